@@ -1,0 +1,63 @@
+package fr.lorlerex.allegro.data.batch.generic.vo;
+
+import fr.lorlerex.allegro.valueObjectAbstract.RemoteNaturalIdAbstract;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * A business attributes that have unique constraint.
+ * </p>
+ **/
+public class RemoteSortingBatchNaturalId extends RemoteNaturalIdAbstract implements Serializable {
+
+	private static final long serialVersionUID = 1306394786440935420L;
+
+	public RemoteSortingBatchNaturalId() {
+		super();
+	}
+
+	/**
+	 * For SortingBatch the natural id is the technical id alone, with no link to a parent or catch
+	 * batch.
+	 */
+	public RemoteSortingBatchNaturalId(Integer id) {
+		this.id = id;
+	}
+
+	/**
+	 * Throws NullPointerException on a null argument, unlike copy, which ignores null.
+	 */
+	public RemoteSortingBatchNaturalId(RemoteSortingBatchNaturalId otherBean) {
+		this(
+			otherBean.getId()
+			);
+	}
+
+    /**
+     * <p>Copies all properties from the argument value object into this value object.</p>
+     */
+    public void copy(RemoteSortingBatchNaturalId otherBean) {
+        if (otherBean != null)
+        {
+			this.setId(otherBean.getId());
+        }
+    }
+
+	/**
+	 * <p>Technical identifier</p>
+	 * <p>
+	 * identifiant technique
+	 * </p>
+	 * @return Integer id
+	 **/
+	private Integer id;
+	public Integer getId() {
+		return this.id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+}

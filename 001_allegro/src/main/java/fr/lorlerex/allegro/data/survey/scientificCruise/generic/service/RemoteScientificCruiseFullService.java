@@ -1,0 +1,99 @@
+package fr.lorlerex.allegro.data.survey.scientificCruise.generic.service;
+
+/**
+ * Remote service for scientific cruises and their clusters.
+ */
+public interface RemoteScientificCruiseFullService
+{
+	/**
+	 * Adds a scientific cruise
+	 * @param remoteFullVO the remoteFullVO to create
+	 * @return the created VO
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO addScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteFullVO);
+	/**
+	 * Updates a scientific cruise
+	 * @param remoteFullVO the remoteFullVO to update
+	 */
+	public void updateScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteFullVO);
+	/**
+	 * Removes a scientific cruise
+	 * @param remoteFullVO the remoteFullVO to remove
+	 */
+	public void removeScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteFullVO);
+	/**
+	 * Gets all scientific cruises
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getAllScientificCruise();
+	/**
+	 * @return the full object that corresponds to the given identifier
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO getScientificCruiseById(java.lang.Integer id);
+	/**
+	 * @return the full objects that correspond to the given identifiers
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByIds(java.lang.Integer[] ids);
+	/**
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByManagerPersonId(java.lang.Integer managerPersonId);
+	/**
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByScientificResearchVesselCode(java.lang.String scientificResearchVesselCode);
+	/**
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByRecorderDepartmentId(java.lang.Integer recorderDepartmentId);
+	/**
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByProgramCode(java.lang.String programCode);
+	/**
+	 * @return RemoteScientificCruiseFullVO[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByRecorderPersonId(java.lang.Integer recorderPersonId);
+	/**
+	 * Checks using the IDs if two RemoteScientificCruiseFullVO are the same
+	 */
+	public boolean remoteScientificCruiseFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteScientificCruiseFullVOFirst, fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteScientificCruiseFullVOSecond);
+	/**
+	 * Checks if two RemoteScientificCruiseFullVO are deeply equal
+	 */
+	public boolean remoteScientificCruiseFullVOsAreEqual(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteScientificCruiseFullVOFirst, fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO remoteScientificCruiseFullVOSecond);
+	/**
+	 * @return RemoteScientificCruiseNaturalId[] 
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseNaturalId[] getScientificCruiseNaturalIds();
+	/**
+	 * @return the full object that corresponds to the given RemoteScientificCruiseNaturalId
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO getScientificCruiseByNaturalId(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseNaturalId scientificCruiseNaturalId);
+	/**
+	 * @return the natural id object that corresponds to the given identifier
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseNaturalId getScientificCruiseNaturalIdById(java.lang.Integer id);
+	/**
+	 * Ajoute ou met à jour une campagne avec ses dépendances
+	 * @param clusterScientificCruise the clusterScientificCruise to create or update
+	 * @return l'objet enregistré
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise addOrUpdateClusterScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise clusterScientificCruise);
+	/**
+	 * Récupère les campagnes et leurs dépendances depuis une date de synchronisation
+	 * @param lastSynchroDate Date de derniere synchronisation
+	 * @param recorderDepartmentId Departement proprietaire des données
+	 * @param programIds Programmes souhaites
+	 * @param vesselId Navire souhaite
+	 * @param managerPersonId Responsable des données
+	 * @return les objets trouvés
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise[] getAllClusterScientificCruiseSinceDateSynchro(java.sql.Timestamp lastSynchroDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] programIds, java.lang.Integer vesselId, java.lang.Integer managerPersonId);
+	/**
+	 * Récupère une campagne et ses dépendances via son identifiant
+	 * @param id the id of the object
+	 * @return l'objet trouvé
+	 */
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise getClusterScientificCruiseByIdentifiers(java.lang.Integer id);
+}

@@ -1,0 +1,146 @@
+package fr.lorlerex.allegro.referential.generic.cluster;
+
+/**
+ * Serializable value object for a numerical precision, identified by an Integer id plus idLocal.
+ * No field is validated.
+ */
+public class ClusterNumericalPrecision extends fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract implements java.io.Serializable {
+	
+	/**
+	 * Changing this value makes instances serialized earlier fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2487757257111701480L;
+
+	public ClusterNumericalPrecision() {
+	}
+
+	/**
+	 * Leaves id, idLocal and updateDate null.
+	 */
+	public ClusterNumericalPrecision(java.lang.String name, java.lang.String description, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId) {
+		this.name = name;
+		this.description = description;
+		this.statusNaturalId = statusNaturalId;
+	}
+
+	/**
+	 * Parameter order must match the call in the copy constructor. Swapping the two Integers or
+	 * the two Strings still compiles.
+	 */
+	public ClusterNumericalPrecision(java.lang.Integer id, java.lang.Integer idLocal, java.lang.String name, java.lang.String description, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId) {
+		this.id = id;
+		this.idLocal = idLocal;
+		this.name = name;
+		this.description = description;
+		this.updateDate = updateDate;
+		this.statusNaturalId = statusNaturalId;
+	}
+
+	/**
+	 * Throws NullPointerException on a null otherBean. The Timestamp and status object are shared
+	 * with it.
+	 */
+	public ClusterNumericalPrecision(ClusterNumericalPrecision otherBean) {
+		this(otherBean.getId(), otherBean.getIdLocal(), otherBean.getName(), otherBean.getDescription(), otherBean.getUpdateDate(), otherBean.getStatusNaturalId());
+	}
+
+	/**
+	 * A null otherBean leaves this unchanged. Otherwise every field is overwritten through the
+	 * setters, nulls included.
+	 */
+	public void copy(ClusterNumericalPrecision otherBean) {
+		if (otherBean != null) {
+			this.setId(otherBean.getId());
+			this.setIdLocal(otherBean.getIdLocal());
+			this.setName(otherBean.getName());
+			this.setDescription(otherBean.getDescription());
+			this.setUpdateDate(otherBean.getUpdateDate());
+			this.setStatusNaturalId(otherBean.getStatusNaturalId());
+		}
+	}
+
+	/**
+	 * <p>
+	 * Identifiant de la précision numérique
+	 * </p>
+	 */
+	private java.lang.Integer id;
+
+	public java.lang.Integer getId() {
+		return this.id;
+	}
+
+	public void setId(java.lang.Integer id) {
+		this.id = id;
+	}
+	/**
+	 * <p>
+	 * Identifiant local de la précision numérique
+	 * </p>
+	 */
+	private java.lang.Integer idLocal;
+
+	public java.lang.Integer getIdLocal() {
+		return this.idLocal;
+	}
+
+	public void setIdLocal(java.lang.Integer idLocal) {
+		this.idLocal = idLocal;
+	}
+	/**
+	 * <p>
+	 * Nom de la précision numérique
+	 * </p>
+	 */
+	private java.lang.String name;
+
+	public java.lang.String getName() {
+		return this.name;
+	}
+
+	public void setName(java.lang.String name) {
+		this.name = name;
+	}
+	/**
+	 * <p>
+	 * Description de la précision numérique
+	 * </p>
+	 */
+	private java.lang.String description;
+
+	public java.lang.String getDescription() {
+		return this.description;
+	}
+
+	public void setDescription(java.lang.String description) {
+		this.description = description;
+	}
+	/**
+	 * <p>
+	 * date de la dernière mise à jour des données
+	 * </p>
+	 */
+	private java.sql.Timestamp updateDate;
+
+	public java.sql.Timestamp getUpdateDate() {
+		return this.updateDate;
+	}
+
+	public void setUpdateDate(java.sql.Timestamp updateDate) {
+		this.updateDate = updateDate;
+	}
+	/**
+	 * <p>
+	 * Statut de la donnée
+	 * </p>
+	 */
+	private fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId;
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId getStatusNaturalId() {
+		return this.statusNaturalId;
+	}
+
+	public void setStatusNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId) {
+		this.statusNaturalId = statusNaturalId;
+	}
+}

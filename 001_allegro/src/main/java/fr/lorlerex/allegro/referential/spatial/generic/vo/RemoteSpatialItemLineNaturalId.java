@@ -1,0 +1,77 @@
+package fr.lorlerex.allegro.referential.spatial.generic.vo;
+
+/**
+ * Natural id of a spatial item line: the numeric id alone.
+ */
+public class RemoteSpatialItemLineNaturalId extends fr.lorlerex.allegro.valueObjectAbstract.RemoteNaturalIdAbstract
+		implements java.io.Serializable
+{
+	private static final long serialVersionUID = -2119503894700731094L;
+
+	private java.lang.Integer id;
+
+	/**
+	 * Empty constructor
+	 */
+	public RemoteSpatialItemLineNaturalId()
+	{
+	}
+
+	/**
+	 * This constructor initializes all fields
+	 */
+	public RemoteSpatialItemLineNaturalId(java.lang.Integer id)
+	{
+		// No check is made here, so a null id is accepted.
+		this.id = id;
+	}
+
+	/**
+	 * Copies constructor from other RemoteSpatialItemLineNaturalId
+	 * 
+	 * @param otherBean
+	 *            the bean to copy
+	 * @see #RemoteSpatialItemLineNaturalId(java.lang.Integer)
+	 */
+	public RemoteSpatialItemLineNaturalId(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemLineNaturalId otherBean)
+	{
+		// Throws NullPointerException when otherBean is null.
+		this(otherBean.getId());
+	}
+
+	/**
+	 * Copies the content of <code>otherBean</code> into <code>this</code> bean.
+	 * 
+	 * @param otherBean
+	 *            the bean to copy
+	 * @see #RemoteSpatialItemLineNaturalId
+	 */
+	public void copy(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemLineNaturalId otherBean)
+	{
+		// A null source leaves this id unchanged. A null id in the source is copied over as null.
+		if (otherBean != null)
+		{
+			this.setId(otherBean.getId());
+		}
+	}
+
+	/**
+	 * @return id
+	 */
+	public java.lang.Integer getId()
+	{
+		return this.id;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(java.lang.Integer id)
+	{
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,77 @@
+package fr.lorlerex.allegro.referential.spatial.generic.vo;
+
+/**
+ * Natural id of a spatial item point: the numeric id alone.
+ */
+public class RemoteSpatialItemPointNaturalId extends fr.lorlerex.allegro.valueObjectAbstract.RemoteNaturalIdAbstract
+		implements java.io.Serializable
+{
+	private static final long serialVersionUID = -1989315866745815627L;
+
+	private java.lang.Integer id;
+
+	/**
+	 * Empty constructor
+	 */
+	public RemoteSpatialItemPointNaturalId()
+	{
+	}
+
+	/**
+	 * This constructor initializes all fields
+	 */
+	public RemoteSpatialItemPointNaturalId(java.lang.Integer id)
+	{
+		// No check is made here, so a null id is accepted.
+		this.id = id;
+	}
+
+	/**
+	 * Copies constructor from other RemoteSpatialItemPointNaturalId
+	 * 
+	 * @param otherBean
+	 *            the bean to copy
+	 * @see #RemoteSpatialItemPointNaturalId(java.lang.Integer)
+	 */
+	public RemoteSpatialItemPointNaturalId(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId otherBean)
+	{
+		// Throws NullPointerException when otherBean is null.
+		this(otherBean.getId());
+	}
+
+	/**
+	 * Copies the content of <code>otherBean</code> into <code>this</code> bean.
+	 * 
+	 * @param otherBean
+	 *            the bean to copy
+	 * @see #RemoteSpatialItemPointNaturalId
+	 */
+	public void copy(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId otherBean)
+	{
+		// A null source leaves this id unchanged. A null id in the source is copied over as null.
+		if (otherBean != null)
+		{
+			this.setId(otherBean.getId());
+		}
+	}
+
+	/**
+	 * @return id
+	 */
+	public java.lang.Integer getId()
+	{
+		return this.id;
+	}
+
+	/**
+	 * @param id
+	 *            the id to set
+	 */
+	public void setId(java.lang.Integer id)
+	{
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,109 @@
+package fr.lorlerex.allegro.technical.synchronization.generic.service;
+
+import fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization;
+import fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO;
+import fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId;
+
+import java.sql.Timestamp;
+
+/**
+ * Operations on synchronization entries in two shapes. The RemoteDataSynchronizationFullVO methods
+ * handle entries without idLocal. The ClusterDataSynchronization methods also carry idLocal, the
+ * id of the record to synchronize. RemoteDataSynchronizationNaturalId holds only an Integer id, so
+ * the natural-id lookups use the same kind of key as getDataSynchronizationById. The since-date
+ * listing filters on vesselId, an Integer, while the rows it returns carry vesselCode as a String.
+ * Its ids, page and size parameters are boxed types, so null can be passed.
+ */
+public interface RemoteDataSynchronizationFullService
+{
+
+    /**
+     * @param remoteDataSynchronizationFullVO
+     * @return RemoteDataSynchronizationFullVO
+     */
+    public RemoteDataSynchronizationFullVO addDataSynchronization( RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVO );
+
+    /**
+     * @param remoteDataSynchronizationFullVO
+     */
+    public void updateDataSynchronization( RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVO );
+
+    /**
+     * @param remoteDataSynchronizationFullVO
+     */
+    public void removeDataSynchronization( RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVO );
+
+    /**
+     * @return RemoteDataSynchronizationFullVO[]
+     */
+    public RemoteDataSynchronizationFullVO[] getAllDataSynchronization();
+
+    /**
+     * @param id
+     * @return RemoteDataSynchronizationFullVO
+     */
+    public RemoteDataSynchronizationFullVO getDataSynchronizationById( java.lang.Integer id );
+
+    /**
+     * @param ids
+     * @return RemoteDataSynchronizationFullVO[]
+     */
+    public RemoteDataSynchronizationFullVO[] getDataSynchronizationByIds( java.lang.Integer[] ids );
+
+    /**
+     * @param remoteDataSynchronizationFullVOFirst
+     * @param remoteDataSynchronizationFullVOSecond
+     * @return boolean
+     */
+    public boolean remoteDataSynchronizationFullVOsAreEqualOnIdentifiers( RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond );
+
+    /**
+     * @param remoteDataSynchronizationFullVOFirst
+     * @param remoteDataSynchronizationFullVOSecond
+     * @return boolean
+     */
+    public boolean remoteDataSynchronizationFullVOsAreEqual( RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond );
+
+    /**
+     * @return RemoteDataSynchronizationNaturalId[]
+     */
+    public RemoteDataSynchronizationNaturalId[] getDataSynchronizationNaturalIds();
+
+    /**
+     * @param remoteDataSynchronizationNaturalId
+     * @return RemoteDataSynchronizationFullVO
+     */
+    public RemoteDataSynchronizationFullVO getDataSynchronizationByNaturalId( RemoteDataSynchronizationNaturalId remoteDataSynchronizationNaturalId );
+
+    /**
+     * @param id
+     * @return RemoteDataSynchronizationNaturalId
+     */
+    public RemoteDataSynchronizationNaturalId getDataSynchronizationNaturalIdById( java.lang.Integer id );
+
+    /**
+     * Ajoute ou merge un enregistrement des données à synchroniser
+     * @param clusterDataSynchronization
+     * @return ClusterDataSynchronization
+     */
+    public ClusterDataSynchronization addOrUpdateClusterDataSynchronization( ClusterDataSynchronization clusterDataSynchronization );
+
+    /**
+     * Liste des enregistrements à synchroniser à partir d'une date d'update
+     * @param updateDate
+     * @param vesselId
+     * @param ids
+     * @param page
+     * @param size
+     * @return ClusterDataSynchronization[]
+     */
+    public ClusterDataSynchronization[] getAllClusterDataSynchronizationSinceDateSynchro( Timestamp updateDate, java.lang.Integer vesselId, java.lang.Integer[] ids, java.lang.Integer page, java.lang.Integer size );
+
+    /**
+     * Récupère un enregistrement des données à synchroniser par l'identifiant de la synchro
+     * @param id
+     * @return ClusterDataSynchronization
+     */
+    public ClusterDataSynchronization getClusterDataSynchronizationByIdentifiers( java.lang.Integer id );
+
+}

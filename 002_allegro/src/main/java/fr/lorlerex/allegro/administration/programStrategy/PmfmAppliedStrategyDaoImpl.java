@@ -1,0 +1,150 @@
+package fr.lorlerex.allegro.administration.programStrategy;
+
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId;
+import fr.lorlerex.allegro.referential.pmfm.Pmfm;
+
+/**
+ * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy
+ */
+public class PmfmAppliedStrategyDaoImpl extends fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDaoBase
+{
+
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toPmfmAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO)
+     */
+    @Override
+    public void toPmfmAppliedStrategyFullVO(
+            PmfmAppliedStrategy source,
+            PmfmAppliedStrategyFullVO target)
+    {
+    	// The base conversion runs first; the ids below are then read from the composite key. The
+    	// key's pmfm and applied strategy must both be set, or a NullPointerException is thrown.
+    	super.toPmfmAppliedStrategyFullVO(source, target);
+
+        target.setPmfmId(source.getPmfmAppliedStrategyPk().getPmfm().getId());        
+        target.setAppliedStrategyId(source.getPmfmAppliedStrategyPk().getAppliedStrategy().getId());
+
+    	// The analysis instrument is optional; when it is null, the instrument id on the target is
+    	// left unchanged.
+    	if (source.getAnalysisInstrument() != null) {
+            target.setAnalysisInstrumentId(source.getAnalysisInstrument().getId());
+    	}
+    }
+    
+    @Override
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO toPmfmAppliedStrategyFullVO(final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity) {
+        return super.toPmfmAppliedStrategyFullVO(entity);
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified VO
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private PmfmAppliedStrategy loadPmfmAppliedStrategyFromPmfmAppliedStrategyFullVO(PmfmAppliedStrategyFullVO pmfmAppliedStrategyFullVO) {
+    	// Both ids are needed to address the stored row by its composite key. If either one is
+    	// null, a blank entity is returned without querying.
+    	if (pmfmAppliedStrategyFullVO.getAppliedStrategyId() != null &&
+    	        pmfmAppliedStrategyFullVO.getPmfmId() != null) {
+			AppliedStrategy appliedStrategy = getAppliedStrategyDao().findAppliedStrategyById(
+					pmfmAppliedStrategyFullVO.getAppliedStrategyId());
+			Pmfm pmfm = getPmfmDao().findPmfmById(pmfmAppliedStrategyFullVO.getPmfmId());
+			// The row is looked up by its pair (applied strategy, pmfm) after each part is
+			// resolved through its own DAO.
+			PmfmAppliedStrategy pmfmAppliedStrategy = load(appliedStrategy, pmfm);
+			// A missing row gives a blank entity with an empty key rather than an error. This
+			// method does not put the VO's ids into that key.
+			if (pmfmAppliedStrategy == null) {
+				pmfmAppliedStrategy = PmfmAppliedStrategy.Factory.newInstance();
+			}
+			return pmfmAppliedStrategy;
+    	}
+    	return PmfmAppliedStrategy.Factory.newInstance();
+    }
+    
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy pmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO pmfmAppliedStrategyFullVO)
+     {
+        // The entity is loaded or created first, then filled from the VO with copyIfNull passed as
+        // true.
+        PmfmAppliedStrategy entity = this.loadPmfmAppliedStrategyFromPmfmAppliedStrategyFullVO(pmfmAppliedStrategyFullVO);
+        this.pmfmAppliedStrategyFullVOToEntity(pmfmAppliedStrategyFullVO, entity, true);
+        return entity;
+     }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDaoBase#pmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy, boolean)
+     */
+    @Override
+    public void pmfmAppliedStrategyFullVOToEntity(
+            PmfmAppliedStrategyFullVO source,
+            PmfmAppliedStrategy target, boolean copyIfNull)
+    {
+        super.pmfmAppliedStrategyFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDaoBase#toPmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId)
+     */
+    @Override
+    public void toPmfmAppliedStrategyNaturalId(
+            PmfmAppliedStrategy source,
+            PmfmAppliedStrategyNaturalId target)
+    {
+        super.toPmfmAppliedStrategyNaturalId(source, target);
+
+        // The natural id of this entity is the pair of the pmfm's and applied strategy's natural
+        // ids, each built by its own DAO. A key missing either part throws a NullPointerException.
+        target.setPmfm(getPmfmDao().toPmfmNaturalId(source.getPmfmAppliedStrategyPk().getPmfm()));
+        target.setAppliedStrategy(getAppliedStrategyDao().toAppliedStrategyNaturalId(source.getPmfmAppliedStrategyPk().getAppliedStrategy()));
+    }
+    
+    @Override
+    public PmfmAppliedStrategyNaturalId toPmfmAppliedStrategyNaturalId(final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity) {
+        return super.toPmfmAppliedStrategyNaturalId(entity);
+    }
+
+    /**
+     * Loading from a natural id is not supported.
+     */
+    private PmfmAppliedStrategy loadPmfmAppliedStrategyFromPmfmAppliedStrategyNaturalId(PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId) {
+        // This always throws; natural ids are resolved through
+        // pmfmAppliedStrategyNaturalIdToEntity instead.
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadPmfmAppliedStrategyFromPmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId) not supported.");
+    }
+
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy pmfmAppliedStrategyNaturalIdToEntity(PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
+    {
+        // Each half of the natural id is turned into an entity by its own DAO before the pair is
+        // looked up. The result is null when no row matches.
+        Pmfm pmfmEntity = getPmfmDao().pmfmNaturalIdToEntity(pmfmAppliedStrategyNaturalId.getPmfm());
+        AppliedStrategy appliedStrategyEntity = getAppliedStrategyDao().appliedStrategyNaturalIdToEntity(pmfmAppliedStrategyNaturalId.getAppliedStrategy());
+		return findPmfmAppliedStrategyByNaturalId(pmfmEntity, appliedStrategyEntity);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDaoBase#pmfmAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy, boolean)
+     */
+    @Override
+    public void pmfmAppliedStrategyNaturalIdToEntity(
+            PmfmAppliedStrategyNaturalId source,
+            PmfmAppliedStrategy target, boolean copyIfNull)
+    {
+        super.pmfmAppliedStrategyNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#findPmfmAppliedStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId)
+     */
+    @Override public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy handleFindPmfmAppliedStrategyByLocalNaturalId(
+          fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
+	  throws Exception {
+
+        // Same as pmfmAppliedStrategyNaturalIdToEntity, but each part is resolved through the
+        // local natural id lookup of its DAO.
+        Pmfm pmfmEntity = getPmfmDao().findPmfmByLocalNaturalId(pmfmAppliedStrategyNaturalId.getPmfm());
+        AppliedStrategy appliedStrategyEntity = getAppliedStrategyDao().findAppliedStrategyByLocalNaturalId(pmfmAppliedStrategyNaturalId.getAppliedStrategy());
+		return findPmfmAppliedStrategyByNaturalId(pmfmEntity, appliedStrategyEntity);
+    }
+}

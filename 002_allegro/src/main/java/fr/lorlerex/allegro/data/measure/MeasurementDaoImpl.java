@@ -1,0 +1,133 @@
+package fr.lorlerex.allegro.data.measure;
+
+import fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullServiceException;
+import fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId;
+import fr.lorlerex.allegro.nls.Messages;
+
+/**
+ * @see fr.lorlerex.allegro.data.measure.Measurement
+ */
+public class MeasurementDaoImpl extends MeasurementDaoBase {
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDao#toMeasurementFullVO(fr.lorlerex.allegro.data.measure.Measurement, fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO)
+	 */
+	@Override
+	public void toMeasurementFullVO(
+			Measurement source,
+			MeasurementFullVO target) {
+		// Quality flag and pmfm are dereferenced unconditionally, so a source missing either
+		// throws NullPointerException. The other five associations are optional. When one is null
+		// its target id is not touched, so a reused target keeps its previous value.
+		super.toMeasurementFullVO(source, target);
+		target.setQualityFlagCode( source.getQualityFlag().getCode()  );
+		target.setPmfmId( source.getPmfm().getId()  );
+		if (source.getDepartment() != null) {
+					target.setDepartmentId( source.getDepartment().getId()  );
+		}
+		if (source.getPrecisionType() != null) {
+					target.setPrecisionTypeId( source.getPrecisionType().getId()  );
+		}
+		if (source.getAnalysisInstrument() != null) {
+					target.setAnalysisInstrumentId( source.getAnalysisInstrument().getId()  );
+		}
+		if (source.getNumericalPrecision() != null) {
+					target.setNumericalPrecisionId( source.getNumericalPrecision().getId()  );
+		}
+		if (source.getQualitativeValue() != null) {
+					target.setQualitativeValueId( source.getQualitativeValue().getId()  );
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDao#toMeasurementFullVO(fr.lorlerex.allegro.data.measure.Measurement)
+	 */
+	@Override
+	public MeasurementFullVO toMeasurementFullVO(
+			final Measurement entity) {
+		return super.toMeasurementFullVO(entity);
+	}
+
+
+    /**
+     * Always fails: the entity class is abstract and cannot be built from a value object.
+     */
+    private Measurement loadMeasurementFromMeasurementFullVO(MeasurementFullVO measurementFullVO) {
+        throw new MeasurementFullServiceException(Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#measurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO)
+     */
+    public Measurement measurementFullVOToEntity(MeasurementFullVO measurementFullVO) {
+        // Throws MeasurementFullServiceException before anything is copied, so this method never
+        // returns an entity and the copy below is not reached.
+        Measurement entity = this.loadMeasurementFromMeasurementFullVO(measurementFullVO);
+        this.measurementFullVOToEntity(measurementFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see MeasurementDao#measurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO, fr.lorlerex.allegro.data.measure.Measurement, boolean)
+     */
+    @Override
+    public void measurementFullVOToEntity(MeasurementFullVO source, Measurement target, boolean copyIfNull) {
+        super.measurementFullVOToEntity(source, target, copyIfNull);
+    }
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDao#toMeasurementNaturalId(fr.lorlerex.allegro.data.measure.Measurement, fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId)
+	 */
+	@Override
+	public void toMeasurementNaturalId(
+			Measurement source,
+			MeasurementNaturalId target) {
+		super.toMeasurementNaturalId(source, target);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDao#toMeasurementNaturalId(fr.lorlerex.allegro.data.measure.Measurement)
+	 */
+	@Override
+	public MeasurementNaturalId toMeasurementNaturalId(
+			final Measurement entity) {
+		return super.toMeasurementNaturalId(entity);
+	}
+
+
+    /**
+     * Not supported: always throws {@link UnsupportedOperationException}.
+     */
+    private Measurement loadMeasurementFromMeasurementNaturalId(MeasurementNaturalId measurementNaturalId) {
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadMeasurementFromMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId) not supported.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#measurementNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId)
+     */
+    public Measurement measurementNaturalIdToEntity(MeasurementNaturalId measurementNaturalId) {
+        // A null measurementNaturalId throws NullPointerException here. A null idHarmonie is
+        // passed on to the finder as is.
+        Long idHarmonie = measurementNaturalId.getIdHarmonie();
+        return findMeasurementByNaturalId(idHarmonie);
+    }
+
+    @Override
+    public void measurementNaturalIdToEntity(MeasurementNaturalId source, Measurement target, boolean copyIfNull) {
+        super.measurementNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * This differs from measurementNaturalIdToEntity above. The same idHarmonie is used as the
+     * primary key for findMeasurementById instead of being matched through
+     * findMeasurementByNaturalId.
+     */
+    @Override
+    public Measurement handleFindMeasurementByLocalNaturalId(MeasurementNaturalId measurementNaturalId) throws Exception {
+        // The local natural id is the Harmonie id, looked up as the entity id
+        Long idHarmonie = measurementNaturalId.getIdHarmonie();
+        return this.findMeasurementById(idHarmonie);
+    }
+
+}

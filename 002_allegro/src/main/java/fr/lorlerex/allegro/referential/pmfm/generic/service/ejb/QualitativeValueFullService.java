@@ -1,0 +1,61 @@
+package fr.lorlerex.allegro.referential.pmfm.generic.service.ejb;
+
+/**
+ * @see fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO
+ */
+public interface QualitativeValueFullService
+    extends javax.ejb.EJBLocalObject
+{
+    /**
+     * Local view of the qualitative value service. Its signatures must stay identical to those the
+     * matching bean implements, since the container dispatches calls by method name and parameter
+     * types. Failures reach the caller as EJBException.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO addQualitativeValue(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValue);
+
+    public void updateQualitativeValue(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValue);
+
+    public void removeQualitativeValue(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValue);
+
+    public void removeQualitativeValueByIdentifiers(Long id);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getAllQualitativeValue();
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueById(Long id);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByIds(Long[] id);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByStatusCode(String statusCode);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByParameterCode(String parameterCode);
+
+    public boolean qualitativeValueFullVOsAreEqualOnIdentifiers(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValueFullVOFirst,
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValueFullVOSecond);
+
+    public boolean qualitativeValueFullVOsAreEqual(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValueFullVOFirst,
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValueFullVOSecond);
+
+    /**
+     * entities is a raw Collection, so its element type is not checked at compile time.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] transformCollectionToFullVOArray(
+            java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId[] getQualitativeValueNaturalIds();
+
+    /**
+     * This lookup takes a single Long, idHarmonie. getQualitativeValueByLocalNaturalId below takes
+     * a QualitativeValueNaturalId object instead.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(
+            Long idHarmonie);
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByLocalNaturalId(
+            fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId);
+
+}

@@ -1,0 +1,64 @@
+package fr.lorlerex.allegro.data.measure.generic.vo;
+
+import fr.lorlerex.allegro.valueObjectAbstract.NaturalIdAbstract;
+
+import java.io.Serializable;
+
+/**
+ * Natural identifier of a vessel physical measurement, holding only idHarmonie.
+ */
+public class VesselPhysicalMeasurementNaturalId extends NaturalIdAbstract
+		implements
+			Serializable {
+
+	/**
+	 * Constructor for VOs identifiables natural instances of entity
+	 * VesselPhysicalMeasurement.
+	 */
+
+	public VesselPhysicalMeasurementNaturalId() {
+		super();
+	}
+	/**
+	 * The constructor for VOs identifiables natural instances of entity
+	 * VesselPhysicalMeasurement
+	 */
+
+	public VesselPhysicalMeasurementNaturalId(
+			final java.lang.Integer idHarmonie) {
+		super();
+		this.idHarmonie = idHarmonie;
+
+	}
+	/**
+	 * Constructor using a another Value Object
+	 */
+	public VesselPhysicalMeasurementNaturalId(
+			final fr.lorlerex.allegro.data.measure.generic.vo.VesselPhysicalMeasurementNaturalId otherBean) {
+		// Throws NullPointerException when otherBean is null, whereas copy silently ignores a
+		// null.
+		this(otherBean.getIdHarmonie());
+	}
+	/**
+	 * To use with care, because does'nt allow to detect null values.
+	 */
+	public void copy(
+			final fr.lorlerex.allegro.data.measure.generic.vo.VesselPhysicalMeasurementNaturalId otherBean) {
+		// A null otherBean is ignored, but a null idHarmonie in otherBean overwrites the current
+		// value.
+		if (otherBean != null) {
+			this.setIdHarmonie(otherBean.getIdHarmonie());
+		}
+	}
+	/**
+	 * @see java.io.Serializable
+	 */
+	private static final long serialVersionUID = -3765935124775263037L;
+	private Integer idHarmonie;
+	public Integer getIdHarmonie() {
+		return this.idHarmonie;
+	}
+	public void setIdHarmonie(Integer idHarmonie) {
+		this.idHarmonie = idHarmonie;
+	}
+}

@@ -1,0 +1,56 @@
+package fr.lorlerex.allegro.filters.vo;
+
+import java.io.Serializable;
+
+/**
+ * used for the lower or equals operator, extends BinaryOperatorVO.
+ */
+public class LowerOrEqualsVO extends BinaryOperatorVO implements Serializable {
+
+	private static final long serialVersionUID = 2092072835266167416L;
+
+	/**
+	 * Default constructor
+	 */
+	public LowerOrEqualsVO() {
+		super();
+	}
+
+	/**
+	 * Full constructor
+	 */
+	public LowerOrEqualsVO(final java.lang.String attribute, final java.lang.Object rvalue) {
+		// Attribute and right side value are passed up unchanged. This class fixes only which
+		// comparison applies.
+		super(attribute, rvalue);
+	}
+
+	/**
+	 * Full constructor
+	 */
+	public LowerOrEqualsVO(final java.lang.Long id, final java.lang.String attribute, final java.lang.Object rvalue) {
+		super(id, attribute, rvalue);
+	}
+
+	/**
+	 * Shallow copy constructor
+	 */
+	public LowerOrEqualsVO(final LowerOrEqualsVO otherBean) {
+		// Throws NullPointerException for a null source. The rvalue object is shared, not cloned.
+		this(otherBean.getId(), otherBean.getAttribute(), otherBean.getRvalue());
+	}
+
+	/**
+	 * Shallow copy method
+	 */
+	public void copy(final LowerOrEqualsVO otherBean) {
+		// A null source is ignored. This overload is chosen only when the argument's static type
+		// is LowerOrEqualsVO.
+		if (otherBean != null) {
+			this.setId(otherBean.getId());
+			this.setAttribute(otherBean.getAttribute());
+			this.setRvalue(otherBean.getRvalue());
+		}
+	}
+
+}

@@ -1,0 +1,56 @@
+package fr.lorlerex.allegro.filters.vo;
+
+import java.io.Serializable;
+
+/**
+ * used for the not like operator, extends BinaryOperatorVO.
+ */
+public class NotLikeVO extends BinaryOperatorVO implements Serializable {
+
+	private static final long serialVersionUID = -5689026665846145200L;
+
+	/**
+	 * Default constructor
+	 */
+	public NotLikeVO() {
+		super();
+	}
+
+	/**
+	 * Full constructor
+	 */
+	public NotLikeVO(final java.lang.String attribute, final java.lang.Object rvalue) {
+		// Attribute and right side value are passed up unchanged. This class fixes only which
+		// comparison applies.
+		super(attribute, rvalue);
+	}
+
+	/**
+	 * Full constructor
+	 */
+	public NotLikeVO(final java.lang.Long id, final java.lang.String attribute, final java.lang.Object rvalue) {
+		super(id, attribute, rvalue);
+	}
+
+	/**
+	 * Shallow copy constructor
+	 */
+	public NotLikeVO(final NotLikeVO otherBean) {
+		// Throws NullPointerException for a null source. The rvalue object is shared, not cloned.
+		this(otherBean.getId(), otherBean.getAttribute(), otherBean.getRvalue());
+	}
+
+	/**
+	 * Shallow copy method
+	 */
+	public void copy(final NotLikeVO otherBean) {
+		// A null source is ignored. This overload is chosen only when the argument's static type
+		// is NotLikeVO.
+		if (otherBean != null) {
+			this.setId(otherBean.getId());
+			this.setAttribute(otherBean.getAttribute());
+			this.setRvalue(otherBean.getRvalue());
+		}
+	}
+
+}

@@ -1,0 +1,72 @@
+package fr.lorlerex.allegro.referential.taxon.generic.vo;
+
+import java.io.Serializable;
+
+/**
+ * Natural id of a reference taxon. It holds idHarmonie and nothing else, so only that value tells
+ * two natural ids apart.
+ */
+public class ReferenceTaxonNaturalId extends fr.lorlerex.allegro.valueObjectAbstract.NaturalIdAbstract
+        implements Serializable
+{
+    /**
+     * The version identifier for this class
+     */
+    private static final long serialVersionUID = -3236098757824574545L;
+
+    private java.lang.Integer idHarmonie;
+
+	/**
+	 * Default constructor
+	 */
+	public ReferenceTaxonNaturalId()
+	{
+		super();
+	}
+
+	/**
+	 * Minimal constructor
+	 */
+	public ReferenceTaxonNaturalId(
+		java.lang.Integer idHarmonie)
+	{
+		super();
+		this.idHarmonie = idHarmonie;
+	}
+
+	/**
+	 * Throws NullPointerException when otherBean is null, whereas copy ignores null.
+	 */
+	public ReferenceTaxonNaturalId(ReferenceTaxonNaturalId otherBean)
+	{
+		this(
+			otherBean.getIdHarmonie());
+	}
+
+	/**
+	 * A code use to group entities 
+	 */
+	public java.lang.Integer getIdHarmonie()
+	{
+		return this.idHarmonie;
+	}
+
+	/**
+	 * A code use to group entities 
+	 */
+	public void setIdHarmonie(java.lang.Integer idHarmonie)
+	{
+		this.idHarmonie = idHarmonie;
+	}
+
+	/**
+	 * <p>Copies all properties from the argument value object into this value object.</p>
+	 */
+	public void copy(ReferenceTaxonNaturalId otherBean)
+	{
+		if (otherBean != null)
+		{
+			this.setIdHarmonie(otherBean.getIdHarmonie());
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package fr.lorlerex.allegro.administration.programStrategy;
+
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId;
+
+/**
+ * @see fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser
+ */
+public class Program2RecorderUserDaoImpl
+        extends Program2RecorderUserDaoBase
+{
+
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser handleCreateFromClusterProgram2RecorderUser(
+            fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser clusterProgram2RecorderUser) {
+        //TODO verify behavior of createFromClusterProgram2RecorderUser for entity Program2RecorderUser
+        return null;
+    }
+
+    public void toRemoteProgram2RecorderUserFullVO(fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO target) {
+        // The superclass copies the generated attributes first. Anything this class sets on target
+        // must come after this call, or the superclass copy would overwrite it.
+        super.toRemoteProgram2RecorderUserFullVO(source, target);
+        // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserFullVO !
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUserDao#toRemoteProgram2RecorderUserFullVO(Program2RecorderUser)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO toRemoteProgram2RecorderUserFullVO(final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity) {
+        return super.toRemoteProgram2RecorderUserFullVO(entity);
+    }
+
+    /**
+     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private Program2RecorderUser loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO(RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVO) {
+        // TODO implements loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO) not yet implemented.");
+    }
+
+    public Program2RecorderUser remoteProgram2RecorderUserFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVO) {
+        Program2RecorderUser entity = this.loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO(remoteProgram2RecorderUserFullVO);
+        this.remoteProgram2RecorderUserFullVOToEntity(remoteProgram2RecorderUserFullVO, entity, true);
+        return entity;
+    }
+
+    public void remoteProgram2RecorderUserFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO source, fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser target, boolean copyIfNull) {
+        // copyIfNull is passed on unchanged. Values this class adds to target belong after the
+        // superclass call, for the same overwrite reason.
+        super.remoteProgram2RecorderUserFullVOToEntity(source, target, copyIfNull);
+        // WARNING: verify that the generated toEntity attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserFullVO !
+    }
+
+    public void toRemoteProgram2RecorderUserNaturalId(fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId target) {
+        // The same ordering rule applies here: extra values go on target only after the superclass
+        // copy.
+        super.toRemoteProgram2RecorderUserNaturalId(source, target);
+        // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserNaturalId !
+    }
+
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId toRemoteProgram2RecorderUserNaturalId(final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity) {
+        return super.toRemoteProgram2RecorderUserNaturalId(entity);
+    }
+
+    /**
+     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private Program2RecorderUser loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId(RemoteProgram2RecorderUserNaturalId remoteProgram2RecorderUserNaturalId) {
+        // TODO implements loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId) not yet implemented.");
+    }
+
+    public Program2RecorderUser remoteProgram2RecorderUserNaturalIdToEntity(RemoteProgram2RecorderUserNaturalId remoteProgram2RecorderUserNaturalId) {
+        Program2RecorderUser entity = this.loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId(remoteProgram2RecorderUserNaturalId);
+        this.remoteProgram2RecorderUserNaturalIdToEntity(remoteProgram2RecorderUserNaturalId, entity, true);
+        return entity;
+    }
+
+    public void remoteProgram2RecorderUserNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId source, fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser target, boolean copyIfNull) {
+        // copyIfNull is passed through as given. Extra fields on target must be set after this
+        // call.
+        super.remoteProgram2RecorderUserNaturalIdToEntity(source, target, copyIfNull);
+        // WARNING: verify that the generated toEntity attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserNaturalId !
+    }
+
+    public void toClusterProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser target) {
+        // The superclass copy runs first. Properties added to the cluster object must be set after
+        // it.
+        super.toClusterProgram2RecorderUser(source, target);
+        // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by ClusterProgram2RecorderUser !
+    }
+
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser toClusterProgram2RecorderUser(final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity) {
+        return super.toClusterProgram2RecorderUser(entity);
+    }
+
+    /**
+     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private Program2RecorderUser loadProgram2RecorderUserFromClusterProgram2RecorderUser(ClusterProgram2RecorderUser clusterProgram2RecorderUser) {
+        // TODO implements loadProgram2RecorderUserFromClusterProgram2RecorderUser
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromClusterProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser) not yet implemented.");
+    }
+
+    public Program2RecorderUser clusterProgram2RecorderUserToEntity(ClusterProgram2RecorderUser clusterProgram2RecorderUser) {
+        Program2RecorderUser entity = this.loadProgram2RecorderUserFromClusterProgram2RecorderUser(clusterProgram2RecorderUser);
+        this.clusterProgram2RecorderUserToEntity(clusterProgram2RecorderUser, entity, true);
+        return entity;
+    }
+
+    public void clusterProgram2RecorderUserToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser source, fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser target, boolean copyIfNull) {
+        // Values added to target belong after this call so the superclass copy does not replace
+        // them.
+        super.clusterProgram2RecorderUserToEntity(source, target, copyIfNull);
+        // WARNING: verify that the generated toEntity attribute do not overwrite any property enhanced by ClusterProgram2RecorderUser !
+    }
+
+}

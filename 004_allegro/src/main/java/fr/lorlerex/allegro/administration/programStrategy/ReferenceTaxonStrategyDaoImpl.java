@@ -1,0 +1,234 @@
+package fr.lorlerex.allegro.administration.programStrategy;
+
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId;
+
+/**
+ * @see fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy
+ */
+public class ReferenceTaxonStrategyDaoImpl
+    extends ReferenceTaxonStrategyDaoBase
+{
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO
+     */
+    @Override
+    public void toRemoteReferenceTaxonStrategyFullVO(
+        ReferenceTaxonStrategy source,
+        RemoteReferenceTaxonStrategyFullVO target)
+    {
+        // Delegates unchanged to ReferenceTaxonStrategyDaoBase, so this conversion behaves exactly
+        // as the base class defines it. Extra mapping added here applies to every caller that goes
+        // through this DAO.
+        super.toRemoteReferenceTaxonStrategyFullVO(
+            source,
+            target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO
+     */
+    @Override
+    public RemoteReferenceTaxonStrategyFullVO toRemoteReferenceTaxonStrategyFullVO(
+        ReferenceTaxonStrategy entity)
+    {
+        // Plain delegation to the base class, with no mapping of its own.
+        return super.toRemoteReferenceTaxonStrategyFullVO(entity);
+    }
+
+    /**
+    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    *
+    * @param remoteReferenceTaxonStrategyFullVO
+    * @return {@link ReferenceTaxonStrategy}
+    * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO
+    * @see #remoteReferenceTaxonStrategyFullVOToEntity
+    */
+    private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO(
+        RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVO)
+    {
+        // TODO implement loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO
+     */
+    public ReferenceTaxonStrategy remoteReferenceTaxonStrategyFullVOToEntity(
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVO)
+    {
+        // The entity has to exist before the copy below, because the three-argument overload only
+        // fills a target it is handed and cannot return a new one. Any exception from the loader
+        // propagates from here, before a single property is copied.
+        fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO(remoteReferenceTaxonStrategyFullVO);
+        // The flag is fixed to true on this path; callers that need copyIfNull false must call the
+        // three-argument overload themselves with an entity they already hold.
+        this.remoteReferenceTaxonStrategyFullVOToEntity(remoteReferenceTaxonStrategyFullVO, entity, true);
+        // Returns the instance the loader supplied, filled in place, not a copy of it.
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO
+     */
+    @Override
+    public void remoteReferenceTaxonStrategyFullVOToEntity(
+        RemoteReferenceTaxonStrategyFullVO source,
+        ReferenceTaxonStrategy target,
+        boolean copyIfNull)
+    {
+        // Passes source, target and copyIfNull through untouched; null handling for either
+        // argument is whatever the base class does.
+        super.remoteReferenceTaxonStrategyFullVOToEntity(
+            source,
+            target,
+            copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId
+     */
+    @Override
+    public void toRemoteReferenceTaxonStrategyNaturalId(
+        ReferenceTaxonStrategy source,
+        RemoteReferenceTaxonStrategyNaturalId target)
+    {
+        // Delegation only; the natural id form is filled by the base class.
+        super.toRemoteReferenceTaxonStrategyNaturalId(
+            source,
+            target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId
+     */
+    @Override
+    public RemoteReferenceTaxonStrategyNaturalId toRemoteReferenceTaxonStrategyNaturalId(
+        ReferenceTaxonStrategy entity)
+    {
+        return super.toRemoteReferenceTaxonStrategyNaturalId(entity);
+    }
+
+    /**
+    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    *
+    * @param remoteReferenceTaxonStrategyNaturalId
+    * @return {@link ReferenceTaxonStrategy}
+    * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId
+    * @see #remoteReferenceTaxonStrategyNaturalIdToEntity
+    */
+    private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId(
+        RemoteReferenceTaxonStrategyNaturalId remoteReferenceTaxonStrategyNaturalId)
+    {
+        // TODO implement loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId
+     */
+    public ReferenceTaxonStrategy remoteReferenceTaxonStrategyNaturalIdToEntity(
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId remoteReferenceTaxonStrategyNaturalId)
+    {
+        // Same order as the full value object path: obtain the entity, then fill it. A loader
+        // exception leaves nothing copied.
+        fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId(remoteReferenceTaxonStrategyNaturalId);
+        // copyIfNull is fixed to true here as well.
+        this.remoteReferenceTaxonStrategyNaturalIdToEntity(remoteReferenceTaxonStrategyNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId
+     */
+    @Override
+    public void remoteReferenceTaxonStrategyNaturalIdToEntity(
+        RemoteReferenceTaxonStrategyNaturalId source,
+        ReferenceTaxonStrategy target,
+        boolean copyIfNull)
+    {
+        // Passes all three arguments to the base class unchanged.
+        super.remoteReferenceTaxonStrategyNaturalIdToEntity(
+            source,
+            target,
+            copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy
+     */
+    @Override
+    public void toClusterReferenceTaxonStrategy(
+        ReferenceTaxonStrategy source,
+        ClusterReferenceTaxonStrategy target)
+    {
+        // Delegation only; the cluster form is filled by the base class.
+        super.toClusterReferenceTaxonStrategy(
+            source,
+            target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy
+     */
+    @Override
+    public ClusterReferenceTaxonStrategy toClusterReferenceTaxonStrategy(
+        ReferenceTaxonStrategy entity)
+    {
+        return super.toClusterReferenceTaxonStrategy(entity);
+    }
+
+    /**
+    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    *
+    * @param clusterReferenceTaxonStrategy
+    * @return {@link ReferenceTaxonStrategy}
+    * @see fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy
+    * @see #clusterReferenceTaxonStrategyToEntity
+    */
+    private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy(
+        ClusterReferenceTaxonStrategy clusterReferenceTaxonStrategy)
+    {
+        // TODO implement loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy
+     */
+    public ReferenceTaxonStrategy clusterReferenceTaxonStrategyToEntity(
+        fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy clusterReferenceTaxonStrategy)
+    {
+        // Same load-then-fill order as the other two conversions; the cluster value object must
+        // yield an entity before the copy can run.
+        fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy(clusterReferenceTaxonStrategy);
+        // copyIfNull is fixed to true, matching the other one-argument conversions.
+        this.clusterReferenceTaxonStrategyToEntity(clusterReferenceTaxonStrategy, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy
+     */
+    @Override
+    public void clusterReferenceTaxonStrategyToEntity(
+        ClusterReferenceTaxonStrategy source,
+        ReferenceTaxonStrategy target,
+        boolean copyIfNull)
+    {
+        super.clusterReferenceTaxonStrategyToEntity(
+            source,
+            target,
+            copyIfNull);
+    }
+
+    @Override
+    protected ReferenceTaxonStrategy handleCreateFromClusterReferenceTaxonStrategy(ClusterReferenceTaxonStrategy clusterReferenceTaxonStrategy)
+    {
+        // TODO implement handleCreateFromClusterReferenceTaxonStrategy
+        return null;
+    }
+
+}

@@ -1,0 +1,73 @@
+package fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb;
+
+/**
+ * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO
+ * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId
+ */
+public interface RemotePmfmStrategyFullService
+   extends javax.ejb.EJBLocalObject
+{
+
+	/**
+	 * Local EJB interface despite the Remote prefix, callable only in the same JVM and declaring
+	 * no RemoteException. Only add returns the VO.
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO addPmfmStrategy(
+		fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy);
+
+	public void updatePmfmStrategy(
+		fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy);
+
+	public void removePmfmStrategy(
+		fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy);
+
+
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getAllPmfmStrategy();
+
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByAcquisitionLevelCode(
+		java.lang.String acquisitionLevelCode);
+
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByPmfmId(
+		java.lang.Long pmfmId);
+
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByStrategyId(
+		java.lang.Long strategyId);
+
+	/**
+	 * The precision type id is an Integer, unlike the Long ids of the other lookups.
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByPrecisionTypeId(
+		java.lang.Integer precisionTypeId);
+
+	/**
+	* 
+	 *        find 'pmfmStrategy' with corresponding 'acquisitionLevel', 'pmfm' and 'strategy'
+	 *      
+	*/
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO getPmfmStrategyByIdentifiers(
+		java.lang.String acquisitionLevelCode,
+		java.lang.Long pmfmId,
+		java.lang.Long strategyId);
+
+	/**
+	 * This compares on identifiers only, as the name says; the full comparison follows.
+	 */
+	public boolean remotePmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond);
+
+	public boolean remotePmfmStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond);
+
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId[] getPmfmStrategyNaturalIds();
+
+	/**
+	 * Three natural ids in the same order as getPmfmStrategyByIdentifiers: acquisition level, then
+	 * pmfm, then strategy.
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId strategy);
+
+	/**
+	 * Keys are String, Long, Long in the same positions as getPmfmStrategyByIdentifiers; swapping
+	 * the two Longs still compiles, so keep the order.
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy getClusterPmfmStrategyByIdentifiers(java.lang.String cpeOrdre, java.lang.Long fknPmfmCodh, java.lang.Long pstrCode);
+
+}

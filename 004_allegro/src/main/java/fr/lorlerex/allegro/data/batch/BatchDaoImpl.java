@@ -1,0 +1,175 @@
+package fr.lorlerex.allegro.data.batch;
+
+/**
+ * DAO that maps Batch entities to and from RemoteBatchFullVO, RemoteBatchNaturalId and
+ * ClusterBatch. Each overridden mapping here forwards to BatchDaoBase unchanged.
+ */
+public class BatchDaoImpl
+    extends fr.lorlerex.allegro.data.batch.BatchDaoBase
+{
+
+	/**
+	 * Writes into a target the caller supplies. The overload below returns its result instead.
+	 */
+	@Override
+	public void toRemoteBatchFullVO(
+	    fr.lorlerex.allegro.data.batch.Batch source,
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO target) {
+		super.toRemoteBatchFullVO( source, target );
+	}
+
+	@Override
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO toRemoteBatchFullVO(
+	    fr.lorlerex.allegro.data.batch.Batch entity) {
+		return super.toRemoteBatchFullVO( entity );
+	}
+
+	/**
+	 * <p>
+	 * Loads the instance of
+	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
+	 * {@link fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO}.
+	 * Not implemented yet: always throws.
+	 * </p>
+	 * 
+	 * @param remoteBatchFullVO
+	 * @return fr.lorlerex.allegro.data.batch.Batch
+	 */
+	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromRemoteBatchFullVO(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVO) {
+		// TODO implement loadBatchFromRemoteBatchFullVO
+		throw new java.lang.UnsupportedOperationException(
+		    "fr.lorlerex.allegro.data.batch.loadBatchFromRemoteBatchFullVO(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO) not yet implemented.");
+	}
+
+	/**
+	 * Builds an entity from a full VO in two steps. The loader supplies the entity, then the VO is
+	 * copied onto it with copyIfNull true. The loader must run first because the copy writes into
+	 * the entity it returns.
+	 */
+	public fr.lorlerex.allegro.data.batch.Batch remoteBatchFullVOToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVO) {
+		fr.lorlerex.allegro.data.batch.Batch entity = this
+		    .loadBatchFromRemoteBatchFullVO( remoteBatchFullVO );
+		this.remoteBatchFullVOToEntity( remoteBatchFullVO, entity, true );
+		return entity;
+	}
+
+	/**
+	 * copyIfNull is passed through unchanged. The single-argument conversions in this class always
+	 * pass true.
+	 */
+	@Override
+	public void remoteBatchFullVOToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO source,
+	    fr.lorlerex.allegro.data.batch.Batch target, boolean copyIfNull) {
+		super.remoteBatchFullVOToEntity( source, target, copyIfNull );
+	}
+
+	@Override
+	public void toRemoteBatchNaturalId(
+	    fr.lorlerex.allegro.data.batch.Batch source,
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId target) {
+		super.toRemoteBatchNaturalId( source, target );
+	}
+
+	@Override
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId toRemoteBatchNaturalId(
+	    fr.lorlerex.allegro.data.batch.Batch entity) {
+		return super.toRemoteBatchNaturalId( entity );
+	}
+
+	/**
+	 * <p>
+	 * Loads the instance of
+	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
+	 * {@link fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId}.
+	 * Not implemented yet: always throws.
+	 * </p>
+	 * 
+	 * @param remoteBatchNaturalId
+	 * @return fr.lorlerex.allegro.data.batch.Batch
+	 */
+	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromRemoteBatchNaturalId(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId remoteBatchNaturalId) {
+		// TODO implement loadBatchFromRemoteBatchNaturalId
+		throw new java.lang.UnsupportedOperationException(
+		    "fr.lorlerex.allegro.data.batch.loadBatchFromRemoteBatchNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId) not yet implemented.");
+	}
+
+	/**
+	 * Same two steps as remoteBatchFullVOToEntity, with the natural id as input: load first, then
+	 * copy with copyIfNull true.
+	 */
+	public fr.lorlerex.allegro.data.batch.Batch remoteBatchNaturalIdToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId remoteBatchNaturalId) {
+		fr.lorlerex.allegro.data.batch.Batch entity = this
+		    .loadBatchFromRemoteBatchNaturalId( remoteBatchNaturalId );
+		this.remoteBatchNaturalIdToEntity( remoteBatchNaturalId, entity, true );
+		return entity;
+	}
+
+	/**
+	 * copyIfNull is passed through unchanged, as in the full VO mapping above.
+	 */
+	@Override
+	public void remoteBatchNaturalIdToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId source,
+	    fr.lorlerex.allegro.data.batch.Batch target, boolean copyIfNull) {
+		super.remoteBatchNaturalIdToEntity( source, target, copyIfNull );
+	}
+
+	@Override
+	public void toClusterBatch(
+	    fr.lorlerex.allegro.data.batch.Batch source,
+	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch target) {
+		super.toClusterBatch( source, target );
+	}
+
+	@Override
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch toClusterBatch(
+	    fr.lorlerex.allegro.data.batch.Batch entity) {
+		return super.toClusterBatch( entity );
+	}
+
+	/**
+	 * <p>
+	 * Loads the instance of
+	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
+	 * {@link fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch}.
+	 * Not implemented yet: always throws.
+	 * </p>
+	 * 
+	 * @param clusterBatch
+	 * @return fr.lorlerex.allegro.data.batch.Batch
+	 */
+	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromClusterBatch(
+	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch clusterBatch) {
+		// TODO implement loadBatchFromClusterBatch
+		throw new java.lang.UnsupportedOperationException(
+		    "fr.lorlerex.allegro.data.batch.loadBatchFromClusterBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch) not yet implemented.");
+	}
+
+	/**
+	 * Same two steps for a ClusterBatch: load the target entity first, then copy onto it with
+	 * copyIfNull true.
+	 */
+	public fr.lorlerex.allegro.data.batch.Batch clusterBatchToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch clusterBatch) {
+		fr.lorlerex.allegro.data.batch.Batch entity = this
+		    .loadBatchFromClusterBatch( clusterBatch );
+		this.clusterBatchToEntity( clusterBatch, entity, true );
+		return entity;
+	}
+
+	/**
+	 * copyIfNull is passed through unchanged.
+	 */
+	@Override
+	public void clusterBatchToEntity(
+	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch source,
+	    fr.lorlerex.allegro.data.batch.Batch target, boolean copyIfNull) {
+		super.clusterBatchToEntity( source, target, copyIfNull );
+	}
+
+}

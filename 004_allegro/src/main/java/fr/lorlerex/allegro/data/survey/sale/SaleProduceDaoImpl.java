@@ -1,0 +1,202 @@
+package fr.lorlerex.allegro.data.survey.sale;
+
+import fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce;
+
+/**
+ * @see fr.lorlerex.allegro.data.survey.sale.SaleProduce
+ */
+public class SaleProduceDaoImpl
+    extends fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase
+{
+
+    @Override
+    protected fr.lorlerex.allegro.data.survey.sale.SaleProduce handleCreateFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce) {
+        // Not implemented: no entity is created
+        return null;
+    }
+
+    /* (non-Javadoc)
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#handleGetAllClusterSaleProduce(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected ClusterSaleProduce[] handleGetAllClusterSaleProduce(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
+    {
+    	// Not implemented: no clusters are returned
+    	return null;
+    }
+    
+    /**
+     * Delegates unchanged to SaleProduceDaoBase. Extra mapping for this VO should go after the
+     * super call, so that it adjusts target and is not replaced by what the base copies.
+     */
+    @Override
+    public void toRemoteSaleProduceFullVO(
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce source,
+        fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO target
+    ) {
+        // source and target are handed over as received. Any null handling is left to the base
+        // class.
+        super.toRemoteSaleProduceFullVO(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#toRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.SaleProduce)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO toRemoteSaleProduceFullVO(
+        final fr.lorlerex.allegro.data.survey.sale.SaleProduce entity
+    )
+    {
+        return super.toRemoteSaleProduceFullVO(entity);
+    }
+
+    private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO remoteSaleProduceFullVO) {
+        // TODO implement loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO remoteSaleProduceFullVO)
+        // Remember proper lazy loading techniques when you do this implementation
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#remoteSaleProduceFullVOToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO)
+     */
+    public fr.lorlerex.allegro.data.survey.sale.SaleProduce remoteSaleProduceFullVOToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO remoteSaleProduceFullVO)
+    {
+        // Load the entity matching the ValueObject
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce entity = this.loadSaleProduceFromRemoteSaleProduceFullVO(remoteSaleProduceFullVO);
+
+        // Copy the ValueObject into the Entity
+        this.remoteSaleProduceFullVOToEntity(remoteSaleProduceFullVO, entity, true);
+
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#remoteSaleProduceFullVOToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO, fr.lorlerex.allegro.data.survey.sale.SaleProduce, boolean)
+     */
+    @Override
+    public void remoteSaleProduceFullVOToEntity(
+        fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO source,
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce target,
+        boolean copyIfNull
+    ) {
+        // copyIfNull is passed through as given. The one-argument overload above always supplies
+        // true.
+        super.remoteSaleProduceFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Same pure delegation as toRemoteSaleProduceFullVO, for the natural-id VO.
+     */
+    @Override
+    public void toRemoteSaleProduceNaturalId(
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce source,
+        fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId target
+    ) {
+        super.toRemoteSaleProduceNaturalId(source, target);
+
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#toRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.SaleProduce)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId toRemoteSaleProduceNaturalId(
+        final fr.lorlerex.allegro.data.survey.sale.SaleProduce entity
+    )
+    {
+        return super.toRemoteSaleProduceNaturalId(entity);
+    }
+
+    private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId remoteSaleProduceNaturalId) {
+        // TODO implement loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId remoteSaleProduceNaturalId)
+        // Remember proper lazy loading techniques when you do this implementation
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#remoteSaleProduceNaturalIdToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId)
+     */
+    public fr.lorlerex.allegro.data.survey.sale.SaleProduce remoteSaleProduceNaturalIdToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId remoteSaleProduceNaturalId)
+    {
+        // Load the entity matching the ValueObject
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce entity = this.loadSaleProduceFromRemoteSaleProduceNaturalId(remoteSaleProduceNaturalId);
+
+        // Copy the ValueObject into the Entity
+        this.remoteSaleProduceNaturalIdToEntity(remoteSaleProduceNaturalId, entity, true);
+
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#remoteSaleProduceNaturalIdToEntity(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId, fr.lorlerex.allegro.data.survey.sale.SaleProduce, boolean)
+     */
+    @Override
+    public void remoteSaleProduceNaturalIdToEntity(
+        fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId source,
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce target,
+        boolean copyIfNull
+    ) {
+        // copyIfNull is passed through as given. The one-argument overload above always supplies
+        // true.
+        super.remoteSaleProduceNaturalIdToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Same pure delegation to the base class, for the cluster form. Extra mapping belongs after
+     * the super call.
+     */
+    @Override
+    public void toClusterSaleProduce(
+	    fr.lorlerex.allegro.data.survey.sale.SaleProduce source,
+	    fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce target
+    ) {
+	    super.toClusterSaleProduce(source, target);
+	}
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#toClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.SaleProduce)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce toClusterSaleProduce(
+        final fr.lorlerex.allegro.data.survey.sale.SaleProduce entity
+    )
+    {
+        return super.toClusterSaleProduce(entity);
+    }
+
+    private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce) {
+        // TODO implement loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce)
+        // Remember proper lazy loading techniques when you do this implementation
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#clusterSaleProduceToEntity(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce)
+     */
+    public fr.lorlerex.allegro.data.survey.sale.SaleProduce clusterSaleProduceToEntity(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce)
+    {
+        // Load the entity matching the ValueObject
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce entity = this.loadSaleProduceFromClusterSaleProduce(clusterSaleProduce);
+
+        // Copy the ValueObject into the Entity
+        this.clusterSaleProduceToEntity(clusterSaleProduce, entity, true);
+
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.sale.SaleProduceDaoBase#clusterSaleProduceToEntity(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce, fr.lorlerex.allegro.data.survey.sale.SaleProduce, boolean)
+     */
+    @Override
+    public void clusterSaleProduceToEntity(
+        fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce source,
+        fr.lorlerex.allegro.data.survey.sale.SaleProduce target,
+        boolean copyIfNull
+    ) {
+        // copyIfNull is passed through as given. The one-argument overload above always supplies
+        // true.
+        super.clusterSaleProduceToEntity(source, target, copyIfNull);
+    }
+
+}

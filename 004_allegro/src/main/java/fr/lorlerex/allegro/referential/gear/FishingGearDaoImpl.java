@@ -1,0 +1,183 @@
+package fr.lorlerex.allegro.referential.gear;
+
+/**
+ * @see FishingGear
+ */
+public class FishingGearDaoImpl
+    extends FishingGearDaoBase
+{
+    /**
+     * <p>
+     * Create the entity from a FishingGear cluster object and all of it sub-elements
+     * </p>
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.gear.FishingGear handleCreateFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
+    {
+        return null;
+    }
+
+    /**
+     * <p>
+     * Gets all the FishingGear cluster objects and all of their sub-elements that have a date of synchronisation superior than the one in arguments.
+     * </p>
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear[] handleGetAllClusterFishingGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return null;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.FishingGear, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO)
+     */
+    public void toRemoteFishingGearFullVO(
+        fr.lorlerex.allegro.referential.gear.FishingGear source,
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO target)
+    {
+        // Adds nothing to FishingGearDaoBase, where all field mapping for this conversion lives. A
+        // change to what gets copied belongs in the base or around this call.
+        super.toRemoteFishingGearFullVO(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.FishingGear)
+     */
+    public fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO toRemoteFishingGearFullVO(final fr.lorlerex.allegro.referential.gear.FishingGear entity)
+    {
+        // Pass-through as well; the returned VO is whatever FishingGearDaoBase builds.
+        return super.toRemoteFishingGearFullVO(entity);
+    }
+
+    /**
+    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    */
+    private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVO)
+    {
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#remoteFishingGearFullVOToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO)
+     */
+    public fr.lorlerex.allegro.referential.gear.FishingGear remoteFishingGearFullVOToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVO)
+    {
+        fr.lorlerex.allegro.referential.gear.FishingGear entity = this.loadFishingGearFromRemoteFishingGearFullVO(remoteFishingGearFullVO);
+        this.remoteFishingGearFullVOToEntity(remoteFishingGearFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#remoteFishingGearFullVOToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO, fr.lorlerex.allegro.referential.gear.FishingGear, boolean)
+     */
+    public void remoteFishingGearFullVOToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO source,
+        fr.lorlerex.allegro.referential.gear.FishingGear target,
+        boolean copyIfNull)
+    {
+        // Pass-through to FishingGearDaoBase, with copyIfNull handed on unchanged.
+        super.remoteFishingGearFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.FishingGear, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId)
+     */
+    public void toRemoteFishingGearNaturalId(
+        fr.lorlerex.allegro.referential.gear.FishingGear source,
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId target)
+    {
+        // Pass-through; the natural-id mapping is entirely that of FishingGearDaoBase.
+        super.toRemoteFishingGearNaturalId(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.FishingGear)
+     */
+    public fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId toRemoteFishingGearNaturalId(final fr.lorlerex.allegro.referential.gear.FishingGear entity)
+    {
+        // Pass-through; the returned natural id is whatever FishingGearDaoBase builds.
+        return super.toRemoteFishingGearNaturalId(entity);
+    }
+
+    /**
+    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    */
+    private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId remoteFishingGearNaturalId)
+    {
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#remoteFishingGearNaturalIdToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.gear.FishingGear remoteFishingGearNaturalIdToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId remoteFishingGearNaturalId)
+    {
+        fr.lorlerex.allegro.referential.gear.FishingGear entity = this.loadFishingGearFromRemoteFishingGearNaturalId(remoteFishingGearNaturalId);
+        this.remoteFishingGearNaturalIdToEntity(remoteFishingGearNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#remoteFishingGearNaturalIdToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId, fr.lorlerex.allegro.referential.gear.FishingGear, boolean)
+     */
+    public void remoteFishingGearNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId source,
+        fr.lorlerex.allegro.referential.gear.FishingGear target,
+        boolean copyIfNull)
+    {
+        // Pass-through to FishingGearDaoBase, with copyIfNull handed on unchanged.
+        super.remoteFishingGearNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toClusterFishingGear(fr.lorlerex.allegro.referential.gear.FishingGear, fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear)
+     */
+    public void toClusterFishingGear(
+        fr.lorlerex.allegro.referential.gear.FishingGear source,
+        fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear target)
+    {
+        // Pass-through; the cluster mapping, including any sub-elements, is done by
+        // FishingGearDaoBase.
+        super.toClusterFishingGear(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#toClusterFishingGear(fr.lorlerex.allegro.referential.gear.FishingGear)
+     */
+    public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear toClusterFishingGear(final fr.lorlerex.allegro.referential.gear.FishingGear entity)
+    {
+        // Pass-through; the returned cluster is whatever FishingGearDaoBase builds.
+        return super.toClusterFishingGear(entity);
+    }
+
+    /**
+    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    */
+    private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
+    {
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#clusterFishingGearToEntity(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear)
+     */
+    public fr.lorlerex.allegro.referential.gear.FishingGear clusterFishingGearToEntity(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
+    {
+        fr.lorlerex.allegro.referential.gear.FishingGear entity = this.loadFishingGearFromClusterFishingGear(clusterFishingGear);
+        this.clusterFishingGearToEntity(clusterFishingGear, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.FishingGearDao#clusterFishingGearToEntity(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear, fr.lorlerex.allegro.referential.gear.FishingGear, boolean)
+     */
+    public void clusterFishingGearToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear source,
+        fr.lorlerex.allegro.referential.gear.FishingGear target,
+        boolean copyIfNull)
+    {
+        // Pass-through to FishingGearDaoBase, with copyIfNull handed on unchanged.
+        super.clusterFishingGearToEntity(source, target, copyIfNull);
+    }
+
+}

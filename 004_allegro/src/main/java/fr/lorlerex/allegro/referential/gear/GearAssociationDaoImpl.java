@@ -1,0 +1,176 @@
+package fr.lorlerex.allegro.referential.gear;
+
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId;
+
+/**
+ * @see GearAssociation
+ */
+public class GearAssociationDaoImpl
+    extends GearAssociationDaoBase
+{
+
+    @Override
+    protected fr.lorlerex.allegro.referential.gear.GearAssociation handleCreateFromClusterGearAssociation(ClusterGearAssociation clusterGearAssociation) {
+        // empty implementation	
+        return null;
+    }
+
+    /**
+     * Only delegates to GearAssociationDaoBase. The caller's target is filled in place and nothing
+     * new is returned.
+     */
+    @Override
+    public void toRemoteGearAssociationFullVO(
+        fr.lorlerex.allegro.referential.gear.GearAssociation source,
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO target)
+    {
+        super.toRemoteGearAssociationFullVO( source, target );
+    }
+
+
+    /**
+     * The base class builds and returns a fresh VO for the given entity.
+     */
+    @Override
+    public RemoteGearAssociationFullVO toRemoteGearAssociationFullVO(
+        final fr.lorlerex.allegro.referential.gear.GearAssociation entity)
+    {
+        return super.toRemoteGearAssociationFullVO( entity );
+    }
+
+    private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromRemoteGearAssociationFullVO(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVO)
+    {
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromRemoteGearAssociationFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#remoteGearAssociationFullVOToEntity(RemoteGearAssociationFullVO)
+     */
+    public fr.lorlerex.allegro.referential.gear.GearAssociation remoteGearAssociationFullVOToEntity(RemoteGearAssociationFullVO remoteGearAssociationFullVO)
+    {
+        // The entity is obtained first because the mapping below writes into an existing instance
+        // and does not create one.
+        fr.lorlerex.allegro.referential.gear.GearAssociation entity = this.loadGearAssociationFromRemoteGearAssociationFullVO(remoteGearAssociationFullVO);
+        // This goes through this class's four-argument override, so changes there also apply here.
+        this.remoteGearAssociationFullVOToEntity(remoteGearAssociationFullVO, entity, true);
+        // The result is the same instance the loader supplied, now carrying the VO's values.
+        return entity;
+    }
+
+
+    /**
+     * copyIfNull is passed straight through. The single-argument form always passes true.
+     */
+    @Override
+    public void remoteGearAssociationFullVOToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO source,
+        fr.lorlerex.allegro.referential.gear.GearAssociation target,
+        boolean copyIfNull)
+    {
+        super.remoteGearAssociationFullVOToEntity( source, target, copyIfNull );
+    }
+
+
+    /**
+     * The natural-id mapping fills the caller's target, like the full VO mapping.
+     */
+    @Override
+    public void toRemoteGearAssociationNaturalId(
+        fr.lorlerex.allegro.referential.gear.GearAssociation source,
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId target)
+    {
+        super.toRemoteGearAssociationNaturalId( source, target );
+    }
+
+
+    @Override
+    public RemoteGearAssociationNaturalId toRemoteGearAssociationNaturalId(
+        final fr.lorlerex.allegro.referential.gear.GearAssociation entity)
+    {
+        return super.toRemoteGearAssociationNaturalId( entity );
+    }
+
+    private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromRemoteGearAssociationNaturalId(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId remoteGearAssociationNaturalId)
+    {
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromRemoteGearAssociationNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#remoteGearAssociationNaturalIdToEntity(RemoteGearAssociationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.gear.GearAssociation remoteGearAssociationNaturalIdToEntity(RemoteGearAssociationNaturalId remoteGearAssociationNaturalId)
+    {
+        // Load first, then fill, in the same order as for the full VO.
+        fr.lorlerex.allegro.referential.gear.GearAssociation entity = this.loadGearAssociationFromRemoteGearAssociationNaturalId(remoteGearAssociationNaturalId);
+        this.remoteGearAssociationNaturalIdToEntity(remoteGearAssociationNaturalId, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * This is a pure delegation. The one-argument caller always passes true for copyIfNull.
+     */
+    @Override
+    public void remoteGearAssociationNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId source,
+        fr.lorlerex.allegro.referential.gear.GearAssociation target,
+        boolean copyIfNull)
+    {
+        super.remoteGearAssociationNaturalIdToEntity( source, target, copyIfNull );
+    }
+
+
+    /**
+     * The cluster mapping writes into the caller's target.
+     */
+    @Override
+    public void toClusterGearAssociation(
+        fr.lorlerex.allegro.referential.gear.GearAssociation source,
+        fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation target)
+    {
+        super.toClusterGearAssociation( source, target );
+    }
+
+
+    @Override
+    public ClusterGearAssociation toClusterGearAssociation(
+        final fr.lorlerex.allegro.referential.gear.GearAssociation entity)
+    {
+        return super.toClusterGearAssociation( entity );
+    }
+
+    private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromClusterGearAssociation(
+        fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation clusterGearAssociation)
+    {
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromClusterGearAssociation(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#clusterGearAssociationToEntity(ClusterGearAssociation)
+     */
+    public fr.lorlerex.allegro.referential.gear.GearAssociation clusterGearAssociationToEntity(ClusterGearAssociation clusterGearAssociation)
+    {
+        // Obtain the entity, then copy the cluster's values into it.
+        fr.lorlerex.allegro.referential.gear.GearAssociation entity = this.loadGearAssociationFromClusterGearAssociation(clusterGearAssociation);
+        this.clusterGearAssociationToEntity(clusterGearAssociation, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * The flag is passed through unchanged. The one-argument form always passes true.
+     */
+    @Override
+    public void clusterGearAssociationToEntity(
+        fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation source,
+        fr.lorlerex.allegro.referential.gear.GearAssociation target,
+        boolean copyIfNull)
+    {
+        super.clusterGearAssociationToEntity( source, target, copyIfNull );
+    }
+
+}

@@ -1,0 +1,20 @@
+package fr.lorlerex.allegro.referential.generic.service.ejb;
+
+/**
+ * Local home of the RemoteNearbySpecificAreaFullService.
+ *
+ */
+public interface RemoteNearbySpecificAreaFullServiceHome extends javax.ejb.EJBLocalHome
+{
+	/**
+	 * Resolves only in the caller's java:comp/env; JNDI_NAME is this path without that prefix.
+	 */
+	public static final String COMP_NAME="java:comp/env/allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService";
+	public static final String JNDI_NAME="allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService";
+
+	/**
+	 * Local view: same-JVM callers only.
+	 */
+	public fr.lorlerex.allegro.referential.generic.service.ejb.RemoteNearbySpecificAreaFullService create() throws javax.ejb.CreateException;
+
+}

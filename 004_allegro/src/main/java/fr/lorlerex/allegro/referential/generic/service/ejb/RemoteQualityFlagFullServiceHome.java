@@ -1,0 +1,20 @@
+package fr.lorlerex.allegro.referential.generic.service.ejb;
+
+/**
+ * Local home of the RemoteQualityFlagFullService.
+ *
+ */
+public interface RemoteQualityFlagFullServiceHome extends javax.ejb.EJBLocalHome
+{
+	/**
+	 * Resolves only in the caller's java:comp/env; JNDI_NAME is this path without that prefix.
+	 */
+	public static final String COMP_NAME="java:comp/env/allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService";
+	public static final String JNDI_NAME="allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService";
+
+	/**
+	 * Local view, same-JVM callers.
+	 */
+	public fr.lorlerex.allegro.referential.generic.service.ejb.RemoteQualityFlagFullService create() throws javax.ejb.CreateException;
+
+}

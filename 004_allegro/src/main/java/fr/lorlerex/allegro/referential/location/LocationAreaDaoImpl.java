@@ -1,0 +1,216 @@
+package fr.lorlerex.allegro.referential.location;
+
+import fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea;
+import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO;
+import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId;
+
+/**
+ * @see fr.lorlerex.allegro.referential.location.LocationArea
+ */
+public class LocationAreaDaoImpl
+    extends LocationAreaDaoBase
+{
+	@Override
+	protected LocationArea handleCreateFromClusterLocationArea(
+			ClusterLocationArea clusterLocationArea ) {
+		return null;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public void toRemoteLocationAreaFullVO(
+			fr.lorlerex.allegro.referential.location.LocationArea source,
+			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO target)
+	{
+		// @todo verify behavior of toRemoteLocationAreaFullVO
+		super.toRemoteLocationAreaFullVO(source, target);
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public RemoteLocationAreaFullVO toRemoteLocationAreaFullVO(final LocationArea entity)
+	{
+		// @todo verify behavior of toRemoteLocationAreaFullVO
+		return super.toRemoteLocationAreaFullVO(entity);
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value object
+	 * from the object store. Not implemented yet: always throws.
+	 */
+	private LocationArea loadLocationAreaFromRemoteLocationAreaFullVO(
+			RemoteLocationAreaFullVO remoteLocationAreaFullVO)
+	{
+		// @todo implement loadLocationAreaFromRemoteLocationAreaFullVO
+		throw new java.lang.UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromRemoteLocationAreaFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO) not yet implemented.");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>
+	 * This implementation first loads the entity (using {@link #loadLocationAreaFromRemoteLocationAreaFullVO}) and then copies
+	 * the properties from the value object to the entity.
+	 * </p>
+	 */
+	public LocationArea remoteLocationAreaFullVOToEntity(
+			RemoteLocationAreaFullVO remoteLocationAreaFullVO)
+	{
+		// The stored entity is looked up first so that the copy below writes onto that instance.
+		// If the lookup throws, no property is copied.
+		LocationArea entity = this
+				.loadLocationAreaFromRemoteLocationAreaFullVO(remoteLocationAreaFullVO);
+		// Passing true for copyIfNull means null properties of the value object overwrite the
+		// entity's values instead of being skipped.
+		this.remoteLocationAreaFullVOToEntity(remoteLocationAreaFullVO, entity, true);
+		// This is the same instance the lookup returned, now carrying the value object's
+		// properties.
+		return entity;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void remoteLocationAreaFullVOToEntity(
+			RemoteLocationAreaFullVO source,
+			LocationArea target,
+			boolean copyIfNull)
+	{
+		// @todo verify behavior of remoteLocationAreaFullVOToEntity
+		super.remoteLocationAreaFullVOToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public void toRemoteLocationAreaNaturalId(
+			fr.lorlerex.allegro.referential.location.LocationArea source,
+			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId target)
+	{
+		// @todo verify behavior of toRemoteLocationAreaNaturalId
+		super.toRemoteLocationAreaNaturalId(source, target);
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public RemoteLocationAreaNaturalId toRemoteLocationAreaNaturalId(final LocationArea entity)
+	{
+		// @todo verify behavior of toRemoteLocationAreaNaturalId
+		return super.toRemoteLocationAreaNaturalId(entity);
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value object
+	 * from the object store. Not implemented yet: always throws.
+	 */
+	private LocationArea loadLocationAreaFromRemoteLocationAreaNaturalId(
+			RemoteLocationAreaNaturalId remoteLocationAreaNaturalId)
+	{
+		// @todo implement loadLocationAreaFromRemoteLocationAreaNaturalId
+		throw new java.lang.UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromRemoteLocationAreaNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId) not yet implemented.");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>
+	 * This implementation first loads the entity (using {@link #loadLocationAreaFromRemoteLocationAreaNaturalId}) and then copies
+	 * the properties from the value object to the entity.
+	 * </p>
+	 */
+	public LocationArea remoteLocationAreaNaturalIdToEntity(
+			RemoteLocationAreaNaturalId remoteLocationAreaNaturalId)
+	{
+		// The entity is looked up from the natural id before anything is copied, so a failed
+		// lookup leaves nothing half-written.
+		LocationArea entity = this
+				.loadLocationAreaFromRemoteLocationAreaNaturalId(remoteLocationAreaNaturalId);
+		// copyIfNull is true, so a null field in the natural id clears the matching entity field.
+		this.remoteLocationAreaNaturalIdToEntity(remoteLocationAreaNaturalId, entity, true);
+		// This returns the looked-up instance, not a new one.
+		return entity;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void remoteLocationAreaNaturalIdToEntity(
+			RemoteLocationAreaNaturalId source,
+			LocationArea target,
+			boolean copyIfNull)
+	{
+		// @todo verify behavior of remoteLocationAreaNaturalIdToEntity
+		super.remoteLocationAreaNaturalIdToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public void toClusterLocationArea(
+			fr.lorlerex.allegro.referential.location.LocationArea source,
+			fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea target)
+	{
+		// @todo verify behavior of toClusterLocationArea
+		super.toClusterLocationArea(source, target);
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public ClusterLocationArea toClusterLocationArea(final LocationArea entity)
+	{
+		// @todo verify behavior of toClusterLocationArea
+		return super.toClusterLocationArea(entity);
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value object
+	 * from the object store. Not implemented yet: always throws.
+	 */
+	private LocationArea loadLocationAreaFromClusterLocationArea(
+			ClusterLocationArea clusterLocationArea)
+	{
+		// @todo implement loadLocationAreaFromClusterLocationArea
+		throw new java.lang.UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromClusterLocationArea(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea) not yet implemented.");
+	}
+
+	/**
+	 * {@inheritDoc}
+	 *
+	 * <p>
+	 * This implementation first loads the entity (using {@link #loadLocationAreaFromClusterLocationArea}) and then copies
+	 * the properties from the value object to the entity.
+	 * </p>
+	 */
+	public LocationArea clusterLocationAreaToEntity(
+			ClusterLocationArea clusterLocationArea)
+	{
+		// The lookup from the cluster form comes first. The copy needs an existing target and is
+		// never reached if the lookup throws.
+		LocationArea entity = this
+				.loadLocationAreaFromClusterLocationArea(clusterLocationArea);
+		// With copyIfNull set to true, null values in the cluster object replace the entity's
+		// current values.
+		this.clusterLocationAreaToEntity(clusterLocationArea, entity, true);
+		// The caller receives the loaded entity as modified by the copy above.
+		return entity;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void clusterLocationAreaToEntity(
+			ClusterLocationArea source,
+			LocationArea target,
+			boolean copyIfNull)
+	{
+		// @todo verify behavior of clusterLocationAreaToEntity
+		super.clusterLocationAreaToEntity(source, target, copyIfNull);
+	}
+}

@@ -1,0 +1,163 @@
+package fr.lorlerex.allegro.referential.location;
+
+import fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation;
+import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO;
+import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId;
+
+import java.sql.Timestamp;
+
+/**
+ * @see fr.lorlerex.allegro.referential.location.Location
+ */
+public class LocationDaoImpl
+    extends LocationDaoBase
+{
+
+	private Location loadLocationFromRemoteLocationFullVO(
+			RemoteLocationFullVO remoteLocationFullVO) {
+		throw new UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO) not yet implemented.");
+		//TODO implements loadLocationFromRemoteLocationFullVO
+	}
+	private Location loadLocationFromRemoteLocationNaturalId(
+			RemoteLocationNaturalId remoteLocationNaturalId) {
+		throw new UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId) not yet implemented.");
+		//TODO implements loadLocationFromRemoteLocationNaturalId
+	}
+	private Location loadLocationFromClusterLocation(
+			ClusterLocation clusterLocation) {
+		throw new UnsupportedOperationException(
+				"fr.lorlerex.allegro.referential.location.loadLocationFromClusterLocation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation) not yet implemented.");
+		//TODO implements loadLocationFromClusterLocation
+	}
+	public Location remoteLocationFullVOToEntity(
+			RemoteLocationFullVO remoteLocationFullVO) {
+		// The entity must exist before the copy below writes into it.
+		Location entity = this.loadLocationFromRemoteLocationFullVO(remoteLocationFullVO);
+		// copyIfNull is true, so null VO attributes are copied onto the entity too.
+		this.remoteLocationFullVOToEntity(
+				remoteLocationFullVO, entity, true);
+		return entity;
+	}
+	
+	public Location remoteLocationNaturalIdToEntity(
+			RemoteLocationNaturalId remoteLocationNaturalId) {
+		// Obtain first, then copy with nulls included, as for the full VO.
+		Location entity = this.loadLocationFromRemoteLocationNaturalId(remoteLocationNaturalId);
+		this.remoteLocationNaturalIdToEntity(
+				remoteLocationNaturalId, entity, true);
+		return entity;
+	}
+	
+	/**
+	 * Builds a location from a cluster object. The same two steps apply: obtain the entity, then
+	 * copy onto it with nulls included.
+	 */
+	public Location clusterLocationToEntity(
+			ClusterLocation clusterLocation) {
+		Location entity = this.loadLocationFromClusterLocation(clusterLocation);
+		this.clusterLocationToEntity(
+				clusterLocation, entity, true);
+		return entity;
+	}
+	
+	@Override
+	protected Location handleCreateFromClusterLocation(
+			ClusterLocation clusterLocation) {
+		return null;
+
+	}
+
+	@Override
+	protected ClusterLocation[] handleGetAllClusterLocationSinceDateSynchro(
+			Timestamp synchronizationTimestamp, Integer userId,
+			Integer[] registrationLocationIds, Integer pageNumber,
+			Integer pageSize) {
+		return null;
+
+	}
+	
+	/**
+	 * Delegates wholly to the base mapping. Handling added after the super call can override the
+	 * base values.
+	 */
+	@Override
+	public void toRemoteLocationFullVO(Location source,
+			RemoteLocationFullVO target) {
+		super.toRemoteLocationFullVO(source, target);
+		// WARNING : should be customized for Collection attributes and / or
+		// bi-directionnal association
+	}
+	
+	/**
+	 * Returns the base conversion unchanged.
+	 */
+	@Override
+	public RemoteLocationFullVO toRemoteLocationFullVO(Location entity) {
+		return super.toRemoteLocationFullVO(entity);
+	}
+
+	/**
+	 * copyIfNull decides whether null VO attributes overwrite the entity's current values.
+	 */
+	@Override
+	public void remoteLocationFullVOToEntity(RemoteLocationFullVO source,
+			Location target, boolean copyIfNull) {
+		super.remoteLocationFullVOToEntity(source, target, copyIfNull);
+		// WARNING : should be customized for Collection attributes and / or
+		// bi-directionnal association
+	}
+	
+	/**
+	 * Same copy rule for a cluster object onto an existing location.
+	 */
+	@Override
+	public void clusterLocationToEntity(ClusterLocation source,
+			Location target, boolean copyIfNull) {
+		super.clusterLocationToEntity(source, target, copyIfNull);
+		// WARNING : should be customized for Collection attributes and / or
+		// bi-directionnal association
+	}
+
+	/**
+	 * Delegates to the base mapping for the natural-id form.
+	 */
+	@Override
+	public void toRemoteLocationNaturalId(Location source, RemoteLocationNaturalId target) {
+		super.toRemoteLocationNaturalId(source, target);
+		// WARNING : should be customized for Collection attributes and / or
+		// bi-directionnal association
+	}
+	
+	@Override
+	public RemoteLocationNaturalId toRemoteLocationNaturalId(Location entity) {
+		return super.toRemoteLocationNaturalId(entity);
+	}
+
+	/**
+	 * copyIfNull decides whether null natural-id attributes overwrite current values.
+	 */
+	@Override
+	public void remoteLocationNaturalIdToEntity(RemoteLocationNaturalId source, Location target,
+			boolean copyIfNull) {
+		super.remoteLocationNaturalIdToEntity(source, target, copyIfNull);
+		// WARNING : should be customized for Collection attributes and / or
+		// bi-directionnal association
+	}
+
+	/**
+	 * Delegates to the base mapping for the cluster form.
+	 */
+	@Override
+	public void toClusterLocation(Location source, ClusterLocation target) {
+		super.toClusterLocation(source, target);
+		// WARNING : should be customized for Collection attributes and / or bi-directionnal association
+	}
+	
+	@Override
+	public ClusterLocation toClusterLocation(
+			final Location source) {
+		return super.toClusterLocation(source);
+	}
+}

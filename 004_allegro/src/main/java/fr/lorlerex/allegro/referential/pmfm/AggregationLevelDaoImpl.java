@@ -1,0 +1,196 @@
+package fr.lorlerex.allegro.referential.pmfm;
+
+/**
+ * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevel
+ */
+public class AggregationLevelDaoImpl
+    extends AggregationLevelDaoBase
+{
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.AggregationLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO)
+     */
+    @Override
+    public void toRemoteAggregationLevelFullVO(
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel source,
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO target)
+    {
+        // @todo verify behavior of toRemoteAggregationLevelFullVO
+        super.toRemoteAggregationLevelFullVO(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.AggregationLevel)
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO toRemoteAggregationLevelFullVO(
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity)
+    {
+        // @todo verify behavior of toRemoteAggregationLevelFullVO
+        return super.toRemoteAggregationLevelFullVO(entity);
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVO)
+    {
+        // @todo implement loadAggregationLevelFromRemoteAggregationLevelFullVO
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#remoteAggregationLevelFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.AggregationLevel remoteAggregationLevelFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVO)
+    {
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.loadAggregationLevelFromRemoteAggregationLevelFullVO(remoteAggregationLevelFullVO);
+        this.remoteAggregationLevelFullVOToEntity(remoteAggregationLevelFullVO, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#remoteAggregationLevelFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO, fr.lorlerex.allegro.referential.pmfm.AggregationLevel, boolean)
+     */
+    @Override
+    public void remoteAggregationLevelFullVOToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO source,
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel target,
+        boolean copyIfNull)
+    {
+        // @todo verify behavior of remoteAggregationLevelFullVOToEntity
+        super.remoteAggregationLevelFullVOToEntity(source, target, copyIfNull);
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.AggregationLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId)
+     */
+    @Override
+    public void toRemoteAggregationLevelNaturalId(
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel source,
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId target)
+    {
+        // @todo verify behavior of toRemoteAggregationLevelNaturalId
+        super.toRemoteAggregationLevelNaturalId(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.AggregationLevel)
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId toRemoteAggregationLevelNaturalId(
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity)
+    {
+        // @todo verify behavior of toRemoteAggregationLevelNaturalId
+        return super.toRemoteAggregationLevelNaturalId(entity);
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId remoteAggregationLevelNaturalId)
+    {
+        // @todo implement loadAggregationLevelFromRemoteAggregationLevelNaturalId
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#remoteAggregationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.AggregationLevel remoteAggregationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId remoteAggregationLevelNaturalId)
+    {
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.loadAggregationLevelFromRemoteAggregationLevelNaturalId(remoteAggregationLevelNaturalId);
+        this.remoteAggregationLevelNaturalIdToEntity(remoteAggregationLevelNaturalId, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#remoteAggregationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId, fr.lorlerex.allegro.referential.pmfm.AggregationLevel, boolean)
+     */
+    @Override
+    public void remoteAggregationLevelNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId source,
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel target,
+        boolean copyIfNull)
+    {
+        // @todo verify behavior of remoteAggregationLevelNaturalIdToEntity
+        super.remoteAggregationLevelNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.AggregationLevel, fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel)
+     */
+    @Override
+    public void toClusterAggregationLevel(
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel source,
+        fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel target)
+    {
+        // @todo verify behavior of toClusterAggregationLevel
+        super.toClusterAggregationLevel(source, target);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#toClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.AggregationLevel)
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel toClusterAggregationLevel(
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity)
+    {
+        // @todo verify behavior of toClusterAggregationLevel
+        return super.toClusterAggregationLevel(entity);
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
+    {
+        // @todo implement loadAggregationLevelFromClusterAggregationLevel
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel) not yet implemented.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#clusterAggregationLevelToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.AggregationLevel clusterAggregationLevelToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
+    {
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.loadAggregationLevelFromClusterAggregationLevel(clusterAggregationLevel);
+        this.clusterAggregationLevelToEntity(clusterAggregationLevel, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#clusterAggregationLevelToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel, fr.lorlerex.allegro.referential.pmfm.AggregationLevel, boolean)
+     */
+    @Override
+    public void clusterAggregationLevelToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel source,
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel target,
+        boolean copyIfNull)
+    {
+        // @todo verify behavior of clusterAggregationLevelToEntity
+        super.clusterAggregationLevelToEntity(source, target, copyIfNull);
+    }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#createFromClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.referential.pmfm.AggregationLevel handleCreateFromClusterAggregationLevel(
+			fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
+					{
+			// TODO implement handleCreateFromClusterAggregationLevel
+					return null;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#getAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp,
+	 *      java.lang.Integer, java.lang.Integer[], java.lang.Integer,
+	 *      java.lang.Integer)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel[] handleGetAllClusterAggregationLevelSinceDateSynchro(
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
+			java.lang.Integer pageSize)
+					{
+			// TODO implement handleGetAllClusterAggregationLevelSinceDateSynchro
+					return null;
+	}
+
+}

@@ -1,0 +1,175 @@
+package fr.lorlerex.allegro.referential.spatial;
+
+import fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId;
+
+/**
+ * @see fr.lorlerex.allegro.referential.spatial.SpatialItemArea
+ */
+public class SpatialItemAreaDaoImpl
+    extends SpatialItemAreaDaoBase
+{
+
+    @Override
+    protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
+        {
+            // TODO implement protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
+            return null;
+        }
+
+    /**
+     * Only delegates to the base class. Extra entity-to-VO copying for this type can be added here
+     * without changing the base class.
+     */
+    @Override
+    public void toRemoteSpatialItemAreaFullVO(
+            SpatialItemArea source,
+            RemoteSpatialItemAreaFullVO target)
+    {
+        super.toRemoteSpatialItemAreaFullVO(source, target);
+    }
+
+    /**
+     * Only delegates to the base class, so the returned VO comes from the base implementation.
+     */
+    @Override
+    public RemoteSpatialItemAreaFullVO toRemoteSpatialItemAreaFullVO(final SpatialItemArea entity)
+    {
+        return super.toRemoteSpatialItemAreaFullVO(entity);
+    }
+
+    private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVO)
+    {
+        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItemArea remoteSpatialItemAreaFullVOToEntity(RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVO)
+    {
+        // The target entity must exist before copying, because the three-argument overload fills
+        // an existing instance rather than creating one.
+        SpatialItemArea entity = this.loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(remoteSpatialItemAreaFullVO);
+        // Passing true copies null VO properties as well, so a null in the VO clears the matching
+        // entity property. The call goes through this, so a subclass override of the
+        // three-argument form is the one used.
+        this.remoteSpatialItemAreaFullVOToEntity(remoteSpatialItemAreaFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void remoteSpatialItemAreaFullVOToEntity(
+            RemoteSpatialItemAreaFullVO source,
+            SpatialItemArea target,
+            boolean copyIfNull)
+    {
+        super.remoteSpatialItemAreaFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Only delegates to the base class for the natural id mapping.
+     */
+    @Override
+    public void toRemoteSpatialItemAreaNaturalId(
+            SpatialItemArea source,
+            RemoteSpatialItemAreaNaturalId target)
+    {
+        super.toRemoteSpatialItemAreaNaturalId(source, target);
+    }
+
+    @Override
+    public RemoteSpatialItemAreaNaturalId toRemoteSpatialItemAreaNaturalId(final SpatialItemArea entity)
+    {
+        return super.toRemoteSpatialItemAreaNaturalId(entity);
+    }
+
+    private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(RemoteSpatialItemAreaNaturalId remoteSpatialItemAreaNaturalId)
+    {
+        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItemArea remoteSpatialItemAreaNaturalIdToEntity(RemoteSpatialItemAreaNaturalId remoteSpatialItemAreaNaturalId)
+    {
+        // Loads the target first, in the same order as the full VO conversion, because the copy
+        // step needs an existing entity.
+        SpatialItemArea entity = this.loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(remoteSpatialItemAreaNaturalId);
+        // With copyIfNull set to true, null natural id fields overwrite the loaded entity's
+        // values.
+        this.remoteSpatialItemAreaNaturalIdToEntity(remoteSpatialItemAreaNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void remoteSpatialItemAreaNaturalIdToEntity(
+            RemoteSpatialItemAreaNaturalId source,
+            SpatialItemArea target,
+            boolean copyIfNull)
+    {
+        super.remoteSpatialItemAreaNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Only delegates to the base class for the cluster mapping.
+     */
+    @Override
+    public void toClusterSpatialItemArea(
+            SpatialItemArea source,
+            ClusterSpatialItemArea target)
+    {
+        super.toClusterSpatialItemArea(source, target);
+    }
+
+    @Override
+    public ClusterSpatialItemArea toClusterSpatialItemArea(final SpatialItemArea entity)
+    {
+        return super.toClusterSpatialItemArea(entity);
+    }
+
+    private SpatialItemArea loadSpatialItemAreaFromClusterSpatialItemArea(ClusterSpatialItemArea clusterSpatialItemArea)
+    {
+        // TODO implement loadSpatialItemAreaFromClusterSpatialItemArea
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItemArea clusterSpatialItemAreaToEntity(ClusterSpatialItemArea clusterSpatialItemArea)
+    {
+        // Loads the target first, in the same order as the other VO conversions, because the copy
+        // step needs an existing entity.
+        SpatialItemArea entity = this.loadSpatialItemAreaFromClusterSpatialItemArea(clusterSpatialItemArea);
+        // With copyIfNull set to true, null cluster fields overwrite the loaded entity's values.
+        this.clusterSpatialItemAreaToEntity(clusterSpatialItemArea, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void clusterSpatialItemAreaToEntity(
+            ClusterSpatialItemArea source,
+            SpatialItemArea target,
+            boolean copyIfNull)
+    {
+        super.clusterSpatialItemAreaToEntity(source, target, copyIfNull);
+    }
+
+}

@@ -1,0 +1,182 @@
+package fr.lorlerex.allegro.referential.spatial;
+
+import fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemNaturalId;
+
+/**
+ * @see fr.lorlerex.allegro.referential.spatial.SpatialItem
+ */
+public class SpatialItemDaoImpl
+    extends SpatialItemDaoBase
+{
+
+    @Override
+    protected fr.lorlerex.allegro.referential.spatial.SpatialItem handleCreateFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem)
+        {
+            // TODO implement protected fr.lorlerex.allegro.referential.spatial.SpatialItem handleCreateFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem)
+            return null;
+        }
+
+    @Override
+    protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem[] handleGetAllClusterSpatialItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem[] handleGetAllClusterSpatialItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+        return null;
+    }
+
+    /**
+     * Only delegates to the base class. Extra entity-to-VO copying for this type can be added here
+     * without changing the base class.
+     */
+    @Override
+    public void toRemoteSpatialItemFullVO(
+            SpatialItem source,
+            RemoteSpatialItemFullVO target)
+    {
+        super.toRemoteSpatialItemFullVO(source, target);
+    }
+
+    /**
+     * Only delegates to the base class, so the returned VO comes from the base implementation.
+     */
+    @Override
+    public RemoteSpatialItemFullVO toRemoteSpatialItemFullVO(final SpatialItem entity)
+    {
+        return super.toRemoteSpatialItemFullVO(entity);
+    }
+
+    private SpatialItem loadSpatialItemFromRemoteSpatialItemFullVO(RemoteSpatialItemFullVO remoteSpatialItemFullVO)
+    {
+        // TODO implement loadSpatialItemFromRemoteSpatialItemFullVO
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromRemoteSpatialItemFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItem remoteSpatialItemFullVOToEntity(RemoteSpatialItemFullVO remoteSpatialItemFullVO)
+    {
+        // The target entity must exist before copying, because the three-argument overload fills
+        // an existing instance rather than creating one.
+        SpatialItem entity = this.loadSpatialItemFromRemoteSpatialItemFullVO(remoteSpatialItemFullVO);
+        // Passing true copies null VO properties as well, so a null in the VO clears the matching
+        // entity property. The call goes through this, so a subclass override of the
+        // three-argument form is the one used.
+        this.remoteSpatialItemFullVOToEntity(remoteSpatialItemFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void remoteSpatialItemFullVOToEntity(
+            RemoteSpatialItemFullVO source,
+            SpatialItem target,
+            boolean copyIfNull)
+    {
+        super.remoteSpatialItemFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Only delegates to the base class for the natural id mapping.
+     */
+    @Override
+    public void toRemoteSpatialItemNaturalId(
+            SpatialItem source,
+            RemoteSpatialItemNaturalId target)
+    {
+        super.toRemoteSpatialItemNaturalId(source, target);
+    }
+
+    @Override
+    public RemoteSpatialItemNaturalId toRemoteSpatialItemNaturalId(final SpatialItem entity)
+    {
+        return super.toRemoteSpatialItemNaturalId(entity);
+    }
+
+    private SpatialItem loadSpatialItemFromRemoteSpatialItemNaturalId(RemoteSpatialItemNaturalId remoteSpatialItemNaturalId)
+    {
+        // TODO implement loadSpatialItemFromRemoteSpatialItemNaturalId
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromRemoteSpatialItemNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemNaturalId) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItem remoteSpatialItemNaturalIdToEntity(RemoteSpatialItemNaturalId remoteSpatialItemNaturalId)
+    {
+        // Loads the target first, in the same order as the full VO conversion, because the copy
+        // step needs an existing entity.
+        SpatialItem entity = this.loadSpatialItemFromRemoteSpatialItemNaturalId(remoteSpatialItemNaturalId);
+        // With copyIfNull set to true, null natural id fields overwrite the loaded entity's
+        // values.
+        this.remoteSpatialItemNaturalIdToEntity(remoteSpatialItemNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void remoteSpatialItemNaturalIdToEntity(
+            RemoteSpatialItemNaturalId source,
+            SpatialItem target,
+            boolean copyIfNull)
+    {
+        super.remoteSpatialItemNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Only delegates to the base class for the cluster mapping.
+     */
+    @Override
+    public void toClusterSpatialItem(
+            SpatialItem source,
+            ClusterSpatialItem target)
+    {
+        super.toClusterSpatialItem(source, target);
+    }
+
+    @Override
+    public ClusterSpatialItem toClusterSpatialItem(final SpatialItem entity)
+    {
+        return super.toClusterSpatialItem(entity);
+    }
+
+    private SpatialItem loadSpatialItemFromClusterSpatialItem(ClusterSpatialItem clusterSpatialItem)
+    {
+        // TODO implement loadSpatialItemFromClusterSpatialItem
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem) not yet implemented.");
+    }
+
+    /**
+    * {@inheritDoc}
+    */
+    @Override
+    public SpatialItem clusterSpatialItemToEntity(ClusterSpatialItem clusterSpatialItem)
+    {
+        // Loads the target first, in the same order as the other VO conversions, because the copy
+        // step needs an existing entity.
+        SpatialItem entity = this.loadSpatialItemFromClusterSpatialItem(clusterSpatialItem);
+        // With copyIfNull set to true, null cluster fields overwrite the loaded entity's values.
+        this.clusterSpatialItemToEntity(clusterSpatialItem, entity, true);
+        return entity;
+    }
+
+    /**
+     * Only delegates to the base class, passing copyIfNull through unchanged.
+     */
+    @Override
+    public void clusterSpatialItemToEntity(
+            ClusterSpatialItem source,
+            SpatialItem target,
+            boolean copyIfNull)
+    {
+        super.clusterSpatialItemToEntity(source, target, copyIfNull);
+    }
+
+}

@@ -1,0 +1,163 @@
+package fr.lorlerex.allegro.referential.spatial;
+
+import fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO;
+import fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId;
+
+/**
+ * @see SpatialItemPoint
+ */
+public class SpatialItemPointDaoImpl
+    extends SpatialItemPointDaoBase
+{
+    /**
+     * @see fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao#createFromClusterSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.spatial.SpatialItemPoint handleCreateFromClusterSpatialItemPoint(
+            fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint clusterSpatialItemPoint)
+    {
+        // TODO implement handleCreateFromClusterSpatialItemPoint
+        return null;
+    }
+
+    /**
+     * This override, and each one below that only calls super, keeps the base class mapping
+     * unchanged. Mapping changes for this entity go here.
+     */
+    @Override
+    public void toRemoteSpatialItemPointFullVO(
+        SpatialItemPoint source,
+        RemoteSpatialItemPointFullVO target)
+    {
+        super.toRemoteSpatialItemPointFullVO(source, target);
+    }
+
+    /**
+     * The base class result is returned as is.
+     */
+    @Override
+    public RemoteSpatialItemPointFullVO toRemoteSpatialItemPointFullVO(
+        SpatialItemPoint entity)
+    {
+        return super.toRemoteSpatialItemPointFullVO(entity);
+    }
+
+    private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointFullVO(RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVO)
+    {
+        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointFullVO
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO) not yet implemented.");
+    }
+
+    @Override
+    public SpatialItemPoint remoteSpatialItemPointFullVOToEntity(
+        RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVO)
+    {
+        SpatialItemPoint entity = this.loadSpatialItemPointFromRemoteSpatialItemPointFullVO(remoteSpatialItemPointFullVO);
+        this.remoteSpatialItemPointFullVOToEntity(remoteSpatialItemPointFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * copyIfNull is passed through unchanged. The single-argument conversion above always passes
+     * true.
+     */
+    @Override
+    public void remoteSpatialItemPointFullVOToEntity(
+        RemoteSpatialItemPointFullVO source,
+        SpatialItemPoint target,
+        boolean copyIfNull)
+    {
+        super.remoteSpatialItemPointFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Natural id conversions delegate to the base class, the same way the full VO ones do.
+     */
+    @Override
+    public void toRemoteSpatialItemPointNaturalId(
+        SpatialItemPoint source,
+        RemoteSpatialItemPointNaturalId target)
+    {
+        super.toRemoteSpatialItemPointNaturalId(source, target);
+    }
+
+    @Override
+    public RemoteSpatialItemPointNaturalId toRemoteSpatialItemPointNaturalId(
+        SpatialItemPoint entity)
+    {
+        return super.toRemoteSpatialItemPointNaturalId(entity);
+    }
+
+    private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(RemoteSpatialItemPointNaturalId remoteSpatialItemPointNaturalId)
+    {
+        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointNaturalId
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId) not yet implemented.");
+    }
+
+    @Override
+    public SpatialItemPoint remoteSpatialItemPointNaturalIdToEntity(
+        RemoteSpatialItemPointNaturalId remoteSpatialItemPointNaturalId)
+    {
+        SpatialItemPoint entity = this.loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(remoteSpatialItemPointNaturalId);
+        this.remoteSpatialItemPointNaturalIdToEntity(remoteSpatialItemPointNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * copyIfNull is passed through unchanged. The single-argument form above passes true.
+     */
+    @Override
+    public void remoteSpatialItemPointNaturalIdToEntity(
+        RemoteSpatialItemPointNaturalId source,
+        SpatialItemPoint target,
+        boolean copyIfNull)
+    {
+        super.remoteSpatialItemPointNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Cluster conversions delegate to the base class, the same way the VO ones do.
+     */
+    @Override
+    public void toClusterSpatialItemPoint(
+        SpatialItemPoint source,
+        ClusterSpatialItemPoint target)
+    {
+        super.toClusterSpatialItemPoint(source, target);
+    }
+
+    @Override
+    public ClusterSpatialItemPoint toClusterSpatialItemPoint(
+        SpatialItemPoint entity)
+    {
+        return super.toClusterSpatialItemPoint(entity);
+    }
+
+    private SpatialItemPoint loadSpatialItemPointFromClusterSpatialItemPoint(ClusterSpatialItemPoint clusterSpatialItemPoint)
+    {
+        // TODO implements loadSpatialItemPointFromClusterSpatialItemPoint
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromClusterSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint) not yet implemented.");
+    }
+
+    @Override
+    public SpatialItemPoint clusterSpatialItemPointToEntity(
+        ClusterSpatialItemPoint clusterSpatialItemPoint)
+    {
+        SpatialItemPoint entity = this.loadSpatialItemPointFromClusterSpatialItemPoint(clusterSpatialItemPoint);
+        this.clusterSpatialItemPointToEntity(clusterSpatialItemPoint, entity, true);
+        return entity;
+    }
+
+    /**
+     * copyIfNull is passed through unchanged. The single-argument form above passes true.
+     */
+    @Override
+    public void clusterSpatialItemPointToEntity(
+        ClusterSpatialItemPoint source,
+        SpatialItemPoint target,
+        boolean copyIfNull)
+    {
+        super.clusterSpatialItemPointToEntity(source, target, copyIfNull);
+    }
+}

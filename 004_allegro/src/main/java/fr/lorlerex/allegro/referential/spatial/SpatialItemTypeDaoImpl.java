@@ -1,0 +1,223 @@
+package fr.lorlerex.allegro.referential.spatial;
+
+import fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType;
+
+/**
+ * @see SpatialItemType
+ */
+public class SpatialItemTypeDaoImpl
+    extends SpatialItemTypeDaoBase
+{
+
+	   /** <p>
+     * Creation of an entity from a <code>ClusterSpatialItemType</code> is not implemented;
+     * this always returns <code>null</code>.
+     * </p>
+     *
+     * @param clusterSpatialItemType the <code>ClusterSpatialItemType</code> instance to be transformed to this entity type.
+     * @return always <code>null</code>
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.spatial.SpatialItemType handleCreateFromClusterSpatialItemType(ClusterSpatialItemType clusterSpatialItemType) {
+			return null;
+	 }
+
+	/**
+	 * <p>
+	 * Synchronization of the entities since a given date is not implemented;
+	 * this always returns <code>null</code>.
+	 * </p>
+	 *
+	 * @param synchronizationTimestamp Date representing since when we should query the entities.
+	 * @param userId Unique identifier for the slave site's user.
+	 * @param registrationLocationIds Identifiers of the registration locations
+	 * @param pageNumber Page number
+	 * @param pageSize Page size
+	 * @return always <code>null</code>
+	 */
+	@Override
+	protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType[] handleGetAllClusterSpatialItemTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+	{
+		return null;
+	}
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#toRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.SpatialItemType, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO)
+	 */
+	@Override
+	public void toRemoteSpatialItemTypeFullVO(
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType source, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO target)
+	{
+		// @todo verify behavior of toRemoteSpatialItemTypeFullVO
+		super.toRemoteSpatialItemTypeFullVO(source, target);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#toRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.SpatialItemType)
+	 */
+	@Override
+	public fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO toRemoteSpatialItemTypeFullVO(
+			final fr.lorlerex.allegro.referential.spatial.SpatialItemType entity)
+	{
+		// Delegates directly to the base class, so this class adds nothing to the single-argument
+		// conversion.
+		return super.toRemoteSpatialItemTypeFullVO(entity);
+	}
+
+	/**
+	 * Loading the entity associated with the specified value object is not
+	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 */
+	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVO)
+	{
+		// TODO implement loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO) not yet implemented.");
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#remoteSpatialItemTypeFullVOToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO)
+	 */
+	public fr.lorlerex.allegro.referential.spatial.SpatialItemType remoteSpatialItemTypeFullVOToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVO)
+	{
+		// The target entity is loaded first because the three-argument mapping below writes into
+		// an existing instance rather than creating one.
+		fr.lorlerex.allegro.referential.spatial.SpatialItemType entity = this.loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO(remoteSpatialItemTypeFullVO);
+		// Copies the value object into the loaded entity with copyIfNull set to true. This
+		// resolves to the override in this class, which passes the flag unchanged to the base
+		// mapping.
+		this.remoteSpatialItemTypeFullVOToEntity(remoteSpatialItemTypeFullVO, entity, true);
+		// Returns the same instance that was loaded and then filled; no second entity is created
+		// here.
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#remoteSpatialItemTypeFullVOToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO, fr.lorlerex.allegro.referential.spatial.SpatialItemType, boolean)
+	 */
+	@Override
+	public void remoteSpatialItemTypeFullVOToEntity(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO source,
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType target, boolean copyIfNull)
+	{
+		// @todo verify behavior of remoteSpatialItemTypeFullVOToEntity
+		super.remoteSpatialItemTypeFullVOToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#toRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.SpatialItemType, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId)
+	 */
+	@Override
+	public void toRemoteSpatialItemTypeNaturalId(
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType source, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId target)
+	{
+		// @todo verify behavior of toRemoteSpatialItemTypeNaturalId
+		super.toRemoteSpatialItemTypeNaturalId(source, target);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#toRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.SpatialItemType)
+	 */
+	@Override
+	public fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId toRemoteSpatialItemTypeNaturalId(
+			final fr.lorlerex.allegro.referential.spatial.SpatialItemType entity)
+	{
+		// Delegates straight to the base class; no natural-id handling is added here.
+		return super.toRemoteSpatialItemTypeNaturalId(entity);
+	}
+
+	/**
+	 * Loading the entity associated with the specified natural id is not
+	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 */
+	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId remoteSpatialItemTypeNaturalId)
+	{
+		// TODO implement loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId) not yet implemented.");
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#remoteSpatialItemTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId)
+	 */
+	public fr.lorlerex.allegro.referential.spatial.SpatialItemType remoteSpatialItemTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId remoteSpatialItemTypeNaturalId)
+	{
+		// The loader has to run before the copy, since the natural-id mapping fills a given target
+		// and has nothing to write into otherwise.
+		fr.lorlerex.allegro.referential.spatial.SpatialItemType entity = this.loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId(remoteSpatialItemTypeNaturalId);
+		// Uses copyIfNull true, routed through the natural-id override below, which hands the flag
+		// on to the base unchanged.
+		this.remoteSpatialItemTypeNaturalIdToEntity(remoteSpatialItemTypeNaturalId, entity, true);
+		// The caller receives the loaded instance itself, now updated from the natural id.
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#remoteSpatialItemTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId, fr.lorlerex.allegro.referential.spatial.SpatialItemType, boolean)
+	 */
+	@Override
+	public void remoteSpatialItemTypeNaturalIdToEntity(
+			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId source,
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType target, boolean copyIfNull)
+	{
+		// @todo verify behavior of remoteSpatialItemTypeNaturalIdToEntity
+		super.remoteSpatialItemTypeNaturalIdToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#toClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.SpatialItemType, fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType)
+	 */
+	@Override
+	public void toClusterSpatialItemType(
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType source, fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType target)
+	{
+		// @todo verify behavior of toClusterSpatialItemType
+		super.toClusterSpatialItemType(source, target);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#toClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.SpatialItemType)
+	 */
+	@Override
+	public fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType toClusterSpatialItemType(
+			final fr.lorlerex.allegro.referential.spatial.SpatialItemType entity)
+	{
+		// Delegates straight to the base class; the cluster conversion is not extended here.
+		return super.toClusterSpatialItemType(entity);
+	}
+
+	/**
+	 * Loading the entity associated with the specified cluster object is not
+	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 */
+	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType clusterSpatialItemType)
+	{
+		// TODO implement loadSpatialItemTypeFromClusterSpatialItemType
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType) not yet implemented.");
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao#clusterSpatialItemTypeToEntity(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType)
+	 */
+	public fr.lorlerex.allegro.referential.spatial.SpatialItemType clusterSpatialItemTypeToEntity(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType clusterSpatialItemType)
+	{
+		// The cluster mapping needs an existing entity as its target, so loading must come before
+		// the copy.
+		fr.lorlerex.allegro.referential.spatial.SpatialItemType entity = this.loadSpatialItemTypeFromClusterSpatialItemType(clusterSpatialItemType);
+		// Copies with copyIfNull true through the cluster override below, which passes the flag
+		// straight to the base.
+		this.clusterSpatialItemTypeToEntity(clusterSpatialItemType, entity, true);
+		// Returns the loaded instance after it has been filled from the cluster object.
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#clusterSpatialItemTypeToEntity(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType, fr.lorlerex.allegro.referential.spatial.SpatialItemType, boolean)
+	 */
+	@Override
+	public void clusterSpatialItemTypeToEntity(
+			fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType source,
+			fr.lorlerex.allegro.referential.spatial.SpatialItemType target, boolean copyIfNull)
+	{
+		// @todo verify behavior of clusterSpatialItemTypeToEntity
+		super.clusterSpatialItemTypeToEntity(source, target, copyIfNull);
+	}
+
+}

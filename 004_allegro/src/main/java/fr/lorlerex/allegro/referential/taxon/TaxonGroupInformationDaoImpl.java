@@ -1,0 +1,178 @@
+package fr.lorlerex.allegro.referential.taxon;
+
+/**
+ * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation
+ */
+public class TaxonGroupInformationDaoImpl
+        extends TaxonGroupInformationDaoBase
+{
+
+    /**
+     * DAO for TaxonGroupInformation. The conversion overrides only forward to
+     * TaxonGroupInformationDaoBase, so the mapping rules live there.
+     */
+    @Override
+    protected TaxonGroupInformation handleCreateFromClusterTaxonGroupInformation(
+            fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        return null;
+    }
+
+    /**
+     * Fills a target VO that the caller supplies and owns.
+     */
+    @Override
+    public void toRemoteTaxonGroupInformationFullVO(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source,
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO target)
+    {
+        super.toRemoteTaxonGroupInformationFullVO(source, target);
+    }
+
+    /**
+     * Returns a new full VO that the base class builds.
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO toRemoteTaxonGroupInformationFullVO(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+    {
+        return super.toRemoteTaxonGroupInformationFullVO(entity);
+    }
+
+    private TaxonGroupInformation loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO)
+    {
+        // TODO implement loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO
+        throw new java.lang.UnsupportedOperationException(
+                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO) not yet implemented.");
+    }
+
+    /**
+     * Fixed order: obtain an entity for the VO, then copy the VO onto it with copyIfNull true. The
+     * copy needs a non-null entity from the first step.
+     */
+    public TaxonGroupInformation remoteTaxonGroupInformationFullVOToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO)
+    {
+        TaxonGroupInformation entity = this
+                .loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO(remoteTaxonGroupInformationFullVO);
+        this.remoteTaxonGroupInformationFullVOToEntity(remoteTaxonGroupInformationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * Copies onto a caller-held entity and passes copyIfNull through unchanged.
+     */
+    @Override
+    public void remoteTaxonGroupInformationFullVOToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO sourceVO,
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation targetEntity, boolean copyIfNull)
+    {
+        super.remoteTaxonGroupInformationFullVOToEntity(sourceVO, targetEntity, copyIfNull);
+    }
+
+    /**
+     * Fills a caller-supplied natural id VO.
+     */
+    @Override
+    public void toRemoteTaxonGroupInformationNaturalId(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source,
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId target)
+    {
+        super.toRemoteTaxonGroupInformationNaturalId(source, target);
+    }
+
+    /**
+     * Returns a new natural id VO that the base class builds.
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId toRemoteTaxonGroupInformationNaturalId(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+    {
+        return super.toRemoteTaxonGroupInformationNaturalId(entity);
+    }
+
+    private TaxonGroupInformation loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
+    {
+        // TODO implement loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId
+        throw new java.lang.UnsupportedOperationException(
+                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId) not yet implemented.");
+    }
+
+    /**
+     * Same load-then-copy order as the full VO path, for a natural id VO.
+     */
+    public TaxonGroupInformation remoteTaxonGroupInformationNaturalIdToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
+    {
+        TaxonGroupInformation entity = this
+                .loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(remoteTaxonGroupInformationNaturalId);
+        this.remoteTaxonGroupInformationNaturalIdToEntity(remoteTaxonGroupInformationNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * Copies a natural id VO onto a caller-held entity and passes copyIfNull through.
+     */
+    @Override
+    public void remoteTaxonGroupInformationNaturalIdToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId sourceVO,
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation targetEntity, boolean copyIfNull)
+    {
+        super.remoteTaxonGroupInformationNaturalIdToEntity(sourceVO, targetEntity, copyIfNull);
+    }
+
+    /**
+     * Fills a caller-supplied cluster object.
+     */
+    @Override
+    public void toClusterTaxonGroupInformation(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source,
+            fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation target)
+    {
+        super.toClusterTaxonGroupInformation(source, target);
+    }
+
+    /**
+     * Returns a new cluster object that the base class builds.
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation toClusterTaxonGroupInformation(
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+    {
+        return super.toClusterTaxonGroupInformation(entity);
+    }
+
+    private TaxonGroupInformation loadTaxonGroupInformationFromClusterTaxonGroupInformation(
+            fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        // TODO implement loadTaxonGroupInformationFromClusterTaxonGroupInformation
+        throw new java.lang.UnsupportedOperationException(
+                "fr.lorlerex.allegro.referential.taxon.loadTaxonGroupInformationFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation) not yet implemented.");
+    }
+
+    /**
+     * Same load-then-copy order as the VO paths, for a cluster object.
+     */
+    public TaxonGroupInformation clusterTaxonGroupInformationToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        TaxonGroupInformation entity = this
+                .loadTaxonGroupInformationFromClusterTaxonGroupInformation(clusterTaxonGroupInformation);
+        this.clusterTaxonGroupInformationToEntity(clusterTaxonGroupInformation, entity, true);
+        return entity;
+    }
+
+    /**
+     * Copies a cluster object onto a caller-held entity and passes copyIfNull through.
+     */
+    @Override
+    public void clusterTaxonGroupInformationToEntity(
+            fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation sourceVO,
+            fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation targetEntity, boolean copyIfNull)
+    {
+        super.clusterTaxonGroupInformationToEntity(sourceVO, targetEntity, copyIfNull);
+    }
+
+}

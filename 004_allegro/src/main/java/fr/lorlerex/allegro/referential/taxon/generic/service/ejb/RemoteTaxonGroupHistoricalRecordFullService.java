@@ -1,0 +1,62 @@
+package fr.lorlerex.allegro.referential.taxon.generic.service.ejb;
+
+import fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local EJB view of the taxon group historical record service.
+ */
+public interface RemoteTaxonGroupHistoricalRecordFullService extends EJBLocalObject {
+
+	/**
+	 * As a local view, no RemoteException is declared, so container failures arrive as an
+	 * unchecked EJBException.
+	 */
+	public RemoteTaxonGroupHistoricalRecordFullVO addTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord);
+
+	public void updateTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord);
+
+	/**
+	 * This is separate from the inherited remove(), which discards this bean object rather than
+	 * acting on the record passed in.
+	 */
+	public void removeTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecordFullVO);
+
+	public RemoteTaxonGroupHistoricalRecordFullVO[] getAllTaxonGroupHistoricalRecord();
+
+	/**
+	 * A single Long is the key, the same type that
+	 * getClusterTaxonGroupHistoricalRecordByIdentifiers takes.
+	 */
+	public RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(java.lang.Long taxonGroupReferenceTaxonId);
+
+	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(java.lang.Long[] taxonGroupReferenceTaxonIds);
+
+	/**
+	 * Filters by the owning taxon group's Long id, while the next method filters by the reference
+	 * taxon's Long id.
+	 */
+	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long taxonGroupId);
+
+	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long referenceTaxonId);
+
+	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO2);
+
+	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO2);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] getTaxonGroupHistoricalRecordNaturalIds();
+
+	/**
+	 * Takes a plain Long, not the RemoteTaxonGroupHistoricalRecordNaturalId objects from
+	 * getTaxonGroupHistoricalRecordNaturalIds.
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long naturalId);
+
+	/**
+	 * Clusters are only read here, and no cluster add-or-update or since-date listing is declared.
+	 */
+	public ClusterTaxonGroupHistoricalRecord getClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id);
+
+}

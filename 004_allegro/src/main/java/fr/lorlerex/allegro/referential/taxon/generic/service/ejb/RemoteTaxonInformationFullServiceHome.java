@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.taxon.generic.service.ejb;
+
+public interface RemoteTaxonInformationFullServiceHome extends javax.ejb.EJBLocalHome 
+{
+   /**
+    * COMP_NAME is JNDI_NAME with the java:comp/env/ prefix, so keep both strings in step if the
+    * deployment name changes.
+    */
+   public static final String COMP_NAME="java:comp/env/allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService";
+   public static final String JNDI_NAME="allegro-remote-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService";
+
+   /**
+    * Callers must handle CreateException.
+    */
+   public RemoteTaxonInformationFullService create() throws javax.ejb.CreateException;
+
+}

@@ -1,0 +1,152 @@
+package fr.lorlerex.allegro.referential.vessel;
+
+import fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesFullVO;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesNaturalId;
+
+import java.sql.Timestamp;
+
+/**
+ * 
+ * @see fr.lorlerex.allegro.referential.vessel.VesselFeatures
+ */
+public class VesselFeaturesDaoImpl
+    extends VesselFeaturesDaoBase
+{
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.vessel.VesselFeaturesDaoBase#handleCreateFromClusterVesselFeatures(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures)
+     */
+    @Override
+    protected VesselFeatures handleCreateFromClusterVesselFeatures(ClusterVesselFeatures clusterVesselFeatures) 
+    {
+        return null;
+    }
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.vessel.VesselFeaturesDaoBase#handleGetAllClusterVesselFeaturesSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected ClusterVesselFeatures[] handleGetAllClusterVesselFeaturesSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) 
+    {
+        return null;
+    }
+
+    /**
+     * Override point that adds nothing to VesselFeaturesDaoBase yet, so the rules for copying an
+     * entity into a RemoteVesselFeaturesFullVO are the base class's.
+     */
+    @Override
+    public void toRemoteVesselFeaturesFullVO(VesselFeatures source, RemoteVesselFeaturesFullVO target)
+    {
+        super.toRemoteVesselFeaturesFullVO(source, target);
+    }
+
+    @Override
+    public RemoteVesselFeaturesFullVO toRemoteVesselFeaturesFullVO(VesselFeatures entity)
+    {
+        return super.toRemoteVesselFeaturesFullVO(entity);
+    }
+
+    // Loading an existing entity from the value object is not supported
+    private VesselFeatures loadVesselFeaturesFromRemoteVesselFeaturesFullVO(RemoteVesselFeaturesFullVO remoteVesselFeaturesFullVO)
+    {
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromRemoteVesselFeaturesFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesFullVO) not yet implemented.");
+    }
+
+    /**
+     * Order matters here: the target entity is obtained from the private loader first, and only
+     * then does the three-argument overload copy the value object into it, because that overload
+     * writes into an existing target.
+     */
+    public VesselFeatures remoteVesselFeaturesFullVOToEntity(RemoteVesselFeaturesFullVO remoteVesselFeaturesFullVO)
+    {
+        VesselFeatures entity = this.loadVesselFeaturesFromRemoteVesselFeaturesFullVO(remoteVesselFeaturesFullVO);
+        this.remoteVesselFeaturesFullVOToEntity(remoteVesselFeaturesFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * copyIfNull is passed through unchanged, so how null properties of the source are treated is
+     * decided by VesselFeaturesDaoBase.
+     */
+    @Override
+    public void remoteVesselFeaturesFullVOToEntity(RemoteVesselFeaturesFullVO source, VesselFeatures target, boolean copyIfNull)
+    {
+        super.remoteVesselFeaturesFullVOToEntity(source, target, copyIfNull);
+    }
+
+    @Override
+    public void toRemoteVesselFeaturesNaturalId(VesselFeatures source, RemoteVesselFeaturesNaturalId target)
+    {
+        super.toRemoteVesselFeaturesNaturalId(source, target);
+    }
+
+    @Override
+    public RemoteVesselFeaturesNaturalId toRemoteVesselFeaturesNaturalId(VesselFeatures entity)
+    {
+        return super.toRemoteVesselFeaturesNaturalId(entity);
+    }
+
+    // Loading an existing entity from the natural id is not supported
+    private VesselFeatures loadVesselFeaturesFromRemoteVesselFeaturesNaturalId(RemoteVesselFeaturesNaturalId remoteVesselFeaturesNaturalId)
+    {
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromRemoteVesselFeaturesNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesNaturalId) not yet implemented.");
+    }
+
+    /**
+     * Same two steps as remoteVesselFeaturesFullVOToEntity: obtain the entity, then copy the
+     * natural id into it with copyIfNull set to true.
+     */
+    public VesselFeatures remoteVesselFeaturesNaturalIdToEntity(RemoteVesselFeaturesNaturalId remoteVesselFeaturesNaturalId)
+    {
+        VesselFeatures entity = this.loadVesselFeaturesFromRemoteVesselFeaturesNaturalId(remoteVesselFeaturesNaturalId);
+        this.remoteVesselFeaturesNaturalIdToEntity(remoteVesselFeaturesNaturalId, entity, true);
+        return entity;
+    }
+
+    @Override
+    public void remoteVesselFeaturesNaturalIdToEntity(RemoteVesselFeaturesNaturalId source, VesselFeatures target, boolean copyIfNull)
+    {
+        super.remoteVesselFeaturesNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * Defers to the base class, which owns the mapping to ClusterVesselFeatures; the
+     * single-argument form below also defers there.
+     */
+    @Override
+    public void toClusterVesselFeatures(VesselFeatures source, ClusterVesselFeatures target)
+    {
+        super.toClusterVesselFeatures(source, target);
+    }
+
+    @Override
+    public ClusterVesselFeatures toClusterVesselFeatures(VesselFeatures entity)
+    {
+        return super.toClusterVesselFeatures(entity);
+    }
+
+    // Loading an existing entity from the cluster is not supported
+    private VesselFeatures loadVesselFeaturesFromClusterVesselFeatures(ClusterVesselFeatures clusterVesselFeatures)
+    {
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromClusterVesselFeatures(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures) not yet implemented.");
+    }
+
+    /**
+     * Same load-then-copy order as the other single-argument conversions, with copyIfNull set to
+     * true.
+     */
+    public VesselFeatures clusterVesselFeaturesToEntity(ClusterVesselFeatures clusterVesselFeatures)
+    {
+        VesselFeatures entity = this.loadVesselFeaturesFromClusterVesselFeatures(clusterVesselFeatures);
+        this.clusterVesselFeaturesToEntity(clusterVesselFeatures, entity, true);
+        return entity;
+    }
+
+    @Override
+    public void clusterVesselFeaturesToEntity(ClusterVesselFeatures source, VesselFeatures target, boolean copyIfNull)
+    {
+        super.clusterVesselFeaturesToEntity(source, target, copyIfNull);
+    }
+}

@@ -1,0 +1,155 @@
+package fr.lorlerex.allegro.referential.vessel;
+
+import fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId;
+
+import java.sql.Timestamp;
+
+/**
+ * DAO for VesselOwner built on VesselOwnerDaoBase. The mapping overrides below only forward to the
+ * base class. Code added to one of them changes that conversion for every caller of this DAO.
+ */
+public class VesselOwnerDaoImpl
+    extends VesselOwnerDaoBase
+{
+
+    @Override
+    protected VesselOwner handleCreateFromClusterVesselOwner(
+            ClusterVesselOwner clusterVesselOwner) {
+        return null;
+    }
+    
+    @Override
+    protected ClusterVesselOwner[] handleGetAllClusterVesselOwnerSinceDateSynchro(
+            Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
+            Integer pageNumber, Integer pageSize) {
+        return null;
+    }
+
+
+
+	/**
+	 * Fills a target the caller supplies. The one-argument form below returns a new value object
+	 * instead. Keep the two forms consistent when changing either.
+	 */
+	@Override
+	public void toRemoteVesselOwnerFullVO(
+			VesselOwner source,
+			RemoteVesselOwnerFullVO target)
+	{
+		super.toRemoteVesselOwnerFullVO(source, target);
+	}
+
+	@Override
+	public RemoteVesselOwnerFullVO toRemoteVesselOwnerFullVO(
+			final VesselOwner entity)
+	{
+		return super.toRemoteVesselOwnerFullVO(entity);
+	}
+
+	private VesselOwner loadVesselOwnerFromRemoteVesselOwnerFullVO(RemoteVesselOwnerFullVO remoteVesselOwnerFullVO)
+	{
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromRemoteVesselOwnerFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO) not yet implemented.");
+
+	}
+
+	public VesselOwner remoteVesselOwnerFullVOToEntity(RemoteVesselOwnerFullVO remoteVesselOwnerFullVO)
+	{
+		VesselOwner entity = this.loadVesselOwnerFromRemoteVesselOwnerFullVO(remoteVesselOwnerFullVO);
+		this.remoteVesselOwnerFullVOToEntity(remoteVesselOwnerFullVO, entity, true);
+		return entity;
+	}
+
+	/**
+	 * copyIfNull is passed through unchanged. The one-argument form above always passes true.
+	 */
+	@Override
+	public void remoteVesselOwnerFullVOToEntity(
+			RemoteVesselOwnerFullVO source,
+			VesselOwner target,
+			boolean copyIfNull)
+	{
+		super.remoteVesselOwnerFullVOToEntity(source, target, copyIfNull);
+	}
+
+	@Override
+	public void toRemoteVesselOwnerNaturalId(
+			VesselOwner source,
+			RemoteVesselOwnerNaturalId target)
+	{
+		super.toRemoteVesselOwnerNaturalId(source, target);
+	}
+
+	@Override
+	public RemoteVesselOwnerNaturalId toRemoteVesselOwnerNaturalId(
+			final VesselOwner entity)
+	{
+		return super.toRemoteVesselOwnerNaturalId(entity);
+	}
+
+	private VesselOwner loadVesselOwnerFromRemoteVesselOwnerNaturalId(RemoteVesselOwnerNaturalId remoteVesselOwnerNaturalId)
+	{
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromRemoteVesselOwnerNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId) not yet implemented.");
+
+	}
+
+	public VesselOwner remoteVesselOwnerNaturalIdToEntity(RemoteVesselOwnerNaturalId remoteVesselOwnerNaturalId)
+	{
+		VesselOwner entity = this.loadVesselOwnerFromRemoteVesselOwnerNaturalId(remoteVesselOwnerNaturalId);
+		this.remoteVesselOwnerNaturalIdToEntity(remoteVesselOwnerNaturalId, entity, true);
+		return entity;
+	}
+
+	@Override
+	public void remoteVesselOwnerNaturalIdToEntity(
+			RemoteVesselOwnerNaturalId source,
+			VesselOwner target,
+			boolean copyIfNull)
+	{
+		super.remoteVesselOwnerNaturalIdToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * The cluster conversions follow the same pattern as the value-object and natural-id ones
+	 * above. Each has a fill-the-target form and a return-a-new-object form, and both delegate to
+	 * the base class.
+	 */
+	@Override
+	public void toClusterVesselOwner(
+			VesselOwner source,
+			ClusterVesselOwner target)
+	{
+		super.toClusterVesselOwner(source, target);
+	}
+
+	@Override
+	public ClusterVesselOwner toClusterVesselOwner(
+			final VesselOwner entity)
+	{
+		return super.toClusterVesselOwner(entity);
+	}
+
+	private VesselOwner loadVesselOwnerFromClusterVesselOwner(ClusterVesselOwner clusterVesselOwner)
+	{
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromClusterVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner) not yet implemented.");
+
+	}
+
+	public VesselOwner clusterVesselOwnerToEntity(ClusterVesselOwner clusterVesselOwner)
+	{
+		VesselOwner entity = this.loadVesselOwnerFromClusterVesselOwner(clusterVesselOwner);
+		this.clusterVesselOwnerToEntity(clusterVesselOwner, entity, true);
+		return entity;
+	}
+
+	@Override
+	public void clusterVesselOwnerToEntity(
+			ClusterVesselOwner source,
+			VesselOwner target,
+			boolean copyIfNull)
+	{
+		super.clusterVesselOwnerToEntity(source, target, copyIfNull);
+	}
+
+}

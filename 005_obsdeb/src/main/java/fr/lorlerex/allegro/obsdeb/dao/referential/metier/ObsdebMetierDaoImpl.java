@@ -1,0 +1,139 @@
+package fr.lorlerex.allegro.obsdeb.dao.referential.metier;
+
+import com.google.common.collect.Lists;
+
+import fr.lorlerex.adagio.core.dao.referential.Status;
+import fr.lorlerex.adagio.core.dao.referential.StatusCode;
+import fr.lorlerex.adagio.core.dao.referential.metier.MetierDaoImpl;
+import fr.lorlerex.adagio.core.dao.referential.spatial.SpatialItemTypeId;
+import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
+import fr.lorlerex.allegro.obsdeb.dao.referential.ObsdebBasicReferentialDao;
+import fr.lorlerex.allegro.obsdeb.dao.referential.RegionalizedItemNotFoundException;
+import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
+import fr.lorlerex.allegro.obsdeb.dto.referential.MetierDTO;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.hibernate.Query;
+import org.hibernate.SessionFactory;
+import org.hibernate.type.IntegerType;
+import org.hibernate.type.StringType;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataRetrievalFailureException;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Registered as "obsdebMetierDao". The constructor takes the SessionFactory, while referentialDao
+ * is field-injected after construction.
+ */
+@Repository("obsdebMetierDao")
+public class ObsdebMetierDaoImpl extends MetierDaoImpl implements ObsdebMetierDao {
+
+    @Autowired
+    private ObsdebBasicReferentialDao referentialDao;
+
+    @Autowired
+    public ObsdebMetierDaoImpl(SessionFactory sessionFactory) {
+        super(sessionFactory);
+    }
+
+    /**
+     * Get all the fishing metier for valid or temporarily status
+     *
+     * @return a not null List of metier
+     */
+    @Override
+    public List<MetierDTO> getAllFishingMetier() {
+
+        Iterator<Object[]> rows = queryIterator("allFishingMetiers",
+                "statusValidCode", StringType.INSTANCE, StatusCode.ENABLE.getValue(),
+                "statusTemporaryCode", StringType.INSTANCE, StatusCode.TEMPORARY.getValue());
+
+        List<MetierDTO> list = Lists.newArrayList();
+        while (rows.hasNext()) {
+            Object[] row = rows.next();
+            MetierDTO dto = loadMetier(row);
+            list.add(dto);
+        }
+        return list;
+    }
+
+    @Override
+    public List<MetierDTO> getRegionalizedFishingMetier(List<Integer> locationIds) {
+
+        Query query = this.createQuery("fishingMetiersByIds",
+                "statusValidCode", StringType.INSTANCE, StatusCode.ENABLE.getValue(),
+                "statusTemporaryCode", StringType.INSTANCE, StatusCode.TEMPORARY.getValue()
+        );
+
+        try {
+            // This restricts the query to metiers linked to the given locations. If no
+            // regionalized item is found, the result falls back to the full list of enabled or
+            // temporary fishing metiers.
+            query = referentialDao.regionalizeQuery(query, locationIds, SpatialItemTypeId.METIER.getValue(), true);
+        } catch (RegionalizedItemNotFoundException ex) {
+            logger.info(ex.getMessage());
+            // This is a call on this object and not on the Spring bean, so the "metiers" cache is
+            // neither read nor filled here.
+            return this.getAllFishingMetier();
+
+        }
+
+        Iterator<Object[]> rows = query.iterate();
+
+        List<MetierDTO> list = Lists.newArrayList();
+        while (rows.hasNext()) {
+            Object[] row = rows.next();
+            MetierDTO dto = loadMetier(row);
+            list.add(dto);
+        }
+        return list;
+    }
+
+    @Override
+    public MetierDTO getMetierById(int metierId) {
+        Object[] row = queryUnique("metierById", "metierId", IntegerType.INSTANCE, metierId);
+
+        // An unknown id raises an exception instead of returning null, so callers never receive a
+        // null MetierDTO.
+        if (row == null) {
+            throw new DataRetrievalFailureException("Could not load metier with id: " + metierId);
+        }
+
+        MetierDTO dto = loadMetier(row);
+        return dto;
+    }
+
+    @Override
+    public List<MetierDTO> findMetiersByGearId(int gearId) {
+        Iterator<Object[]> rows = queryIterator("findMetiersByGearId",
+                "statusValidCode", StringType.INSTANCE, StatusCode.ENABLE.getValue(),
+                "statusTemporaryCode", StringType.INSTANCE, StatusCode.TEMPORARY.getValue(),
+                "gearId", IntegerType.INSTANCE, gearId
+        );
+
+        List<MetierDTO> list = Lists.newArrayList();
+        while (rows.hasNext()) {
+            Object[] row = rows.next();
+            MetierDTO dto = loadMetier(row);
+            list.add(dto);
+        }
+        return list;
+    }
+
+    /**
+     * Row columns are read in order through the running index: 0 id, 1 label, 2 name, 3 status.
+     * Every query feeding this method must select them in that order.
+     */
+    private MetierDTO loadMetier(Object[] row) {
+
+        MetierDTO dto = ObsdebBeanFactory.newMetierDTO();
+        int index = 0;
+        dto.setId((Integer) row[index++]);
+        dto.setLabel((String) row[index++]);
+        dto.setName((String) row[index++]);
+        DaoUtils.setStatus((Status) row[index++], dto);
+        return dto;
+    }
+}

@@ -1,0 +1,7 @@
+package fr.lorlerex.allegro.obsdeb.dto.data.catches;
+
+/**
+ * Adds nothing, so the inherited static helpers are reached through this name.
+ */
+public class PacketCompositionDTOs extends AbstractPacketCompositionDTOs {
+}

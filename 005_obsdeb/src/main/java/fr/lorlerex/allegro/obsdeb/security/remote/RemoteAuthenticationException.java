@@ -1,0 +1,21 @@
+package fr.lorlerex.allegro.obsdeb.security.remote;
+
+import fr.lorlerex.allegro.obsdeb.security.AuthenticationException;
+
+/**
+ * Raised by canAuthenticate when the site URL cannot be converted to a URI. I/O errors never raise
+ * it.
+ */
+public class RemoteAuthenticationException extends AuthenticationException {
+
+    private static final long serialVersionUID = 2023984517832285187L;
+
+    public RemoteAuthenticationException(String errorCode) {
+        super(errorCode);
+    }
+
+    public RemoteAuthenticationException(String errorCode, Object... messageParams) {
+        super(errorCode, messageParams);
+    }
+    
+}

@@ -1,0 +1,22 @@
+package fr.lorlerex.allegro.obsdeb.service.data;
+
+import fr.lorlerex.allegro.obsdeb.dto.data.calendar.CalendarDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.MetierDTO;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.transaction.annotation.Transactional;
+
+@Transactional(readOnly = true)
+public interface CalendarService {
+
+    CalendarDTO getActivityCalendarByVesselAndObservation(int observationId, String vesselCode);
+
+    @Transactional(readOnly = false)
+    CalendarDTO saveActivityCalendar(int observedLocationId, String vesselCode, CalendarDTO calendar);
+
+    CalendarDTO newActivityCalendar(int observedLocationId, String vesselCode);
+
+    List<MetierDTO> getPredocumentationMetiers(Integer dailyActivityCalendarId, String vesselCode, Date date);
+}
