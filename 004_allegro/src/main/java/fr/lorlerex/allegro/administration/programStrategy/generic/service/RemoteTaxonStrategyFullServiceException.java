@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.administration.programStrategy.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteTaxonStrategyFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteTaxonStrategyFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteTaxonStrategyFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.administration.user.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteManagedDataFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteManagedDataFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteManagedDataFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

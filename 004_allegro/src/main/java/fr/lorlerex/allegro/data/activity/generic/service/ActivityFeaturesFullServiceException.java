@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.activity.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class ActivityFeaturesFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public ActivityFeaturesFullServiceException(String message) {
+        super(message);
+    }
+
+    public ActivityFeaturesFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

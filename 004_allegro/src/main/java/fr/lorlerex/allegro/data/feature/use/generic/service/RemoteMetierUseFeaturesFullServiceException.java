@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.feature.use.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteMetierUseFeaturesFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteMetierUseFeaturesFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteMetierUseFeaturesFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

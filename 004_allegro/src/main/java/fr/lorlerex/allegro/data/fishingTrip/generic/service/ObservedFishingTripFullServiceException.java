@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.fishingTrip.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class ObservedFishingTripFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public ObservedFishingTripFullServiceException(String message) {
+        super(message);
+    }
+
+    public ObservedFishingTripFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class DatasSynchronizationFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public DatasSynchronizationFullServiceException(String message) {
+        super(message);
+    }
+
+    public DatasSynchronizationFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

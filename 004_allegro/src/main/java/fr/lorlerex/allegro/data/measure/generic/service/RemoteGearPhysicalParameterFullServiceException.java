@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.measure.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteGearPhysicalParameterFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteGearPhysicalParameterFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteGearPhysicalParameterFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.measure.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteGearUseMeasurementFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteGearUseMeasurementFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteGearUseMeasurementFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

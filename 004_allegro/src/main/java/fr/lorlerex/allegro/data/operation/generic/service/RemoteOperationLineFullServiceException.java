@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.operation.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteOperationLineFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteOperationLineFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteOperationLineFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

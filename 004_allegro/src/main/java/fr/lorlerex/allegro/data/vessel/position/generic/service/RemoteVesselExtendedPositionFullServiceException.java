@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.data.vessel.position.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteVesselExtendedPositionFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteVesselExtendedPositionFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteVesselExtendedPositionFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

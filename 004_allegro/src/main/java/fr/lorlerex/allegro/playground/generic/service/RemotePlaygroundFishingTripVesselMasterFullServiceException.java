@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.playground.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemotePlaygroundFishingTripVesselMasterFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemotePlaygroundFishingTripVesselMasterFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemotePlaygroundFishingTripVesselMasterFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.conversion.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class WeightLengthConversionFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public WeightLengthConversionFullServiceException(String message) {
+        super(message);
+    }
+
+    public WeightLengthConversionFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.gear.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteGearClassificationAssociationFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteGearClassificationAssociationFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteGearClassificationAssociationFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteNearbySpecificAreaFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteNearbySpecificAreaFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteNearbySpecificAreaFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

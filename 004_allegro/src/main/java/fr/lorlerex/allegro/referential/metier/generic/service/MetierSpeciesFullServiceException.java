@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.metier.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class MetierSpeciesFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public MetierSpeciesFullServiceException(String message) {
+        super(message);
+    }
+
+    public MetierSpeciesFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

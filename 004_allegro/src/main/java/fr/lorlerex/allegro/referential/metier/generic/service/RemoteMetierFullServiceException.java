@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.metier.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteMetierFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteMetierFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteMetierFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.pmfm.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class MethodFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public MethodFullServiceException(String message) {
+        super(message);
+    }
+
+    public MethodFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

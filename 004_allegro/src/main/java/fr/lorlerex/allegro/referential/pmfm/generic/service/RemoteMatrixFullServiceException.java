@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.pmfm.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteMatrixFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteMatrixFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteMatrixFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.ship.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class FishingVesselFeaturesFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public FishingVesselFeaturesFullServiceException(String message) {
+        super(message);
+    }
+
+    public FishingVesselFeaturesFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.ship.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class ShipFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public ShipFullServiceException(String message) {
+        super(message);
+    }
+
+    public ShipFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

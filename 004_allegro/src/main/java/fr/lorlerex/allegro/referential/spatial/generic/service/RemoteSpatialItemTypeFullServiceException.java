@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.spatial.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteSpatialItemTypeFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteSpatialItemTypeFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteSpatialItemTypeFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.taxon.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class TaxonGroupInformationFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public TaxonGroupInformationFullServiceException(String message) {
+        super(message);
+    }
+
+    public TaxonGroupInformationFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.transcribing.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteTranscribingLocationLevelFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteTranscribingLocationLevelFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteTranscribingLocationLevelFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

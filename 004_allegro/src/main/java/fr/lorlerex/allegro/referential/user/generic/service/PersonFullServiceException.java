@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.user.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class PersonFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public PersonFullServiceException(String message) {
+        super(message);
+    }
+
+    public PersonFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

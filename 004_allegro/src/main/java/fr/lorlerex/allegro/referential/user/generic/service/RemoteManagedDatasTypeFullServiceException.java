@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.referential.user.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteManagedDatasTypeFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteManagedDatasTypeFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteManagedDatasTypeFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.lorlerex.allegro.technical.synchronization.generic.service;
+
+/**
+ * Raised by the service when one of its operations fails; the cause, when there is one, is kept.
+ */
+public class RemoteDataSynchronizationFullServiceException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public RemoteDataSynchronizationFullServiceException(String message) {
+        super(message);
+    }
+
+    public RemoteDataSynchronizationFullServiceException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,19 @@
+package fr.lorlerex.allegro.valueObjectAbstract;
+
+/**
+ * Base of the value objects of its kind. It holds no fields, so copying does nothing here.
+ */
+public abstract class NaturalIdAbstract implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public NaturalIdAbstract() {
+    }
+
+    public NaturalIdAbstract(fr.lorlerex.allegro.valueObjectAbstract.NaturalIdAbstract otherBean) {
+        this();
+    }
+
+    public void copy(fr.lorlerex.allegro.valueObjectAbstract.NaturalIdAbstract otherBean) {
+    }
+}
