@@ -95,6 +95,7 @@ import fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullServic
 import fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService;
 import fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService;
 import fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService;
+import fr.lorlerex.allegro.referential.generic.service.RemoteInformationOriginFullService;
 import fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService;
 import fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService;
 import fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService;
@@ -809,6 +810,11 @@ public class ServiceLocator
 	public final RemoteAnalysisInstrumentFullService getRemoteAnalysisInstrumentFullService()
 	{
 		return (RemoteAnalysisInstrumentFullService) this.getContext().getBean("remoteAnalysisInstrumentFullService");
+	}
+
+	public final RemoteInformationOriginFullService getRemoteInformationOriginFullService()
+	{
+		return (RemoteInformationOriginFullService) this.getContext().getBean("remoteInformationOriginFullService");
 	}
 
 	public final RemoteNearbySpecificAreaFullService getRemoteNearbySpecificAreaFullService()

@@ -33,6 +33,12 @@ public interface AnalysisInstrumentDao
     int TRANSFORM_CLUSTERANALYSISINSTRUMENT = 3;
 
     /**
+     * Transforms to the value objects of the other generation (AnalysisInstrumentFullVO, AnalysisInstrumentNaturalId).
+     */
+    int TRANSFORM_ANALYSISINSTRUMENTFULLVO = 4;
+    int TRANSFORM_ANALYSISINSTRUMENTNATURALID = 5;
+
+    /**
      * Converts a {@link AnalysisInstrument} to a {@link RemoteAnalysisInstrumentFullVO}
      *
      * @param source l'entitée à convertir
@@ -550,5 +556,45 @@ public interface AnalysisInstrumentDao
      * Search
      */
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO toAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.AnalysisInstrument entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO[] toAnalysisInstrumentFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrumentFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO analysisInstrumentFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.AnalysisInstrument findAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId);
+
+    /**
+     * Same as {@link #findAnalysisInstrumentById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.AnalysisInstrument findAnalysisInstrumentById(Long id);
+
+    /**
+     * Same as {@link #findAnalysisInstrumentById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findAnalysisInstrumentById(int transform, Long id);
+
+    /**
+     * Same as {@link #findAnalysisInstrumentByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findAnalysisInstrumentByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 
 }

@@ -114,7 +114,7 @@ public Object load(final int transform, final Integer id)
        // returns them.
        final Collection results = criteria.list();
        // The list returned by Hibernate is converted in place. The returned collection then holds
-       // value objects rather than entities for codes 1 to 3.
+       // value objects rather than entities for codes 1 to 5.
        transformEntities(transform, results);
        return results;
       }
@@ -817,7 +817,8 @@ public Object load(final int transform, final Integer id)
     /**
 	 * Converts the entity according to the <code>transform</code> code:
 	 * 1 gives a RemoteAnalysisInstrumentFullVO, 2 a RemoteAnalysisInstrumentNaturalId,
-	 * 3 a ClusterAnalysisInstrument; any other code returns the entity itself.
+	 * 3 a ClusterAnalysisInstrument, 4 an AnalysisInstrumentFullVO, 5 an AnalysisInstrumentNaturalId;
+	 * any other code returns the entity itself.
 	 * Returns <code>null</code> for a <code>null</code> entity.
 	 */
     protected Object transformEntity(final int transform, final AnalysisInstrument entity)
@@ -826,7 +827,7 @@ public Object load(final int transform, final Integer id)
         Object target = null;
         if (entity != null)
         {
-            // Codes 1, 2 and 3 must stay aligned with the same codes in transformEntities, or
+            // Codes 1 to 5 must stay aligned with the same codes in transformEntities, or
             // single and collection results would diverge.
             switch (transform)
             {
@@ -838,6 +839,12 @@ public Object load(final int transform, final Integer id)
     			break;
     			case 3 : 
     				target = this.toClusterAnalysisInstrument(entity);
+    			break;
+    			case 4 : 
+    				target = this.toAnalysisInstrumentFullVO(entity);
+    			break;
+    			case 5 : 
+    				target = this.toAnalysisInstrumentNaturalId(entity);
     			break;
                 default:
                 // Code 0, and any unknown code, returns the entity itself.
@@ -866,6 +873,12 @@ public Object load(final int transform, final Integer id)
 			break;
 			case 3 :
 				toClusterAnalysisInstrumentCollection(entities);
+			break;
+			case 4 :
+				toAnalysisInstrumentFullVOCollection(entities);
+			break;
+			case 5 :
+				toAnalysisInstrumentNaturalIdCollection(entities);
 			break;
             // Any other code leaves the collection and its elements untouched.
             default:
@@ -1432,4 +1445,194 @@ public Object load(final int transform, final Integer id)
 		// Transform 0 keeps the set elements as entities.
 		return search(0, search);
 	}
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#toAnalysisInstrumentFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO[] toAnalysisInstrumentFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toAnalysisInstrumentFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to AnalysisInstrumentFullVO instances.
+    */
+   public final void toAnalysisInstrumentFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, ANALYSISINSTRUMENTFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer ANALYSISINSTRUMENTFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.AnalysisInstrument)
+           {
+               result = toAnalysisInstrumentFullVO((fr.lorlerex.allegro.referential.AnalysisInstrument) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toAnalysisInstrumentFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the AnalysisInstrumentFullVO.
+    */
+   public void toAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.AnalysisInstrument source, fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#toAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.AnalysisInstrument)
+    */
+   public fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO toAnalysisInstrumentFullVO(final fr.lorlerex.allegro.referential.AnalysisInstrument entity)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO target = new fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO();
+       this.toAnalysisInstrumentFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the AnalysisInstrumentFullVO into the entity.
+    */
+   public void analysisInstrumentFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO source, fr.lorlerex.allegro.referential.AnalysisInstrument target, boolean copyIfNull)
+   {
+       // id and status are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to AnalysisInstrumentNaturalId instances.
+    */
+   public final void toAnalysisInstrumentNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, ANALYSISINSTRUMENTNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer ANALYSISINSTRUMENTNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.AnalysisInstrument)
+           {
+               result = toAnalysisInstrumentNaturalId((fr.lorlerex.allegro.referential.AnalysisInstrument) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toAnalysisInstrumentNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the AnalysisInstrumentNaturalId.
+    */
+   public void toAnalysisInstrumentNaturalId(fr.lorlerex.allegro.referential.AnalysisInstrument source, fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a AnalysisInstrumentNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId toAnalysisInstrumentNaturalId(final fr.lorlerex.allegro.referential.AnalysisInstrument entity)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId();
+       this.toAnalysisInstrumentNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#findAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.AnalysisInstrument findAnalysisInstrumentByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId)
+   {
+       if (analysisInstrumentNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.AnalysisInstrumentDao.findAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId) - 'analysisInstrumentNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindAnalysisInstrumentByLocalNaturalId(analysisInstrumentNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.AnalysisInstrumentDao.findAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.AnalysisInstrument handleFindAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#findAnalysisInstrumentById(Long)
+    */
+   public fr.lorlerex.allegro.referential.AnalysisInstrument findAnalysisInstrumentById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.AnalysisInstrument) this.findAnalysisInstrumentById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#findAnalysisInstrumentById(int, Long)
+    */
+   public Object findAnalysisInstrumentById(final int transform, Long id)
+   {
+       return this.findAnalysisInstrumentById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#findAnalysisInstrumentByNaturalId(int, Long)
+    */
+   public Object findAnalysisInstrumentByNaturalId(final int transform, Long id)
+   {
+       return this.findAnalysisInstrumentByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

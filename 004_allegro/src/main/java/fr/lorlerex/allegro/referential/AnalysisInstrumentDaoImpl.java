@@ -13,7 +13,23 @@ public class AnalysisInstrumentDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.AnalysisInstrument handleCreateFromClusterAnalysisInstrument(fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument clusterAnalysisInstrument)
     {
-        return null;
+        AnalysisInstrument entity = this.clusterAnalysisInstrumentToEntity(clusterAnalysisInstrument);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterAnalysisInstrument.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findAnalysisInstrumentById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -22,7 +38,7 @@ public class AnalysisInstrumentDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument[] handleGetAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterAnalysisInstrumentArray(this.getAllAnalysisInstrumentSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -34,8 +50,9 @@ public class AnalysisInstrumentDaoImpl
         fr.lorlerex.allegro.referential.AnalysisInstrument source,
         fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO target)
     {
-        // @todo verify behavior of toRemoteAnalysisInstrumentFullVO
         super.toRemoteAnalysisInstrumentFullVO(source, target);
+        // The VO carries the status by its code; the entity must have a status.
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -50,14 +67,23 @@ public class AnalysisInstrumentDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.AnalysisInstrument loadAnalysisInstrumentFromRemoteAnalysisInstrumentFullVO(
         fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVO)
     {
-        // @todo implement loadAnalysisInstrumentFromRemoteAnalysisInstrumentFullVO
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.loadAnalysisInstrumentFromRemoteAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO) not yet implemented.");
+        if (remoteAnalysisInstrumentFullVO.getId() == null)
+        {
+            return AnalysisInstrument.Factory.newInstance();
+        }
+        AnalysisInstrument analysisInstrument = this.load(remoteAnalysisInstrumentFullVO.getId());
+        if (analysisInstrument == null)
+        {
+            analysisInstrument = AnalysisInstrument.Factory.newInstance();
+        }
+        return analysisInstrument;
     }
 
     /**
@@ -117,14 +143,23 @@ public class AnalysisInstrumentDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.AnalysisInstrument loadAnalysisInstrumentFromRemoteAnalysisInstrumentNaturalId(
         fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId remoteAnalysisInstrumentNaturalId)
     {
-        // @todo implement loadAnalysisInstrumentFromRemoteAnalysisInstrumentNaturalId
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.loadAnalysisInstrumentFromRemoteAnalysisInstrumentNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId) not yet implemented.");
+        if (remoteAnalysisInstrumentNaturalId.getId() == null)
+        {
+            return AnalysisInstrument.Factory.newInstance();
+        }
+        AnalysisInstrument analysisInstrument = this.load(remoteAnalysisInstrumentNaturalId.getId());
+        if (analysisInstrument == null)
+        {
+            analysisInstrument = AnalysisInstrument.Factory.newInstance();
+        }
+        return analysisInstrument;
     }
 
     /**
@@ -166,8 +201,9 @@ public class AnalysisInstrumentDaoImpl
         fr.lorlerex.allegro.referential.AnalysisInstrument source,
         fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument target)
     {
-        // @todo verify behavior of toClusterAnalysisInstrument
         super.toClusterAnalysisInstrument(source, target);
+        // The cluster carries the status by its natural id.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -182,14 +218,23 @@ public class AnalysisInstrumentDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.AnalysisInstrument loadAnalysisInstrumentFromClusterAnalysisInstrument(
         fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument clusterAnalysisInstrument)
     {
-        // @todo implement loadAnalysisInstrumentFromClusterAnalysisInstrument
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.loadAnalysisInstrumentFromClusterAnalysisInstrument(fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument) not yet implemented.");
+        if (clusterAnalysisInstrument.getId() == null)
+        {
+            return AnalysisInstrument.Factory.newInstance();
+        }
+        AnalysisInstrument analysisInstrument = this.load(clusterAnalysisInstrument.getId());
+        if (analysisInstrument == null)
+        {
+            analysisInstrument = AnalysisInstrument.Factory.newInstance();
+        }
+        return analysisInstrument;
     }
 
     /**
@@ -222,4 +267,52 @@ public class AnalysisInstrumentDaoImpl
         super.clusterAnalysisInstrumentToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.AnalysisInstrument source, fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO target)
+    {
+        super.toAnalysisInstrumentFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.AnalysisInstrument loadAnalysisInstrumentFromAnalysisInstrumentFullVO(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO analysisInstrumentFullVO)
+    {
+        if (analysisInstrumentFullVO.getId() == null)
+        {
+            return AnalysisInstrument.Factory.newInstance();
+        }
+        AnalysisInstrument analysisInstrument = this.load(analysisInstrumentFullVO.getId());
+        if (analysisInstrument == null)
+        {
+            analysisInstrument = AnalysisInstrument.Factory.newInstance();
+        }
+        return analysisInstrument;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDao#analysisInstrumentFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO)
+     */
+    public fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrumentFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO analysisInstrumentFullVO)
+    {
+        fr.lorlerex.allegro.referential.AnalysisInstrument entity = this.loadAnalysisInstrumentFromAnalysisInstrumentFullVO(analysisInstrumentFullVO);
+        this.analysisInstrumentFullVOToEntity(analysisInstrumentFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.AnalysisInstrumentDaoBase#handleFindAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.AnalysisInstrument handleFindAnalysisInstrumentByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId analysisInstrumentNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findAnalysisInstrumentById(analysisInstrumentNaturalId.getIdHarmonie());
+    }
 }

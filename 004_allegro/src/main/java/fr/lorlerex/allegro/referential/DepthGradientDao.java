@@ -33,6 +33,12 @@ public interface DepthGradientDao
     int TRANSFORM_CLUSTERDEPTHGRADIENT = 3;
 
     /**
+     * Transforms to the value objects of the other generation (DepthGradientFullVO, DepthGradientNaturalId).
+     */
+    int TRANSFORM_DEPTHGRADIENTFULLVO = 4;
+    int TRANSFORM_DEPTHGRADIENTNATURALID = 5;
+
+    /**
      * Converts a {@link DepthGradient} to a {@link RemoteDepthGradientFullVO}
      *
      * @param source l'entitée à convertir
@@ -549,5 +555,25 @@ public interface DepthGradientDao
      * Search
      */
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO toDepthGradientFullVO(fr.lorlerex.allegro.referential.DepthGradient entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[] toDepthGradientFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.DepthGradient depthGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO depthGradientFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.DepthGradient findDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId);
 
 }

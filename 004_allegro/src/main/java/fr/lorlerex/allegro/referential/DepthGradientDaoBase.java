@@ -121,7 +121,7 @@ public abstract class DepthGradientDaoBase
 			}
 
 			Collection results = criteria.list();
-			// The elements are replaced inside the same list, so for transform 1 to 3 the returned
+			// The elements are replaced inside the same list, so for transform 1 to 5 the returned
 			// collection holds value objects instead of entities.
 			this.transformEntities(transform, results);
 	
@@ -884,7 +884,8 @@ public abstract class DepthGradientDaoBase
 	 * Allows transformation of entities into value objects
 	 * (or something else for that matter), depending on the <code>transform</code> flag:
 	 * 1 gives a RemoteDepthGradientFullVO, 2 a RemoteDepthGradientNaturalId,
-	 * 3 a ClusterDepthGradient; any other value denotes no transformation, so the entity itself
+	 * 3 a ClusterDepthGradient, 4 a DepthGradientFullVO, 5 a DepthGradientNaturalId;
+	 * any other value denotes no transformation, so the entity itself
 	 * will be returned.
 	 *
 	 * @param entity an entity that was found
@@ -900,7 +901,8 @@ public abstract class DepthGradientDaoBase
 		if (entity != null)
 		{
 			// 1 gives RemoteDepthGradientFullVO, 2 gives RemoteDepthGradientNaturalId, 3 gives
-			// ClusterDepthGradient. Any other value returns the entity unchanged.
+			// ClusterDepthGradient, 4 DepthGradientFullVO, 5 DepthGradientNaturalId. Any other value
+			// returns the entity unchanged.
 			switch (transform)
 			{
 				case 1 :
@@ -911,6 +913,12 @@ public abstract class DepthGradientDaoBase
 					break;
 				case 3 :
 					target = toClusterDepthGradient(entity);
+					break;
+				case 4 :
+					target = toDepthGradientFullVO(entity);
+					break;
+				case 5 :
+					target = toDepthGradientNaturalId(entity);
 					break;
 				default:
 					target = entity;
@@ -928,7 +936,7 @@ public abstract class DepthGradientDaoBase
 	 */
 	protected void transformEntities(int transform, final Collection entities)
 	{
-		// Values other than 1 to 3, including the 0 used by the plain overloads, leave the
+		// Values other than 1 to 5, including the 0 used by the plain overloads, leave the
 		// collection untouched.
 		switch (transform)
 		{
@@ -940,6 +948,12 @@ public abstract class DepthGradientDaoBase
 					break;
 				case 3 :
 				    toClusterDepthGradientCollection(entities);
+					break;
+				case 4 :
+				    toDepthGradientFullVOCollection(entities);
+					break;
+				case 5 :
+				    toDepthGradientNaturalIdCollection(entities);
 					break;
 				default:
 					// do nothing;
@@ -1446,4 +1460,166 @@ public abstract class DepthGradientDaoBase
 		return search(0, search);
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.DepthGradientDao#toDepthGradientFullVOArray(java.util.Collection)
+	 */
+	public final fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[] toDepthGradientFullVOArray(java.util.Collection entities)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[] result = null;
+	    if (entities != null)
+	    {
+	        java.util.Collection collection = new java.util.ArrayList(entities);
+	        this.toDepthGradientFullVOCollection(collection);
+	        result = (fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[0]);
+	    }
+	    return result;
+	}
+
+	/**
+	 * Converts, in place, the entities of the collection to DepthGradientFullVO instances.
+	 */
+	public final void toDepthGradientFullVOCollection(java.util.Collection entities)
+	{
+	    if (entities != null)
+	    {
+	        org.apache.commons.collections.CollectionUtils.transform(entities, DEPTHGRADIENTFULLVO_TRANSFORMER);
+	    }
+	}
+
+	private org.apache.commons.collections.Transformer DEPTHGRADIENTFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+	{
+	    public Object transform(Object input)
+	    {
+	        Object result = null;
+	        if (input instanceof fr.lorlerex.allegro.referential.DepthGradient)
+	        {
+	            result = toDepthGradientFullVO((fr.lorlerex.allegro.referential.DepthGradient) input);
+	        }
+	        else if (input instanceof Object[])
+	        {
+	            result = toDepthGradientFullVO(toEntity((Object[]) input));
+	        }
+	        return result;
+	    }
+	};
+
+	/**
+	 * Copies the values of the entity into the DepthGradientFullVO.
+	 */
+	public void toDepthGradientFullVO(fr.lorlerex.allegro.referential.DepthGradient source, fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO target)
+	{
+	    target.setId(source.getId());
+	    target.setName(source.getName());
+	    target.setDescription(source.getDescription());
+	    target.setRankOrder(source.getRankOrder());
+	    target.setUpdateDate(source.getUpdateDate());
+	    // The natural id of the entity is its id.
+	    target.setIdHarmonie(source.getId());
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.DepthGradientDao#toDepthGradientFullVO(fr.lorlerex.allegro.referential.DepthGradient)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO toDepthGradientFullVO(final fr.lorlerex.allegro.referential.DepthGradient entity)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO target = new fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO();
+	    this.toDepthGradientFullVO(entity, target);
+	    return target;
+	}
+
+	/**
+	 * Copies the values of the DepthGradientFullVO into the entity.
+	 */
+	public void depthGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO source, fr.lorlerex.allegro.referential.DepthGradient target, boolean copyIfNull)
+	{
+	    // id and status are not copied
+	    if (copyIfNull || source.getName() != null)
+	    {
+	        target.setName(source.getName());
+	    }
+	    if (copyIfNull || source.getDescription() != null)
+	    {
+	        target.setDescription(source.getDescription());
+	    }
+	    if (copyIfNull || source.getRankOrder() != null)
+	    {
+	        target.setRankOrder(source.getRankOrder());
+	    }
+	    if (copyIfNull || source.getUpdateDate() != null)
+	    {
+	        target.setUpdateDate(source.getUpdateDate());
+	    }
+	}
+
+	/**
+	 * Converts, in place, the entities of the collection to DepthGradientNaturalId instances.
+	 */
+	public final void toDepthGradientNaturalIdCollection(java.util.Collection entities)
+	{
+	    if (entities != null)
+	    {
+	        org.apache.commons.collections.CollectionUtils.transform(entities, DEPTHGRADIENTNATURALID_TRANSFORMER);
+	    }
+	}
+
+	private org.apache.commons.collections.Transformer DEPTHGRADIENTNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+	{
+	    public Object transform(Object input)
+	    {
+	        Object result = null;
+	        if (input instanceof fr.lorlerex.allegro.referential.DepthGradient)
+	        {
+	            result = toDepthGradientNaturalId((fr.lorlerex.allegro.referential.DepthGradient) input);
+	        }
+	        else if (input instanceof Object[])
+	        {
+	            result = toDepthGradientNaturalId(toEntity((Object[]) input));
+	        }
+	        return result;
+	    }
+	};
+
+	/**
+	 * Copies the natural id of the entity into the DepthGradientNaturalId.
+	 */
+	public void toDepthGradientNaturalId(fr.lorlerex.allegro.referential.DepthGradient source, fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId target)
+	{
+	    target.setIdHarmonie(source.getId());
+	}
+
+	/**
+	 * Creates a DepthGradientNaturalId from the entity.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId toDepthGradientNaturalId(final fr.lorlerex.allegro.referential.DepthGradient entity)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId();
+	    this.toDepthGradientNaturalId(entity, target);
+	    return target;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.DepthGradientDao#findDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId)
+	 */
+	public fr.lorlerex.allegro.referential.DepthGradient findDepthGradientByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId)
+	{
+	    if (depthGradientNaturalId == null)
+	    {
+	        throw new IllegalArgumentException(
+	            "fr.lorlerex.allegro.referential.DepthGradientDao.findDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId) - 'depthGradientNaturalId' can not be null");
+	    }
+	    try
+	    {
+	        return this.handleFindDepthGradientByLocalNaturalId(depthGradientNaturalId);
+	    }
+	    catch (Throwable th)
+	    {
+	        throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.DepthGradientDao.findDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId)' --> " + th, th);
+	    }
+	}
+
+	/**
+	 * Performs the core logic for {@link #findDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId)}
+	 */
+	protected abstract fr.lorlerex.allegro.referential.DepthGradient handleFindDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId)
+	    throws java.lang.Exception;
 }

@@ -10,7 +10,23 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     @Override
     protected fr.lorlerex.allegro.referential.DepthGradient handleCreateFromClusterDepthGradient(
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient clusterDepthGradient) {
-        return null;
+        DepthGradient entity = this.clusterDepthGradientToEntity(clusterDepthGradient);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterDepthGradient.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findDepthGradientById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -20,7 +36,7 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient[] handleGetAllClusterDepthGradientSinceDateSynchro(
             java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
             java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-        return null;
+        return this.toClusterDepthGradientArray(this.getAllDepthGradientSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -30,9 +46,9 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     public void toRemoteDepthGradientFullVO(
             fr.lorlerex.allegro.referential.DepthGradient source,
             fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO target) {
-        // Forwards unchanged to the base class. This override adds nothing, so any change to how
-        // the entity fills the full VO belongs in DepthGradientDaoBase.
         super.toRemoteDepthGradientFullVO(source, target);
+        // The VO carries the status by its code; the entity must have a status.
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -46,10 +62,23 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DepthGradient loadDepthGradientFromRemoteDepthGradientFullVO(
             fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVO) {
-        // TODO implements loadDepthGradientFromRemoteDepthGradientFullVO 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDepthGradientFromRemoteDepthGradientFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO) not yet implemented.");
+        if (remoteDepthGradientFullVO.getId() == null)
+        {
+            return DepthGradient.Factory.newInstance();
+        }
+        DepthGradient depthGradient = this.load(remoteDepthGradientFullVO.getId());
+        if (depthGradient == null)
+        {
+            depthGradient = DepthGradient.Factory.newInstance();
+        }
+        return depthGradient;
     }
 
     /**
@@ -100,10 +129,23 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DepthGradient loadDepthGradientFromRemoteDepthGradientNaturalId(
             fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId remoteDepthGradientNaturalId) {
-        // TODO implements loadDepthGradientFromRemoteDepthGradientNaturalId 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDepthGradientFromRemoteDepthGradientNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId) not yet implemented.");
+        if (remoteDepthGradientNaturalId.getId() == null)
+        {
+            return DepthGradient.Factory.newInstance();
+        }
+        DepthGradient depthGradient = this.load(remoteDepthGradientNaturalId.getId());
+        if (depthGradient == null)
+        {
+            depthGradient = DepthGradient.Factory.newInstance();
+        }
+        return depthGradient;
     }
 
     /**
@@ -138,9 +180,9 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     public void toClusterDepthGradient(
             fr.lorlerex.allegro.referential.DepthGradient source,
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient target) {
-        // Forwards unchanged to the base class. Cluster mapping rules live in
-        // DepthGradientDaoBase, not here.
         super.toClusterDepthGradient(source, target);
+        // The cluster carries the status by its natural id.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -154,10 +196,23 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DepthGradient loadDepthGradientFromClusterDepthGradient(
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient clusterDepthGradient) {
-        // TODO implements loadDepthGradientFromClusterDepthGradient 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDepthGradientFromClusterDepthGradient(fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient) not yet implemented.");
+        if (clusterDepthGradient.getId() == null)
+        {
+            return DepthGradient.Factory.newInstance();
+        }
+        DepthGradient depthGradient = this.load(clusterDepthGradient.getId());
+        if (depthGradient == null)
+        {
+            depthGradient = DepthGradient.Factory.newInstance();
+        }
+        return depthGradient;
     }
 
     /**
@@ -184,7 +239,52 @@ public class DepthGradientDaoImpl extends DepthGradientDaoBase {
         super.clusterDepthGradientToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toDepthGradientFullVO(fr.lorlerex.allegro.referential.DepthGradient source, fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO target)
+    {
+        super.toDepthGradientFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.DepthGradient loadDepthGradientFromDepthGradientFullVO(fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO depthGradientFullVO)
+    {
+        if (depthGradientFullVO.getId() == null)
+        {
+            return DepthGradient.Factory.newInstance();
+        }
+        DepthGradient depthGradient = this.load(depthGradientFullVO.getId());
+        if (depthGradient == null)
+        {
+            depthGradient = DepthGradient.Factory.newInstance();
+        }
+        return depthGradient;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.DepthGradientDao#depthGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO)
+     */
+    public fr.lorlerex.allegro.referential.DepthGradient depthGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO depthGradientFullVO)
+    {
+        fr.lorlerex.allegro.referential.DepthGradient entity = this.loadDepthGradientFromDepthGradientFullVO(depthGradientFullVO);
+        this.depthGradientFullVOToEntity(depthGradientFullVO, entity, true);
+        return entity;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.DepthGradientDaoBase#handleFindDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.DepthGradient handleFindDepthGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId depthGradientNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findDepthGradientById(depthGradientNaturalId.getIdHarmonie());
+    }
 }

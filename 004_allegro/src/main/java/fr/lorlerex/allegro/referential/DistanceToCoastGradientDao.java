@@ -31,6 +31,12 @@ public interface DistanceToCoastGradientDao {
 	public static final int TRANSFORM_CLUSTERDISTANCETOCOASTGRADIENT = 3;
 
 	/**
+	 * Transforms to the value objects of the other generation (DistanceToCoastGradientFullVO, DistanceToCoastGradientNaturalId).
+	 */
+	public static final int TRANSFORM_DISTANCETOCOASTGRADIENTFULLVO = 4;
+	public static final int TRANSFORM_DISTANCETOCOASTGRADIENTNATURALID = 5;
+
+	/**
 	 * Converts a [link fr.lorlerex.allegro.referential.DistanceToCoastGradient]
 	 * to an object: {@link fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO}
 	 * 
@@ -812,4 +818,25 @@ public interface DistanceToCoastGradientDao {
 	 * consult the {@link fr.lorlerex.allegro.Search} object.
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search search);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO toDistanceToCoastGradientFullVO(fr.lorlerex.allegro.referential.DistanceToCoastGradient entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO[] toDistanceToCoastGradientFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.DistanceToCoastGradient distanceToCoastGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO distanceToCoastGradientFullVO);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.DistanceToCoastGradient findDistanceToCoastGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientNaturalId distanceToCoastGradientNaturalId);
+
 }

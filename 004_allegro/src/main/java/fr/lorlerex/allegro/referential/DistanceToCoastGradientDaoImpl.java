@@ -10,7 +10,23 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     @Override
     protected fr.lorlerex.allegro.referential.DistanceToCoastGradient handleCreateFromClusterDistanceToCoastGradient(
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient clusterDistanceToCoastGradient) {
-        return null;
+        DistanceToCoastGradient entity = this.clusterDistanceToCoastGradientToEntity(clusterDistanceToCoastGradient);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterDistanceToCoastGradient.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findDistanceToCoastGradientById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -20,7 +36,7 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] handleGetAllClusterDistanceToCoastGradientSinceDateSynchro(
             java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
             java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-        return null;
+        return this.toClusterDistanceToCoastGradientArray(this.getAllDistanceToCoastGradientSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -30,9 +46,9 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     public void toRemoteDistanceToCoastGradientFullVO(
             fr.lorlerex.allegro.referential.DistanceToCoastGradient source,
             fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO target) {
-        // Forwards unchanged to the base class. This override adds nothing, so any change to how
-        // the entity fills the full VO belongs in DistanceToCoastGradientDaoBase.
         super.toRemoteDistanceToCoastGradientFullVO(source, target);
+        // The VO carries the status by its code; the entity must have a status.
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -46,10 +62,23 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DistanceToCoastGradient loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientFullVO(
             fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVO) {
-        // TODO implements loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientFullVO 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO) not yet implemented.");
+        if (remoteDistanceToCoastGradientFullVO.getId() == null)
+        {
+            return DistanceToCoastGradient.Factory.newInstance();
+        }
+        DistanceToCoastGradient distanceToCoastGradient = this.load(remoteDistanceToCoastGradientFullVO.getId());
+        if (distanceToCoastGradient == null)
+        {
+            distanceToCoastGradient = DistanceToCoastGradient.Factory.newInstance();
+        }
+        return distanceToCoastGradient;
     }
 
     /**
@@ -100,10 +129,23 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DistanceToCoastGradient loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientNaturalId(
             fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId remoteDistanceToCoastGradientNaturalId) {
-        // TODO implements loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientNaturalId 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDistanceToCoastGradientFromRemoteDistanceToCoastGradientNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId) not yet implemented.");
+        if (remoteDistanceToCoastGradientNaturalId.getId() == null)
+        {
+            return DistanceToCoastGradient.Factory.newInstance();
+        }
+        DistanceToCoastGradient distanceToCoastGradient = this.load(remoteDistanceToCoastGradientNaturalId.getId());
+        if (distanceToCoastGradient == null)
+        {
+            distanceToCoastGradient = DistanceToCoastGradient.Factory.newInstance();
+        }
+        return distanceToCoastGradient;
     }
 
     /**
@@ -138,9 +180,9 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     public void toClusterDistanceToCoastGradient(
             fr.lorlerex.allegro.referential.DistanceToCoastGradient source,
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient target) {
-        // Forwards unchanged to the base class. Cluster mapping rules live in
-        // DistanceToCoastGradientDaoBase, not here.
         super.toClusterDistanceToCoastGradient(source, target);
+        // The cluster carries the status by its natural id.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -154,10 +196,23 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
     }
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.DistanceToCoastGradient loadDistanceToCoastGradientFromClusterDistanceToCoastGradient(
             fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient clusterDistanceToCoastGradient) {
-        // TODO implements loadDistanceToCoastGradientFromClusterDistanceToCoastGradient 
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadDistanceToCoastGradientFromClusterDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient) not yet implemented.");
+        if (clusterDistanceToCoastGradient.getId() == null)
+        {
+            return DistanceToCoastGradient.Factory.newInstance();
+        }
+        DistanceToCoastGradient distanceToCoastGradient = this.load(clusterDistanceToCoastGradient.getId());
+        if (distanceToCoastGradient == null)
+        {
+            distanceToCoastGradient = DistanceToCoastGradient.Factory.newInstance();
+        }
+        return distanceToCoastGradient;
     }
 
     /**
@@ -184,7 +239,52 @@ public class DistanceToCoastGradientDaoImpl extends DistanceToCoastGradientDaoBa
         super.clusterDistanceToCoastGradientToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toDistanceToCoastGradientFullVO(fr.lorlerex.allegro.referential.DistanceToCoastGradient source, fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO target)
+    {
+        super.toDistanceToCoastGradientFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.DistanceToCoastGradient loadDistanceToCoastGradientFromDistanceToCoastGradientFullVO(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO distanceToCoastGradientFullVO)
+    {
+        if (distanceToCoastGradientFullVO.getId() == null)
+        {
+            return DistanceToCoastGradient.Factory.newInstance();
+        }
+        DistanceToCoastGradient distanceToCoastGradient = this.load(distanceToCoastGradientFullVO.getId());
+        if (distanceToCoastGradient == null)
+        {
+            distanceToCoastGradient = DistanceToCoastGradient.Factory.newInstance();
+        }
+        return distanceToCoastGradient;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.DistanceToCoastGradientDao#distanceToCoastGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO)
+     */
+    public fr.lorlerex.allegro.referential.DistanceToCoastGradient distanceToCoastGradientFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO distanceToCoastGradientFullVO)
+    {
+        fr.lorlerex.allegro.referential.DistanceToCoastGradient entity = this.loadDistanceToCoastGradientFromDistanceToCoastGradientFullVO(distanceToCoastGradientFullVO);
+        this.distanceToCoastGradientFullVOToEntity(distanceToCoastGradientFullVO, entity, true);
+        return entity;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.DistanceToCoastGradientDaoBase#handleFindDistanceToCoastGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.DistanceToCoastGradient handleFindDistanceToCoastGradientByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientNaturalId distanceToCoastGradientNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findDistanceToCoastGradientById(distanceToCoastGradientNaturalId.getIdHarmonie());
+    }
 }

@@ -34,6 +34,12 @@ public interface InformationOriginDao {
 	public static final int TRANSFORM_CLUSTERINFORMATIONORIGIN = 3;
 
 	/**
+	 * Transforms to the value objects of the other generation (InformationOriginFullVO, InformationOriginNaturalId).
+	 */
+	public static final int TRANSFORM_INFORMATIONORIGINFULLVO = 4;
+	public static final int TRANSFORM_INFORMATIONORIGINNATURALID = 5;
+
+	/**
 	 * Copies the <code>InformationOrigin</code> entity into the given
 	 * RemoteInformationOriginFullVO.
 	 */
@@ -705,4 +711,25 @@ public interface InformationOriginDao {
 	 * Searches entities matching the given criteria.
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search criteria);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO toInformationOriginFullVO(fr.lorlerex.allegro.referential.InformationOrigin entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[] toInformationOriginFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.InformationOrigin informationOriginFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO informationOriginFullVO);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.InformationOrigin findInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId);
+
 }

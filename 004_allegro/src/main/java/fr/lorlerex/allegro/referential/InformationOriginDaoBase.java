@@ -125,7 +125,7 @@ public abstract class InformationOriginDaoBase
             }
             java.util.Collection results = criteria.list();
             // transformEntities replaces the list elements in place, so the returned collection
-            // holds value objects instead of entities when transform is 1, 2 or 3. With any other
+            // holds value objects instead of entities when transform is 1 to 5. With any other
             // code it holds the entities unchanged.
             this.transformEntities(
                 transform,
@@ -884,7 +884,8 @@ public abstract class InformationOriginDaoBase
 
     /**
      * Transforms the <code>entity</code> according to the <code>transform</code> argument
-     * (1: full VO, 2: natural id, 3: cluster, otherwise the entity itself).
+     * (1: full VO, 2: natural id, 3: cluster, 4: InformationOriginFullVO,
+     * 5: InformationOriginNaturalId, otherwise the entity itself).
      */
     protected Object transformEntity(final int transform, final fr.lorlerex.allegro.referential.InformationOrigin entity)
     {
@@ -892,7 +893,7 @@ public abstract class InformationOriginDaoBase
         if (entity != null)
         {
             // The codes match transformEntities: 1 gives a full value object, 2 a natural id, 3 a
-            // cluster object, and any other value returns the entity itself. A null entity always
+            // cluster object, 4 and 5 their A-generation forms, and any other value returns the entity itself. A null entity always
             // yields null, whatever the code.
             switch (transform)
             {
@@ -904,6 +905,12 @@ public abstract class InformationOriginDaoBase
                     break;
                 case 3:
                     target = toClusterInformationOrigin(entity);
+                    break;
+                case 4:
+                    target = toInformationOriginFullVO(entity);
+                    break;
+                case 5:
+                    target = toInformationOriginNaturalId(entity);
                     break;
                 default :
                     target = entity;
@@ -922,7 +929,7 @@ public abstract class InformationOriginDaoBase
     @SuppressWarnings("unchecked")
     protected void transformEntities(final int transform, final Collection entities)
     {
-        // Codes 1, 2 and 3 rewrite the collection's elements in place through
+        // Codes 1 to 5 rewrite the collection's elements in place through
         // CollectionUtils.transform. Any other code, including the 0 used by the short overloads,
         // leaves the collection untouched, so callers receive entities.
         switch (transform)
@@ -935,6 +942,12 @@ public abstract class InformationOriginDaoBase
                 break;
             case 3:
                 this.toClusterInformationOriginCollection(entities);
+                break;
+            case 4:
+                this.toInformationOriginFullVOCollection(entities);
+                break;
+            case 5:
+                this.toInformationOriginNaturalIdCollection(entities);
                 break;
             default :
         }
@@ -1479,7 +1492,7 @@ public abstract class InformationOriginDaoBase
         try
         {
             fr.lorlerex.allegro.PropertySearch search = new fr.lorlerex.allegro.PropertySearch(super.getSession(false), fr.lorlerex.allegro.referential.InformationOriginImpl.class, property);
-            // The set is transformed in place, so with codes 1 to 3 it holds value objects instead
+            // The set is transformed in place, so with codes 1 to 5 it holds value objects instead
             // of entities.
             java.util.Set results = search.executeAsSet();
             this.transformEntities(
@@ -1500,4 +1513,164 @@ public abstract class InformationOriginDaoBase
             property);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.InformationOriginDao#toInformationOriginFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[] toInformationOriginFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toInformationOriginFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to InformationOriginFullVO instances.
+     */
+    public final void toInformationOriginFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, INFORMATIONORIGINFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer INFORMATIONORIGINFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.InformationOrigin)
+            {
+                result = toInformationOriginFullVO((fr.lorlerex.allegro.referential.InformationOrigin) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toInformationOriginFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the InformationOriginFullVO.
+     */
+    public void toInformationOriginFullVO(fr.lorlerex.allegro.referential.InformationOrigin source, fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setEnableForActivity(source.getEnableForActivity());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.InformationOriginDao#toInformationOriginFullVO(fr.lorlerex.allegro.referential.InformationOrigin)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO toInformationOriginFullVO(final fr.lorlerex.allegro.referential.InformationOrigin entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO target = new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO();
+        this.toInformationOriginFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the InformationOriginFullVO into the entity.
+     */
+    public void informationOriginFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO source, fr.lorlerex.allegro.referential.InformationOrigin target, boolean copyIfNull)
+    {
+        // id and status are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getEnableForActivity() != null)
+        {
+            target.setEnableForActivity(source.getEnableForActivity());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to InformationOriginNaturalId instances.
+     */
+    public final void toInformationOriginNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, INFORMATIONORIGINNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer INFORMATIONORIGINNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.InformationOrigin)
+            {
+                result = toInformationOriginNaturalId((fr.lorlerex.allegro.referential.InformationOrigin) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toInformationOriginNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the InformationOriginNaturalId.
+     */
+    public void toInformationOriginNaturalId(fr.lorlerex.allegro.referential.InformationOrigin source, fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * Creates a InformationOriginNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId toInformationOriginNaturalId(final fr.lorlerex.allegro.referential.InformationOrigin entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId();
+        this.toInformationOriginNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.InformationOriginDao#findInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.InformationOrigin findInformationOriginByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId)
+    {
+        if (informationOriginNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.InformationOriginDao.findInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId) - 'informationOriginNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindInformationOriginByLocalNaturalId(informationOriginNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.InformationOriginDao.findInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.InformationOrigin handleFindInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId)
+        throws java.lang.Exception;
 }

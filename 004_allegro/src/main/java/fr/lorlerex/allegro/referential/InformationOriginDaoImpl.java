@@ -221,4 +221,51 @@ public class InformationOriginDaoImpl extends InformationOriginDaoBase {
         return entity;
     }
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toInformationOriginFullVO(fr.lorlerex.allegro.referential.InformationOrigin source, fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO target)
+    {
+        super.toInformationOriginFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.InformationOrigin loadInformationOriginFromInformationOriginFullVO(fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO informationOriginFullVO)
+    {
+        if (informationOriginFullVO.getId() == null)
+        {
+            return InformationOrigin.Factory.newInstance();
+        }
+        InformationOrigin informationOrigin = this.load(informationOriginFullVO.getId());
+        if (informationOrigin == null)
+        {
+            informationOrigin = InformationOrigin.Factory.newInstance();
+        }
+        return informationOrigin;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.InformationOriginDao#informationOriginFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO)
+     */
+    public fr.lorlerex.allegro.referential.InformationOrigin informationOriginFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO informationOriginFullVO)
+    {
+        fr.lorlerex.allegro.referential.InformationOrigin entity = this.loadInformationOriginFromInformationOriginFullVO(informationOriginFullVO);
+        this.informationOriginFullVOToEntity(informationOriginFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.InformationOriginDaoBase#handleFindInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.InformationOrigin handleFindInformationOriginByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId informationOriginNaturalId)
+    {
+        return this.findInformationOriginByNaturalId(informationOriginNaturalId.getId());
+    }
 }

@@ -41,6 +41,12 @@ public interface NearbySpecificAreaDao
     public static final int TRANSFORM_CLUSTERNEARBYSPECIFICAREA = 3;
 
     /**
+     * Transforms to the value objects of the other generation (NearbySpecificAreaFullVO, NearbySpecificAreaNaturalId).
+     */
+    public static final int TRANSFORM_NEARBYSPECIFICAREAFULLVO = 4;
+    public static final int TRANSFORM_NEARBYSPECIFICAREANATURALID = 5;
+
+    /**
      * {@link RemoteNearbySpecificAreaFullVO} &lt;==&gt; {@link NearbySpecificArea}
      *
      * @see RemoteNearbySpecificAreaFullVO
@@ -743,5 +749,24 @@ public interface NearbySpecificAreaDao
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search searchContext);
 
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO toNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.NearbySpecificArea entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[] toNearbySpecificAreaFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.NearbySpecificArea nearbySpecificAreaFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO nearbySpecificAreaFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.NearbySpecificArea findNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId);
 
 }

@@ -53,7 +53,7 @@ public abstract class NearbySpecificAreaDaoBase
             "NearbySpecificArea.create - 'nearbySpecificArea' can not be null");
       }
       // The entity is saved first and then converted. With transform 0 the same object is
-      // returned; with 1, 2 or 3 a new value object built from the saved entity is returned.
+      // returned; with 1 to 5 a new value object built from the saved entity is returned.
       this.getHibernateTemplate().save(nearbySpecificArea);
       return this.transformEntity(transform, nearbySpecificArea);
    }
@@ -349,7 +349,7 @@ public abstract class NearbySpecificAreaDaoBase
             queryObject.setMaxResults(pageSize);
          }
          java.util.List results = queryObject.list();
-         // The list elements are replaced in place. With transform 1, 2 or 3 the returned list
+         // The list elements are replaced in place. With transform 1 to 5 the returned list
          // holds value objects instead of entities; with any other value it holds the entities.
          this.transformEntities(transform, results);
          return results;
@@ -877,7 +877,8 @@ public abstract class NearbySpecificAreaDaoBase
     * </p>
     * 
     * @param transform 1 = RemoteNearbySpecificAreaFullVO, 2 = RemoteNearbySpecificAreaNaturalId,
-    *        3 = ClusterNearbySpecificArea, anything else leaves the entities unchanged
+    *        3 = ClusterNearbySpecificArea, 4 = NearbySpecificAreaFullVO,
+    *        5 = NearbySpecificAreaNaturalId, anything else leaves the entities unchanged
     * @param entities the collection of entities to transform
     * @see #transformEntity(int,fr.lorlerex.allegro.referential.NearbySpecificArea)
     */
@@ -894,6 +895,12 @@ public abstract class NearbySpecificAreaDaoBase
          case 3:
             this.toClusterNearbySpecificAreaCollection(entities);
             break;
+         case 4:
+            this.toNearbySpecificAreaFullVOCollection(entities);
+            break;
+         case 5:
+            this.toNearbySpecificAreaNaturalIdCollection(entities);
+            break;
          // Any other transform value leaves the collection and its elements untouched.
          default:
             break;
@@ -902,11 +909,12 @@ public abstract class NearbySpecificAreaDaoBase
 
    /**
     * Allows transformation of entities into value objects (or something else for that matter),
-    * when the <code>transform</code> flag is set to 1, 2 or 3; any other value
+    * when the <code>transform</code> flag is set to 1 to 5; any other value
     * denotes no transformation, so the entity itself will be returned.
     *
     * @param transform 1 = RemoteNearbySpecificAreaFullVO, 2 = RemoteNearbySpecificAreaNaturalId,
-    *        3 = ClusterNearbySpecificArea, anything else returns the entity
+    *        3 = ClusterNearbySpecificArea, 4 = NearbySpecificAreaFullVO,
+    *        5 = NearbySpecificAreaNaturalId, anything else returns the entity
     * @param entity an entity that was found
     * @return the transformed entity (i.e. new value object, etc)
     * @see #transformEntities(int,Collection)
@@ -931,8 +939,14 @@ public abstract class NearbySpecificAreaDaoBase
             case 3:
                target = this.toClusterNearbySpecificArea(entity);
                break;
+            case 4:
+               target = this.toNearbySpecificAreaFullVO(entity);
+               break;
+            case 5:
+               target = this.toNearbySpecificAreaNaturalId(entity);
+               break;
             default:
-               // Any transform other than 1, 2 or 3, including the 0 passed by the shorter
+               // Any transform other than 1 to 5, including the 0 passed by the shorter
                // overloads, returns the entity unchanged.
                target = entity;
          }
@@ -1609,7 +1623,7 @@ public abstract class NearbySpecificAreaDaoBase
 
          Set results = propertySearch.executeAsSet();
 
-         // The set is transformed in place. With transform 1 to 3 it then holds value objects
+         // The set is transformed in place. With transform 1 to 5 it then holds value objects
          // instead of entities.
          transformEntities(transform, results);
 
@@ -1631,4 +1645,162 @@ public abstract class NearbySpecificAreaDaoBase
       // Transform 0 returns the entities themselves.
       return search(0, search);
    }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDao#toNearbySpecificAreaFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[] toNearbySpecificAreaFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toNearbySpecificAreaFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to NearbySpecificAreaFullVO instances.
+    */
+   public final void toNearbySpecificAreaFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, NEARBYSPECIFICAREAFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer NEARBYSPECIFICAREAFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.NearbySpecificArea)
+           {
+               result = toNearbySpecificAreaFullVO((fr.lorlerex.allegro.referential.NearbySpecificArea) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toNearbySpecificAreaFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the NearbySpecificAreaFullVO.
+    */
+   public void toNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.NearbySpecificArea source, fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDao#toNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.NearbySpecificArea)
+    */
+   public fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO toNearbySpecificAreaFullVO(final fr.lorlerex.allegro.referential.NearbySpecificArea entity)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO target = new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO();
+       this.toNearbySpecificAreaFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the NearbySpecificAreaFullVO into the entity.
+    */
+   public void nearbySpecificAreaFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO source, fr.lorlerex.allegro.referential.NearbySpecificArea target, boolean copyIfNull)
+   {
+       // id and status are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to NearbySpecificAreaNaturalId instances.
+    */
+   public final void toNearbySpecificAreaNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, NEARBYSPECIFICAREANATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer NEARBYSPECIFICAREANATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.NearbySpecificArea)
+           {
+               result = toNearbySpecificAreaNaturalId((fr.lorlerex.allegro.referential.NearbySpecificArea) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toNearbySpecificAreaNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the NearbySpecificAreaNaturalId.
+    */
+   public void toNearbySpecificAreaNaturalId(fr.lorlerex.allegro.referential.NearbySpecificArea source, fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a NearbySpecificAreaNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId toNearbySpecificAreaNaturalId(final fr.lorlerex.allegro.referential.NearbySpecificArea entity)
+   {
+       fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId();
+       this.toNearbySpecificAreaNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDao#findNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.NearbySpecificArea findNearbySpecificAreaByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)
+   {
+       if (nearbySpecificAreaNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.NearbySpecificAreaDao.findNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId) - 'nearbySpecificAreaNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindNearbySpecificAreaByLocalNaturalId(nearbySpecificAreaNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.NearbySpecificAreaDao.findNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.NearbySpecificArea handleFindNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)
+       throws java.lang.Exception;
 }

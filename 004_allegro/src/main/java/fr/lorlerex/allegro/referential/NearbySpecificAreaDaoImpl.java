@@ -11,25 +11,43 @@ public class NearbySpecificAreaDaoImpl
     extends NearbySpecificAreaDaoBase
 {
 
+    /**
+     * Stores the cluster's values: creates the entity, or updates it when it is already stored.
+     */
     @Override
     protected fr.lorlerex.allegro.referential.NearbySpecificArea handleCreateFromClusterNearbySpecificArea(fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea clusterNearbySpecificArea) {
-    return null;
+        NearbySpecificArea entity = this.clusterNearbySpecificAreaToEntity(clusterNearbySpecificArea);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterNearbySpecificArea.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findNearbySpecificAreaById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea[] handleGetAllClusterNearbySpecificAreaSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-    return null;
+        return this.toClusterNearbySpecificAreaArray(this.getAllNearbySpecificAreaSinceDateSynchro(pageNumber, pageSize, updateDate));
     }
 	/**
      * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDao#toRemoteNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.NearbySpecificArea, fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO)
      */
 	public void toRemoteNearbySpecificAreaFullVO(
 			NearbySpecificArea source,
-			RemoteNearbySpecificAreaFullVO target) {	
-		// Delegates unchanged to the inherited mapping. Any extra field copying added here should
-		// come after the super call, because the base mapping may otherwise overwrite what is set
-		// first.
+			RemoteNearbySpecificAreaFullVO target) {
 		super.toRemoteNearbySpecificAreaFullVO(source, target);
+		// The VO carries the status by its code; the entity must have a status.
+		target.setStatusCode(source.getStatus().getCode());
 	}
 
 
@@ -45,12 +63,22 @@ public class NearbySpecificAreaDaoImpl
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private NearbySpecificArea loadNearbySpecificAreaFromRemoteNearbySpecificAreaFullVO(RemoteNearbySpecificAreaFullVO nearbySpecificAreaFullVO)
     {
-        // TODO implement loadNearbySpecificAreaFromRemoteNearbySpecificAreaFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNearbySpecificAreaFromRemoteNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO) not yet implemented.");
+        if (nearbySpecificAreaFullVO.getId() == null)
+        {
+            return NearbySpecificArea.Factory.newInstance();
+        }
+        NearbySpecificArea nearbySpecificArea = this.load(nearbySpecificAreaFullVO.getId());
+        if (nearbySpecificArea == null)
+        {
+            nearbySpecificArea = NearbySpecificArea.Factory.newInstance();
+        }
+        return nearbySpecificArea;
     }
 
     /**
@@ -102,12 +130,22 @@ public class NearbySpecificAreaDaoImpl
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private NearbySpecificArea loadNearbySpecificAreaFromRemoteNearbySpecificAreaNaturalId(RemoteNearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)
     {
-        // TODO implement loadNearbySpecificAreaFromRemoteNearbySpecificAreaNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNearbySpecificAreaFromRemoteNearbySpecificAreaNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId) not yet implemented.");
+        if (nearbySpecificAreaNaturalId.getId() == null)
+        {
+            return NearbySpecificArea.Factory.newInstance();
+        }
+        NearbySpecificArea nearbySpecificArea = this.load(nearbySpecificAreaNaturalId.getId());
+        if (nearbySpecificArea == null)
+        {
+            nearbySpecificArea = NearbySpecificArea.Factory.newInstance();
+        }
+        return nearbySpecificArea;
     }
 
     /**
@@ -140,10 +178,10 @@ public class NearbySpecificAreaDaoImpl
      */
 	public void toClusterNearbySpecificArea(
 			NearbySpecificArea source,
-			ClusterNearbySpecificArea target) {	
-		// Delegates unchanged to the inherited cluster mapping. Extra copying belongs after the
-		// super call so the base mapping cannot overwrite it.
+			ClusterNearbySpecificArea target) {
 		super.toClusterNearbySpecificArea(source, target);
+		// The cluster carries the status by its natural id.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 
@@ -159,12 +197,22 @@ public class NearbySpecificAreaDaoImpl
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private NearbySpecificArea loadNearbySpecificAreaFromClusterNearbySpecificArea(ClusterNearbySpecificArea clusterNearbySpecificArea)
     {
-        // TODO implement loadNearbySpecificAreaFromClusterNearbySpecificArea
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNearbySpecificAreaFromClusterNearbySpecificArea(fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea) not yet implemented.");
+        if (clusterNearbySpecificArea.getId() == null)
+        {
+            return NearbySpecificArea.Factory.newInstance();
+        }
+        NearbySpecificArea nearbySpecificArea = this.load(clusterNearbySpecificArea.getId());
+        if (nearbySpecificArea == null)
+        {
+            nearbySpecificArea = NearbySpecificArea.Factory.newInstance();
+        }
+        return nearbySpecificArea;
     }
 
     /**
@@ -192,4 +240,52 @@ public class NearbySpecificAreaDaoImpl
         super.clusterNearbySpecificAreaToEntity(source, target, copyIfNull);
 	}
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.NearbySpecificArea source, fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO target)
+    {
+        super.toNearbySpecificAreaFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.NearbySpecificArea loadNearbySpecificAreaFromNearbySpecificAreaFullVO(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO nearbySpecificAreaFullVO)
+    {
+        if (nearbySpecificAreaFullVO.getId() == null)
+        {
+            return NearbySpecificArea.Factory.newInstance();
+        }
+        NearbySpecificArea nearbySpecificArea = this.load(nearbySpecificAreaFullVO.getId());
+        if (nearbySpecificArea == null)
+        {
+            nearbySpecificArea = NearbySpecificArea.Factory.newInstance();
+        }
+        return nearbySpecificArea;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDao#nearbySpecificAreaFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO)
+     */
+    public fr.lorlerex.allegro.referential.NearbySpecificArea nearbySpecificAreaFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO nearbySpecificAreaFullVO)
+    {
+        fr.lorlerex.allegro.referential.NearbySpecificArea entity = this.loadNearbySpecificAreaFromNearbySpecificAreaFullVO(nearbySpecificAreaFullVO);
+        this.nearbySpecificAreaFullVOToEntity(nearbySpecificAreaFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.NearbySpecificAreaDaoBase#handleFindNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.NearbySpecificArea handleFindNearbySpecificAreaByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findNearbySpecificAreaById(nearbySpecificAreaNaturalId.getIdHarmonie());
+    }
 }

@@ -22,7 +22,7 @@ public interface NumericalPrecisionDao
      * a two-int overload compiles and is taken as a page number. The same holds for search(int,
      * int, Search), whose ints are offsets and limit, against search(int, int, int, Search), whose
      * first int is the transform. Java inlines these constant values into callers, so changing one
-     * requires recompiling every caller. NearbySpecificAreaDao uses the same numbers 0 to 3 for
+     * requires recompiling every caller. NearbySpecificAreaDao uses the same numbers 0 to 5 for
      * its own types. The numbers match across the two DAOs, but the types they select differ.
      */
     public static final int TRANSFORM_NONE = 0;
@@ -51,6 +51,12 @@ public interface NumericalPrecisionDao
      * the result type.
      */
     public static final int TRANSFORM_CLUSTERNUMERICALPRECISION = 3;
+
+    /**
+     * Transforms to the value objects of the other generation (NumericalPrecisionFullVO, NumericalPrecisionNaturalId).
+     */
+    public static final int TRANSFORM_NUMERICALPRECISIONFULLVO = 4;
+    public static final int TRANSFORM_NUMERICALPRECISIONNATURALID = 5;
 
     /**
      * {@link RemoteNumericalPrecisionFullVO} &lt;==&gt; {@link NumericalPrecision}
@@ -755,5 +761,24 @@ public interface NumericalPrecisionDao
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search searchContext);
 
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO toNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.NumericalPrecision entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO[] toNumericalPrecisionFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecisionFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO numericalPrecisionFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.NumericalPrecision findNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId);
 
 }

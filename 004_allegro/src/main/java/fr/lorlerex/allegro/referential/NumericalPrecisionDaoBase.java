@@ -418,7 +418,7 @@ public abstract class NumericalPrecisionDaoBase
         final int pageNumber,
         final int pageSize) {
         try {
-            // The query string runs as given. For transforms 1 to 3, each row must be a
+            // The query string runs as given. For transforms 1 to 5, each row must be a
             // NumericalPrecision or an Object[] containing one; any other row becomes null.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             if (pageNumber > 0 && pageSize > 0) {
@@ -858,7 +858,7 @@ public abstract class NumericalPrecisionDaoBase
      * @see fr.lorlerex.allegro.referential.NumericalPrecisionDao
      */
     protected void transformEntities(final int transform, final java.util.Collection entities) {
-        // The elements are replaced inside the given collection, so after codes 1 to 3 the
+        // The elements are replaced inside the given collection, so after codes 1 to 5 the
         // caller's list holds value objects instead of entities. Any other code, including the 0
         // used by the short overloads, leaves the collection as it is.
         switch (transform) {
@@ -870,6 +870,12 @@ public abstract class NumericalPrecisionDaoBase
                 break;
             case 3 :
                 this.toClusterNumericalPrecisionCollection(entities);
+                break;
+            case 4 :
+                this.toNumericalPrecisionFullVOCollection(entities);
+                break;
+            case 5 :
+                this.toNumericalPrecisionNaturalIdCollection(entities);
                 break;
             default :
                 break;
@@ -902,6 +908,12 @@ public abstract class NumericalPrecisionDaoBase
                     break;
                 case 3 :
                     target = this.toClusterNumericalPrecision(entity);
+                    break;
+                case 4 :
+                    target = this.toNumericalPrecisionFullVO(entity);
+                    break;
+                case 5 :
+                    target = this.toNumericalPrecisionNaturalId(entity);
                     break;
                 default :
                     target = entity;
@@ -1408,4 +1420,161 @@ public abstract class NumericalPrecisionDaoBase
       return search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.NumericalPrecisionDao#toNumericalPrecisionFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO[] toNumericalPrecisionFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toNumericalPrecisionFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to NumericalPrecisionFullVO instances.
+     */
+    public final void toNumericalPrecisionFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, NUMERICALPRECISIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer NUMERICALPRECISIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.NumericalPrecision)
+            {
+                result = toNumericalPrecisionFullVO((fr.lorlerex.allegro.referential.NumericalPrecision) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toNumericalPrecisionFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the NumericalPrecisionFullVO.
+     */
+    public void toNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.NumericalPrecision source, fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.NumericalPrecisionDao#toNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.NumericalPrecision)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO toNumericalPrecisionFullVO(final fr.lorlerex.allegro.referential.NumericalPrecision entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO target = new fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO();
+        this.toNumericalPrecisionFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the NumericalPrecisionFullVO into the entity.
+     */
+    public void numericalPrecisionFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO source, fr.lorlerex.allegro.referential.NumericalPrecision target, boolean copyIfNull)
+    {
+        // id and status are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to NumericalPrecisionNaturalId instances.
+     */
+    public final void toNumericalPrecisionNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, NUMERICALPRECISIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer NUMERICALPRECISIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.NumericalPrecision)
+            {
+                result = toNumericalPrecisionNaturalId((fr.lorlerex.allegro.referential.NumericalPrecision) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toNumericalPrecisionNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the NumericalPrecisionNaturalId.
+     */
+    public void toNumericalPrecisionNaturalId(fr.lorlerex.allegro.referential.NumericalPrecision source, fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a NumericalPrecisionNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId toNumericalPrecisionNaturalId(final fr.lorlerex.allegro.referential.NumericalPrecision entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId();
+        this.toNumericalPrecisionNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.NumericalPrecisionDao#findNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.NumericalPrecision findNumericalPrecisionByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId)
+    {
+        if (numericalPrecisionNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.NumericalPrecisionDao.findNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId) - 'numericalPrecisionNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindNumericalPrecisionByLocalNaturalId(numericalPrecisionNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.NumericalPrecisionDao.findNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.NumericalPrecision handleFindNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId)
+        throws java.lang.Exception;
 }

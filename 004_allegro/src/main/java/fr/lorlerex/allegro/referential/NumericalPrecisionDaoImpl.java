@@ -10,12 +10,13 @@ import fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNatura
 public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
 
 	/**
-	 * Only delegates to the base class. It is kept as the place to adjust the entity to full VO
-	 * copy without touching the base class.
+	 * Completes the base copy with the status code.
 	 */
 	@Override
 	public void toRemoteNumericalPrecisionFullVO(NumericalPrecision source, fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO target) {
 		super.toRemoteNumericalPrecisionFullVO(source, target);
+		// The VO carries the status by its code; the entity must have a status.
+		target.setStatusCode(source.getStatus().getCode());
 	}
 
 	/**
@@ -29,8 +30,22 @@ public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
 	}
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private NumericalPrecision loadNumericalPrecisionFromRemoteNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNumericalPrecisionFromRemoteNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO) not yet implemented.");
+        if (remoteNumericalPrecisionFullVO.getId() == null)
+        {
+            return NumericalPrecision.Factory.newInstance();
+        }
+        NumericalPrecision numericalPrecision = this.load(remoteNumericalPrecisionFullVO.getId());
+        if (numericalPrecision == null)
+        {
+            numericalPrecision = NumericalPrecision.Factory.newInstance();
+        }
+        return numericalPrecision;
     }
 
     /**
@@ -76,8 +91,22 @@ public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
 	}
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private NumericalPrecision loadNumericalPrecisionFromRemoteNumericalPrecisionNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId remoteNumericalPrecisionNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNumericalPrecisionFromRemoteNumericalPrecisionNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId) not yet implemented.");
+        if (remoteNumericalPrecisionNaturalId.getId() == null)
+        {
+            return NumericalPrecision.Factory.newInstance();
+        }
+        NumericalPrecision numericalPrecision = this.load(remoteNumericalPrecisionNaturalId.getId());
+        if (numericalPrecision == null)
+        {
+            numericalPrecision = NumericalPrecision.Factory.newInstance();
+        }
+        return numericalPrecision;
     }
 
     /**
@@ -102,12 +131,13 @@ public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
 	}
 
 	/**
-	 * Only delegates. It is kept as the place to adjust how the cluster object is filled from the
-	 * entity.
+	 * Completes the base copy with the status natural id.
 	 */
 	@Override
 	public void toClusterNumericalPrecision(NumericalPrecision source, fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision target) {
 		super.toClusterNumericalPrecision(source, target);
+		// The cluster carries the status by its natural id.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 	/**
@@ -120,8 +150,22 @@ public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
 	}
 
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private NumericalPrecision loadNumericalPrecisionFromClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision clusterNumericalPrecision) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadNumericalPrecisionFromClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision) not yet implemented.");
+        if (clusterNumericalPrecision.getId() == null)
+        {
+            return NumericalPrecision.Factory.newInstance();
+        }
+        NumericalPrecision numericalPrecision = this.load(clusterNumericalPrecision.getId());
+        if (numericalPrecision == null)
+        {
+            numericalPrecision = NumericalPrecision.Factory.newInstance();
+        }
+        return numericalPrecision;
     }
 
     /**
@@ -151,7 +195,80 @@ public class NumericalPrecisionDaoImpl extends NumericalPrecisionDaoBase {
      */
     @Override
     protected fr.lorlerex.allegro.referential.NumericalPrecision handleCreateFromClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision clusterNumericalPrecision) {
-        return null;
+        NumericalPrecision entity = this.clusterNumericalPrecisionToEntity(clusterNumericalPrecision);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterNumericalPrecision.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findNumericalPrecisionById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
-	
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] handleGetAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterNumericalPrecisionArray(this.getAllNumericalPrecisionSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
+
+	/**
+	 * Completes the base copy with the status code.
+	 */
+	@Override
+	public void toNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.NumericalPrecision source, fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO target)
+	{
+	    super.toNumericalPrecisionFullVO(source, target);
+	    target.setStatusCode(source.getStatus().getCode());
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private fr.lorlerex.allegro.referential.NumericalPrecision loadNumericalPrecisionFromNumericalPrecisionFullVO(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO numericalPrecisionFullVO)
+	{
+	    if (numericalPrecisionFullVO.getId() == null)
+	    {
+	        return NumericalPrecision.Factory.newInstance();
+	    }
+	    NumericalPrecision numericalPrecision = this.load(numericalPrecisionFullVO.getId());
+	    if (numericalPrecision == null)
+	    {
+	        numericalPrecision = NumericalPrecision.Factory.newInstance();
+	    }
+	    return numericalPrecision;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.NumericalPrecisionDao#numericalPrecisionFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO)
+	 */
+	public fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecisionFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO numericalPrecisionFullVO)
+	{
+	    fr.lorlerex.allegro.referential.NumericalPrecision entity = this.loadNumericalPrecisionFromNumericalPrecisionFullVO(numericalPrecisionFullVO);
+	    this.numericalPrecisionFullVOToEntity(numericalPrecisionFullVO, entity, true);
+	    return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.NumericalPrecisionDaoBase#handleFindNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.referential.NumericalPrecision handleFindNumericalPrecisionByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId numericalPrecisionNaturalId)
+	{
+	    // The natural id holds the entity's id.
+	    return this.findNumericalPrecisionById(numericalPrecisionNaturalId.getIdHarmonie());
+	}
 }

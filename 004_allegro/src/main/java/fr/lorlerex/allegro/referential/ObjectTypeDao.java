@@ -499,6 +499,11 @@ public interface ObjectTypeDao {
 	public fr.lorlerex.allegro.referential.ObjectType createFromClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType);
 
 	/**
+	 * The entities changed since the given date, page by page, as clusters.
+	 */
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] getAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+	/**
 	 * <p>Search for all entities, according to the search parameters.</p>
 	 * @param transform The transformation to apply
 	 * @param page The page number

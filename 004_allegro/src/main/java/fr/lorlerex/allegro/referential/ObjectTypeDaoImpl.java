@@ -11,11 +11,26 @@ public class ObjectTypeDaoImpl
     extends ObjectTypeDaoBase
 {
 
+    /**
+     * Stores the cluster's values: creates the entity, or updates it when it is already stored.
+     */
     @Override
     protected fr.lorlerex.allegro.referential.ObjectType handleCreateFromClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType)
     {
-        // TODO : Implementation manuelle
-        return null;
+        ObjectType entity = this.clusterObjectTypeToEntity(clusterObjectType);
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.findObjectTypeByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -38,9 +53,25 @@ public class ObjectTypeDaoImpl
         return super.toRemoteObjectTypeFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.ObjectType loadObjectTypeFromRemoteObjectTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVO)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadObjectTypeFromRemoteObjectTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO) not yet implemented.");
+    	if (remoteObjectTypeFullVO.getCode() == null)
+    	{
+    		return ObjectType.Factory.newInstance();
+    	}
+    	ObjectType objectType = this.load(remoteObjectTypeFullVO.getCode());
+    	if (objectType == null)
+    	{
+    		objectType = ObjectType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		objectType.setCode(remoteObjectTypeFullVO.getCode());
+    	}
+    	return objectType;
     }
 
     /**
@@ -86,9 +117,25 @@ public class ObjectTypeDaoImpl
         return super.toRemoteObjectTypeNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.ObjectType loadObjectTypeFromRemoteObjectTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId remoteObjectTypeNaturalId)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadObjectTypeFromRemoteObjectTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId) not yet implemented.");
+    	if (remoteObjectTypeNaturalId.getCode() == null)
+    	{
+    		return ObjectType.Factory.newInstance();
+    	}
+    	ObjectType objectType = this.load(remoteObjectTypeNaturalId.getCode());
+    	if (objectType == null)
+    	{
+    		objectType = ObjectType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		objectType.setCode(remoteObjectTypeNaturalId.getCode());
+    	}
+    	return objectType;
     }
 
     /**
@@ -130,9 +177,25 @@ public class ObjectTypeDaoImpl
         return super.toClusterObjectType(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.ObjectType loadObjectTypeFromClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadObjectTypeFromClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType) not yet implemented.");
+    	if (clusterObjectType.getCode() == null)
+    	{
+    		return ObjectType.Factory.newInstance();
+    	}
+    	ObjectType objectType = this.load(clusterObjectType.getCode());
+    	if (objectType == null)
+    	{
+    		objectType = ObjectType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		objectType.setCode(clusterObjectType.getCode());
+    	}
+    	return objectType;
     }
 
     /**
@@ -154,5 +217,14 @@ public class ObjectTypeDaoImpl
     public void clusterObjectTypeToEntity(ClusterObjectType source, fr.lorlerex.allegro.referential.ObjectType target, boolean copyIfNull)
     {
         super.clusterObjectTypeToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] handleGetAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterObjectTypeArray(this.getAllObjectTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 }

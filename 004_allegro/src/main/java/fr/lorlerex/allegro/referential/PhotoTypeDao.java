@@ -679,6 +679,11 @@ public interface PhotoTypeDao {
 	public fr.lorlerex.allegro.referential.PhotoType createFromClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType);
 
 	/**
+	 * The entities changed since the given date, page by page, as clusters.
+	 */
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType[] getAllClusterPhotoTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+	/**
 	 * <p>
 	 * Returns an PaginationResult object according to user criteria.
 	 * </p>

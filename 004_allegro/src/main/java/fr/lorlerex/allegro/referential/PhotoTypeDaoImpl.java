@@ -17,18 +17,34 @@ public class PhotoTypeDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.PhotoType handleCreateFromClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType)
     {
-        // TODO : Implementation manuelle
-        return null;
+        PhotoType entity = this.clusterPhotoTypeToEntity(clusterPhotoType);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterPhotoType.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.findPhotoTypeByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * Override point for the entity-to-full-VO mapping. It currently behaves exactly as the base
-     * class.
+     * Completes the base copy with the status code.
      */
     @Override
     public void toRemotePhotoTypeFullVO(fr.lorlerex.allegro.referential.PhotoType source, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO target)
     {
         super.toRemotePhotoTypeFullVO(source, target);
+        // The VO carries the status by its code; the entity must have a status.
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -41,9 +57,25 @@ public class PhotoTypeDaoImpl
         return super.toRemotePhotoTypeFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.PhotoType loadPhotoTypeFromRemotePhotoTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVO)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadPhotoTypeFromRemotePhotoTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO) not yet implemented.");
+    	if (remotePhotoTypeFullVO.getCode() == null)
+    	{
+    		return PhotoType.Factory.newInstance();
+    	}
+    	PhotoType photoType = this.load(remotePhotoTypeFullVO.getCode());
+    	if (photoType == null)
+    	{
+    		photoType = PhotoType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		photoType.setCode(remotePhotoTypeFullVO.getCode());
+    	}
+    	return photoType;
     }
 
     /**
@@ -88,9 +120,25 @@ public class PhotoTypeDaoImpl
         return super.toRemotePhotoTypeNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.PhotoType loadPhotoTypeFromRemotePhotoTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId remotePhotoTypeNaturalId)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadPhotoTypeFromRemotePhotoTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId) not yet implemented.");
+    	if (remotePhotoTypeNaturalId.getCode() == null)
+    	{
+    		return PhotoType.Factory.newInstance();
+    	}
+    	PhotoType photoType = this.load(remotePhotoTypeNaturalId.getCode());
+    	if (photoType == null)
+    	{
+    		photoType = PhotoType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		photoType.setCode(remotePhotoTypeNaturalId.getCode());
+    	}
+    	return photoType;
     }
 
     /**
@@ -114,12 +162,14 @@ public class PhotoTypeDaoImpl
     }
 
     /**
-     * Entity-to-cluster mapping. It delegates unchanged.
+     * Completes the base copy with the status natural id.
      */
     @Override
     public void toClusterPhotoType(fr.lorlerex.allegro.referential.PhotoType source, fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType target)
     {
         super.toClusterPhotoType(source, target);
+        // The cluster carries the status by its natural id.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -131,9 +181,25 @@ public class PhotoTypeDaoImpl
         return super.toClusterPhotoType(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.PhotoType loadPhotoTypeFromClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadPhotoTypeFromClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType) not yet implemented.");
+    	if (clusterPhotoType.getCode() == null)
+    	{
+    		return PhotoType.Factory.newInstance();
+    	}
+    	PhotoType photoType = this.load(clusterPhotoType.getCode());
+    	if (photoType == null)
+    	{
+    		photoType = PhotoType.Factory.newInstance();
+    		// The mapping never copies the code, the key of the entity: the new entity takes it here.
+    		photoType.setCode(clusterPhotoType.getCode());
+    	}
+    	return photoType;
     }
 
     /**
@@ -154,5 +220,14 @@ public class PhotoTypeDaoImpl
     public void clusterPhotoTypeToEntity(ClusterPhotoType source, fr.lorlerex.allegro.referential.PhotoType target, boolean copyIfNull)
     {
         super.clusterPhotoTypeToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType[] handleGetAllClusterPhotoTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterPhotoTypeArray(this.getAllPhotoTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 }

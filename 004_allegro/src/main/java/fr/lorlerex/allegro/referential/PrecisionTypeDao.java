@@ -29,6 +29,12 @@ public interface PrecisionTypeDao {
 	public static final int TRANSFORM_CLUSTERPRECISIONTYPE = 3;
 
 	/**
+	 * Transforms to the value objects of the other generation (PrecisionTypeFullVO, PrecisionTypeNaturalId).
+	 */
+	public static final int TRANSFORM_PRECISIONTYPEFULLVO = 4;
+	public static final int TRANSFORM_PRECISIONTYPENATURALID = 5;
+
+	/**
 	* 
 	* Transforms a collection of entities using the {@link #toRemotePrecisionTypeFullVO(fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO)}
 	* 	method. This method does not instantiate a new collection.
@@ -669,6 +675,11 @@ public interface PrecisionTypeDao {
 	public fr.lorlerex.allegro.referential.PrecisionType createFromClusterPrecisionType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType clusterPrecisionType);
 
 	/**
+	 * The entities changed since the given date, page by page, as clusters.
+	 */
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+	/**
 	 * <p>
 	 * Returns an PaginationResult object according to user criteria.
 	 * </p>
@@ -726,4 +737,25 @@ public interface PrecisionTypeDao {
 	 * @return a set of new fr.lorlerex.allegro.util.Entities returned by the Lorlerex-Entity.
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO toPrecisionTypeFullVO(fr.lorlerex.allegro.referential.PrecisionType entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[] toPrecisionTypeFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.PrecisionType precisionTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO precisionTypeFullVO);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.PrecisionType findPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId);
+
 }

@@ -316,7 +316,7 @@ public abstract class PrecisionTypeDaoBase
         try
         {
             // The caller's query must return PrecisionType entities, or Object[] rows that contain
-            // one, for transform codes 1 to 3. Any other row type becomes null.
+            // one, for transform codes 1 to 5. Any other row type becomes null.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             if(pageNumber > 0 && pageSize > 0)
             {
@@ -643,8 +643,8 @@ public abstract class PrecisionTypeDaoBase
      */
     protected void transformEntities(final int transform, final java.util.Collection entities) {
         // The transform code chosen here is the convention for the whole class: 0 keeps the
-        // entities, 1 gives RemotePrecisionTypeFullVO, 2 gives RemotePrecisionTypeNaturalId and 3
-        // gives ClusterPrecisionType. Any other code falls to the default and leaves the
+        // entities, 1 gives RemotePrecisionTypeFullVO, 2 gives RemotePrecisionTypeNaturalId, 3
+        // gives ClusterPrecisionType, 4 PrecisionTypeFullVO and 5 PrecisionTypeNaturalId. Any other code falls to the default and leaves the
         // collection unchanged. The elements are replaced in place, so the collection passed in
         // must be modifiable. For a List each slot is overwritten; for other collections, such as
         // the Set from search, the collection is cleared and refilled, so that collection's own
@@ -658,6 +658,12 @@ public abstract class PrecisionTypeDaoBase
                 break;
             case 3:
                 toClusterPrecisionTypeCollection(entities);
+                break;
+            case 4:
+                toPrecisionTypeFullVOCollection(entities);
+                break;
+            case 5:
+                toPrecisionTypeNaturalIdCollection(entities);
                 break;
             case 0: // fall-through
             default:
@@ -681,6 +687,12 @@ public abstract class PrecisionTypeDaoBase
                     break;
                 case 3:
                     target = toClusterPrecisionType(entity);
+                    break;
+                case 4:
+                    target = toPrecisionTypeFullVO(entity);
+                    break;
+                case 5:
+                    target = toPrecisionTypeNaturalId(entity);
                     break;
                 case 0: // fall-through
                 default:
@@ -1140,4 +1152,156 @@ public abstract class PrecisionTypeDaoBase
         return search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.PrecisionTypeDao#toPrecisionTypeFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[] toPrecisionTypeFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toPrecisionTypeFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PrecisionTypeFullVO instances.
+     */
+    public final void toPrecisionTypeFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PRECISIONTYPEFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PRECISIONTYPEFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.PrecisionType)
+            {
+                result = toPrecisionTypeFullVO((fr.lorlerex.allegro.referential.PrecisionType) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPrecisionTypeFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the PrecisionTypeFullVO.
+     */
+    public void toPrecisionTypeFullVO(fr.lorlerex.allegro.referential.PrecisionType source, fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.PrecisionTypeDao#toPrecisionTypeFullVO(fr.lorlerex.allegro.referential.PrecisionType)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO toPrecisionTypeFullVO(final fr.lorlerex.allegro.referential.PrecisionType entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO target = new fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO();
+        this.toPrecisionTypeFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the PrecisionTypeFullVO into the entity.
+     */
+    public void precisionTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO source, fr.lorlerex.allegro.referential.PrecisionType target, boolean copyIfNull)
+    {
+        // id and status are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PrecisionTypeNaturalId instances.
+     */
+    public final void toPrecisionTypeNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PRECISIONTYPENATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PRECISIONTYPENATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.PrecisionType)
+            {
+                result = toPrecisionTypeNaturalId((fr.lorlerex.allegro.referential.PrecisionType) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPrecisionTypeNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the PrecisionTypeNaturalId.
+     */
+    public void toPrecisionTypeNaturalId(fr.lorlerex.allegro.referential.PrecisionType source, fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a PrecisionTypeNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId toPrecisionTypeNaturalId(final fr.lorlerex.allegro.referential.PrecisionType entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId();
+        this.toPrecisionTypeNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.PrecisionTypeDao#findPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.PrecisionType findPrecisionTypeByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId)
+    {
+        if (precisionTypeNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.PrecisionTypeDao.findPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId) - 'precisionTypeNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindPrecisionTypeByLocalNaturalId(precisionTypeNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.PrecisionTypeDao.findPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.PrecisionType handleFindPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId)
+        throws java.lang.Exception;
 }

@@ -12,12 +12,28 @@ public class PrecisionTypeDaoImpl
 {
 
   /**
-   * Not implemented: always returns <code>null</code>.
+   * Stores the cluster's values: creates the entity, or updates it when it is already stored.
    */
   @Override
   protected PrecisionType handleCreateFromClusterPrecisionType(ClusterPrecisionType clusterPrecisionType)
   {
-    return null;
+    PrecisionType entity = this.clusterPrecisionTypeToEntity(clusterPrecisionType);
+
+    // search remote properties for Status
+    entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterPrecisionType.getStatusNaturalId()));
+
+    entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+    // create the entity when it is not stored yet, else update it
+    if (entity.getId() == null || this.findPrecisionTypeById(entity.getId()) == null)
+    {
+        entity = this.create(entity);
+    }
+    else
+    {
+        this.update(entity);
+    }
+    return entity;
   }
   
   /**
@@ -27,9 +43,9 @@ public class PrecisionTypeDaoImpl
       final PrecisionType source, 
       RemotePrecisionTypeFullVO target)
   {
-    // Delegates unchanged: all field copying to the full value object is done by
-    // PrecisionTypeDaoBase.
     super.toRemotePrecisionTypeFullVO(source, target);
+    // The VO carries the status by its code; the entity must have a status.
+    target.setStatusCode(source.getStatus().getCode());
   }
   
   /**
@@ -42,16 +58,23 @@ public class PrecisionTypeDaoImpl
   }
   
   /**
-   * Retrieves the entity object that is associated with the specified value object.
-   * Not implemented: always throws {@link UnsupportedOperationException}.
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
    */
   private PrecisionType loadPrecisionTypeFromRemotePrecisionTypeFullVO(
       RemotePrecisionTypeFullVO remotePrecisionTypeFullVO)
   {
-    // TODO implement loadPrecisionTypeFromRemotePrecisionTypeFullVO
-    throw new UnsupportedOperationException(
-        "fr.lorlerex.allegro.referential.loadPrecisionTypeFromRemotePrecisionTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO) "
-            + "not yet implemented.");
+    if (remotePrecisionTypeFullVO.getId() == null)
+    {
+        return PrecisionType.Factory.newInstance();
+    }
+    PrecisionType precisionType = this.load(remotePrecisionTypeFullVO.getId());
+    if (precisionType == null)
+    {
+        precisionType = PrecisionType.Factory.newInstance();
+    }
+    return precisionType;
   }
   
   /**
@@ -59,9 +82,7 @@ public class PrecisionTypeDaoImpl
    */
   public PrecisionType remotePrecisionTypeFullVOToEntity(RemotePrecisionTypeFullVO remotePrecisionTypeFullVO)
   {
-    // Resolves the entity before mapping so the copy lands on an existing instance. The loader
-    // always throws UnsupportedOperationException, which propagates from here before any mapping
-    // runs.
+    // Resolves the entity before mapping so the copy lands on an existing instance.
     PrecisionType entity = this.loadPrecisionTypeFromRemotePrecisionTypeFullVO(remotePrecisionTypeFullVO);
     // Always passes copyIfNull as true; the base class decides what that flag copies.
     this.remotePrecisionTypeFullVOToEntity(remotePrecisionTypeFullVO, entity, true);
@@ -103,16 +124,23 @@ public class PrecisionTypeDaoImpl
   }
   
   /**
-   * Retrieves the entity object that is associated with the specified value object.
-   * Not implemented: always throws {@link UnsupportedOperationException}.
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
    */
   private PrecisionType loadPrecisionTypeFromRemotePrecisionTypeNaturalId(
       RemotePrecisionTypeNaturalId remotePrecisionTypeNaturalId)
   {
-    // TODO implement loadPrecisionTypeFromRemotePrecisionTypeNaturalId
-    throw new UnsupportedOperationException(
-        "fr.lorlerex.allegro.referential.loadPrecisionTypeFromRemotePrecisionTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId) "
-            + "not yet implemented.");
+    if (remotePrecisionTypeNaturalId.getId() == null)
+    {
+        return PrecisionType.Factory.newInstance();
+    }
+    PrecisionType precisionType = this.load(remotePrecisionTypeNaturalId.getId());
+    if (precisionType == null)
+    {
+        precisionType = PrecisionType.Factory.newInstance();
+    }
+    return precisionType;
   }
   
   /**
@@ -120,8 +148,7 @@ public class PrecisionTypeDaoImpl
    */
   public PrecisionType remotePrecisionTypeNaturalIdToEntity(RemotePrecisionTypeNaturalId remotePrecisionTypeNaturalId)
   {
-    // Same order as the full value object path: load, then map onto the loaded entity. The
-    // loader's UnsupportedOperationException leaves this method without a result.
+    // Same order as the full value object path: load, then map onto the loaded entity.
     PrecisionType entity = this.loadPrecisionTypeFromRemotePrecisionTypeNaturalId(remotePrecisionTypeNaturalId);
     // copyIfNull is fixed to true here as well, unlike the three-argument overload where callers
     // choose.
@@ -151,8 +178,9 @@ public class PrecisionTypeDaoImpl
       final PrecisionType source, 
       ClusterPrecisionType target)
   {
-    // Delegates unchanged to the base cluster copy.
     super.toClusterPrecisionType(source, target);
+    // The cluster carries the status by its natural id.
+    target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
   }
   
   /**
@@ -164,16 +192,23 @@ public class PrecisionTypeDaoImpl
   }
   
   /**
-   * Retrieves the entity object that is associated with the specified value object.
-   * Not implemented: always throws {@link UnsupportedOperationException}.
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
    */
   private PrecisionType loadPrecisionTypeFromClusterPrecisionType(
       ClusterPrecisionType clusterPrecisionType)
   {
-    // TODO implement loadPrecisionTypeFromClusterPrecisionType
-    throw new UnsupportedOperationException(
-        "fr.lorlerex.allegro.referential.loadPrecisionTypeFromClusterPrecisionType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType) "
-            + "not yet implemented.");
+    if (clusterPrecisionType.getId() == null)
+    {
+        return PrecisionType.Factory.newInstance();
+    }
+    PrecisionType precisionType = this.load(clusterPrecisionType.getId());
+    if (precisionType == null)
+    {
+        precisionType = PrecisionType.Factory.newInstance();
+    }
+    return precisionType;
   }
   
   /**
@@ -181,8 +216,7 @@ public class PrecisionTypeDaoImpl
    */
   public PrecisionType clusterPrecisionTypeToEntity(ClusterPrecisionType clusterPrecisionType)
   {
-    // Load then map, as for the remote value objects; the loader's UnsupportedOperationException
-    // stops the call before mapping.
+    // Load then map, as for the remote value objects.
     PrecisionType entity = this.loadPrecisionTypeFromClusterPrecisionType(clusterPrecisionType);
     this.clusterPrecisionTypeToEntity(clusterPrecisionType, entity, true);
     return entity;
@@ -198,8 +232,65 @@ public class PrecisionTypeDaoImpl
       PrecisionType target, 
       boolean copyIfNull)
   {
-    // Delegates unchanged; the three-argument overloads are not routed through the throwing
-    // loaders.
+    // Delegates unchanged; the three-argument overloads are not routed through the loaders.
     super.clusterPrecisionTypeToEntity(source, target, copyIfNull);
+  }
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] handleGetAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterPrecisionTypeArray(this.getAllPrecisionTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
+
+  /**
+   * Completes the base copy with the status code.
+   */
+  @Override
+  public void toPrecisionTypeFullVO(fr.lorlerex.allegro.referential.PrecisionType source, fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO target)
+  {
+      super.toPrecisionTypeFullVO(source, target);
+      target.setStatusCode(source.getStatus().getCode());
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.PrecisionType loadPrecisionTypeFromPrecisionTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO precisionTypeFullVO)
+  {
+      if (precisionTypeFullVO.getId() == null)
+      {
+          return PrecisionType.Factory.newInstance();
+      }
+      PrecisionType precisionType = this.load(precisionTypeFullVO.getId());
+      if (precisionType == null)
+      {
+          precisionType = PrecisionType.Factory.newInstance();
+      }
+      return precisionType;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.PrecisionTypeDao#precisionTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO)
+   */
+  public fr.lorlerex.allegro.referential.PrecisionType precisionTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO precisionTypeFullVO)
+  {
+      fr.lorlerex.allegro.referential.PrecisionType entity = this.loadPrecisionTypeFromPrecisionTypeFullVO(precisionTypeFullVO);
+      this.precisionTypeFullVOToEntity(precisionTypeFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.PrecisionTypeDaoBase#handleFindPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.PrecisionType handleFindPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId precisionTypeNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findPrecisionTypeById(precisionTypeNaturalId.getIdHarmonie());
   }
 }

@@ -43,6 +43,12 @@ public interface QualityFlagDao
     public static final int TRANSFORM_CLUSTERQUALITYFLAG = 3;
 
     /**
+     * Transforms to the value objects of the other generation (QualityFlagFullVO, QualityFlagNaturalId).
+     */
+    public static final int TRANSFORM_QUALITYFLAGFULLVO = 4;
+    public static final int TRANSFORM_QUALITYFLAGNATURALID = 5;
+
+    /**
      * <p>
      * Copies the given entity to
      * the given <code>targetVO</code>
@@ -570,6 +576,11 @@ public interface QualityFlagDao
      */
 	public QualityFlag createFromClusterQualityFlag(ClusterQualityFlag clusterQualityFlag);
 
+	/**
+	 * All the quality flags, page by page, as clusters.
+	 */
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
     /**
      * Searches one page of entities matching <code>search</code>, in the form given by <code>transform</code>.
      */
@@ -589,4 +600,25 @@ public interface QualityFlagDao
      * Searches entities matching <code>search</code>.
      */
 	public Set search(Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO toQualityFlagFullVO(fr.lorlerex.allegro.referential.QualityFlag entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO[] toQualityFlagFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.QualityFlag qualityFlagFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO qualityFlagFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.QualityFlag findQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId);
+
 }

@@ -1086,7 +1086,8 @@ public abstract class QualityFlagDaoBase
         if (entity != null)
         {
             // The transform codes are: 1 gives a RemoteQualityFlagFullVO, 2 a
-            // RemoteQualityFlagNaturalId and 3 a ClusterQualityFlag. Code 0 and any other value
+            // RemoteQualityFlagNaturalId, 3 a ClusterQualityFlag, 4 a QualityFlagFullVO and 5 a
+            // QualityFlagNaturalId. Code 0 and any other value
             // return the entity itself. A null entity always gives null.
             switch (transform)
             {
@@ -1098,6 +1099,12 @@ public abstract class QualityFlagDaoBase
                     break;
                 case 3 :
                     target = this.toClusterQualityFlag(entity);
+                    break;
+                case 4 :
+                    target = this.toQualityFlagFullVO(entity);
+                    break;
+                case 5 :
+                    target = this.toQualityFlagNaturalId(entity);
                     break;
                 default :
                     target = entity;
@@ -1133,8 +1140,163 @@ public abstract class QualityFlagDaoBase
             case 3 :
                 toClusterQualityFlagCollection(entities);
                 break;
+            case 4 :
+                toQualityFlagFullVOCollection(entities);
+                break;
+            case 5 :
+                toQualityFlagNaturalIdCollection(entities);
+                break;
             default :
             	break;
         }
     }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.QualityFlagDao#toQualityFlagFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO[] toQualityFlagFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toQualityFlagFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to QualityFlagFullVO instances.
+     */
+    public final void toQualityFlagFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, QUALITYFLAGFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer QUALITYFLAGFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.QualityFlag)
+            {
+                result = toQualityFlagFullVO((fr.lorlerex.allegro.referential.QualityFlag) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toQualityFlagFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the QualityFlagFullVO.
+     */
+    public void toQualityFlagFullVO(fr.lorlerex.allegro.referential.QualityFlag source, fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO target)
+    {
+        target.setCode(source.getCode());
+        target.setName(source.getName());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.QualityFlagDao#toQualityFlagFullVO(fr.lorlerex.allegro.referential.QualityFlag)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO toQualityFlagFullVO(final fr.lorlerex.allegro.referential.QualityFlag entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO target = new fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO();
+        this.toQualityFlagFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the QualityFlagFullVO into the entity.
+     */
+    public void qualityFlagFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO source, fr.lorlerex.allegro.referential.QualityFlag target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to QualityFlagNaturalId instances.
+     */
+    public final void toQualityFlagNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, QUALITYFLAGNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer QUALITYFLAGNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.QualityFlag)
+            {
+                result = toQualityFlagNaturalId((fr.lorlerex.allegro.referential.QualityFlag) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toQualityFlagNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the QualityFlagNaturalId.
+     */
+    public void toQualityFlagNaturalId(fr.lorlerex.allegro.referential.QualityFlag source, fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId target)
+    {
+        target.setCode(source.getCode());
+    }
+
+    /**
+     * Creates a QualityFlagNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId toQualityFlagNaturalId(final fr.lorlerex.allegro.referential.QualityFlag entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId();
+        this.toQualityFlagNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.QualityFlagDao#findQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.QualityFlag findQualityFlagByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId)
+    {
+        if (qualityFlagNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.QualityFlagDao.findQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId) - 'qualityFlagNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindQualityFlagByLocalNaturalId(qualityFlagNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.QualityFlagDao.findQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.QualityFlag handleFindQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId)
+        throws java.lang.Exception;
 }

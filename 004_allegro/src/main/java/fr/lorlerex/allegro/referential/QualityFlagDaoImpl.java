@@ -10,17 +10,31 @@ public class QualityFlagDaoImpl
 {
 
 
+	/**
+	 * Stores the cluster's values: creates the entity, or updates it when it is already stored.
+	 */
 	@Override
 	protected QualityFlag handleCreateFromClusterQualityFlag(
 			ClusterQualityFlag clusterQualityFlag) {
-		return null;
+		QualityFlag entity = this.clusterQualityFlagToEntity(clusterQualityFlag);
+
+		// create the entity when it is not stored yet, else update it
+		if (this.findQualityFlagByCode(entity.getCode()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	@Override
 	protected ClusterQualityFlag[] handleGetAllClusterQualityFlag(
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-		return null;
+		return this.toClusterQualityFlagArray(this.getAllQualityFlag(pageNumber, pageSize));
 	}
 
     /**
@@ -40,16 +54,23 @@ public class QualityFlagDaoImpl
     	return super.toRemoteQualityFlagFullVO(entity);
     }
     
-    /**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
-	 * 
-	 * @param remoteQualityFlagFullVO
-	 * @return fr.lorlerex.allegro.referential.QualityFlag
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.QualityFlag loadQualityFlagFromRemoteQualityFlagFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVO)
 	{
-		// TODO implements loadQualityFlagFromRemoteQualityFlagFullVO 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadQualityFlagFromRemoteQualityFlagFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO) not yet implemented.");
+		if (remoteQualityFlagFullVO.getCode() == null)
+		{
+			return QualityFlag.Factory.newInstance();
+		}
+		QualityFlag qualityFlag = this.load(remoteQualityFlagFullVO.getCode());
+		if (qualityFlag == null)
+		{
+			qualityFlag = QualityFlag.Factory.newInstance();
+		}
+		return qualityFlag;
 	}
 	
 	/**
@@ -91,16 +112,23 @@ public class QualityFlagDaoImpl
     	return super.toRemoteQualityFlagNaturalId(entity);
     }
     
-    /**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
-	 * 
-	 * @param remoteQualityFlagNaturalId
-	 * @return fr.lorlerex.allegro.referential.QualityFlag
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.QualityFlag loadQualityFlagFromRemoteQualityFlagNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId remoteQualityFlagNaturalId)
 	{
-		// TODO implements loadQualityFlagFromRemoteQualityFlagNaturalId 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadQualityFlagFromRemoteQualityFlagNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId) not yet implemented.");
+		if (remoteQualityFlagNaturalId.getCode() == null)
+		{
+			return QualityFlag.Factory.newInstance();
+		}
+		QualityFlag qualityFlag = this.load(remoteQualityFlagNaturalId.getCode());
+		if (qualityFlag == null)
+		{
+			qualityFlag = QualityFlag.Factory.newInstance();
+		}
+		return qualityFlag;
 	}
 	
 	/**
@@ -139,16 +167,23 @@ public class QualityFlagDaoImpl
     	return super.toClusterQualityFlag(entity);
     }
     
-    /**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
-	 * 
-	 * @param clusterQualityFlag
-	 * @return fr.lorlerex.allegro.referential.QualityFlag
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.QualityFlag loadQualityFlagFromClusterQualityFlag(fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag clusterQualityFlag)
 	{
-		// TODO implements loadQualityFlagFromClusterQualityFlag 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadQualityFlagFromClusterQualityFlag(fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag) not yet implemented.");
+		if (clusterQualityFlag.getCode() == null)
+		{
+			return QualityFlag.Factory.newInstance();
+		}
+		QualityFlag qualityFlag = this.load(clusterQualityFlag.getCode());
+		if (qualityFlag == null)
+		{
+			qualityFlag = QualityFlag.Factory.newInstance();
+		}
+		return qualityFlag;
 	}
 	
 	/**
@@ -172,5 +207,43 @@ public class QualityFlagDaoImpl
 			fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag source,
 			fr.lorlerex.allegro.referential.QualityFlag target, boolean copyIfNull) {
 		super.clusterQualityFlagToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private fr.lorlerex.allegro.referential.QualityFlag loadQualityFlagFromQualityFlagFullVO(fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO qualityFlagFullVO)
+	{
+	    if (qualityFlagFullVO.getCode() == null)
+	    {
+	        return QualityFlag.Factory.newInstance();
+	    }
+	    QualityFlag qualityFlag = this.load(qualityFlagFullVO.getCode());
+	    if (qualityFlag == null)
+	    {
+	        qualityFlag = QualityFlag.Factory.newInstance();
+	    }
+	    return qualityFlag;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.QualityFlagDao#qualityFlagFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO)
+	 */
+	public fr.lorlerex.allegro.referential.QualityFlag qualityFlagFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO qualityFlagFullVO)
+	{
+	    fr.lorlerex.allegro.referential.QualityFlag entity = this.loadQualityFlagFromQualityFlagFullVO(qualityFlagFullVO);
+	    this.qualityFlagFullVOToEntity(qualityFlagFullVO, entity, true);
+	    return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.QualityFlagDaoBase#handleFindQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.referential.QualityFlag handleFindQualityFlagByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.QualityFlagNaturalId qualityFlagNaturalId)
+	{
+	    return this.findQualityFlagByNaturalId(qualityFlagNaturalId.getCode());
 	}
 }

@@ -32,6 +32,12 @@ public interface SaleTypeDao
     public final static int TRANSFORM_CLUSTERSALETYPE = 3;
 
     /**
+     * Transforms to the value objects of the other generation (SaleTypeFullVO, SaleTypeNaturalId).
+     */
+    public final static int TRANSFORM_SALETYPEFULLVO = 4;
+    public final static int TRANSFORM_SALETYPENATURALID = 5;
+
+    /**
      * Transforms a collection of {@link fr.lorlerex.allegro.referential.SaleType} entities
      * using the transformation performed by {@link #toRemoteSaleTypeFullVO(fr.lorlerex.allegro.referential.SaleType, fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO)}.
      *
@@ -417,4 +423,25 @@ public interface SaleTypeDao
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO toSaleTypeFullVO(fr.lorlerex.allegro.referential.SaleType entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO[] toSaleTypeFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.SaleType saleTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO saleTypeFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.SaleType findSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId);
+
 }

@@ -406,7 +406,7 @@ public abstract class SaleTypeDaoBase
     public Collection getAllSaleType(int transform,  final String queryString, int pageNumber, int pageSize)
     {
         try {
-            // Any HQL is accepted. With transform codes 1 to 3, each result must be a SaleType or
+            // Any HQL is accepted. With transform codes 1 to 5, each result must be a SaleType or
             // a row containing one, otherwise that element becomes null.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             if (pageNumber > 0 && pageSize > 0) 
@@ -694,11 +694,12 @@ public abstract class SaleTypeDaoBase
 
     /**
      * Transforms, in place, a collection of entities according to the given
-     * transform code (1: full VO, 2: natural id, 3: cluster, other: none).
+     * transform code (1: full VO, 2: natural id, 3: cluster, 4: SaleTypeFullVO,
+     * 5: SaleTypeNaturalId, other: none).
      */
     protected void transformEntities(final int transform, final Collection entities)
     {
-        // Codes outside 1 to 3 leave the collection untouched, so callers passing 0 get the
+        // Codes outside 1 to 5 leave the collection untouched, so callers passing 0 get the
         // entities back.
         switch (transform)
         {
@@ -710,6 +711,12 @@ public abstract class SaleTypeDaoBase
 	            break;
 			case 3 :
 	            this.toClusterSaleTypeCollection(entities);
+	            break;
+			case 4 :
+	            this.toSaleTypeFullVOCollection(entities);
+	            break;
+			case 5 :
+	            this.toSaleTypeNaturalIdCollection(entities);
 	            break;
 			default :
 	            // no transformation
@@ -723,7 +730,7 @@ public abstract class SaleTypeDaoBase
     protected Object transformEntity(int transform, SaleType entity)
     {
         Object target = null;
-        // A null entity stays null for every code. Code 0, or any code outside 1 to 3, returns the
+        // A null entity stays null for every code. Code 0, or any code outside 1 to 5, returns the
         // entity itself.
         if (entity != null)
         {
@@ -737,6 +744,12 @@ public abstract class SaleTypeDaoBase
 		            break;
 				case 3 :
 	                target = toClusterSaleType(entity);
+		            break;
+				case 4 :
+	                target = toSaleTypeFullVO(entity);
+		            break;
+				case 5 :
+	                target = toSaleTypeNaturalId(entity);
 		            break;
 				default : 
 	                // no transformation: the entity itself
@@ -1171,7 +1184,7 @@ public abstract class SaleTypeDaoBase
             // This overload leaves the Search object's page settings as the caller set them.
             final PropertySearch propertySearch = new PropertySearch(this.getSession(false),SaleTypeImpl.class, search);
             final Set entities = propertySearch.executeAsSet();
-            // The set is transformed in place, so for codes 1 to 3 its elements become value
+            // The set is transformed in place, so for codes 1 to 5 its elements become value
             // objects.
             transformEntities(transform, entities);
             return entities;
@@ -1187,4 +1200,151 @@ public abstract class SaleTypeDaoBase
         return this.search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.SaleTypeDao#toSaleTypeFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO[] toSaleTypeFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toSaleTypeFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to SaleTypeFullVO instances.
+     */
+    public final void toSaleTypeFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, SALETYPEFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer SALETYPEFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.SaleType)
+            {
+                result = toSaleTypeFullVO((fr.lorlerex.allegro.referential.SaleType) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toSaleTypeFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the SaleTypeFullVO.
+     */
+    public void toSaleTypeFullVO(fr.lorlerex.allegro.referential.SaleType source, fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SaleTypeDao#toSaleTypeFullVO(fr.lorlerex.allegro.referential.SaleType)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO toSaleTypeFullVO(final fr.lorlerex.allegro.referential.SaleType entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO target = new fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO();
+        this.toSaleTypeFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the SaleTypeFullVO into the entity.
+     */
+    public void saleTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO source, fr.lorlerex.allegro.referential.SaleType target, boolean copyIfNull)
+    {
+        // id and status are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to SaleTypeNaturalId instances.
+     */
+    public final void toSaleTypeNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, SALETYPENATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer SALETYPENATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.SaleType)
+            {
+                result = toSaleTypeNaturalId((fr.lorlerex.allegro.referential.SaleType) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toSaleTypeNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the SaleTypeNaturalId.
+     */
+    public void toSaleTypeNaturalId(fr.lorlerex.allegro.referential.SaleType source, fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a SaleTypeNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId toSaleTypeNaturalId(final fr.lorlerex.allegro.referential.SaleType entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId();
+        this.toSaleTypeNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SaleTypeDao#findSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.SaleType findSaleTypeByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId)
+    {
+        if (saleTypeNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.SaleTypeDao.findSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId) - 'saleTypeNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindSaleTypeByLocalNaturalId(saleTypeNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.SaleTypeDao.findSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.SaleType handleFindSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId)
+        throws java.lang.Exception;
 }

@@ -16,20 +16,35 @@ public class SaleTypeDaoImpl
             Integer[] registrationLocationIds,
             Integer pageNumber,
             Integer pageSize) {
-        return null;
+        return this.toClusterSaleTypeArray(this.getAllSaleType(pageNumber, pageSize));
     }
 
+    /**
+     * Stores the cluster's values: creates the entity, or updates it when it is already stored.
+     */
     @Override
     protected SaleType handleCreateFromClusterSaleType(
             ClusterSaleType clusterSaleType) {
+        SaleType entity = this.clusterSaleTypeToEntity(clusterSaleType);
 
-        return null;
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(clusterSaleType.getStatusNaturalId()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSaleTypeById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 
     /**
-     * Only delegates to the base mapping. Extra SaleType field mapping belongs here, after the
-     * super call, so base fields are set first.
+     * Completes the base copy with the status code.
      */
     @Override
     public void toRemoteSaleTypeFullVO(
@@ -37,6 +52,8 @@ public class SaleTypeDaoImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO target)
     {
         super.toRemoteSaleTypeFullVO(source, target);
+        // The VO carries the status by its code; the entity must have a status.
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -49,9 +66,22 @@ public class SaleTypeDaoImpl
         return super.toRemoteSaleTypeFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.SaleType loadSaleTypeFromRemoteSaleTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVO) {
-        // TODO : implement loadSaleTypeFromRemoteSaleTypeFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSaleTypeFromRemoteSaleTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO) not yet implemented.");
+        if (remoteSaleTypeFullVO.getId() == null)
+        {
+            return SaleType.Factory.newInstance();
+        }
+        SaleType saleType = this.load(remoteSaleTypeFullVO.getId());
+        if (saleType == null)
+        {
+            saleType = SaleType.Factory.newInstance();
+        }
+        return saleType;
     }
 
     /**
@@ -94,9 +124,22 @@ public class SaleTypeDaoImpl
         return super.toRemoteSaleTypeNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.SaleType loadSaleTypeFromRemoteSaleTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId remoteSaleTypeNaturalId) {
-        // TODO : implement loadSaleTypeFromRemoteSaleTypeNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSaleTypeFromRemoteSaleTypeNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId) not yet implemented.");
+        if (remoteSaleTypeNaturalId.getId() == null)
+        {
+            return SaleType.Factory.newInstance();
+        }
+        SaleType saleType = this.load(remoteSaleTypeNaturalId.getId());
+        if (saleType == null)
+        {
+            saleType = SaleType.Factory.newInstance();
+        }
+        return saleType;
     }
 
     /**
@@ -122,12 +165,17 @@ public class SaleTypeDaoImpl
         super.remoteSaleTypeNaturalIdToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Completes the base copy with the status natural id.
+     */
     @Override
     public void toClusterSaleType(
         fr.lorlerex.allegro.referential.SaleType source,
         fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType target)
     {
         super.toClusterSaleType(source, target);
+        // The cluster carries the status by its natural id.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     @Override
@@ -137,9 +185,22 @@ public class SaleTypeDaoImpl
         return super.toClusterSaleType(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.SaleType loadSaleTypeFromClusterSaleType(fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType clusterSaleType) {
-        // TODO : implement loadSaleTypeFromClusterSaleType
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSaleTypeFromClusterSaleType(fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType) not yet implemented.");
+        if (clusterSaleType.getId() == null)
+        {
+            return SaleType.Factory.newInstance();
+        }
+        SaleType saleType = this.load(clusterSaleType.getId());
+        if (saleType == null)
+        {
+            saleType = SaleType.Factory.newInstance();
+        }
+        return saleType;
     }
 
     /**
@@ -164,4 +225,52 @@ public class SaleTypeDaoImpl
         super.clusterSaleTypeToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toSaleTypeFullVO(fr.lorlerex.allegro.referential.SaleType source, fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO target)
+    {
+        super.toSaleTypeFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.SaleType loadSaleTypeFromSaleTypeFullVO(fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO saleTypeFullVO)
+    {
+        if (saleTypeFullVO.getId() == null)
+        {
+            return SaleType.Factory.newInstance();
+        }
+        SaleType saleType = this.load(saleTypeFullVO.getId());
+        if (saleType == null)
+        {
+            saleType = SaleType.Factory.newInstance();
+        }
+        return saleType;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SaleTypeDao#saleTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO)
+     */
+    public fr.lorlerex.allegro.referential.SaleType saleTypeFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO saleTypeFullVO)
+    {
+        fr.lorlerex.allegro.referential.SaleType entity = this.loadSaleTypeFromSaleTypeFullVO(saleTypeFullVO);
+        this.saleTypeFullVOToEntity(saleTypeFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SaleTypeDaoBase#handleFindSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.SaleType handleFindSaleTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId saleTypeNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findSaleTypeById(saleTypeNaturalId.getIdHarmonie());
+    }
 }

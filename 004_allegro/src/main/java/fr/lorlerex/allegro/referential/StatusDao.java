@@ -27,6 +27,12 @@ public interface StatusDao
     public static final int TRANSFORM_REMOTESTATUSNATURALID = 2;
     public static final int TRANSFORM_CLUSTERSTATUS = 3;
 
+    /**
+     * Transforms to the value objects of the other generation (StatusFullVO, StatusNaturalId).
+     */
+    public static final int TRANSFORM_STATUSFULLVO = 4;
+    public static final int TRANSFORM_STATUSNATURALID = 5;
+
     public void toRemoteStatusFullVO(
         fr.lorlerex.allegro.referential.Status source,
         fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO target);
@@ -336,5 +342,25 @@ public interface StatusDao
      */
     public Set search(
         fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.StatusFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.StatusFullVO toStatusFullVO(fr.lorlerex.allegro.referential.Status entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.StatusFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.StatusFullVO[] toStatusFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.Status statusFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.StatusFullVO statusFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.Status findStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId);
 
 }

@@ -491,7 +491,8 @@ public abstract class StatusDaoBase
         Object target = null;
         if (entity != null) {
             // Transform codes are 0 for the entity itself, 1 for RemoteStatusFullVO, 2 for
-            // RemoteStatusNaturalId and 3 for ClusterStatus. Any other code returns the entity
+            // RemoteStatusNaturalId, 3 for ClusterStatus, 4 for StatusFullVO and 5 for
+            // StatusNaturalId. Any other code returns the entity
             // unchanged, and a null entity stays null for every code.
             switch (transform) {
                 case 1:
@@ -502,6 +503,12 @@ public abstract class StatusDaoBase
                     break;
                 case 3:
                     target = this.toClusterStatus(entity);
+                    break;
+                case 4:
+                    target = this.toStatusFullVO(entity);
+                    break;
+                case 5:
+                    target = this.toStatusNaturalId(entity);
                     break;
                 case 0: // fall-through
                 default:
@@ -535,6 +542,12 @@ public abstract class StatusDaoBase
                 break;
             case 3:
                 this.toClusterStatusCollection(entities);
+                break;
+            case 4:
+                this.toStatusFullVOCollection(entities);
+                break;
+            case 5:
+                this.toStatusNaturalIdCollection(entities);
                 break;
             case 0: // fall-through
             default:
@@ -904,4 +917,152 @@ public abstract class StatusDaoBase
         return search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.StatusDao#toStatusFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.generic.vo.StatusFullVO[] toStatusFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.StatusFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toStatusFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.generic.vo.StatusFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.StatusFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to StatusFullVO instances.
+     */
+    public final void toStatusFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, STATUSFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer STATUSFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.Status)
+            {
+                result = toStatusFullVO((fr.lorlerex.allegro.referential.Status) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toStatusFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the StatusFullVO.
+     */
+    public void toStatusFullVO(fr.lorlerex.allegro.referential.Status source, fr.lorlerex.allegro.referential.generic.vo.StatusFullVO target)
+    {
+        target.setCode(source.getCode());
+        target.setName(source.getName());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.StatusDao#toStatusFullVO(fr.lorlerex.allegro.referential.Status)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.StatusFullVO toStatusFullVO(final fr.lorlerex.allegro.referential.Status entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.StatusFullVO target = new fr.lorlerex.allegro.referential.generic.vo.StatusFullVO();
+        this.toStatusFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the StatusFullVO into the entity.
+     */
+    public void statusFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.StatusFullVO source, fr.lorlerex.allegro.referential.Status target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to StatusNaturalId instances.
+     */
+    public final void toStatusNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, STATUSNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer STATUSNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.Status)
+            {
+                result = toStatusNaturalId((fr.lorlerex.allegro.referential.Status) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toStatusNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the StatusNaturalId.
+     */
+    public void toStatusNaturalId(fr.lorlerex.allegro.referential.Status source, fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId target)
+    {
+        target.setCode(source.getCode());
+    }
+
+    /**
+     * Creates a StatusNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId toStatusNaturalId(final fr.lorlerex.allegro.referential.Status entity)
+    {
+        fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId();
+        this.toStatusNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.StatusDao#findStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.Status findStatusByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId)
+    {
+        if (statusNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.StatusDao.findStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId) - 'statusNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindStatusByLocalNaturalId(statusNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.StatusDao.findStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.Status handleFindStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId)
+        throws java.lang.Exception;
 }

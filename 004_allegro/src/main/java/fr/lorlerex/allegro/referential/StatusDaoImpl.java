@@ -16,8 +16,18 @@ public class StatusDaoImpl
     @Override
     protected Status handleCreateFromClusterStatus(ClusterStatus clusterStatus) 
     {
-		return null;
-		
+        Status entity = this.clusterStatusToEntity(clusterStatus);
+
+        // create the entity when it is not stored yet, else update it
+        if (this.findStatusByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
     
     /**
@@ -29,7 +39,7 @@ public class StatusDaoImpl
     	Integer pageNumber,
     	Integer pageSize)
     {
-        return null;
+        return this.toClusterStatusArray(this.getAllStatus(pageNumber, pageSize));
     }
 
 
@@ -54,8 +64,22 @@ public class StatusDaoImpl
 		return super.toRemoteStatusFullVO(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private Status loadStatusFromRemoteStatusFullVO(RemoteStatusFullVO remoteStatusFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadStatusFromRemoteStatusFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO) not yet implemented.");
+		if (remoteStatusFullVO.getCode() == null)
+		{
+			return Status.Factory.newInstance();
+		}
+		Status status = this.load(remoteStatusFullVO.getCode());
+		if (status == null)
+		{
+			status = Status.Factory.newInstance();
+		}
+		return status;
 	}
 
 	/**
@@ -96,8 +120,22 @@ public class StatusDaoImpl
 		return super.toRemoteStatusNaturalId(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private Status loadStatusFromRemoteStatusNaturalId(RemoteStatusNaturalId remoteStatusNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadStatusFromRemoteStatusNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId) not yet implemented.");
+		if (remoteStatusNaturalId.getCode() == null)
+		{
+			return Status.Factory.newInstance();
+		}
+		Status status = this.load(remoteStatusNaturalId.getCode());
+		if (status == null)
+		{
+			status = Status.Factory.newInstance();
+		}
+		return status;
 	}
 
 	/**
@@ -135,8 +173,22 @@ public class StatusDaoImpl
 		return super.toClusterStatus(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private Status loadStatusFromClusterStatus(ClusterStatus clusterStatus) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadStatusFromClusterStatus(fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus) not yet implemented.");
+		if (clusterStatus.getCode() == null)
+		{
+			return Status.Factory.newInstance();
+		}
+		Status status = this.load(clusterStatus.getCode());
+		if (status == null)
+		{
+			status = Status.Factory.newInstance();
+		}
+		return status;
 	}
 
 	/**
@@ -157,4 +209,42 @@ public class StatusDaoImpl
 		
 		super.clusterStatusToEntity(source, target, copyIfNull);
 	}
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.Status loadStatusFromStatusFullVO(fr.lorlerex.allegro.referential.generic.vo.StatusFullVO statusFullVO)
+    {
+        if (statusFullVO.getCode() == null)
+        {
+            return Status.Factory.newInstance();
+        }
+        Status status = this.load(statusFullVO.getCode());
+        if (status == null)
+        {
+            status = Status.Factory.newInstance();
+        }
+        return status;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.StatusDao#statusFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.StatusFullVO)
+     */
+    public fr.lorlerex.allegro.referential.Status statusFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.StatusFullVO statusFullVO)
+    {
+        fr.lorlerex.allegro.referential.Status entity = this.loadStatusFromStatusFullVO(statusFullVO);
+        this.statusFullVOToEntity(statusFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.StatusDaoBase#handleFindStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.Status handleFindStatusByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.StatusNaturalId statusNaturalId)
+    {
+        return this.findStatusByNaturalId(statusNaturalId.getCode());
+    }
 }

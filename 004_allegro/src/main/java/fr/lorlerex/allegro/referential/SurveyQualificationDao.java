@@ -129,6 +129,12 @@ public interface SurveyQualificationDao
         3;
 
     /**
+     * Transforms to the value objects of the other generation (SurveyQualificationFullVO, SurveyQualificationNaturalId).
+     */
+    public static final int TRANSFORM_SURVEYQUALIFICATIONFULLVO = 4;
+    public static final int TRANSFORM_SURVEYQUALIFICATIONNATURALID = 5;
+
+    /**
      * Pairs with TRANSFORM_CLUSTERSURVEYQUALIFICATION, value 3. This fills an existing cluster
      * object.
      */
@@ -796,7 +802,7 @@ public interface SurveyQualificationDao
         final java.lang.Integer pageSize);
 
     /**
-     * The transform value (0 to 3) picks the element type of the result, as in the other transform
+     * The transform value (0 to 5) picks the element type of the result, as in the other transform
      * overloads. Paging here uses primitive ints, unlike
      * getAllClusterSurveyQualificationSinceDateSynchro, whose boxed Integer paging arguments can
      * be null.
@@ -830,5 +836,25 @@ public interface SurveyQualificationDao
      * once.
      */
     public java.util.Set search(final fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO toSurveyQualificationFullVO(fr.lorlerex.allegro.referential.SurveyQualification entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[] toSurveyQualificationFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.SurveyQualification surveyQualificationFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO surveyQualificationFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.SurveyQualification findSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId);
 
 }

@@ -118,7 +118,7 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 				criteria.setMaxResults(pageSize);
 			}
 			final java.util.Collection results = criteria.list();
-			// The list is converted in place, so with a transform code of 1 to 3 it holds value
+			// The list is converted in place, so with a transform code of 1 to 5 it holds value
 			// objects instead of entities.
 			transformEntities(transform, results);
 			return results;
@@ -689,7 +689,8 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 
 	/**
 	 * Transforms a single entity: 1 gives a RemoteSurveyQualificationFullVO,
-	 * 2 a RemoteSurveyQualificationNaturalId, 3 a ClusterSurveyQualification;
+	 * 2 a RemoteSurveyQualificationNaturalId, 3 a ClusterSurveyQualification,
+	 * 4 a SurveyQualificationFullVO, 5 a SurveyQualificationNaturalId;
 	 * any other value returns the entity itself.
 	 * <p/>
 	 * This method is to be used internally only.
@@ -715,6 +716,12 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 			case 3:
 				target = toClusterSurveyQualification(entity);
 				break;
+			case 4:
+				target = toSurveyQualificationFullVO(entity);
+				break;
+			case 5:
+				target = toSurveyQualificationNaturalId(entity);
+				break;
 			default:
 				target = entity;
 			}
@@ -736,7 +743,7 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 	 */
 	protected void transformEntities(final int transform,
 			final Collection entities) {
-		// Must stay in step with transformEntity. The same codes 1 to 3 select the same
+		// Must stay in step with transformEntity. The same codes 1 to 5 select the same
 		// conversions, applied here to each element in place.
 		switch (transform) {
 		case 1:
@@ -747,6 +754,12 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 			break;
 		case 3:
 			toClusterSurveyQualificationCollection(entities);
+			break;
+		case 4:
+			toSurveyQualificationFullVOCollection(entities);
+			break;
+		case 5:
+			toSurveyQualificationNaturalIdCollection(entities);
 			break;
 		default:
 			// do nothing;
@@ -1232,4 +1245,169 @@ public abstract class SurveyQualificationDaoBase extends HibernateDaoSupport imp
 		return search(0, search);
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.SurveyQualificationDao#toSurveyQualificationFullVOArray(java.util.Collection)
+	 */
+	public final fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[] toSurveyQualificationFullVOArray(java.util.Collection entities)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[] result = null;
+	    if (entities != null)
+	    {
+	        java.util.Collection collection = new java.util.ArrayList(entities);
+	        this.toSurveyQualificationFullVOCollection(collection);
+	        result = (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[0]);
+	    }
+	    return result;
+	}
+
+	/**
+	 * Converts, in place, the entities of the collection to SurveyQualificationFullVO instances.
+	 */
+	public final void toSurveyQualificationFullVOCollection(java.util.Collection entities)
+	{
+	    if (entities != null)
+	    {
+	        org.apache.commons.collections.CollectionUtils.transform(entities, SURVEYQUALIFICATIONFULLVO_TRANSFORMER);
+	    }
+	}
+
+	private org.apache.commons.collections.Transformer SURVEYQUALIFICATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+	{
+	    public Object transform(Object input)
+	    {
+	        Object result = null;
+	        if (input instanceof fr.lorlerex.allegro.referential.SurveyQualification)
+	        {
+	            result = toSurveyQualificationFullVO((fr.lorlerex.allegro.referential.SurveyQualification) input);
+	        }
+	        else if (input instanceof Object[])
+	        {
+	            result = toSurveyQualificationFullVO(toEntity((Object[]) input));
+	        }
+	        return result;
+	    }
+	};
+
+	/**
+	 * Copies the values of the entity into the SurveyQualificationFullVO.
+	 */
+	public void toSurveyQualificationFullVO(fr.lorlerex.allegro.referential.SurveyQualification source, fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO target)
+	{
+	    target.setId(source.getId());
+	    target.setName(source.getName());
+	    target.setEnableForActivity(source.getEnableForActivity());
+	    target.setEnableForFishingEffort(source.getEnableForFishingEffort());
+	    target.setEnableForFishingTrip(source.getEnableForFishingTrip());
+	    target.setUpdateDate(source.getUpdateDate());
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.SurveyQualificationDao#toSurveyQualificationFullVO(fr.lorlerex.allegro.referential.SurveyQualification)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO toSurveyQualificationFullVO(final fr.lorlerex.allegro.referential.SurveyQualification entity)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO target = new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO();
+	    this.toSurveyQualificationFullVO(entity, target);
+	    return target;
+	}
+
+	/**
+	 * Copies the values of the SurveyQualificationFullVO into the entity.
+	 */
+	public void surveyQualificationFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO source, fr.lorlerex.allegro.referential.SurveyQualification target, boolean copyIfNull)
+	{
+	    // id and status are not copied
+	    if (copyIfNull || source.getName() != null)
+	    {
+	        target.setName(source.getName());
+	    }
+	    if (copyIfNull || source.getEnableForActivity() != null)
+	    {
+	        target.setEnableForActivity(source.getEnableForActivity());
+	    }
+	    if (copyIfNull || source.getEnableForFishingEffort() != null)
+	    {
+	        target.setEnableForFishingEffort(source.getEnableForFishingEffort());
+	    }
+	    if (copyIfNull || source.getEnableForFishingTrip() != null)
+	    {
+	        target.setEnableForFishingTrip(source.getEnableForFishingTrip());
+	    }
+	    if (copyIfNull || source.getUpdateDate() != null)
+	    {
+	        target.setUpdateDate(source.getUpdateDate());
+	    }
+	}
+
+	/**
+	 * Converts, in place, the entities of the collection to SurveyQualificationNaturalId instances.
+	 */
+	public final void toSurveyQualificationNaturalIdCollection(java.util.Collection entities)
+	{
+	    if (entities != null)
+	    {
+	        org.apache.commons.collections.CollectionUtils.transform(entities, SURVEYQUALIFICATIONNATURALID_TRANSFORMER);
+	    }
+	}
+
+	private org.apache.commons.collections.Transformer SURVEYQUALIFICATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+	{
+	    public Object transform(Object input)
+	    {
+	        Object result = null;
+	        if (input instanceof fr.lorlerex.allegro.referential.SurveyQualification)
+	        {
+	            result = toSurveyQualificationNaturalId((fr.lorlerex.allegro.referential.SurveyQualification) input);
+	        }
+	        else if (input instanceof Object[])
+	        {
+	            result = toSurveyQualificationNaturalId(toEntity((Object[]) input));
+	        }
+	        return result;
+	    }
+	};
+
+	/**
+	 * Copies the natural id of the entity into the SurveyQualificationNaturalId.
+	 */
+	public void toSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.SurveyQualification source, fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId target)
+	{
+	    target.setId(source.getId());
+	}
+
+	/**
+	 * Creates a SurveyQualificationNaturalId from the entity.
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId toSurveyQualificationNaturalId(final fr.lorlerex.allegro.referential.SurveyQualification entity)
+	{
+	    fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId target = new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId();
+	    this.toSurveyQualificationNaturalId(entity, target);
+	    return target;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.SurveyQualificationDao#findSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId)
+	 */
+	public fr.lorlerex.allegro.referential.SurveyQualification findSurveyQualificationByLocalNaturalId(final fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId)
+	{
+	    if (surveyQualificationNaturalId == null)
+	    {
+	        throw new IllegalArgumentException(
+	            "fr.lorlerex.allegro.referential.SurveyQualificationDao.findSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId) - 'surveyQualificationNaturalId' can not be null");
+	    }
+	    try
+	    {
+	        return this.handleFindSurveyQualificationByLocalNaturalId(surveyQualificationNaturalId);
+	    }
+	    catch (Throwable th)
+	    {
+	        throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.SurveyQualificationDao.findSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId)' --> " + th, th);
+	    }
+	}
+
+	/**
+	 * Performs the core logic for {@link #findSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId)}
+	 */
+	protected abstract fr.lorlerex.allegro.referential.SurveyQualification handleFindSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId)
+	    throws java.lang.Exception;
 }

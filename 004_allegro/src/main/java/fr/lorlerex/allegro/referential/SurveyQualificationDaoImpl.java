@@ -18,8 +18,23 @@ public class SurveyQualificationDaoImpl
     protected fr.lorlerex.allegro.referential.SurveyQualification handleCreateFromClusterSurveyQualification(
         fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification surveyQualification)
     {
-		return null;
-		
+        SurveyQualification entity = this.clusterSurveyQualificationToEntity(surveyQualification);
+
+        // search remote properties for Status
+        entity.setStatus(getStatusDao().remoteStatusNaturalIdToEntity(surveyQualification.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSurveyQualificationById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -33,21 +48,21 @@ public class SurveyQualificationDaoImpl
         java.lang.Integer pageNumber,
         java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterSurveyQualificationArray(this.getAllSurveyQualificationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
 
 
 	/**
-	 * Delegates unchanged to the base class. The override only gives SurveyQualification-specific
-	 * mapping a place to live.
+	 * Completes the base copy with the status code.
 	 */
 	@Override
 	public void toRemoteSurveyQualificationFullVO(
 			SurveyQualification source,
 			RemoteSurveyQualificationFullVO target) {
-		
 		super.toRemoteSurveyQualificationFullVO(source, target);
+		// The VO carries the status by its code; the entity must have a status.
+		target.setStatusCode(source.getStatus().getCode());
 	}
 
 	/**
@@ -60,9 +75,23 @@ public class SurveyQualificationDaoImpl
 		return super.toRemoteSurveyQualificationFullVO(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private SurveyQualification loadSurveyQualificationFromRemoteSurveyQualificationFullVO(
 			RemoteSurveyQualificationFullVO remoteSurveyQualificationFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSurveyQualificationFromRemoteSurveyQualificationFullVO(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationFullVO) not yet implemented.");
+		if (remoteSurveyQualificationFullVO.getId() == null)
+		{
+			return SurveyQualification.Factory.newInstance();
+		}
+		SurveyQualification surveyQualification = this.load(remoteSurveyQualificationFullVO.getId());
+		if (surveyQualification == null)
+		{
+			surveyQualification = SurveyQualification.Factory.newInstance();
+		}
+		return surveyQualification;
 	}
 
 	/**
@@ -106,9 +135,23 @@ public class SurveyQualificationDaoImpl
 		return super.toRemoteSurveyQualificationNaturalId(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private SurveyQualification loadSurveyQualificationFromRemoteSurveyQualificationNaturalId(
 			RemoteSurveyQualificationNaturalId remoteSurveyQualificationNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSurveyQualificationFromRemoteSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId) not yet implemented.");
+		if (remoteSurveyQualificationNaturalId.getId() == null)
+		{
+			return SurveyQualification.Factory.newInstance();
+		}
+		SurveyQualification surveyQualification = this.load(remoteSurveyQualificationNaturalId.getId());
+		if (surveyQualification == null)
+		{
+			surveyQualification = SurveyQualification.Factory.newInstance();
+		}
+		return surveyQualification;
 	}
 
 	/**
@@ -135,14 +178,15 @@ public class SurveyQualificationDaoImpl
 	}
 
 	/**
-	 * Delegates unchanged to the base class. Cluster conversion adds nothing here.
+	 * Completes the base copy with the status natural id.
 	 */
 	@Override
 	public void toClusterSurveyQualification(
 			SurveyQualification source,
 			ClusterSurveyQualification target) {
-		
 		super.toClusterSurveyQualification(source, target);
+		// The cluster carries the status by its natural id.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 	@Override
@@ -152,9 +196,23 @@ public class SurveyQualificationDaoImpl
 		return super.toClusterSurveyQualification(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private SurveyQualification loadSurveyQualificationFromClusterSurveyQualification(
 			ClusterSurveyQualification clusterSurveyQualification) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.loadSurveyQualificationFromClusterSurveyQualification(fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification) not yet implemented.");
+		if (clusterSurveyQualification.getId() == null)
+		{
+			return SurveyQualification.Factory.newInstance();
+		}
+		SurveyQualification surveyQualification = this.load(clusterSurveyQualification.getId());
+		if (surveyQualification == null)
+		{
+			surveyQualification = SurveyQualification.Factory.newInstance();
+		}
+		return surveyQualification;
 	}
 
 	/**
@@ -176,4 +234,52 @@ public class SurveyQualificationDaoImpl
 		
 		super.clusterSurveyQualificationToEntity(source, target, copyIfNull);
 	}
+
+    /**
+     * Completes the base copy with the status code.
+     */
+    @Override
+    public void toSurveyQualificationFullVO(fr.lorlerex.allegro.referential.SurveyQualification source, fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO target)
+    {
+        super.toSurveyQualificationFullVO(source, target);
+        target.setStatusCode(source.getStatus().getCode());
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.SurveyQualification loadSurveyQualificationFromSurveyQualificationFullVO(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO surveyQualificationFullVO)
+    {
+        if (surveyQualificationFullVO.getId() == null)
+        {
+            return SurveyQualification.Factory.newInstance();
+        }
+        SurveyQualification surveyQualification = this.load(surveyQualificationFullVO.getId());
+        if (surveyQualification == null)
+        {
+            surveyQualification = SurveyQualification.Factory.newInstance();
+        }
+        return surveyQualification;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SurveyQualificationDao#surveyQualificationFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO)
+     */
+    public fr.lorlerex.allegro.referential.SurveyQualification surveyQualificationFullVOToEntity(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO surveyQualificationFullVO)
+    {
+        fr.lorlerex.allegro.referential.SurveyQualification entity = this.loadSurveyQualificationFromSurveyQualificationFullVO(surveyQualificationFullVO);
+        this.surveyQualificationFullVOToEntity(surveyQualificationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.SurveyQualificationDaoBase#handleFindSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.SurveyQualification handleFindSurveyQualificationByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId surveyQualificationNaturalId)
+    {
+        return this.findSurveyQualificationByNaturalId(surveyQualificationNaturalId.getId());
+    }
 }

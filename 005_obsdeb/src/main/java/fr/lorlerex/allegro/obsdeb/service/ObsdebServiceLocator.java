@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.obsdeb.service;
 
 import fr.lorlerex.adagio.core.service.ServiceLocator;
 import fr.lorlerex.adagio.core.service.referential.synchro.ReferentialSynchroService;
+import fr.lorlerex.allegro.obsdeb.decorator.DecoratorService;
 import fr.lorlerex.allegro.obsdeb.service.administration.user.PersonService;
 import fr.lorlerex.allegro.obsdeb.service.data.CalendarService;
 import fr.lorlerex.allegro.obsdeb.service.data.FishingTripService;
@@ -89,6 +90,10 @@ public class ObsdebServiceLocator extends ServiceLocator {
 
     public ReferentialSynchroService getReferentialSynchroService() {
         return getService("referentialSynchroService2", ReferentialSynchroService.class);
+    }
+
+    public DecoratorService getDecoratorService() {
+        return getService("obsdebDecoratorService", DecoratorService.class);
     }
 
     public ProductExportService getProductExportService() {

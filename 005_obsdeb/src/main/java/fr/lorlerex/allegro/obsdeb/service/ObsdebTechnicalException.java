@@ -28,6 +28,10 @@ public class ObsdebTechnicalException extends ApplicationTechnicalException impl
         this.messageParams = messageParams;
     }
 
+    public ObsdebTechnicalException(String errorCode, Throwable cause, Object... messageParams) {
+        this(errorCode, messageParams, cause);
+    }
+
     public ObsdebTechnicalException(String errorCode, Object[] messageParams, Throwable cause) {
         super(cause);
         this.errorCode = errorCode;

@@ -116,11 +116,14 @@ public interface RemoteObjectTypeFullService {
 	 * <p>
 	 * Returns the cluster objectType all items modified after the given date.
 	 * </p>
-	 * @param lastSynchroDate date of last successful synchronization of data on client side.
-	 * @param offset offset
+	 * @param synchronizationTimestamp date of last successful synchronization of data on client side.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 * @return all items modified 
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] getAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp lastSynchroDate, Integer offset);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] getAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * <p>

@@ -91,10 +91,13 @@ public interface RemotePrecisionTypeFullService {
 
 	/**
 	 * Get a list of {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType} entities which exists on the distant database and were changed since the given date.
-	 * @param lastDateSynchro The date of last synchro to know which entities to get.
-	 * @param limit Maximum number of entities to get.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp lastDateSynchro, java.lang.Integer limit);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Get the {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType} which represents the given <code>id</code> into the remote database.

@@ -8,7 +8,7 @@ import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
  * by a String code. getQualityFlagByCode, getQualityFlagByCodes, getQualityFlagNaturalIdByCode and
  * getClusterQualityFlagByIdentifiers all take that code, so the key type has to stay the same
  * across them. Reads here are by code, by natural id, or all at once; this interface offers no
- * status-code query. getAllClusterQualityFlag takes no date and no limit, so every call returns
+ * status-code query. getAllClusterQualityFlag takes no date, so every call returns a page of
  * the whole set of cluster objects held on the distant side. This differs from the services that
  * fetch only what changed since the last synchro. addQualityFlag returns a value object, while
  * updateQualityFlag and removeQualityFlag return nothing.
@@ -97,7 +97,7 @@ public interface RemoteQualityFlagFullService {
 	/**
 	 * Get a list of {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag} entities which exists on the distant database.
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Get the {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag} which represents the given <code>code</code> into the remote database.

@@ -9,7 +9,7 @@ import fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId;
  * getClusterSaleTypeByIdentifiers all take that id and must change together.
  * getSaleTypeByStatusCode selects by a String status code instead, so its result size is not tied
  * to the number of arguments. Cluster objects are fetched with getAllClusterSaleType, which takes
- * no date or limit. Each call therefore returns every cluster sale type on the distant side rather
+ * no date. Each call therefore returns a page of every cluster sale type on the distant side rather
  * than only recent changes. addSaleType returns a value object, while updateSaleType and
  * removeSaleType return nothing, so a caller re-reads to see the stored result. Use
  * remoteSaleTypeFullVOsAreEqualOnIdentifiers to tell whether two objects are the same sale type.
@@ -104,7 +104,7 @@ public interface RemoteSaleTypeFullService {
 	/**
 	 * Get a list of {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType} entities which exists on the distant database.
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Get the {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType} which represents the given <code>id</code> into the remote database.

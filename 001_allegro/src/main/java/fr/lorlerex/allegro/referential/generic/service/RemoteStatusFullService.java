@@ -8,7 +8,7 @@ import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
  * String code. getStatusByCode, getStatusByCodes, getStatusNaturalIdByCode and
  * getClusterStatusByIdentifiers all take that code, so the key type has to stay the same in each.
  * This interface offers no status-code filter: reads are by code, by natural id, or all at once.
- * getAllClusterStatus takes no date or limit and returns every cluster status on each call.
+ * getAllClusterStatus takes no date: it returns one page of every cluster status for the user.
  * addStatus returns a value object, while updateStatus and removeStatus return nothing.
  * remoteStatusFullVOsAreEqualOnIdentifiers compares codes only, and remoteStatusFullVOsAreEqual
  * compares every attribute. Objects that match on codes can still differ in their other data.
@@ -95,7 +95,7 @@ public interface RemoteStatusFullService {
 	/**
 	 * Get a list of {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus} entities which exists on the distant database.
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Get the {@link fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus} which represents the given <code>code</code> into the remote database.

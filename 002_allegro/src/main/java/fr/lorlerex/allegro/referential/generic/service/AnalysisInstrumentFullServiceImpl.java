@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.referential.AnalysisInstrument;
+import fr.lorlerex.allegro.referential.AnalysisInstrumentDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.AnalysisInstrumentNaturalId;
@@ -95,7 +96,7 @@ public class AnalysisInstrumentFullServiceImpl
   protected void handleRemoveAnalysisInstrumentByIdentifiers(Long id)
       throws Exception
   {
-      getAnalysisInstrumentDao().remove(id);
+      getAnalysisInstrumentDao().remove(Integer.valueOf(id.intValue()));
   }
 	
 	/**
@@ -106,9 +107,9 @@ public class AnalysisInstrumentFullServiceImpl
 			throws Exception {
 
       // transform to AnalysisInstrumentFullVO
-      final int transformIndex = 1;
-	    // transformIndex 1 asks the DAO for AnalysisInstrumentFullVO results;
-	    // handleGetAnalysisInstrumentNaturalIds uses 2 to get AnalysisInstrumentNaturalId results.
+      final int transformIndex = AnalysisInstrumentDao.TRANSFORM_ANALYSISINSTRUMENTFULLVO;
+	    // TRANSFORM_ANALYSISINSTRUMENTFULLVO asks the DAO for AnalysisInstrumentFullVO results;
+	    // handleGetAnalysisInstrumentNaturalIds uses TRANSFORM_ANALYSISINSTRUMENTNATURALID instead.
 	    Collection<AnalysisInstrumentFullVO> c = getAnalysisInstrumentDao().getAllAnalysisInstrument(transformIndex);
       return (AnalysisInstrumentFullVO[])c.toArray(new AnalysisInstrumentFullVO[0]);
 	}
@@ -122,8 +123,8 @@ public class AnalysisInstrumentFullServiceImpl
   {
 
         // transform to AnalysisInstrumentFullVO
-        final int transformIndex = 1;
-        return (AnalysisInstrumentFullVO)getAnalysisInstrumentDao().findAnalysisInstrumentById(transformIndex, id);
+        final int transformIndex = AnalysisInstrumentDao.TRANSFORM_ANALYSISINSTRUMENTFULLVO;
+        return (AnalysisInstrumentFullVO)getAnalysisInstrumentDao().findAnalysisInstrumentById(transformIndex, Integer.valueOf(id.intValue()));
 
   }
   
@@ -160,7 +161,7 @@ public class AnalysisInstrumentFullServiceImpl
         Status status = getStatusDao().findStatusByCode(code);
         if (status != null) {
             // transform to AnalysisInstrumentFullVO
-            final int transformIndex = 1;
+            final int transformIndex = AnalysisInstrumentDao.TRANSFORM_ANALYSISINSTRUMENTFULLVO;
             Collection<AnalysisInstrumentFullVO> collAnalysisInstrumentVO =
             	getAnalysisInstrumentDao().findAnalysisInstrumentByStatus(transformIndex, status);
             analysisInstrumentVOs = (AnalysisInstrumentFullVO[])collAnalysisInstrumentVO.toArray(
@@ -268,8 +269,8 @@ public class AnalysisInstrumentFullServiceImpl
 			throws Exception {
 
         // transform to AnalysisInstrumentFullVO
-        final int transformIndex = 1;
-		return (AnalysisInstrumentFullVO)getAnalysisInstrumentDao().findAnalysisInstrumentByNaturalId(transformIndex, idHarmonie);
+        final int transformIndex = AnalysisInstrumentDao.TRANSFORM_ANALYSISINSTRUMENTFULLVO;
+		return (AnalysisInstrumentFullVO)getAnalysisInstrumentDao().findAnalysisInstrumentByNaturalId(transformIndex, Integer.valueOf(idHarmonie.intValue()));
 
 	}  
 
@@ -282,8 +283,8 @@ public class AnalysisInstrumentFullServiceImpl
 			throws Exception {
     	
         // transform to AnalysisInstrumentNaturalId
-        final int transformIndex = 2;
-		// transformIndex 2 makes the DAO return AnalysisInstrumentNaturalId objects. The array
+        final int transformIndex = AnalysisInstrumentDao.TRANSFORM_ANALYSISINSTRUMENTNATURALID;
+		// TRANSFORM_ANALYSISINSTRUMENTNATURALID makes the DAO return AnalysisInstrumentNaturalId objects. The array
 		// cast depends on that element type.
 		return (AnalysisInstrumentNaturalId[])getAnalysisInstrumentDao().getAllAnalysisInstrument(transformIndex).toArray(new AnalysisInstrumentNaturalId[0]);
 

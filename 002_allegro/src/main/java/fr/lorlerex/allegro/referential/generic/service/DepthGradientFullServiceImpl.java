@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.referential.DepthGradientDao;
 import fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.DepthGradientNaturalId;
 
@@ -94,7 +95,7 @@ public class DepthGradientFullServiceImpl
 			throws Exception {
 		// transformation 1 yields full VOs
 		return (fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[]) this.getDepthGradientDao()
-				.getAllDepthGradient(1)
+				.getAllDepthGradient(DepthGradientDao.TRANSFORM_DEPTHGRADIENTFULLVO)
 				.toArray(new fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[0]);
 	}
 
@@ -105,7 +106,7 @@ public class DepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO handleGetDepthGradientById(Integer id)
 			throws Exception {
 		return (fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO) this.getDepthGradientDao().findDepthGradientById(
-				1, id);
+				DepthGradientDao.TRANSFORM_DEPTHGRADIENTFULLVO, id);
 	}
 
 	/**
@@ -135,7 +136,7 @@ public class DepthGradientFullServiceImpl
 		fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(id);
 		if (status != null) {
 			return (DepthGradientFullVO[]) this.getDepthGradientDao().findDepthGradientByStatus(
-					1, status).toArray(
+					DepthGradientDao.TRANSFORM_DEPTHGRADIENTFULLVO, status).toArray(
 					new fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO[0]);
 		}
 		// An unknown status code yields an empty array rather than null or an exception.
@@ -231,14 +232,14 @@ public class DepthGradientFullServiceImpl
 	protected DepthGradientFullVO handleGetDepthGradientByNaturalId(Integer idHarmonie) throws Exception {
 		return (fr.lorlerex.allegro.referential.generic.vo.DepthGradientFullVO) this.getDepthGradientDao()
 				.findDepthGradientByNaturalId(
-						1, idHarmonie);
+						DepthGradientDao.TRANSFORM_DEPTHGRADIENTFULLVO, idHarmonie);
 	}
 
 	@Override
 	protected DepthGradientNaturalId[] handleGetDepthGradientNaturalIds() throws Exception {
 		// transformation 2 yields natural ids
 		return (DepthGradientNaturalId[]) this.getDepthGradientDao()
-				.getAllDepthGradient(2)
+				.getAllDepthGradient(DepthGradientDao.TRANSFORM_DEPTHGRADIENTNATURALID)
 				.toArray(new DepthGradientNaturalId[0]);
 	}
 

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.referential.DistanceToCoastGradientDao;
 import fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientNaturalId;
 
@@ -99,7 +100,7 @@ public class DistanceToCoastGradientFullServiceImpl
 		// transformation 1 yields full VOs
 		return (fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO[]) this
 				.getDistanceToCoastGradientDao()
-				.getAllDistanceToCoastGradient(1)
+				.getAllDistanceToCoastGradient(DistanceToCoastGradientDao.TRANSFORM_DISTANCETOCOASTGRADIENTFULLVO)
 				.toArray(new fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO[0]);
 	}
 
@@ -113,7 +114,7 @@ public class DistanceToCoastGradientFullServiceImpl
 		return (fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO) this
 				.getDistanceToCoastGradientDao()
 				.findDistanceToCoastGradientById(
-						1,
+						DistanceToCoastGradientDao.TRANSFORM_DISTANCETOCOASTGRADIENTFULLVO,
 						id);
 	}
 
@@ -146,7 +147,7 @@ public class DistanceToCoastGradientFullServiceImpl
 			return (DistanceToCoastGradientFullVO[]) this
 					.getDistanceToCoastGradientDao()
 					.findDistanceToCoastGradientByStatus(
-							1,
+							DistanceToCoastGradientDao.TRANSFORM_DISTANCETOCOASTGRADIENTFULLVO,
 							status).toArray(new fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO[0]);
 		}
 		// When no status matches the code, the result is an empty array, never null.
@@ -263,7 +264,7 @@ public class DistanceToCoastGradientFullServiceImpl
 		// Flag 1 selects the full VO form for the lookup by idHarmonie.
 		return (fr.lorlerex.allegro.referential.generic.vo.DistanceToCoastGradientFullVO) this
 				.getDistanceToCoastGradientDao().findDistanceToCoastGradientByNaturalId(
-						1,
+						DistanceToCoastGradientDao.TRANSFORM_DISTANCETOCOASTGRADIENTFULLVO,
 						idHarmonie);
 	}
 
@@ -272,7 +273,7 @@ public class DistanceToCoastGradientFullServiceImpl
 		// transformation 2 yields natural ids
 		return (DistanceToCoastGradientNaturalId[]) this
 				.getDistanceToCoastGradientDao()
-				.getAllDistanceToCoastGradient(2)
+				.getAllDistanceToCoastGradient(DistanceToCoastGradientDao.TRANSFORM_DISTANCETOCOASTGRADIENTNATURALID)
 				.toArray(new DistanceToCoastGradientNaturalId[0]);
 	}
 

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.InformationOrigin;
+import fr.lorlerex.allegro.referential.InformationOriginDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.InformationOriginNaturalId;
 
@@ -103,7 +104,7 @@ public class InformationOriginFullServiceImpl
         	// For argument 1 the DAO must return InformationOriginFullVO elements; toArray throws
         	// ArrayStoreException for any other element type. An empty collection gives an empty
         	// array.
-        	return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[]) getInformationOriginDao().getAllInformationOrigin(1).toArray(new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0]);
+        	return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[]) getInformationOriginDao().getAllInformationOrigin(InformationOriginDao.TRANSFORM_INFORMATIONORIGINFULLVO).toArray(new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0]);
         }
 
 
@@ -114,7 +115,7 @@ public class InformationOriginFullServiceImpl
             throws java.lang.Exception
         {
             // The cast depends on the DAO returning a full VO for this argument.
-            return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO) getInformationOriginDao().findInformationOriginById(1, id);
+            return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO) getInformationOriginDao().findInformationOriginById(InformationOriginDao.TRANSFORM_INFORMATIONORIGINFULLVO, id);
         }
 
 
@@ -146,7 +147,7 @@ public class InformationOriginFullServiceImpl
         	// An unknown status code yields an empty array instead of a query with no status.
         	Status status = getStatusDao().findStatusByCode(id);
         	if (status != null) {
-        		return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[]) getInformationOriginDao().findInformationOriginByStatus(1, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0]);
+        		return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[]) getInformationOriginDao().findInformationOriginByStatus(InformationOriginDao.TRANSFORM_INFORMATIONORIGINFULLVO, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0]);
         	}
         	else {
             	return new fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO[0];
@@ -233,7 +234,7 @@ public class InformationOriginFullServiceImpl
         protected fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO handleGetInformationOriginByNaturalId(Integer id)
             throws Exception
         {
-            return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO) getInformationOriginDao().findInformationOriginByNaturalId(1, id);
+            return (fr.lorlerex.allegro.referential.generic.vo.InformationOriginFullVO) getInformationOriginDao().findInformationOriginByNaturalId(InformationOriginDao.TRANSFORM_INFORMATIONORIGINFULLVO, id);
         }
 
 
@@ -245,7 +246,7 @@ public class InformationOriginFullServiceImpl
         {
             // For argument 2 the cast and array type require InformationOriginNaturalId elements
             // from the same DAO method that add and getAll use.
-            return (InformationOriginNaturalId[]) getInformationOriginDao().getAllInformationOrigin(2).toArray(new InformationOriginNaturalId[0]);
+            return (InformationOriginNaturalId[]) getInformationOriginDao().getAllInformationOrigin(InformationOriginDao.TRANSFORM_INFORMATIONORIGINNATURALID).toArray(new InformationOriginNaturalId[0]);
         }
 
 

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.NearbySpecificArea;
+import fr.lorlerex.allegro.referential.NearbySpecificAreaDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaNaturalId;
 
@@ -106,7 +107,7 @@ public class NearbySpecificAreaFullServiceImpl
         {
         	// For argument 1 the DAO must return NearbySpecificAreaFullVO elements, or toArray
         	// throws ArrayStoreException. An empty result gives an empty array.
-        	return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[]) getNearbySpecificAreaDao().getAllNearbySpecificArea(1).toArray(new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0]);
+        	return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[]) getNearbySpecificAreaDao().getAllNearbySpecificArea(NearbySpecificAreaDao.TRANSFORM_NEARBYSPECIFICAREAFULLVO).toArray(new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0]);
         }
 
 
@@ -117,7 +118,7 @@ public class NearbySpecificAreaFullServiceImpl
             throws java.lang.Exception
         {
             // The cast relies on the DAO returning a full VO for this argument.
-            return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO) getNearbySpecificAreaDao().findNearbySpecificAreaById(1, id);
+            return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO) getNearbySpecificAreaDao().findNearbySpecificAreaById(NearbySpecificAreaDao.TRANSFORM_NEARBYSPECIFICAREAFULLVO, id);
         }
 
 
@@ -150,7 +151,7 @@ public class NearbySpecificAreaFullServiceImpl
         	// An unknown status code returns an empty array rather than querying with no status.
         	Status status = getStatusDao().findStatusByCode(id);
         	if (status != null) {
-        		return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[]) getNearbySpecificAreaDao().findNearbySpecificAreaByStatus(1, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0]);
+        		return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[]) getNearbySpecificAreaDao().findNearbySpecificAreaByStatus(NearbySpecificAreaDao.TRANSFORM_NEARBYSPECIFICAREAFULLVO, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0]);
         	}
         	else {
             	return new fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO[0];
@@ -230,7 +231,7 @@ public class NearbySpecificAreaFullServiceImpl
         protected fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO handleGetNearbySpecificAreaByNaturalId(Integer idHarmonie)
             throws Exception
         {
-            return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO) getNearbySpecificAreaDao().findNearbySpecificAreaByNaturalId(1, idHarmonie);
+            return (fr.lorlerex.allegro.referential.generic.vo.NearbySpecificAreaFullVO) getNearbySpecificAreaDao().findNearbySpecificAreaByNaturalId(NearbySpecificAreaDao.TRANSFORM_NEARBYSPECIFICAREAFULLVO, idHarmonie);
         }
 
 
@@ -242,7 +243,7 @@ public class NearbySpecificAreaFullServiceImpl
         {
             // For argument 2 the cast and array type require NearbySpecificAreaNaturalId elements
             // from the same DAO method used by getAll.
-            return (NearbySpecificAreaNaturalId[]) getNearbySpecificAreaDao().getAllNearbySpecificArea(2).toArray(new NearbySpecificAreaNaturalId[0]);
+            return (NearbySpecificAreaNaturalId[]) getNearbySpecificAreaDao().getAllNearbySpecificArea(NearbySpecificAreaDao.TRANSFORM_NEARBYSPECIFICAREANATURALID).toArray(new NearbySpecificAreaNaturalId[0]);
         }
 
 

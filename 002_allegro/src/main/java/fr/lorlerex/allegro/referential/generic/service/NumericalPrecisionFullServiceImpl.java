@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.NumericalPrecision;
+import fr.lorlerex.allegro.referential.NumericalPrecisionDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionNaturalId;
@@ -97,7 +98,7 @@ public class NumericalPrecisionFullServiceImpl
 	{
 		// toArray throws ArrayStoreException if the DAO returns any element that is not a
 		// NumericalPrecisionFullVO.
-		return (NumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(1).toArray(new NumericalPrecisionFullVO[0]);
+		return (NumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(NumericalPrecisionDao.TRANSFORM_NUMERICALPRECISIONFULLVO).toArray(new NumericalPrecisionFullVO[0]);
 	}
 
 	/**
@@ -106,7 +107,7 @@ public class NumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO handleGetNumericalPrecisionById(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-		return (NumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionById(1, id);
+		return (NumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionById(NumericalPrecisionDao.TRANSFORM_NUMERICALPRECISIONFULLVO, id);
 	}
 
 	/**
@@ -135,7 +136,7 @@ public class NumericalPrecisionFullServiceImpl
 		Status status = this.getStatusDao().findStatusByCode(id);
         // An unknown status code gives an empty array, not an error.
         if (status != null) {
-		return (NumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().findNumericalPrecisionByStatus(1, status).toArray(new NumericalPrecisionFullVO[0]);
+		return (NumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().findNumericalPrecisionByStatus(NumericalPrecisionDao.TRANSFORM_NUMERICALPRECISIONFULLVO, status).toArray(new NumericalPrecisionFullVO[0]);
         }
         return new NumericalPrecisionFullVO[0];
 	}
@@ -245,7 +246,7 @@ public class NumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.NumericalPrecisionFullVO handleGetNumericalPrecisionByNaturalId(java.lang.Integer idHarmonie)
 			throws java.lang.Exception
 	{
-		return (NumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionByNaturalId(1, idHarmonie);
+		return (NumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionByNaturalId(NumericalPrecisionDao.TRANSFORM_NUMERICALPRECISIONFULLVO, idHarmonie);
 	}
 
 	/**
@@ -256,7 +257,7 @@ public class NumericalPrecisionFullServiceImpl
 	{
 		// Same call as getAll above, but with a different first argument; the cast requires every
 		// element to be a NumericalPrecisionNaturalId.
-		return (NumericalPrecisionNaturalId[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(2).toArray(new NumericalPrecisionNaturalId[0]);
+		return (NumericalPrecisionNaturalId[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(NumericalPrecisionDao.TRANSFORM_NUMERICALPRECISIONNATURALID).toArray(new NumericalPrecisionNaturalId[0]);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.PrecisionType;
+import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId;
@@ -94,13 +95,13 @@ public class PrecisionTypeFullServiceImpl
 	{
 		// toArray into a PrecisionTypeFullVO[] needs every element to be a PrecisionTypeFullVO. An
 		// element of another type throws ArrayStoreException.
-		return (PrecisionTypeFullVO[])  getPrecisionTypeDao().getAllPrecisionType(1).toArray(new PrecisionTypeFullVO[0]);
+		return (PrecisionTypeFullVO[])  getPrecisionTypeDao().getAllPrecisionType(PrecisionTypeDao.TRANSFORM_PRECISIONTYPEFULLVO).toArray(new PrecisionTypeFullVO[0]);
 	}
 
 	protected fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO handleGetPrecisionTypeById(java.lang.Integer id)
 		throws Exception
 	{
-		return (PrecisionTypeFullVO) getPrecisionTypeDao().findPrecisionTypeById(1, id);
+		return (PrecisionTypeFullVO) getPrecisionTypeDao().findPrecisionTypeById(PrecisionTypeDao.TRANSFORM_PRECISIONTYPEFULLVO, id);
 	}
 
 	protected fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO[] handleGetPrecisionTypeByIds(java.lang.Integer[] id)
@@ -123,7 +124,7 @@ public class PrecisionTypeFullServiceImpl
 		// An unknown status code yields an empty array rather than an exception.
 		if (status != null)
 		{
-			return (PrecisionTypeFullVO[]) getPrecisionTypeDao().findPrecisionTypeByStatus(1, status).toArray(new PrecisionTypeFullVO[0]);
+			return (PrecisionTypeFullVO[]) getPrecisionTypeDao().findPrecisionTypeByStatus(PrecisionTypeDao.TRANSFORM_PRECISIONTYPEFULLVO, status).toArray(new PrecisionTypeFullVO[0]);
 		}
 		else
 		{
@@ -177,7 +178,7 @@ public class PrecisionTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO handleGetPrecisionTypeByNaturalId(java.lang.Integer code)
 		throws Exception
 	{
-		return (PrecisionTypeFullVO) getPrecisionTypeDao().findPrecisionTypeByNaturalId(1, code);
+		return (PrecisionTypeFullVO) getPrecisionTypeDao().findPrecisionTypeByNaturalId(PrecisionTypeDao.TRANSFORM_PRECISIONTYPEFULLVO, code);
 	}
 
 	protected fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId[] handleGetPrecisionTypeNaturalIds()
@@ -185,7 +186,7 @@ public class PrecisionTypeFullServiceImpl
 	{
 		// Same query as the full listing, but with a different argument and with the elements
 		// stored as natural ids.
-		return (PrecisionTypeNaturalId[]) getPrecisionTypeDao().getAllPrecisionType(2).toArray(new PrecisionTypeNaturalId[0]);
+		return (PrecisionTypeNaturalId[]) getPrecisionTypeDao().getAllPrecisionType(PrecisionTypeDao.TRANSFORM_PRECISIONTYPENATURALID).toArray(new PrecisionTypeNaturalId[0]);
 	}
 
 	protected fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeFullVO handleGetPrecisionTypeByLocalNaturalId(fr.lorlerex.allegro.referential.generic.vo.PrecisionTypeNaturalId naturalId)

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.SaleType;
+import fr.lorlerex.allegro.referential.SaleTypeDao;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.vo.SaleTypeFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.SaleTypeNaturalId;
@@ -64,13 +65,13 @@ public class SaleTypeFullServiceImpl
 	// transform 1: entities are returned as SaleTypeFullVO
 	@Override
 	protected SaleTypeFullVO[] handleGetAllSaleType() throws Exception {
-		return (SaleTypeFullVO[]) this.getSaleTypeDao().getAllSaleType(1).toArray(new SaleTypeFullVO[0]);
+		return (SaleTypeFullVO[]) this.getSaleTypeDao().getAllSaleType(SaleTypeDao.TRANSFORM_SALETYPEFULLVO).toArray(new SaleTypeFullVO[0]);
 	}
 
 	@Override
 	protected SaleTypeFullVO handleGetSaleTypeById(Integer id)
 			throws Exception {
-		return (SaleTypeFullVO) this.getSaleTypeDao().findSaleTypeById(1 ,id);
+		return (SaleTypeFullVO) this.getSaleTypeDao().findSaleTypeById(SaleTypeDao.TRANSFORM_SALETYPEFULLVO ,id);
 	}
 
 	@Override
@@ -91,7 +92,7 @@ public class SaleTypeFullServiceImpl
 		Status status = this.getStatusDao().findStatusByCode(id);
 		// An unknown status code yields an empty array instead of a query with a null status.
 		if (status != null) {
-			return (SaleTypeFullVO[]) this.getSaleTypeDao().findSaleTypeByStatus(1, status).toArray(new SaleTypeFullVO[0]);
+			return (SaleTypeFullVO[]) this.getSaleTypeDao().findSaleTypeByStatus(SaleTypeDao.TRANSFORM_SALETYPEFULLVO, status).toArray(new SaleTypeFullVO[0]);
 		}
         return new SaleTypeFullVO[0];
 	}
@@ -151,7 +152,7 @@ public class SaleTypeFullServiceImpl
 	@Override
 	protected SaleTypeFullVO handleGetSaleTypeByNaturalId(Integer idHarmonie)
 			throws Exception {
-		return (SaleTypeFullVO) this.getSaleTypeDao().findSaleTypeByNaturalId(1, idHarmonie);
+		return (SaleTypeFullVO) this.getSaleTypeDao().findSaleTypeByNaturalId(SaleTypeDao.TRANSFORM_SALETYPEFULLVO, idHarmonie);
 	}
 
 	// transform 2: entities are returned as SaleTypeNaturalId
@@ -159,7 +160,7 @@ public class SaleTypeFullServiceImpl
 	protected SaleTypeNaturalId[] handleGetSaleTypeNaturalIds()
 			throws Exception {
 		// The same DAO listing call as getAllSaleType, with transform 2 in place of 1.
-		return (SaleTypeNaturalId[]) this.getSaleTypeDao().getAllSaleType(2).toArray(new SaleTypeNaturalId[0]);
+		return (SaleTypeNaturalId[]) this.getSaleTypeDao().getAllSaleType(SaleTypeDao.TRANSFORM_SALETYPENATURALID).toArray(new SaleTypeNaturalId[0]);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.SurveyQualificationDao;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class SurveyQualificationFullServiceImpl
     {
         // The argument 1 makes the DAO return full VOs. Any other element type would fail the
         // typed toArray with an ArrayStoreException.
-        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[])getSurveyQualificationDao().getAllSurveyQualification(1).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[0]);
+        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[])getSurveyQualificationDao().getAllSurveyQualification(SurveyQualificationDao.TRANSFORM_SURVEYQUALIFICATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[0]);
     }
 
     /**
@@ -113,7 +114,7 @@ public class SurveyQualificationFullServiceImpl
         throws java.lang.Exception
     {
         // Transform flag 1 makes the DAO return a full VO, which is what the cast expects.
-        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO) getSurveyQualificationDao().findSurveyQualificationById(1, id);
+        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO) getSurveyQualificationDao().findSurveyQualificationById(SurveyQualificationDao.TRANSFORM_SURVEYQUALIFICATIONFULLVO, id);
     }
 
     /**
@@ -145,7 +146,7 @@ public class SurveyQualificationFullServiceImpl
         // An unknown status code returns an empty array rather than null.
         if (status != null)
         {
-            return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[])getSurveyQualificationDao().findSurveyQualificationByStatus(1, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[0]);
+            return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[])getSurveyQualificationDao().findSurveyQualificationByStatus(SurveyQualificationDao.TRANSFORM_SURVEYQUALIFICATIONFULLVO, status).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO[0]);
         }
         else
         {
@@ -239,7 +240,7 @@ public class SurveyQualificationFullServiceImpl
         throws java.lang.Exception
     {
         // Same transform flag 1 as the id lookup, so a full VO comes back.
-        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO) getSurveyQualificationDao().findSurveyQualificationByNaturalId(1, id);
+        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationFullVO) getSurveyQualificationDao().findSurveyQualificationByNaturalId(SurveyQualificationDao.TRANSFORM_SURVEYQUALIFICATIONFULLVO, id);
     }
 
     /**
@@ -250,7 +251,7 @@ public class SurveyQualificationFullServiceImpl
     {
         // Transform flag 2 makes the DAO return natural-id objects, matching the array type passed
         // to toArray.
-        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId[]) getSurveyQualificationDao().getAllSurveyQualification(2).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId[0]);
+        return (fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId[]) getSurveyQualificationDao().getAllSurveyQualification(SurveyQualificationDao.TRANSFORM_SURVEYQUALIFICATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.generic.vo.SurveyQualificationNaturalId[0]);
     }
 
     /**

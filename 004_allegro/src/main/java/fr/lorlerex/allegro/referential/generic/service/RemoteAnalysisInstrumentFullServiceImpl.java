@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.AnalysisInstrument;
+import fr.lorlerex.allegro.referential.AnalysisInstrumentDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService
  */
@@ -13,12 +25,13 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO handleAddAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument)
         throws java.lang.Exception
     {
-        // Every handler in this class ends the same way. It throws an unchecked
-        // UnsupportedOperationException whose message names the service operation and its full
-        // parameter list, and it attaches no cause. Because of the throws Exception clause,
-        // callers must still handle checked exceptions even though only this unchecked one is
-        // thrown.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleAddAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument) Not implemented!");
+        final AnalysisInstrument entity = this.getAnalysisInstrumentDao().remoteAnalysisInstrumentFullVOToEntity(analysisInstrument);
+        entity.setStatus(this.getStatusDao().findStatusByCode(analysisInstrument.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        analysisInstrument.setUpdateDate(entity.getUpdateDate());
+        final AnalysisInstrument temp = this.getAnalysisInstrumentDao().create(entity);
+        analysisInstrument.setId(temp.getId());
+        return analysisInstrument;
     }
 
     /**
@@ -27,7 +40,16 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected void handleUpdateAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleUpdateAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument) Not implemented!");
+        if (analysisInstrument.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteAnalysisInstrumentFullServiceException(msg);
+        }
+        final AnalysisInstrument entity = this.getAnalysisInstrumentDao().remoteAnalysisInstrumentFullVOToEntity(analysisInstrument);
+        entity.setStatus(this.getStatusDao().findStatusByCode(analysisInstrument.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        analysisInstrument.setUpdateDate(entity.getUpdateDate());
+        this.getAnalysisInstrumentDao().update(entity);
     }
 
     /**
@@ -36,7 +58,12 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected void handleRemoveAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleRemoveAnalysisInstrument(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO analysisInstrument) Not implemented!");
+        if (analysisInstrument.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteAnalysisInstrumentFullServiceException(msg);
+        }
+        this.getAnalysisInstrumentDao().remove(analysisInstrument.getId());
     }
 
     /**
@@ -45,7 +72,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] handleGetAllAnalysisInstrument()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAllAnalysisInstrument() Not implemented!");
+        return (RemoteAnalysisInstrumentFullVO[]) this.getAnalysisInstrumentDao().getAllAnalysisInstrument(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTFULLVO).toArray(new RemoteAnalysisInstrumentFullVO[0]);
     }
 
     /**
@@ -54,7 +81,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO handleGetAnalysisInstrumentById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentById(java.lang.Integer id) Not implemented!");
+        return (RemoteAnalysisInstrumentFullVO) this.getAnalysisInstrumentDao().findAnalysisInstrumentById(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTFULLVO, id);
     }
 
     /**
@@ -63,7 +90,12 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] handleGetAnalysisInstrumentByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteAnalysisInstrumentFullVO> analysisInstrumentVOs = new ArrayList<RemoteAnalysisInstrumentFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            analysisInstrumentVOs.add(this.getAnalysisInstrumentById(id[i]));
+        }
+        return analysisInstrumentVOs.toArray(new RemoteAnalysisInstrumentFullVO[0]);
     }
 
     /**
@@ -72,7 +104,12 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] handleGetAnalysisInstrumentByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteAnalysisInstrumentFullVO[]) this.getAnalysisInstrumentDao().findAnalysisInstrumentByStatus(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTFULLVO, status).toArray(new RemoteAnalysisInstrumentFullVO[0]);
+        }
+        return new RemoteAnalysisInstrumentFullVO[0];
     }
 
     /**
@@ -81,7 +118,16 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected boolean handleRemoteAnalysisInstrumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleRemoteAnalysisInstrumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAnalysisInstrumentFullVOFirst.getId() != null || remoteAnalysisInstrumentFullVOSecond.getId() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getId() == null || remoteAnalysisInstrumentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getId().equals(remoteAnalysisInstrumentFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -90,7 +136,48 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected boolean handleRemoteAnalysisInstrumentFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleRemoteAnalysisInstrumentFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO remoteAnalysisInstrumentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAnalysisInstrumentFullVOFirst.getId() != null || remoteAnalysisInstrumentFullVOSecond.getId() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getId() == null || remoteAnalysisInstrumentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getId().equals(remoteAnalysisInstrumentFullVOSecond.getId());
+        }
+        if (remoteAnalysisInstrumentFullVOFirst.getName() != null || remoteAnalysisInstrumentFullVOSecond.getName() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getName() == null || remoteAnalysisInstrumentFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getName().equals(remoteAnalysisInstrumentFullVOSecond.getName());
+        }
+        if (remoteAnalysisInstrumentFullVOFirst.getDescription() != null || remoteAnalysisInstrumentFullVOSecond.getDescription() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getDescription() == null || remoteAnalysisInstrumentFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getDescription().equals(remoteAnalysisInstrumentFullVOSecond.getDescription());
+        }
+        if (remoteAnalysisInstrumentFullVOFirst.getUpdateDate() != null || remoteAnalysisInstrumentFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getUpdateDate() == null || remoteAnalysisInstrumentFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getUpdateDate().equals(remoteAnalysisInstrumentFullVOSecond.getUpdateDate());
+        }
+        if (remoteAnalysisInstrumentFullVOFirst.getStatusCode() != null || remoteAnalysisInstrumentFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteAnalysisInstrumentFullVOFirst.getStatusCode() == null || remoteAnalysisInstrumentFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAnalysisInstrumentFullVOFirst.getStatusCode().equals(remoteAnalysisInstrumentFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -99,7 +186,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId[] handleGetAnalysisInstrumentNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentNaturalIds() Not implemented!");
+        return (RemoteAnalysisInstrumentNaturalId[]) this.getAnalysisInstrumentDao().getAllAnalysisInstrument(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTNATURALID).toArray(new RemoteAnalysisInstrumentNaturalId[0]);
     }
 
     /**
@@ -108,7 +195,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO handleGetAnalysisInstrumentByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId analysisInstrumentNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId analysisInstrumentNaturalId) Not implemented!");
+        return (RemoteAnalysisInstrumentFullVO) this.getAnalysisInstrumentDao().findAnalysisInstrumentByNaturalId(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTFULLVO, analysisInstrumentNaturalId.getId());
     }
 
     /**
@@ -117,7 +204,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId handleGetAnalysisInstrumentNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAnalysisInstrumentNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteAnalysisInstrumentNaturalId) this.getAnalysisInstrumentDao().findAnalysisInstrumentById(AnalysisInstrumentDao.TRANSFORM_REMOTEANALYSISINSTRUMENTNATURALID, id);
     }
 
     /**
@@ -126,7 +213,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument handleAddOrUpdateClusterAnalysisInstrument(fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument clusterAnalysisInstrument)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleAddOrUpdateClusterAnalysisInstrument(fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument clusterAnalysisInstrument) Not implemented!");
+        return this.getAnalysisInstrumentDao().toClusterAnalysisInstrument(this.getAnalysisInstrumentDao().createFromClusterAnalysisInstrument(clusterAnalysisInstrument));
     }
 
     /**
@@ -135,10 +222,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument[] handleGetAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // None of the synchronization, user, location or paging arguments is read or checked
-        // before the exception is thrown. A call fails the same way whether they are null, empty
-        // or out of range.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getAnalysisInstrumentDao().getAllClusterAnalysisInstrumentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -147,7 +231,7 @@ public class RemoteAnalysisInstrumentFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument handleGetClusterAnalysisInstrumentByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService.handleGetClusterAnalysisInstrumentByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterAnalysisInstrument) this.getAnalysisInstrumentDao().findAnalysisInstrumentById(AnalysisInstrumentDao.TRANSFORM_CLUSTERANALYSISINSTRUMENT, id);
     }
 
 }

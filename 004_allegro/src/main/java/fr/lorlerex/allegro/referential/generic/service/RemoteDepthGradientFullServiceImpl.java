@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.DepthGradient;
+import fr.lorlerex.allegro.referential.DepthGradientDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService
  */
@@ -15,7 +27,13 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleAddDepthGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient) Not implemented!");
+        final DepthGradient entity = this.getDepthGradientDao().remoteDepthGradientFullVOToEntity(depthGradient);
+        entity.setStatus(this.getStatusDao().findStatusByCode(depthGradient.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        depthGradient.setUpdateDate(entity.getUpdateDate());
+        final DepthGradient temp = this.getDepthGradientDao().create(entity);
+        depthGradient.setId(temp.getId());
+        return depthGradient;
 	}
 
 	/**
@@ -26,7 +44,16 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleUpdateDepthGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient) Not implemented!");
+        if (depthGradient.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteDepthGradientFullServiceException(msg);
+        }
+        final DepthGradient entity = this.getDepthGradientDao().remoteDepthGradientFullVOToEntity(depthGradient);
+        entity.setStatus(this.getStatusDao().findStatusByCode(depthGradient.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        depthGradient.setUpdateDate(entity.getUpdateDate());
+        this.getDepthGradientDao().update(entity);
 	}
 
 	/**
@@ -37,7 +64,12 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleRemoveDepthGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO depthGradient) Not implemented!");
+        if (depthGradient.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteDepthGradientFullServiceException(msg);
+        }
+        this.getDepthGradientDao().remove(depthGradient.getId());
 	}
 
 	/**
@@ -47,7 +79,7 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO[] handleGetAllDepthGradient()
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetAllDepthGradient() Not implemented!");
+        return (RemoteDepthGradientFullVO[]) this.getDepthGradientDao().getAllDepthGradient(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTFULLVO).toArray(new RemoteDepthGradientFullVO[0]);
 	}
 
 	/**
@@ -57,7 +89,7 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO handleGetDepthGradientById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientById(java.lang.Integer id) Not implemented!");
+        return (RemoteDepthGradientFullVO) this.getDepthGradientDao().findDepthGradientById(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTFULLVO, id);
 	}
 
 	/**
@@ -67,7 +99,12 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO[] handleGetDepthGradientByIds(
 			java.lang.Integer[] id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteDepthGradientFullVO> depthGradientVOs = new ArrayList<RemoteDepthGradientFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            depthGradientVOs.add(this.getDepthGradientById(id[i]));
+        }
+        return depthGradientVOs.toArray(new RemoteDepthGradientFullVO[0]);
 	}
 
 	/**
@@ -77,7 +114,12 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO[] handleGetDepthGradientByStatusCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteDepthGradientFullVO[]) this.getDepthGradientDao().findDepthGradientByStatus(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTFULLVO, status).toArray(new RemoteDepthGradientFullVO[0]);
+        }
+        return new RemoteDepthGradientFullVO[0];
 	}
 
 	/**
@@ -89,7 +131,16 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOSecond)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleRemoteDepthGradientFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDepthGradientFullVOFirst.getId() != null || remoteDepthGradientFullVOSecond.getId() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getId() == null || remoteDepthGradientFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getId().equals(remoteDepthGradientFullVOSecond.getId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -101,7 +152,56 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOSecond)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleRemoteDepthGradientFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO remoteDepthGradientFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDepthGradientFullVOFirst.getId() != null || remoteDepthGradientFullVOSecond.getId() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getId() == null || remoteDepthGradientFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getId().equals(remoteDepthGradientFullVOSecond.getId());
+        }
+        if (remoteDepthGradientFullVOFirst.getName() != null || remoteDepthGradientFullVOSecond.getName() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getName() == null || remoteDepthGradientFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getName().equals(remoteDepthGradientFullVOSecond.getName());
+        }
+        if (remoteDepthGradientFullVOFirst.getDescription() != null || remoteDepthGradientFullVOSecond.getDescription() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getDescription() == null || remoteDepthGradientFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getDescription().equals(remoteDepthGradientFullVOSecond.getDescription());
+        }
+        if (remoteDepthGradientFullVOFirst.getRankOrder() != null || remoteDepthGradientFullVOSecond.getRankOrder() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getRankOrder() == null || remoteDepthGradientFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getRankOrder().equals(remoteDepthGradientFullVOSecond.getRankOrder());
+        }
+        if (remoteDepthGradientFullVOFirst.getUpdateDate() != null || remoteDepthGradientFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getUpdateDate() == null || remoteDepthGradientFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getUpdateDate().equals(remoteDepthGradientFullVOSecond.getUpdateDate());
+        }
+        if (remoteDepthGradientFullVOFirst.getStatusCode() != null || remoteDepthGradientFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteDepthGradientFullVOFirst.getStatusCode() == null || remoteDepthGradientFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDepthGradientFullVOFirst.getStatusCode().equals(remoteDepthGradientFullVOSecond.getStatusCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -111,7 +211,7 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId[] handleGetDepthGradientNaturalIds()
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientNaturalIds() Not implemented!");
+        return (RemoteDepthGradientNaturalId[]) this.getDepthGradientDao().getAllDepthGradient(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTNATURALID).toArray(new RemoteDepthGradientNaturalId[0]);
 	}
 
 	/**
@@ -122,7 +222,7 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId depthGradientNaturalId)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId depthGradientNaturalId) Not implemented!");
+        return (RemoteDepthGradientFullVO) this.getDepthGradientDao().findDepthGradientByNaturalId(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTFULLVO, depthGradientNaturalId.getId());
 	}
 
 	/**
@@ -132,7 +232,7 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId handleGetDepthGradientNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetDepthGradientNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteDepthGradientNaturalId) this.getDepthGradientDao().findDepthGradientById(DepthGradientDao.TRANSFORM_REMOTEDEPTHGRADIENTNATURALID, id);
 	}
 
 	/**
@@ -143,7 +243,7 @@ public class RemoteDepthGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient clusterDepthGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleAddOrUpdateClusterDepthGradient(fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient clusterDepthGradient) Not implemented!");
+        return this.getDepthGradientDao().toClusterDepthGradient(this.getDepthGradientDao().createFromClusterDepthGradient(clusterDepthGradient));
 	}
 
 	/**
@@ -158,7 +258,7 @@ public class RemoteDepthGradientFullServiceImpl
 			java.lang.Integer pageSize)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetAllClusterDepthGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getDepthGradientDao().getAllClusterDepthGradientSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -168,7 +268,7 @@ public class RemoteDepthGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient handleGetClusterDepthGradientByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService.handleGetClusterDepthGradientByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterDepthGradient) this.getDepthGradientDao().findDepthGradientById(DepthGradientDao.TRANSFORM_CLUSTERDEPTHGRADIENT, id);
 	}
 
 }

@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.DistanceToCoastGradient;
+import fr.lorlerex.allegro.referential.DistanceToCoastGradientDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService
  */
@@ -15,7 +27,13 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleAddDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient) Not implemented!");
+        final DistanceToCoastGradient entity = this.getDistanceToCoastGradientDao().remoteDistanceToCoastGradientFullVOToEntity(distanceToCoastGradient);
+        entity.setStatus(this.getStatusDao().findStatusByCode(distanceToCoastGradient.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        distanceToCoastGradient.setUpdateDate(entity.getUpdateDate());
+        final DistanceToCoastGradient temp = this.getDistanceToCoastGradientDao().create(entity);
+        distanceToCoastGradient.setId(temp.getId());
+        return distanceToCoastGradient;
 	}
 
 	/**
@@ -26,7 +44,16 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleUpdateDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient) Not implemented!");
+        if (distanceToCoastGradient.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteDistanceToCoastGradientFullServiceException(msg);
+        }
+        final DistanceToCoastGradient entity = this.getDistanceToCoastGradientDao().remoteDistanceToCoastGradientFullVOToEntity(distanceToCoastGradient);
+        entity.setStatus(this.getStatusDao().findStatusByCode(distanceToCoastGradient.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        distanceToCoastGradient.setUpdateDate(entity.getUpdateDate());
+        this.getDistanceToCoastGradientDao().update(entity);
 	}
 
 	/**
@@ -37,7 +64,12 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleRemoveDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO distanceToCoastGradient) Not implemented!");
+        if (distanceToCoastGradient.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteDistanceToCoastGradientFullServiceException(msg);
+        }
+        this.getDistanceToCoastGradientDao().remove(distanceToCoastGradient.getId());
 	}
 
 	/**
@@ -47,7 +79,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO[] handleGetAllDistanceToCoastGradient()
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetAllDistanceToCoastGradient() Not implemented!");
+        return (RemoteDistanceToCoastGradientFullVO[]) this.getDistanceToCoastGradientDao().getAllDistanceToCoastGradient(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTFULLVO).toArray(new RemoteDistanceToCoastGradientFullVO[0]);
 	}
 
 	/**
@@ -57,7 +89,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO handleGetDistanceToCoastGradientById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientById(java.lang.Integer id) Not implemented!");
+        return (RemoteDistanceToCoastGradientFullVO) this.getDistanceToCoastGradientDao().findDistanceToCoastGradientById(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTFULLVO, id);
 	}
 
 	/**
@@ -67,7 +99,12 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO[] handleGetDistanceToCoastGradientByIds(
 			java.lang.Integer[] id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteDistanceToCoastGradientFullVO> distanceToCoastGradientVOs = new ArrayList<RemoteDistanceToCoastGradientFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            distanceToCoastGradientVOs.add(this.getDistanceToCoastGradientById(id[i]));
+        }
+        return distanceToCoastGradientVOs.toArray(new RemoteDistanceToCoastGradientFullVO[0]);
 	}
 
 	/**
@@ -77,7 +114,12 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO[] handleGetDistanceToCoastGradientByStatusCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteDistanceToCoastGradientFullVO[]) this.getDistanceToCoastGradientDao().findDistanceToCoastGradientByStatus(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTFULLVO, status).toArray(new RemoteDistanceToCoastGradientFullVO[0]);
+        }
+        return new RemoteDistanceToCoastGradientFullVO[0];
 	}
 
 	/**
@@ -89,7 +131,16 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOSecond)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleRemoteDistanceToCoastGradientFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDistanceToCoastGradientFullVOFirst.getId() != null || remoteDistanceToCoastGradientFullVOSecond.getId() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getId() == null || remoteDistanceToCoastGradientFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getId().equals(remoteDistanceToCoastGradientFullVOSecond.getId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -101,7 +152,56 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOSecond)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleRemoteDistanceToCoastGradientFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO remoteDistanceToCoastGradientFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDistanceToCoastGradientFullVOFirst.getId() != null || remoteDistanceToCoastGradientFullVOSecond.getId() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getId() == null || remoteDistanceToCoastGradientFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getId().equals(remoteDistanceToCoastGradientFullVOSecond.getId());
+        }
+        if (remoteDistanceToCoastGradientFullVOFirst.getName() != null || remoteDistanceToCoastGradientFullVOSecond.getName() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getName() == null || remoteDistanceToCoastGradientFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getName().equals(remoteDistanceToCoastGradientFullVOSecond.getName());
+        }
+        if (remoteDistanceToCoastGradientFullVOFirst.getDescription() != null || remoteDistanceToCoastGradientFullVOSecond.getDescription() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getDescription() == null || remoteDistanceToCoastGradientFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getDescription().equals(remoteDistanceToCoastGradientFullVOSecond.getDescription());
+        }
+        if (remoteDistanceToCoastGradientFullVOFirst.getRankOrder() != null || remoteDistanceToCoastGradientFullVOSecond.getRankOrder() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getRankOrder() == null || remoteDistanceToCoastGradientFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getRankOrder().equals(remoteDistanceToCoastGradientFullVOSecond.getRankOrder());
+        }
+        if (remoteDistanceToCoastGradientFullVOFirst.getUpdateDate() != null || remoteDistanceToCoastGradientFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getUpdateDate() == null || remoteDistanceToCoastGradientFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getUpdateDate().equals(remoteDistanceToCoastGradientFullVOSecond.getUpdateDate());
+        }
+        if (remoteDistanceToCoastGradientFullVOFirst.getStatusCode() != null || remoteDistanceToCoastGradientFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteDistanceToCoastGradientFullVOFirst.getStatusCode() == null || remoteDistanceToCoastGradientFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDistanceToCoastGradientFullVOFirst.getStatusCode().equals(remoteDistanceToCoastGradientFullVOSecond.getStatusCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -111,7 +211,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId[] handleGetDistanceToCoastGradientNaturalIds()
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientNaturalIds() Not implemented!");
+        return (RemoteDistanceToCoastGradientNaturalId[]) this.getDistanceToCoastGradientDao().getAllDistanceToCoastGradient(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTNATURALID).toArray(new RemoteDistanceToCoastGradientNaturalId[0]);
 	}
 
 	/**
@@ -122,7 +222,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId distanceToCoastGradientNaturalId)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId distanceToCoastGradientNaturalId) Not implemented!");
+        return (RemoteDistanceToCoastGradientFullVO) this.getDistanceToCoastGradientDao().findDistanceToCoastGradientByNaturalId(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTFULLVO, distanceToCoastGradientNaturalId.getId());
 	}
 
 	/**
@@ -132,7 +232,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId handleGetDistanceToCoastGradientNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetDistanceToCoastGradientNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteDistanceToCoastGradientNaturalId) this.getDistanceToCoastGradientDao().findDistanceToCoastGradientById(DistanceToCoastGradientDao.TRANSFORM_REMOTEDISTANCETOCOASTGRADIENTNATURALID, id);
 	}
 
 	/**
@@ -143,7 +243,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient clusterDistanceToCoastGradient)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleAddOrUpdateClusterDistanceToCoastGradient(fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient clusterDistanceToCoastGradient) Not implemented!");
+        return this.getDistanceToCoastGradientDao().toClusterDistanceToCoastGradient(this.getDistanceToCoastGradientDao().createFromClusterDistanceToCoastGradient(clusterDistanceToCoastGradient));
 	}
 
 	/**
@@ -158,7 +258,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 			java.lang.Integer pageSize)
 			throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getDistanceToCoastGradientDao().getAllClusterDistanceToCoastGradientSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -168,7 +268,7 @@ public class RemoteDistanceToCoastGradientFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient handleGetClusterDistanceToCoastGradientByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService.handleGetClusterDistanceToCoastGradientByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterDistanceToCoastGradient) this.getDistanceToCoastGradientDao().findDistanceToCoastGradientById(DistanceToCoastGradientDao.TRANSFORM_CLUSTERDISTANCETOCOASTGRADIENT, id);
 	}
 
 }

@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.NearbySpecificArea;
+import fr.lorlerex.allegro.referential.NearbySpecificAreaDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService
  */
@@ -13,7 +25,13 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO handleAddNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleAddNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea) Not implemented!");
+        final NearbySpecificArea entity = this.getNearbySpecificAreaDao().remoteNearbySpecificAreaFullVOToEntity(nearbySpecificArea);
+        entity.setStatus(this.getStatusDao().findStatusByCode(nearbySpecificArea.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        nearbySpecificArea.setUpdateDate(entity.getUpdateDate());
+        final NearbySpecificArea temp = this.getNearbySpecificAreaDao().create(entity);
+        nearbySpecificArea.setId(temp.getId());
+        return nearbySpecificArea;
     }
 
     /**
@@ -22,7 +40,16 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  void handleUpdateNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleUpdateNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea) Not implemented!");
+        if (nearbySpecificArea.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteNearbySpecificAreaFullServiceException(msg);
+        }
+        final NearbySpecificArea entity = this.getNearbySpecificAreaDao().remoteNearbySpecificAreaFullVOToEntity(nearbySpecificArea);
+        entity.setStatus(this.getStatusDao().findStatusByCode(nearbySpecificArea.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        nearbySpecificArea.setUpdateDate(entity.getUpdateDate());
+        this.getNearbySpecificAreaDao().update(entity);
     }
 
     /**
@@ -31,7 +58,12 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  void handleRemoveNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleRemoveNearbySpecificArea(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO nearbySpecificArea) Not implemented!");
+        if (nearbySpecificArea.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteNearbySpecificAreaFullServiceException(msg);
+        }
+        this.getNearbySpecificAreaDao().remove(nearbySpecificArea.getId());
     }
 
     /**
@@ -40,7 +72,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO[] handleGetAllNearbySpecificArea()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetAllNearbySpecificArea() Not implemented!");
+        return (RemoteNearbySpecificAreaFullVO[]) this.getNearbySpecificAreaDao().getAllNearbySpecificArea(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREAFULLVO).toArray(new RemoteNearbySpecificAreaFullVO[0]);
     }
 
     /**
@@ -49,7 +81,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO handleGetNearbySpecificAreaById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaById(java.lang.Integer id) Not implemented!");
+        return (RemoteNearbySpecificAreaFullVO) this.getNearbySpecificAreaDao().findNearbySpecificAreaById(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREAFULLVO, id);
     }
 
     /**
@@ -58,7 +90,12 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO[] handleGetNearbySpecificAreaByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteNearbySpecificAreaFullVO> nearbySpecificAreaVOs = new ArrayList<RemoteNearbySpecificAreaFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            nearbySpecificAreaVOs.add(this.getNearbySpecificAreaById(id[i]));
+        }
+        return nearbySpecificAreaVOs.toArray(new RemoteNearbySpecificAreaFullVO[0]);
     }
 
     /**
@@ -67,7 +104,12 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO[] handleGetNearbySpecificAreaByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteNearbySpecificAreaFullVO[]) this.getNearbySpecificAreaDao().findNearbySpecificAreaByStatus(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREAFULLVO, status).toArray(new RemoteNearbySpecificAreaFullVO[0]);
+        }
+        return new RemoteNearbySpecificAreaFullVO[0];
     }
 
     /**
@@ -76,7 +118,16 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  boolean handleRemoteNearbySpecificAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleRemoteNearbySpecificAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteNearbySpecificAreaFullVOFirst.getId() != null || remoteNearbySpecificAreaFullVOSecond.getId() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getId() == null || remoteNearbySpecificAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getId().equals(remoteNearbySpecificAreaFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -85,7 +136,48 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  boolean handleRemoteNearbySpecificAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleRemoteNearbySpecificAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO remoteNearbySpecificAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteNearbySpecificAreaFullVOFirst.getId() != null || remoteNearbySpecificAreaFullVOSecond.getId() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getId() == null || remoteNearbySpecificAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getId().equals(remoteNearbySpecificAreaFullVOSecond.getId());
+        }
+        if (remoteNearbySpecificAreaFullVOFirst.getName() != null || remoteNearbySpecificAreaFullVOSecond.getName() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getName() == null || remoteNearbySpecificAreaFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getName().equals(remoteNearbySpecificAreaFullVOSecond.getName());
+        }
+        if (remoteNearbySpecificAreaFullVOFirst.getDescription() != null || remoteNearbySpecificAreaFullVOSecond.getDescription() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getDescription() == null || remoteNearbySpecificAreaFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getDescription().equals(remoteNearbySpecificAreaFullVOSecond.getDescription());
+        }
+        if (remoteNearbySpecificAreaFullVOFirst.getUpdateDate() != null || remoteNearbySpecificAreaFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getUpdateDate() == null || remoteNearbySpecificAreaFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getUpdateDate().equals(remoteNearbySpecificAreaFullVOSecond.getUpdateDate());
+        }
+        if (remoteNearbySpecificAreaFullVOFirst.getStatusCode() != null || remoteNearbySpecificAreaFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteNearbySpecificAreaFullVOFirst.getStatusCode() == null || remoteNearbySpecificAreaFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNearbySpecificAreaFullVOFirst.getStatusCode().equals(remoteNearbySpecificAreaFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -94,7 +186,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId[] handleGetNearbySpecificAreaNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaNaturalIds() Not implemented!");
+        return (RemoteNearbySpecificAreaNaturalId[]) this.getNearbySpecificAreaDao().getAllNearbySpecificArea(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREANATURALID).toArray(new RemoteNearbySpecificAreaNaturalId[0]);
     }
 
     /**
@@ -103,7 +195,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO handleGetNearbySpecificAreaByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId nearbySpecificAreaNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId nearbySpecificAreaNaturalId) Not implemented!");
+        return (RemoteNearbySpecificAreaFullVO) this.getNearbySpecificAreaDao().findNearbySpecificAreaByNaturalId(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREAFULLVO, nearbySpecificAreaNaturalId.getId());
     }
 
     /**
@@ -112,7 +204,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId handleGetNearbySpecificAreaNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetNearbySpecificAreaNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteNearbySpecificAreaNaturalId) this.getNearbySpecificAreaDao().findNearbySpecificAreaById(NearbySpecificAreaDao.TRANSFORM_REMOTENEARBYSPECIFICAREANATURALID, id);
     }
 
     /**
@@ -121,7 +213,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea handleAddOrUpdateClusterNearbySpecificArea(fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea clusterNearbySpecificArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleAddOrUpdateClusterNearbySpecificArea(fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea clusterNearbySpecificArea) Not implemented!");
+        return this.getNearbySpecificAreaDao().toClusterNearbySpecificArea(this.getNearbySpecificAreaDao().createFromClusterNearbySpecificArea(clusterNearbySpecificArea));
     }
 
     /**
@@ -130,7 +222,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea[] handleGetAllClusterNearbySpecificAreaSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetAllClusterNearbySpecificAreaSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getNearbySpecificAreaDao().getAllClusterNearbySpecificAreaSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -139,7 +231,7 @@ public class RemoteNearbySpecificAreaFullServiceImpl
     protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea handleGetClusterNearbySpecificAreaByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNearbySpecificAreaFullService.handleGetClusterNearbySpecificAreaByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterNearbySpecificArea) this.getNearbySpecificAreaDao().findNearbySpecificAreaById(NearbySpecificAreaDao.TRANSFORM_CLUSTERNEARBYSPECIFICAREA, id);
     }
 
 }

@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.NumericalPrecision;
+import fr.lorlerex.allegro.referential.NumericalPrecisionDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService
  */
@@ -15,8 +27,13 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleAddNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleAddNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleAddNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision) Not implemented!");
+        final NumericalPrecision entity = this.getNumericalPrecisionDao().remoteNumericalPrecisionFullVOToEntity(numericalPrecision);
+        entity.setStatus(this.getStatusDao().findStatusByCode(numericalPrecision.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        numericalPrecision.setUpdateDate(entity.getUpdateDate());
+        final NumericalPrecision temp = this.getNumericalPrecisionDao().create(entity);
+        numericalPrecision.setId(temp.getId());
+        return numericalPrecision;
 	}
 
 	/**
@@ -26,8 +43,16 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected void handleUpdateNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  void handleUpdateNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleUpdateNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision) Not implemented!");
+        if (numericalPrecision.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteNumericalPrecisionFullServiceException(msg);
+        }
+        final NumericalPrecision entity = this.getNumericalPrecisionDao().remoteNumericalPrecisionFullVOToEntity(numericalPrecision);
+        entity.setStatus(this.getStatusDao().findStatusByCode(numericalPrecision.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        numericalPrecision.setUpdateDate(entity.getUpdateDate());
+        this.getNumericalPrecisionDao().update(entity);
 	}
 
 	/**
@@ -37,8 +62,12 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected void handleRemoveNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  void handleRemoveNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleRemoveNumericalPrecision(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO numericalPrecision) Not implemented!");
+        if (numericalPrecision.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteNumericalPrecisionFullServiceException(msg);
+        }
+        this.getNumericalPrecisionDao().remove(numericalPrecision.getId());
 	}
 
 	/**
@@ -48,8 +77,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetAllNumericalPrecision()
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetAllNumericalPrecision()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetAllNumericalPrecision() Not implemented!");
+        return (RemoteNumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONFULLVO).toArray(new RemoteNumericalPrecisionFullVO[0]);
 	}
 
 	/**
@@ -59,8 +87,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleGetNumericalPrecisionById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleGetNumericalPrecisionById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionById(java.lang.Integer id) Not implemented!");
+        return (RemoteNumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionById(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONFULLVO, id);
 	}
 
 	/**
@@ -70,8 +97,12 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetNumericalPrecisionByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetNumericalPrecisionByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteNumericalPrecisionFullVO> numericalPrecisionVOs = new ArrayList<RemoteNumericalPrecisionFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            numericalPrecisionVOs.add(this.getNumericalPrecisionById(id[i]));
+        }
+        return numericalPrecisionVOs.toArray(new RemoteNumericalPrecisionFullVO[0]);
 	}
 
 	/**
@@ -81,8 +112,12 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetNumericalPrecisionByStatusCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO[] handleGetNumericalPrecisionByStatusCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteNumericalPrecisionFullVO[]) this.getNumericalPrecisionDao().findNumericalPrecisionByStatus(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONFULLVO, status).toArray(new RemoteNumericalPrecisionFullVO[0]);
+        }
+        return new RemoteNumericalPrecisionFullVO[0];
 	}
 
 	/**
@@ -92,7 +127,16 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected boolean handleRemoteNumericalPrecisionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOSecond)
 			throws java.lang.Exception
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleRemoteNumericalPrecisionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteNumericalPrecisionFullVOFirst.getId() != null || remoteNumericalPrecisionFullVOSecond.getId() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getId() == null || remoteNumericalPrecisionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getId().equals(remoteNumericalPrecisionFullVOSecond.getId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -102,7 +146,48 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected boolean handleRemoteNumericalPrecisionFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOSecond)
 			throws java.lang.Exception
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleRemoteNumericalPrecisionFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO remoteNumericalPrecisionFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteNumericalPrecisionFullVOFirst.getId() != null || remoteNumericalPrecisionFullVOSecond.getId() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getId() == null || remoteNumericalPrecisionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getId().equals(remoteNumericalPrecisionFullVOSecond.getId());
+        }
+        if (remoteNumericalPrecisionFullVOFirst.getName() != null || remoteNumericalPrecisionFullVOSecond.getName() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getName() == null || remoteNumericalPrecisionFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getName().equals(remoteNumericalPrecisionFullVOSecond.getName());
+        }
+        if (remoteNumericalPrecisionFullVOFirst.getDescription() != null || remoteNumericalPrecisionFullVOSecond.getDescription() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getDescription() == null || remoteNumericalPrecisionFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getDescription().equals(remoteNumericalPrecisionFullVOSecond.getDescription());
+        }
+        if (remoteNumericalPrecisionFullVOFirst.getUpdateDate() != null || remoteNumericalPrecisionFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getUpdateDate() == null || remoteNumericalPrecisionFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getUpdateDate().equals(remoteNumericalPrecisionFullVOSecond.getUpdateDate());
+        }
+        if (remoteNumericalPrecisionFullVOFirst.getStatusCode() != null || remoteNumericalPrecisionFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteNumericalPrecisionFullVOFirst.getStatusCode() == null || remoteNumericalPrecisionFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteNumericalPrecisionFullVOFirst.getStatusCode().equals(remoteNumericalPrecisionFullVOSecond.getStatusCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -112,8 +197,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId[] handleGetNumericalPrecisionNaturalIds()
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId[] handleGetNumericalPrecisionNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionNaturalIds() Not implemented!");
+        return (RemoteNumericalPrecisionNaturalId[]) this.getNumericalPrecisionDao().getAllNumericalPrecision(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONNATURALID).toArray(new RemoteNumericalPrecisionNaturalId[0]);
 	}
 
 	/**
@@ -123,8 +207,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleGetNumericalPrecisionByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId numericalPrecisionNaturalId)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO handleGetNumericalPrecisionByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId numericalPrecisionNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId numericalPrecisionNaturalId) Not implemented!");
+        return (RemoteNumericalPrecisionFullVO) this.getNumericalPrecisionDao().findNumericalPrecisionByNaturalId(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONFULLVO, numericalPrecisionNaturalId.getId());
 	}
 
 	/**
@@ -134,8 +217,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId handleGetNumericalPrecisionNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId handleGetNumericalPrecisionNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetNumericalPrecisionNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteNumericalPrecisionNaturalId) this.getNumericalPrecisionDao().findNumericalPrecisionById(NumericalPrecisionDao.TRANSFORM_REMOTENUMERICALPRECISIONNATURALID, id);
 	}
 
 	/**
@@ -145,8 +227,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision handleAddOrUpdateClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision clusterNumericalPrecision)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision handleAddOrUpdateClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision clusterNumericalPrecision)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleAddOrUpdateClusterNumericalPrecision(fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision clusterNumericalPrecision) Not implemented!");
+        return this.getNumericalPrecisionDao().toClusterNumericalPrecision(this.getNumericalPrecisionDao().createFromClusterNumericalPrecision(clusterNumericalPrecision));
 	}
 
 	/**
@@ -156,8 +237,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] handleGetAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] handleGetAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getNumericalPrecisionDao().getAllClusterNumericalPrecisionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -167,8 +247,7 @@ public class RemoteNumericalPrecisionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision handleGetClusterNumericalPrecisionByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision handleGetClusterNumericalPrecisionByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteNumericalPrecisionFullService.handleGetClusterNumericalPrecisionByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterNumericalPrecision) this.getNumericalPrecisionDao().findNumericalPrecisionById(NumericalPrecisionDao.TRANSFORM_CLUSTERNUMERICALPRECISION, id);
 	}
 
 }

@@ -1,5 +1,16 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.ObjectType;
+import fr.lorlerex.allegro.referential.ObjectTypeDao;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService
  */
@@ -15,8 +26,11 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleAddObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleAddObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleAddObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType) Not implemented!");
+        final ObjectType entity = this.getObjectTypeDao().remoteObjectTypeFullVOToEntity(objectType);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        objectType.setUpdateDate(entity.getUpdateDate());
+        this.getObjectTypeDao().create(entity);
+        return objectType;
 	}
 
 	/**
@@ -26,8 +40,15 @@ public class RemoteObjectTypeFullServiceImpl
 	protected void handleUpdateObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  void handleUpdateObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleUpdateObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType) Not implemented!");
+        if (objectType.getCode() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteObjectTypeFullServiceException(msg);
+        }
+        final ObjectType entity = this.getObjectTypeDao().remoteObjectTypeFullVOToEntity(objectType);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        objectType.setUpdateDate(entity.getUpdateDate());
+        this.getObjectTypeDao().update(entity);
 	}
 
 	/**
@@ -37,8 +58,12 @@ public class RemoteObjectTypeFullServiceImpl
 	protected void handleRemoveObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  void handleRemoveObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleRemoveObjectType(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO objectType) Not implemented!");
+        if (objectType.getCode() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteObjectTypeFullServiceException(msg);
+        }
+        this.getObjectTypeDao().remove(objectType.getCode());
 	}
 
 	/**
@@ -48,8 +73,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO[] handleGetAllObjectType()
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO[] handleGetAllObjectType()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetAllObjectType() Not implemented!");
+        return (RemoteObjectTypeFullVO[]) this.getObjectTypeDao().getAllObjectType(ObjectTypeDao.TRANSFORM_REMOTEOBJECTTYPEFULLVO).toArray(new RemoteObjectTypeFullVO[0]);
 	}
 
 	/**
@@ -59,8 +83,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleGetObjectTypeByCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleGetObjectTypeByCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetObjectTypeByCode(java.lang.String code) Not implemented!");
+        return (RemoteObjectTypeFullVO) this.getObjectTypeDao().findObjectTypeByCode(ObjectTypeDao.TRANSFORM_REMOTEOBJECTTYPEFULLVO, code);
 	}
 
 	/**
@@ -70,8 +93,12 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO[] handleGetObjectTypeByCodes(java.lang.String[] code)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO[] handleGetObjectTypeByCodes(java.lang.String[] code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetObjectTypeByCodes(java.lang.String[] code) Not implemented!");
+        final ArrayList<RemoteObjectTypeFullVO> objectTypeVOs = new ArrayList<RemoteObjectTypeFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            objectTypeVOs.add(this.getObjectTypeByCode(code[i]));
+        }
+        return objectTypeVOs.toArray(new RemoteObjectTypeFullVO[0]);
 	}
 
 	/**
@@ -81,7 +108,16 @@ public class RemoteObjectTypeFullServiceImpl
 	protected boolean handleRemoteObjectTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOSecond)
 			throws java.lang.Exception
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleRemoteObjectTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteObjectTypeFullVOFirst.getCode() != null || remoteObjectTypeFullVOSecond.getCode() != null)
+        {
+            if (remoteObjectTypeFullVOFirst.getCode() == null || remoteObjectTypeFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteObjectTypeFullVOFirst.getCode().equals(remoteObjectTypeFullVOSecond.getCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -91,7 +127,40 @@ public class RemoteObjectTypeFullServiceImpl
 	protected boolean handleRemoteObjectTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOSecond)
 			throws java.lang.Exception
 	{
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleRemoteObjectTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO remoteObjectTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteObjectTypeFullVOFirst.getCode() != null || remoteObjectTypeFullVOSecond.getCode() != null)
+        {
+            if (remoteObjectTypeFullVOFirst.getCode() == null || remoteObjectTypeFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteObjectTypeFullVOFirst.getCode().equals(remoteObjectTypeFullVOSecond.getCode());
+        }
+        if (remoteObjectTypeFullVOFirst.getName() != null || remoteObjectTypeFullVOSecond.getName() != null)
+        {
+            if (remoteObjectTypeFullVOFirst.getName() == null || remoteObjectTypeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteObjectTypeFullVOFirst.getName().equals(remoteObjectTypeFullVOSecond.getName());
+        }
+        if (remoteObjectTypeFullVOFirst.getDescription() != null || remoteObjectTypeFullVOSecond.getDescription() != null)
+        {
+            if (remoteObjectTypeFullVOFirst.getDescription() == null || remoteObjectTypeFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteObjectTypeFullVOFirst.getDescription().equals(remoteObjectTypeFullVOSecond.getDescription());
+        }
+        if (remoteObjectTypeFullVOFirst.getUpdateDate() != null || remoteObjectTypeFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteObjectTypeFullVOFirst.getUpdateDate() == null || remoteObjectTypeFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteObjectTypeFullVOFirst.getUpdateDate().equals(remoteObjectTypeFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -101,8 +170,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId[] handleGetObjectTypeNaturalIds()
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId[] handleGetObjectTypeNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetObjectTypeNaturalIds() Not implemented!");
+        return (RemoteObjectTypeNaturalId[]) this.getObjectTypeDao().getAllObjectType(ObjectTypeDao.TRANSFORM_REMOTEOBJECTTYPENATURALID).toArray(new RemoteObjectTypeNaturalId[0]);
 	}
 
 	/**
@@ -112,8 +180,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleGetObjectTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId objectTypeNaturalId)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeFullVO handleGetObjectTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId objectTypeNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetObjectTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId objectTypeNaturalId) Not implemented!");
+        return (RemoteObjectTypeFullVO) this.getObjectTypeDao().findObjectTypeByNaturalId(ObjectTypeDao.TRANSFORM_REMOTEOBJECTTYPEFULLVO, objectTypeNaturalId.getCode());
 	}
 
 	/**
@@ -123,8 +190,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId handleGetObjectTypeNaturalIdByCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemoteObjectTypeNaturalId handleGetObjectTypeNaturalIdByCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetObjectTypeNaturalIdByCode(java.lang.String code) Not implemented!");
+        return (RemoteObjectTypeNaturalId) this.getObjectTypeDao().findObjectTypeByCode(ObjectTypeDao.TRANSFORM_REMOTEOBJECTTYPENATURALID, code);
 	}
 
 	/**
@@ -134,8 +200,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType handleAddOrUpdateClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType handleAddOrUpdateClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleAddOrUpdateClusterObjectType(fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType clusterObjectType) Not implemented!");
+        return this.getObjectTypeDao().toClusterObjectType(this.getObjectTypeDao().createFromClusterObjectType(clusterObjectType));
 	}
 
 	/**
@@ -145,8 +210,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] handleGetAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType[] handleGetAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetAllClusterObjectTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getObjectTypeDao().getAllClusterObjectTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -156,8 +220,7 @@ public class RemoteObjectTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType handleGetClusterObjectTypeByIdentifiers(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterObjectType handleGetClusterObjectTypeByIdentifiers(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteObjectTypeFullService.handleGetClusterObjectTypeByIdentifiers(java.lang.String code) Not implemented!");
+        return (ClusterObjectType) this.getObjectTypeDao().findObjectTypeByCode(ObjectTypeDao.TRANSFORM_CLUSTEROBJECTTYPE, code);
 	}
 
 }

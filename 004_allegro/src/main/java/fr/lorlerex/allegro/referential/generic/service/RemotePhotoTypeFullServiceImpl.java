@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.PhotoType;
+import fr.lorlerex.allegro.referential.PhotoTypeDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType;
+import fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService
  */
@@ -14,8 +26,12 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleAddPhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleAddPhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleAddPhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType) Not implemented!");
+		final PhotoType entity = this.getPhotoTypeDao().remotePhotoTypeFullVOToEntity(photoType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(photoType.getStatusCode()));
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		photoType.setUpdateDate(entity.getUpdateDate());
+		this.getPhotoTypeDao().create(entity);
+		return photoType;
 	}
 
 	/**
@@ -25,8 +41,16 @@ public class RemotePhotoTypeFullServiceImpl
 	protected void handleUpdatePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
 			throws Exception
 	{
-		// TODO implement protected  void handleUpdatePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleUpdatePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType) Not implemented!");
+		if (photoType.getCode() == null)
+		{
+			final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemotePhotoTypeFullServiceException(msg);
+		}
+		final PhotoType entity = this.getPhotoTypeDao().remotePhotoTypeFullVOToEntity(photoType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(photoType.getStatusCode()));
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		photoType.setUpdateDate(entity.getUpdateDate());
+		this.getPhotoTypeDao().update(entity);
 	}
 
 	/**
@@ -36,8 +60,12 @@ public class RemotePhotoTypeFullServiceImpl
 	protected void handleRemovePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
 			throws Exception
 	{
-		// TODO implement protected  void handleRemovePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleRemovePhotoType(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO photoType) Not implemented!");
+		if (photoType.getCode() == null)
+		{
+			final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemotePhotoTypeFullServiceException(msg);
+		}
+		this.getPhotoTypeDao().remove(photoType.getCode());
 	}
 
 	/**
@@ -47,8 +75,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetAllPhotoType()
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetAllPhotoType()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetAllPhotoType() Not implemented!");
+		return (RemotePhotoTypeFullVO[]) this.getPhotoTypeDao().getAllPhotoType(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPEFULLVO).toArray(new RemotePhotoTypeFullVO[0]);
 	}
 
 	/**
@@ -58,8 +85,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleGetPhotoTypeByCode(java.lang.String code)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleGetPhotoTypeByCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeByCode(java.lang.String code) Not implemented!");
+		return (RemotePhotoTypeFullVO) this.getPhotoTypeDao().findPhotoTypeByCode(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPEFULLVO, code);
 	}
 
 	/**
@@ -69,8 +95,12 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetPhotoTypeByCodes(java.lang.String[] code)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetPhotoTypeByCodes(java.lang.String[] code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeByCodes(java.lang.String[] code) Not implemented!");
+		final ArrayList<RemotePhotoTypeFullVO> photoTypeVOs = new ArrayList<RemotePhotoTypeFullVO>();
+		for (int i = 0; i < code.length; i++)
+		{
+			photoTypeVOs.add(this.getPhotoTypeByCode(code[i]));
+		}
+		return photoTypeVOs.toArray(new RemotePhotoTypeFullVO[0]);
 	}
 
 	/**
@@ -80,8 +110,12 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetPhotoTypeByStatusCode(java.lang.String code)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO[] handleGetPhotoTypeByStatusCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeByStatusCode(java.lang.String code) Not implemented!");
+		final Status status = this.getStatusDao().findStatusByCode(code);
+		if (status != null)
+		{
+			return (RemotePhotoTypeFullVO[]) this.getPhotoTypeDao().findPhotoTypeByStatus(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPEFULLVO, status).toArray(new RemotePhotoTypeFullVO[0]);
+		}
+		return new RemotePhotoTypeFullVO[0];
 	}
 
 	/**
@@ -92,8 +126,16 @@ public class RemotePhotoTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond)
 			throws Exception
 	{
-		// TODO implement protected  boolean handleRemotePhotoTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleRemotePhotoTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePhotoTypeFullVOFirst.getCode() != null || remotePhotoTypeFullVOSecond.getCode() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getCode() == null || remotePhotoTypeFullVOSecond.getCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getCode().equals(remotePhotoTypeFullVOSecond.getCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -104,8 +146,48 @@ public class RemotePhotoTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond)
 			throws Exception
 	{
-		// TODO implement protected  boolean handleRemotePhotoTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleRemotePhotoTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO remotePhotoTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePhotoTypeFullVOFirst.getCode() != null || remotePhotoTypeFullVOSecond.getCode() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getCode() == null || remotePhotoTypeFullVOSecond.getCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getCode().equals(remotePhotoTypeFullVOSecond.getCode());
+		}
+		if (remotePhotoTypeFullVOFirst.getName() != null || remotePhotoTypeFullVOSecond.getName() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getName() == null || remotePhotoTypeFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getName().equals(remotePhotoTypeFullVOSecond.getName());
+		}
+		if (remotePhotoTypeFullVOFirst.getDescription() != null || remotePhotoTypeFullVOSecond.getDescription() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getDescription() == null || remotePhotoTypeFullVOSecond.getDescription() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getDescription().equals(remotePhotoTypeFullVOSecond.getDescription());
+		}
+		if (remotePhotoTypeFullVOFirst.getUpdateDate() != null || remotePhotoTypeFullVOSecond.getUpdateDate() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getUpdateDate() == null || remotePhotoTypeFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getUpdateDate().equals(remotePhotoTypeFullVOSecond.getUpdateDate());
+		}
+		if (remotePhotoTypeFullVOFirst.getStatusCode() != null || remotePhotoTypeFullVOSecond.getStatusCode() != null)
+		{
+			if (remotePhotoTypeFullVOFirst.getStatusCode() == null || remotePhotoTypeFullVOSecond.getStatusCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhotoTypeFullVOFirst.getStatusCode().equals(remotePhotoTypeFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -115,8 +197,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId[] handleGetPhotoTypeNaturalIds()
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId[] handleGetPhotoTypeNaturalIds()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeNaturalIds() Not implemented!");
+		return (RemotePhotoTypeNaturalId[]) this.getPhotoTypeDao().getAllPhotoType(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPENATURALID).toArray(new RemotePhotoTypeNaturalId[0]);
 	}
 
 	/**
@@ -126,8 +207,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleGetPhotoTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId photoTypeNaturalId)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeFullVO handleGetPhotoTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId photoTypeNaturalId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId photoTypeNaturalId) Not implemented!");
+		return (RemotePhotoTypeFullVO) this.getPhotoTypeDao().findPhotoTypeByNaturalId(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPEFULLVO, photoTypeNaturalId.getCode());
 	}
 
 	/**
@@ -137,8 +217,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId handleGetPhotoTypeNaturalIdByCode(java.lang.String code)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.vo.RemotePhotoTypeNaturalId handleGetPhotoTypeNaturalIdByCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetPhotoTypeNaturalIdByCode(java.lang.String code) Not implemented!");
+		return (RemotePhotoTypeNaturalId) this.getPhotoTypeDao().findPhotoTypeByCode(PhotoTypeDao.TRANSFORM_REMOTEPHOTOTYPENATURALID, code);
 	}
 
 	/**
@@ -148,8 +227,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType handleAddOrUpdateClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType handleAddOrUpdateClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleAddOrUpdateClusterPhotoType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType clusterPhotoType) Not implemented!");
+		return this.getPhotoTypeDao().toClusterPhotoType(this.getPhotoTypeDao().createFromClusterPhotoType(clusterPhotoType));
 	}
 
 	/**
@@ -159,8 +237,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType[] handleGetAllClusterPhotoTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType[] handleGetAllClusterPhotoTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetAllClusterPhotoTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getPhotoTypeDao().getAllClusterPhotoTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -170,8 +247,7 @@ public class RemotePhotoTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType handleGetClusterPhotoTypeByIdentifiers(java.lang.String code)
 			throws Exception
 	{
-		// TODO implement protected  fr.lorlerex.allegro.referential.generic.cluster.ClusterPhotoType handleGetClusterPhotoTypeByIdentifiers(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemotePhotoTypeFullService.handleGetClusterPhotoTypeByIdentifiers(java.lang.String code) Not implemented!");
+		return (ClusterPhotoType) this.getPhotoTypeDao().findPhotoTypeByCode(PhotoTypeDao.TRANSFORM_CLUSTERPHOTOTYPE, code);
 	}
 
 }

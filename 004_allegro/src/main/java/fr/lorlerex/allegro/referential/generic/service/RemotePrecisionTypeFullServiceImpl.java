@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.PrecisionType;
+import fr.lorlerex.allegro.referential.PrecisionTypeDao;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType;
+import fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService
  */
@@ -14,8 +26,13 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleAddPrecisionType(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType) Not implemented!");
+        final PrecisionType entity = this.getPrecisionTypeDao().remotePrecisionTypeFullVOToEntity(precisionType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(precisionType.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        precisionType.setUpdateDate(entity.getUpdateDate());
+        final PrecisionType temp = this.getPrecisionTypeDao().create(entity);
+        precisionType.setId(temp.getId());
+        return precisionType;
     }
 
     /**
@@ -25,8 +42,16 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleUpdatePrecisionType(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType) Not implemented!");
+        if (precisionType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemotePrecisionTypeFullServiceException(msg);
+        }
+        final PrecisionType entity = this.getPrecisionTypeDao().remotePrecisionTypeFullVOToEntity(precisionType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(precisionType.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        precisionType.setUpdateDate(entity.getUpdateDate());
+        this.getPrecisionTypeDao().update(entity);
     }
 
     /**
@@ -36,8 +61,12 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleRemovePrecisionType(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO precisionType) Not implemented!");
+        if (precisionType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePrecisionTypeFullServiceException(msg);
+        }
+        this.getPrecisionTypeDao().remove(precisionType.getId());
     }
 
     /**
@@ -46,8 +75,7 @@ public class RemotePrecisionTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO[] handleGetAllPrecisionType()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetAllPrecisionType() Not implemented!");
+        return (RemotePrecisionTypeFullVO[]) this.getPrecisionTypeDao().getAllPrecisionType(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPEFULLVO).toArray(new RemotePrecisionTypeFullVO[0]);
     }
 
     /**
@@ -57,8 +85,7 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeById(java.lang.Integer id) Not implemented!");
+        return (RemotePrecisionTypeFullVO) this.getPrecisionTypeDao().findPrecisionTypeById(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPEFULLVO, id);
     }
 
     /**
@@ -68,8 +95,12 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemotePrecisionTypeFullVO> precisionTypeVOs = new ArrayList<RemotePrecisionTypeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            precisionTypeVOs.add(this.getPrecisionTypeById(id[i]));
+        }
+        return precisionTypeVOs.toArray(new RemotePrecisionTypeFullVO[0]);
     }
 
     /**
@@ -79,8 +110,12 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemotePrecisionTypeFullVO[]) this.getPrecisionTypeDao().findPrecisionTypeByStatus(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPEFULLVO, status).toArray(new RemotePrecisionTypeFullVO[0]);
+        }
+        return new RemotePrecisionTypeFullVO[0];
     }
 
     /**
@@ -91,8 +126,16 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleRemotePrecisionTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePrecisionTypeFullVOFirst.getId() != null || remotePrecisionTypeFullVOSecond.getId() != null)
+        {
+            if (remotePrecisionTypeFullVOFirst.getId() == null || remotePrecisionTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePrecisionTypeFullVOFirst.getId().equals(remotePrecisionTypeFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -103,8 +146,40 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleRemotePrecisionTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO remotePrecisionTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePrecisionTypeFullVOFirst.getId() != null || remotePrecisionTypeFullVOSecond.getId() != null)
+        {
+            if (remotePrecisionTypeFullVOFirst.getId() == null || remotePrecisionTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePrecisionTypeFullVOFirst.getId().equals(remotePrecisionTypeFullVOSecond.getId());
+        }
+        if (remotePrecisionTypeFullVOFirst.getName() != null || remotePrecisionTypeFullVOSecond.getName() != null)
+        {
+            if (remotePrecisionTypeFullVOFirst.getName() == null || remotePrecisionTypeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePrecisionTypeFullVOFirst.getName().equals(remotePrecisionTypeFullVOSecond.getName());
+        }
+        if (remotePrecisionTypeFullVOFirst.getUpdateDate() != null || remotePrecisionTypeFullVOSecond.getUpdateDate() != null)
+        {
+            if (remotePrecisionTypeFullVOFirst.getUpdateDate() == null || remotePrecisionTypeFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePrecisionTypeFullVOFirst.getUpdateDate().equals(remotePrecisionTypeFullVOSecond.getUpdateDate());
+        }
+        if (remotePrecisionTypeFullVOFirst.getStatusCode() != null || remotePrecisionTypeFullVOSecond.getStatusCode() != null)
+        {
+            if (remotePrecisionTypeFullVOFirst.getStatusCode() == null || remotePrecisionTypeFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePrecisionTypeFullVOFirst.getStatusCode().equals(remotePrecisionTypeFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -113,8 +188,7 @@ public class RemotePrecisionTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId[] handleGetPrecisionTypeNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeNaturalIds() Not implemented!");
+        return (RemotePrecisionTypeNaturalId[]) this.getPrecisionTypeDao().getAllPrecisionType(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPENATURALID).toArray(new RemotePrecisionTypeNaturalId[0]);
     }
 
     /**
@@ -124,8 +198,7 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId precisionTypeNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId precisionTypeNaturalId) Not implemented!");
+        return (RemotePrecisionTypeFullVO) this.getPrecisionTypeDao().findPrecisionTypeByNaturalId(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPEFULLVO, precisionTypeNaturalId.getId());
     }
 
     /**
@@ -135,8 +208,7 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetPrecisionTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemotePrecisionTypeNaturalId) this.getPrecisionTypeDao().findPrecisionTypeById(PrecisionTypeDao.TRANSFORM_REMOTEPRECISIONTYPENATURALID, id);
     }
 
     /**
@@ -146,8 +218,7 @@ public class RemotePrecisionTypeFullServiceImpl
         fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType clusterPrecisionType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleAddOrUpdateClusterPrecisionType(fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType clusterPrecisionType) Not implemented!");
+        return this.getPrecisionTypeDao().toClusterPrecisionType(this.getPrecisionTypeDao().createFromClusterPrecisionType(clusterPrecisionType));
     }
 
     /**
@@ -161,8 +232,7 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getPrecisionTypeDao().getAllClusterPrecisionTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -172,8 +242,7 @@ public class RemotePrecisionTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService.handleGetClusterPrecisionTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterPrecisionType) this.getPrecisionTypeDao().findPrecisionTypeById(PrecisionTypeDao.TRANSFORM_CLUSTERPRECISIONTYPE, id);
     }
 
 }

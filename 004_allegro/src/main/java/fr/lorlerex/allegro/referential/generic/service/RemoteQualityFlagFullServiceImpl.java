@@ -1,5 +1,14 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.QualityFlagDao;
+import fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
+
+import java.util.ArrayList;
+
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService
  */
@@ -14,8 +23,9 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleAddQualityFlag(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag) Not implemented!");
+        final QualityFlag entity = this.getQualityFlagDao().remoteQualityFlagFullVOToEntity(qualityFlag);
+        this.getQualityFlagDao().create(entity);
+        return qualityFlag;
     }
 
     /**
@@ -25,8 +35,13 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleUpdateQualityFlag(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag) Not implemented!");
+        if (qualityFlag.getCode() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteQualityFlagFullServiceException(msg);
+        }
+        final QualityFlag entity = this.getQualityFlagDao().remoteQualityFlagFullVOToEntity(qualityFlag);
+        this.getQualityFlagDao().update(entity);
     }
 
     /**
@@ -36,8 +51,12 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleRemoveQualityFlag(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO qualityFlag) Not implemented!");
+        if (qualityFlag.getCode() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteQualityFlagFullServiceException(msg);
+        }
+        this.getQualityFlagDao().remove(qualityFlag.getCode());
     }
 
     /**
@@ -46,8 +65,7 @@ public class RemoteQualityFlagFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO[] handleGetAllQualityFlag()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetAllQualityFlag() Not implemented!");
+        return (RemoteQualityFlagFullVO[]) this.getQualityFlagDao().getAllQualityFlag(QualityFlagDao.TRANSFORM_REMOTEQUALITYFLAGFULLVO).toArray(new RemoteQualityFlagFullVO[0]);
     }
 
     /**
@@ -57,8 +75,7 @@ public class RemoteQualityFlagFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetQualityFlagByCode(java.lang.String code) Not implemented!");
+        return (RemoteQualityFlagFullVO) this.getQualityFlagDao().findQualityFlagByCode(QualityFlagDao.TRANSFORM_REMOTEQUALITYFLAGFULLVO, code);
     }
 
     /**
@@ -68,8 +85,12 @@ public class RemoteQualityFlagFullServiceImpl
         java.lang.String[] code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetQualityFlagByCodes(java.lang.String[] code) Not implemented!");
+        final ArrayList<RemoteQualityFlagFullVO> qualityFlagVOs = new ArrayList<RemoteQualityFlagFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            qualityFlagVOs.add(this.getQualityFlagByCode(code[i]));
+        }
+        return qualityFlagVOs.toArray(new RemoteQualityFlagFullVO[0]);
     }
 
     /**
@@ -80,8 +101,16 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleRemoteQualityFlagFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteQualityFlagFullVOFirst.getCode() != null || remoteQualityFlagFullVOSecond.getCode() != null)
+        {
+            if (remoteQualityFlagFullVOFirst.getCode() == null || remoteQualityFlagFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualityFlagFullVOFirst.getCode().equals(remoteQualityFlagFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -92,8 +121,24 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleRemoteQualityFlagFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO remoteQualityFlagFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteQualityFlagFullVOFirst.getCode() != null || remoteQualityFlagFullVOSecond.getCode() != null)
+        {
+            if (remoteQualityFlagFullVOFirst.getCode() == null || remoteQualityFlagFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualityFlagFullVOFirst.getCode().equals(remoteQualityFlagFullVOSecond.getCode());
+        }
+        if (remoteQualityFlagFullVOFirst.getName() != null || remoteQualityFlagFullVOSecond.getName() != null)
+        {
+            if (remoteQualityFlagFullVOFirst.getName() == null || remoteQualityFlagFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualityFlagFullVOFirst.getName().equals(remoteQualityFlagFullVOSecond.getName());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,8 +147,7 @@ public class RemoteQualityFlagFullServiceImpl
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId[] handleGetQualityFlagNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetQualityFlagNaturalIds() Not implemented!");
+        return (RemoteQualityFlagNaturalId[]) this.getQualityFlagDao().getAllQualityFlag(QualityFlagDao.TRANSFORM_REMOTEQUALITYFLAGNATURALID).toArray(new RemoteQualityFlagNaturalId[0]);
     }
 
     /**
@@ -113,8 +157,7 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId qualityFlagNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetQualityFlagByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId qualityFlagNaturalId) Not implemented!");
+        return (RemoteQualityFlagFullVO) this.getQualityFlagDao().findQualityFlagByNaturalId(QualityFlagDao.TRANSFORM_REMOTEQUALITYFLAGFULLVO, qualityFlagNaturalId.getCode());
     }
 
     /**
@@ -124,8 +167,7 @@ public class RemoteQualityFlagFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetQualityFlagNaturalIdByCode(java.lang.String code) Not implemented!");
+        return (RemoteQualityFlagNaturalId) this.getQualityFlagDao().findQualityFlagByCode(QualityFlagDao.TRANSFORM_REMOTEQUALITYFLAGNATURALID, code);
     }
 
     /**
@@ -135,8 +177,7 @@ public class RemoteQualityFlagFullServiceImpl
         fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag clusterQualityFlag)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleAddOrUpdateClusterQualityFlag(fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag clusterQualityFlag) Not implemented!");
+        return this.getQualityFlagDao().toClusterQualityFlag(this.getQualityFlagDao().createFromClusterQualityFlag(clusterQualityFlag));
     }
 
     /**
@@ -149,8 +190,7 @@ public class RemoteQualityFlagFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetAllClusterQualityFlag(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getQualityFlagDao().getAllClusterQualityFlag(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -160,8 +200,7 @@ public class RemoteQualityFlagFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService.handleGetClusterQualityFlagByIdentifiers(java.lang.String code) Not implemented!");
+        return (ClusterQualityFlag) this.getQualityFlagDao().findQualityFlagByCode(QualityFlagDao.TRANSFORM_CLUSTERQUALITYFLAG, code);
     }
 
 }

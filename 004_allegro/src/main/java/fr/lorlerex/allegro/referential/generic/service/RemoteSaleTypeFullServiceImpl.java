@@ -1,8 +1,14 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.SaleType;
+import fr.lorlerex.allegro.referential.SaleTypeDao;
+import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId;
+
+import java.util.ArrayList;
 
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService
@@ -15,12 +21,11 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected RemoteSaleTypeFullVO handleAddSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType)
             throws java.lang.Exception {
-        // Every handler in this class throws UnsupportedOperationException unconditionally. The
-        // message names the service method and its parameter list, so the failing call can be
-        // identified from the text alone. Here no sale type is stored or returned, and the
-        // argument is never read, even when null.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleAddSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType) Not implemented!");
+        final SaleType entity = this.getSaleTypeDao().remoteSaleTypeFullVOToEntity(saleType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(saleType.getStatusCode()));
+        final SaleType temp = this.getSaleTypeDao().create(entity);
+        saleType.setId(temp.getId());
+        return saleType;
     }
 
     /**
@@ -29,10 +34,14 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected void handleUpdateSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType)
             throws java.lang.Exception {
-        // This always throws. The saleType argument is never inspected, so a null one fails the
-        // same way as a populated one.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleUpdateSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType) Not implemented!");
+        if (saleType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSaleTypeFullServiceException(msg);
+        }
+        final SaleType entity = this.getSaleTypeDao().remoteSaleTypeFullVOToEntity(saleType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(saleType.getStatusCode()));
+        this.getSaleTypeDao().update(entity);
     }
 
     /**
@@ -41,9 +50,12 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected void handleRemoveSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType)
             throws java.lang.Exception {
-        // This always throws, so no removal takes place whatever saleType holds.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleRemoveSaleType(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO saleType) Not implemented!");
+        if (saleType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSaleTypeFullServiceException(msg);
+        }
+        this.getSaleTypeDao().remove(saleType.getId());
     }
 
     /**
@@ -52,10 +64,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected RemoteSaleTypeFullVO[] handleGetAllSaleType()
             throws java.lang.Exception {
-        // This always throws; an empty array is never returned, so an empty result and this
-        // failure cannot be confused.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetAllSaleType() Not implemented!");
+        return (RemoteSaleTypeFullVO[]) this.getSaleTypeDao().getAllSaleType(SaleTypeDao.TRANSFORM_REMOTESALETYPEFULLVO).toArray(new RemoteSaleTypeFullVO[0]);
     }
 
     /**
@@ -64,10 +73,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected RemoteSaleTypeFullVO handleGetSaleTypeById(java.lang.Integer id)
             throws java.lang.Exception {
-        // This always throws, for null and non-null ids alike; it never returns null for an
-        // unknown id.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeById(java.lang.Integer id) Not implemented!");
+        return (RemoteSaleTypeFullVO) this.getSaleTypeDao().findSaleTypeById(SaleTypeDao.TRANSFORM_REMOTESALETYPEFULLVO, id);
     }
 
     /**
@@ -76,10 +82,12 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected RemoteSaleTypeFullVO[] handleGetSaleTypeByIds(java.lang.Integer[] id)
             throws java.lang.Exception {
-        // This always throws, whatever the array's length, so a null or empty id array gets no
-        // empty result.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteSaleTypeFullVO> saleTypeVOs = new ArrayList<RemoteSaleTypeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            saleTypeVOs.add(this.getSaleTypeById(id[i]));
+        }
+        return saleTypeVOs.toArray(new RemoteSaleTypeFullVO[0]);
     }
 
     /**
@@ -88,9 +96,12 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected RemoteSaleTypeFullVO[] handleGetSaleTypeByStatusCode(java.lang.String code)
             throws java.lang.Exception {
-        // This always throws; the status code is never compared with anything.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteSaleTypeFullVO[]) this.getSaleTypeDao().findSaleTypeByStatus(SaleTypeDao.TRANSFORM_REMOTESALETYPEFULLVO, status).toArray(new RemoteSaleTypeFullVO[0]);
+        }
+        return new RemoteSaleTypeFullVO[0];
     }
 
     /**
@@ -102,10 +113,16 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
             fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOFirst,
             fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOSecond)
             throws java.lang.Exception {
-        // This always throws rather than answering false. Identical arguments, or two nulls, still
-        // end in the exception.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleRemoteSaleTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSaleTypeFullVOFirst.getId() != null || remoteSaleTypeFullVOSecond.getId() != null)
+        {
+            if (remoteSaleTypeFullVOFirst.getId() == null || remoteSaleTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleTypeFullVOFirst.getId().equals(remoteSaleTypeFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -117,10 +134,32 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
             fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOFirst,
             fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOSecond)
             throws java.lang.Exception {
-        // This always throws, so equality is never computed, not even when the same instance is
-        // passed twice.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleRemoteSaleTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO remoteSaleTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSaleTypeFullVOFirst.getId() != null || remoteSaleTypeFullVOSecond.getId() != null)
+        {
+            if (remoteSaleTypeFullVOFirst.getId() == null || remoteSaleTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleTypeFullVOFirst.getId().equals(remoteSaleTypeFullVOSecond.getId());
+        }
+        if (remoteSaleTypeFullVOFirst.getName() != null || remoteSaleTypeFullVOSecond.getName() != null)
+        {
+            if (remoteSaleTypeFullVOFirst.getName() == null || remoteSaleTypeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleTypeFullVOFirst.getName().equals(remoteSaleTypeFullVOSecond.getName());
+        }
+        if (remoteSaleTypeFullVOFirst.getStatusCode() != null || remoteSaleTypeFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteSaleTypeFullVOFirst.getStatusCode() == null || remoteSaleTypeFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleTypeFullVOFirst.getStatusCode().equals(remoteSaleTypeFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -129,9 +168,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     @Override
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId[] handleGetSaleTypeNaturalIds()
             throws java.lang.Exception {
-        // This always throws; no natural ids are listed, not even an empty array.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeNaturalIds() Not implemented!");
+        return (RemoteSaleTypeNaturalId[]) this.getSaleTypeDao().getAllSaleType(SaleTypeDao.TRANSFORM_REMOTESALETYPENATURALID).toArray(new RemoteSaleTypeNaturalId[0]);
     }
 
     /**
@@ -141,9 +178,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     protected RemoteSaleTypeFullVO handleGetSaleTypeByNaturalId(
             fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId saleTypeNaturalId)
             throws java.lang.Exception {
-        // This always throws, whatever the natural id holds.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId saleTypeNaturalId) Not implemented!");
+        return (RemoteSaleTypeFullVO) this.getSaleTypeDao().findSaleTypeByNaturalId(SaleTypeDao.TRANSFORM_REMOTESALETYPEFULLVO, saleTypeNaturalId.getId());
     }
 
     /**
@@ -153,9 +188,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     protected fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId handleGetSaleTypeNaturalIdById(
             java.lang.Integer id)
             throws java.lang.Exception {
-        // This always throws for every id, null included.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetSaleTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteSaleTypeNaturalId) this.getSaleTypeDao().findSaleTypeById(SaleTypeDao.TRANSFORM_REMOTESALETYPENATURALID, id);
     }
 
     /**
@@ -165,9 +198,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType handleAddOrUpdateClusterSaleType(
             fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType clusterSaleType)
             throws java.lang.Exception {
-        // This always throws; the clusterSaleType passed in is never returned or modified.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleAddOrUpdateClusterSaleType(fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType clusterSaleType) Not implemented!");
+        return this.getSaleTypeDao().toClusterSaleType(this.getSaleTypeDao().createFromClusterSaleType(clusterSaleType));
     }
 
     /**
@@ -179,10 +210,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
             java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
             java.lang.Integer pageSize)
             throws java.lang.Exception {
-        // This always throws before any paging is applied. userId, registrationLocationIds,
-        // pageNumber and pageSize are all ignored.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetAllClusterSaleType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getSaleTypeDao().getAllClusterSaleType(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -192,9 +220,7 @@ public class RemoteSaleTypeFullServiceImpl extends RemoteSaleTypeFullServiceBase
     protected fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType handleGetClusterSaleTypeByIdentifiers(
             java.lang.Integer id)
             throws java.lang.Exception {
-        // This always throws for every id, null included.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService.handleGetClusterSaleTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterSaleType) this.getSaleTypeDao().findSaleTypeById(SaleTypeDao.TRANSFORM_CLUSTERSALETYPE, id);
     }
 
 }

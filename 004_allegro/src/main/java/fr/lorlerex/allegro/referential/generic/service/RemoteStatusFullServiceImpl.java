@@ -1,8 +1,13 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.StatusDao;
 import fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
+
+import java.util.ArrayList;
 
 /**
  * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService
@@ -17,48 +22,60 @@ public class RemoteStatusFullServiceImpl
 	protected RemoteStatusFullVO handleAddStatus(
 			RemoteStatusFullVO status)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleAddStatus(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO status) Not implemented!");
+		final Status entity = this.getStatusDao().remoteStatusFullVOToEntity(status);
+		this.getStatusDao().create(entity);
+		return status;
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#updateStatus(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO)
 	 */
 	protected void handleUpdateStatus(
 			RemoteStatusFullVO status) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleUpdateStatus(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO status) Not implemented!");
+		if (status.getCode() == null)
+		{
+			final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteStatusFullServiceException(msg);
+		}
+		final Status entity = this.getStatusDao().remoteStatusFullVOToEntity(status);
+		this.getStatusDao().update(entity);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#removeStatus(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO)
 	 */
 	protected void handleRemoveStatus(
 			RemoteStatusFullVO status) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleRemoveStatus(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO status) Not implemented!");
+		if (status.getCode() == null)
+		{
+			final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteStatusFullServiceException(msg);
+		}
+		this.getStatusDao().remove(status.getCode());
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getAllStatus()
 	 */
 	protected RemoteStatusFullVO[] handleGetAllStatus()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetAllStatus() Not implemented!");
+		return (RemoteStatusFullVO[]) this.getStatusDao().getAllStatus(StatusDao.TRANSFORM_REMOTESTATUSFULLVO).toArray(new RemoteStatusFullVO[0]);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusByCode(java.lang.String)
 	 */
 	protected RemoteStatusFullVO handleGetStatusByCode(
 			java.lang.String code) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetStatusByCode(java.lang.String code) Not implemented!");
+		return (RemoteStatusFullVO) this.getStatusDao().findStatusByCode(StatusDao.TRANSFORM_REMOTESTATUSFULLVO, code);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusByCodes(java.lang.String[])
 	 */
 	protected RemoteStatusFullVO[] handleGetStatusByCodes(
 			java.lang.String[] code) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetStatusByCodes(java.lang.String[] code) Not implemented!");
+		final ArrayList<RemoteStatusFullVO> statusVOs = new ArrayList<RemoteStatusFullVO>();
+		for (int i = 0; i < code.length; i++)
+		{
+			statusVOs.add(this.getStatusByCode(code[i]));
+		}
+		return statusVOs.toArray(new RemoteStatusFullVO[0]);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#remoteStatusFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO)
@@ -66,8 +83,16 @@ public class RemoteStatusFullServiceImpl
 	protected boolean handleRemoteStatusFullVOsAreEqualOnIdentifiers(
 			RemoteStatusFullVO remoteStatusFullVOFirst,
 			RemoteStatusFullVO remoteStatusFullVOSecond) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleRemoteStatusFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO remoteStatusFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO remoteStatusFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteStatusFullVOFirst.getCode() != null || remoteStatusFullVOSecond.getCode() != null)
+		{
+			if (remoteStatusFullVOFirst.getCode() == null || remoteStatusFullVOSecond.getCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteStatusFullVOFirst.getCode().equals(remoteStatusFullVOSecond.getCode());
+		}
+		return areEqual;
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#remoteStatusFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO)
@@ -75,40 +100,52 @@ public class RemoteStatusFullServiceImpl
 	protected boolean handleRemoteStatusFullVOsAreEqual(
 			RemoteStatusFullVO remoteStatusFullVOFirst,
 			RemoteStatusFullVO remoteStatusFullVOSecond) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleRemoteStatusFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO remoteStatusFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO remoteStatusFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteStatusFullVOFirst.getCode() != null || remoteStatusFullVOSecond.getCode() != null)
+		{
+			if (remoteStatusFullVOFirst.getCode() == null || remoteStatusFullVOSecond.getCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteStatusFullVOFirst.getCode().equals(remoteStatusFullVOSecond.getCode());
+		}
+		if (remoteStatusFullVOFirst.getName() != null || remoteStatusFullVOSecond.getName() != null)
+		{
+			if (remoteStatusFullVOFirst.getName() == null || remoteStatusFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteStatusFullVOFirst.getName().equals(remoteStatusFullVOSecond.getName());
+		}
+		return areEqual;
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusNaturalIds()
 	 */
 	protected RemoteStatusNaturalId[] handleGetStatusNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetStatusNaturalIds() Not implemented!");
+		return (RemoteStatusNaturalId[]) this.getStatusDao().getAllStatus(StatusDao.TRANSFORM_REMOTESTATUSNATURALID).toArray(new RemoteStatusNaturalId[0]);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId)
 	 */
 	protected RemoteStatusFullVO handleGetStatusByNaturalId(
 			RemoteStatusNaturalId statusNaturalId) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetStatusByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId) Not implemented!");
+		return (RemoteStatusFullVO) this.getStatusDao().findStatusByNaturalId(StatusDao.TRANSFORM_REMOTESTATUSFULLVO, statusNaturalId.getCode());
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusNaturalIdByCode(java.lang.String)
 	 */
 	protected RemoteStatusNaturalId handleGetStatusNaturalIdByCode(
 			java.lang.String code) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetStatusNaturalIdByCode(java.lang.String code) Not implemented!");
+		return (RemoteStatusNaturalId) this.getStatusDao().findStatusByCode(StatusDao.TRANSFORM_REMOTESTATUSNATURALID, code);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#addOrUpdateClusterStatus(fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus)
 	 */
 	protected ClusterStatus handleAddOrUpdateClusterStatus(
 			ClusterStatus clusterStatus) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleAddOrUpdateClusterStatus(fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus clusterStatus) Not implemented!");
+		return this.getStatusDao().toClusterStatus(this.getStatusDao().createFromClusterStatus(clusterStatus));
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getAllClusterStatus(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
@@ -118,15 +155,13 @@ public class RemoteStatusFullServiceImpl
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetAllClusterStatus(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getStatusDao().getAllClusterStatus(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getClusterStatusByIdentifiers(java.lang.String)
 	 */
 	protected ClusterStatus handleGetClusterStatusByIdentifiers(
 			java.lang.String code) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService.handleGetClusterStatusByIdentifiers(java.lang.String code) Not implemented!");
+		return (ClusterStatus) this.getStatusDao().findStatusByCode(StatusDao.TRANSFORM_CLUSTERSTATUS, code);
 	}
 }

@@ -1,8 +1,16 @@
 package fr.lorlerex.allegro.referential.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.VesselType;
+import fr.lorlerex.allegro.referential.VesselTypeDao;
 import fr.lorlerex.allegro.referential.generic.cluster.ClusterVesselType;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
 
 public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullServiceBase {
 
@@ -11,9 +19,13 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO handleAddVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO handleAddVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleAddVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) Not implemented!");
-
+		final VesselType entity = this.getVesselTypeDao().remoteVesselTypeFullVOToEntity(vesselType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(vesselType.getStatusCode()));
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		vesselType.setUpdateDate(entity.getUpdateDate());
+		final VesselType temp = this.getVesselTypeDao().create(entity);
+		vesselType.setId(temp.getId());
+		return vesselType;
 	}
 
 	/**
@@ -21,9 +33,16 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected void handleUpdateVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) throws java.lang.Exception {
-		// TODO implement protected  void handleUpdateVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleUpdateVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) Not implemented!");
-
+		if (vesselType.getId() == null)
+		{
+			final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteVesselTypeFullServiceException(msg);
+		}
+		final VesselType entity = this.getVesselTypeDao().remoteVesselTypeFullVOToEntity(vesselType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(vesselType.getStatusCode()));
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		vesselType.setUpdateDate(entity.getUpdateDate());
+		this.getVesselTypeDao().update(entity);
 	}
 
 	/**
@@ -31,9 +50,12 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected void handleRemoveVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) throws java.lang.Exception {
-		// TODO implement protected  void handleRemoveVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleRemoveVesselType(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO vesselType) Not implemented!");
-
+		if (vesselType.getId() == null)
+		{
+			final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteVesselTypeFullServiceException(msg);
+		}
+		this.getVesselTypeDao().remove(vesselType.getId());
 	}
 
 	/**
@@ -41,9 +63,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO[] handleGetAllVesselType() throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO[] handleGetAllVesselType() 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetAllVesselType() Not implemented!");
-
+		return (RemoteVesselTypeFullVO[]) this.getVesselTypeDao().getAllVesselType(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPEFULLVO).toArray(new RemoteVesselTypeFullVO[0]);
 	}
 
 	/**
@@ -51,9 +71,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO handleGetVesselTypeById(java.lang.Integer vesselTypeId) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO handleGetVesselTypeById(java.lang.Integer vesselTypeId) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeById(java.lang.Integer id) Not implemented!");
-
+		return (RemoteVesselTypeFullVO) this.getVesselTypeDao().findVesselTypeById(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPEFULLVO, vesselTypeId);
 	}
 
 	/**
@@ -61,9 +79,12 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO[] handleGetVesselTypeByIds(java.lang.Integer[] vesselTypeIds) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO[] handleGetVesselTypeByIds(java.lang.Integer[] vesselTypeIds) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeByIds(java.lang.Integer[] id) Not implemented!");
-
+		final ArrayList<RemoteVesselTypeFullVO> vesselTypeVOs = new ArrayList<RemoteVesselTypeFullVO>();
+		for (int i = 0; i < vesselTypeIds.length; i++)
+		{
+			vesselTypeVOs.add(this.getVesselTypeById(vesselTypeIds[i]));
+		}
+		return vesselTypeVOs.toArray(new RemoteVesselTypeFullVO[0]);
 	}
 
 	/**
@@ -71,9 +92,12 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO[] handleGetVesselTypeByStatusCode(java.lang.String statusCode) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO[] handleGetVesselTypeByStatusCode(java.lang.String statusCode) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeByStatusCode(java.lang.String code) Not implemented!");
-
+		final Status status = this.getStatusDao().findStatusByCode(statusCode);
+		if (status != null)
+		{
+			return (RemoteVesselTypeFullVO[]) this.getVesselTypeDao().findVesselTypeByStatus(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPEFULLVO, status).toArray(new RemoteVesselTypeFullVO[0]);
+		}
+		return new RemoteVesselTypeFullVO[0];
 	}
 
 	/**
@@ -81,9 +105,16 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected boolean handleRemoteVesselTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteVesselTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleRemoteVesselTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) Not implemented!");
-
+		boolean areEqual = true;
+		if (remoteVesselTypeFullVOFirst.getId() != null || remoteVesselTypeFullVOSecond.getId() != null)
+		{
+			if (remoteVesselTypeFullVOFirst.getId() == null || remoteVesselTypeFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteVesselTypeFullVOFirst.getId().equals(remoteVesselTypeFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -91,9 +122,40 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected boolean handleRemoteVesselTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteVesselTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleRemoteVesselTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOFirst, fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeFullVO remoteVesselTypeFullVOSecond) Not implemented!");
-
+		boolean areEqual = true;
+		if (remoteVesselTypeFullVOFirst.getId() != null || remoteVesselTypeFullVOSecond.getId() != null)
+		{
+			if (remoteVesselTypeFullVOFirst.getId() == null || remoteVesselTypeFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteVesselTypeFullVOFirst.getId().equals(remoteVesselTypeFullVOSecond.getId());
+		}
+		if (remoteVesselTypeFullVOFirst.getName() != null || remoteVesselTypeFullVOSecond.getName() != null)
+		{
+			if (remoteVesselTypeFullVOFirst.getName() == null || remoteVesselTypeFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteVesselTypeFullVOFirst.getName().equals(remoteVesselTypeFullVOSecond.getName());
+		}
+		if (remoteVesselTypeFullVOFirst.getUpdateDate() != null || remoteVesselTypeFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteVesselTypeFullVOFirst.getUpdateDate() == null || remoteVesselTypeFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteVesselTypeFullVOFirst.getUpdateDate().equals(remoteVesselTypeFullVOSecond.getUpdateDate());
+		}
+		if (remoteVesselTypeFullVOFirst.getStatusCode() != null || remoteVesselTypeFullVOSecond.getStatusCode() != null)
+		{
+			if (remoteVesselTypeFullVOFirst.getStatusCode() == null || remoteVesselTypeFullVOSecond.getStatusCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteVesselTypeFullVOFirst.getStatusCode().equals(remoteVesselTypeFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -101,9 +163,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeNaturalId[] handleGetVesselTypeNaturalIds() throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeNaturalId[] handleGetVesselTypeNaturalIds() 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeNaturalIds() Not implemented!");
-
+		return (RemoteVesselTypeNaturalId[]) this.getVesselTypeDao().getAllVesselType(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPENATURALID).toArray(new RemoteVesselTypeNaturalId[0]);
 	}
 
 	/**
@@ -111,9 +171,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeFullVO handleGetVesselTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeNaturalId vesselTypeNaturalId) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeFullVO handleGetVesselTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeNaturalId vesselTypeNaturalId) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteVesselTypeNaturalId vesselTypeNaturalId) Not implemented!");
-
+		return (RemoteVesselTypeFullVO) this.getVesselTypeDao().findVesselTypeByNaturalId(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPEFULLVO, vesselTypeNaturalId.getId());
 	}
 
 	/**
@@ -121,9 +179,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected RemoteVesselTypeNaturalId handleGetVesselTypeNaturalIdById(java.lang.Integer vesselTypeId) throws java.lang.Exception {
-		// TODO implement protected  RemoteVesselTypeNaturalId handleGetVesselTypeNaturalIdById(java.lang.Integer vesselTypeId) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetVesselTypeNaturalIdById(java.lang.Integer id) Not implemented!");
-
+		return (RemoteVesselTypeNaturalId) this.getVesselTypeDao().findVesselTypeById(VesselTypeDao.TRANSFORM_REMOTEVESSELTYPENATURALID, vesselTypeId);
 	}
 
 	/**
@@ -131,9 +187,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected ClusterVesselType handleAddOrUpdateClusterVesselType(fr.lorlerex.allegro.referential.generic.cluster.ClusterVesselType clusterVesselType) throws java.lang.Exception {
-		// TODO implement protected  ClusterVesselType handleAddOrUpdateClusterVesselType(fr.lorlerex.allegro.referential.generic.cluster.ClusterVesselType clusterVesselType) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleAddOrUpdateClusterVesselType(fr.lorlerex.allegro.referential.generic.cluster.ClusterVesselType clusterVesselType) Not implemented!");
-
+		return this.getVesselTypeDao().toClusterVesselType(this.getVesselTypeDao().createFromClusterVesselType(clusterVesselType));
 	}
 
 	/**
@@ -141,9 +195,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected ClusterVesselType[] handleGetAllClusterVesselTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws java.lang.Exception {
-		// TODO implement protected  ClusterVesselType[] handleGetAllClusterVesselTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetAllClusterVesselTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-
+		return this.getVesselTypeDao().getAllClusterVesselTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -151,9 +203,7 @@ public class RemoteVesselTypeFullServiceImpl extends RemoteVesselTypeFullService
 	 */
 	@Override
 	protected ClusterVesselType handleGetClusterVesselTypeByIdentifiers(java.lang.Integer vesselTypeId) throws java.lang.Exception {
-		// TODO implement protected  ClusterVesselType handleGetClusterVesselTypeByIdentifiers(java.lang.Integer vesselTypeId) 
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.generic.service.RemoteVesselTypeFullService.handleGetClusterVesselTypeByIdentifiers(java.lang.Integer id) Not implemented!");
-
+		return (ClusterVesselType) this.getVesselTypeDao().findVesselTypeById(VesselTypeDao.TRANSFORM_CLUSTERVESSELTYPE, vesselTypeId);
 	}
 
 }

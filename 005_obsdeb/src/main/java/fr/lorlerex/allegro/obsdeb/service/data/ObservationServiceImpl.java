@@ -38,7 +38,7 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
 import fr.lorlerex.allegro.obsdeb.security.SecurityContextHelper;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 import fr.lorlerex.allegro.obsdeb.service.referential.ReferentialService;
-import fr.lorlerex.allegro.obsdeb.service.referential.vessel.VesselService;
+import fr.lorlerex.allegro.obsdeb.service.data.VesselService;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -166,4 +166,14 @@ public interface ReferentialService {
     List<QualitativeValueDTO> getAllProducePackaging();
 
     QualitativeValueDTO getProducePackaging(int id);
+
+    /**
+     * Load the referential caches.
+     */
+    void loadReferentialCaches();
+
+    /**
+     * Load the caches of the regionalized referential (metiers, taxon groups, locations...).
+     */
+    void loadRegionalizedCaches();
 }

@@ -23,7 +23,7 @@ import fr.lorlerex.adagio.core.vo.synchro.SynchroImportContextVO;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.data.survey.observedLocation.ObsdebObservedLocationDao;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
-import fr.lorlerex.allegro.obsdeb.security.AuthenticationInfo;
+import fr.lorlerex.adagio.core.security.AuthenticationInfo;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebBusinessException;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebTechnicalException;
 import fr.lorlerex.allegro.obsdeb.util.ObsdebHttpUtils;

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.data.activity.generic.cluster;
 
 import fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 

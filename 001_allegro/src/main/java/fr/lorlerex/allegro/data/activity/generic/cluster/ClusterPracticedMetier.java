@@ -3,7 +3,7 @@ package fr.lorlerex.allegro.data.activity.generic.cluster;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteInformationOriginNaturalId;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 
 import java.io.Serializable;

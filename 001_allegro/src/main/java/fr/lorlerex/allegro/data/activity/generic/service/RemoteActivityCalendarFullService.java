@@ -3,7 +3,7 @@ package fr.lorlerex.allegro.data.activity.generic.service;
 import fr.lorlerex.allegro.data.activity.generic.cluster.ClusterActivityCalendar;
 import fr.lorlerex.allegro.data.activity.generic.vo.RemoteActivityCalendarFullVO;
 import fr.lorlerex.allegro.data.activity.generic.vo.RemoteActivityCalendarNaturalId;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 
 import java.sql.Timestamp;
 

@@ -1,6 +1,6 @@
 package fr.lorlerex.allegro.data.activity.generic.vo;
 
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.RemoteNaturalIdAbstract;
 
 import java.io.Serializable;

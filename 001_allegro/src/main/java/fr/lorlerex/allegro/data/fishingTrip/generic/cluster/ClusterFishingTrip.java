@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.fishingTrip.generic.cluster;
 
 import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId;
 import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 
 import java.util.Date;

@@ -38,7 +38,7 @@ public class ClusterLanding extends fr.lorlerex.allegro.valueObjectAbstract.Clus
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId vesselNaturalId, 
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceNaturalId[] produceNaturalId, 
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId, 
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId, 
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId, 
 			fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
 	{
 		// With this constructor id, comments, updateDate, fishingTripNaturalId and
@@ -82,8 +82,8 @@ public class ClusterLanding extends fr.lorlerex.allegro.valueObjectAbstract.Clus
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceNaturalId[] produceNaturalId, 
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId fishingTripNaturalId, 
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId, 
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId, 
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId, 
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId, 
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId, 
 			fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
 	{
 		// landingDateTime, creationDate and updateDate all fit a java.util.Date slot, since
@@ -211,12 +211,12 @@ public class ClusterLanding extends fr.lorlerex.allegro.valueObjectAbstract.Clus
 	 * <p>Department which was in charge of recording these data</p>
 	 * <p><b>Note:</b> Cannot be null (required property).</p>
 	 */
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId;
 
 	/**
 	 * <p>Observer in charge of recording these data</p>
 	 */
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId;
 
 	/**
 	 * <p>Kind of data denial, example: no data, partial data, etc...</p>
@@ -348,22 +348,22 @@ public class ClusterLanding extends fr.lorlerex.allegro.valueObjectAbstract.Clus
 	 * <p>Department which was in charge of recording these data</p>
 	 * <p><b>Note:</b> Cannot be null (required property).</p>
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId getRecorderDepartmentNaturalId() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId getRecorderDepartmentNaturalId() {
 		return this.recorderDepartmentNaturalId;
 	}
 
-	public void setRecorderDepartmentNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId) {
+	public void setRecorderDepartmentNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId recorderDepartmentNaturalId) {
 		this.recorderDepartmentNaturalId = recorderDepartmentNaturalId;
 	}
 
 	/**
 	 * <p>Observer in charge of recording these data</p>
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId getRecorderUserNaturalId() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId getRecorderUserNaturalId() {
 		return this.recorderUserNaturalId;
 	}
 
-	public void setRecorderUserNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId) {
+	public void setRecorderUserNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId recorderUserNaturalId) {
 		this.recorderUserNaturalId = recorderUserNaturalId;
 	}
 

@@ -23,7 +23,7 @@ public class ClusterVesselUseMeasurement
 	public ClusterVesselUseMeasurement(
 		fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId qualityFlagNaturalId ,
 		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfmNaturalId ,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
 	{
 		// Only the quality flag, pmfm and use-features id are supplied. All other inherited values
 		// depend on the parent's two-argument constructor.
@@ -38,13 +38,14 @@ public class ClusterVesselUseMeasurement
 		java.lang.Integer id, 
 		java.lang.Integer idLocal, 
 		java.lang.Float numericalValue, 
+		java.lang.String alphanumericalValue, 
 		java.lang.Integer digitCount, 
 		java.lang.Float precisionValue, 
 		java.util.Date controleDate, 
 		java.util.Date validationDate, 
 		java.util.Date qualificationDate, 
 		java.lang.String qualificationComments, 
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId, 
+		fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId, 
 		fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId precisionTypeNaturalId, 
 		fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId qualityFlagNaturalId, 
 		fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId analysisInstrumentNaturalId, 
@@ -52,14 +53,15 @@ public class ClusterVesselUseMeasurement
 		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfmNaturalId, 
 		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId qualitativeValueNaturalId, 
 		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId aggregationLevelNaturalId, 
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
 	{
-		// The parent receives seventeen positional arguments, many of them same-typed (Integer,
+		// The parent receives eighteen positional arguments, many of them same-typed (Integer,
 		// Float, Date). A swapped pair compiles unnoticed, so this order must track the parent
 		// constructor.
 		super(id,
 				idLocal,
 				numericalValue,
+				alphanumericalValue,
 				digitCount,
 				precisionValue,
 				controleDate,
@@ -97,9 +99,10 @@ public class ClusterVesselUseMeasurement
 		this(otherBean.getId(),
 				otherBean.getIdLocal(),
 				otherBean.getNumericalValue(),
+				otherBean.getAlphanumericalValue(),
 				otherBean.getDigitCount(),
 				otherBean.getPrecisionValue(),
-				otherBean.getControleDate(),
+				otherBean.getControlDate(),
 				otherBean.getValidationDate(),
 				otherBean.getQualificationDate(),
 				otherBean.getQualificationComments(),
@@ -128,9 +131,10 @@ public class ClusterVesselUseMeasurement
 			this.setId(otherBean.getId());
 			this.setIdLocal(otherBean.getIdLocal());
 			this.setNumericalValue(otherBean.getNumericalValue());
+			this.setAlphanumericalValue(otherBean.getAlphanumericalValue());
 			this.setDigitCount(otherBean.getDigitCount());
 			this.setPrecisionValue(otherBean.getPrecisionValue());
-			this.setControleDate(otherBean.getControleDate());
+			this.setControlDate(otherBean.getControlDate());
 			this.setValidationDate(otherBean.getValidationDate());
 			this.setQualificationDate(otherBean.getQualificationDate());
 			this.setQualificationComments(otherBean.getQualificationComments());
@@ -149,14 +153,14 @@ public class ClusterVesselUseMeasurement
 	/**
 	* Identifiant technique des caractéristiques d'usage du navire.
 	*/
-	private fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId;
+	private fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId;
 
 	/**
 	 * <p>
 	* Identifiant technique des caractéristiques d'usage du navire.
 	 * </p>
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId getVesselUseFeaturesNaturalId()
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId getVesselUseFeaturesNaturalId()
 	{
 		return this.vesselUseFeaturesNaturalId;
 	}
@@ -164,7 +168,7 @@ public class ClusterVesselUseMeasurement
 	/**
 	 * Nothing is validated. Null unlinks the measurement from any use-features record.
 	 */
-	public void setVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
+	public void setVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
 	{
 		this.vesselUseFeaturesNaturalId = vesselUseFeaturesNaturalId;
 	}

@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.position.generic.cluster;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 

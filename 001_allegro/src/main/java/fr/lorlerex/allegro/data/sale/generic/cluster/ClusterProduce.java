@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.sale.generic.cluster;
 
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId;
-import fr.lorlerex.allegro.data.landing.generic.vo.RemoteLandingNaturalId;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId;
+import fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterQuantificationMeasurement;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement;
 import fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId;

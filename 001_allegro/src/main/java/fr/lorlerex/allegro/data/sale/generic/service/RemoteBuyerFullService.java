@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.data.sale.generic.service;
 
-import fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer;
-import fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO;
+import fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer;
+import fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO;
 import fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId;
 
 /**

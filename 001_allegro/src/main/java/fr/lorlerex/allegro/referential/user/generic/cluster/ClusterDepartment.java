@@ -32,11 +32,11 @@ public class ClusterDepartment extends fr.lorlerex.allegro.valueObjectAbstract.C
 	 */
 	private java.sql.Timestamp updateDate;
 
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId;
 
 	private fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId;
 
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId;
 
     public ClusterDepartment() {
     }
@@ -51,7 +51,7 @@ public class ClusterDepartment extends fr.lorlerex.allegro.valueObjectAbstract.C
         java.lang.Boolean isLdap, 
         java.util.Date creationDate, 
         fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId, 
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId) {
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId) {
         this.code = code;
         this.name = name;
         this.isLdap = isLdap;
@@ -70,9 +70,9 @@ public class ClusterDepartment extends fr.lorlerex.allegro.valueObjectAbstract.C
         java.lang.Boolean isLdap, 
         java.util.Date creationDate, 
         java.sql.Timestamp updateDate, 
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId, 
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId, 
         fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId, 
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId)
     {
         this.id = id;
         this.code = code;
@@ -204,11 +204,11 @@ public class ClusterDepartment extends fr.lorlerex.allegro.valueObjectAbstract.C
         this.updateDate = updateDate;
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId getParentDepartmentNaturalId() {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId getParentDepartmentNaturalId() {
         return this.parentDepartmentNaturalId;
     }
     
-    public void setParentDepartmentNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId) {
+    public void setParentDepartmentNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId parentDepartmentNaturalId) {
         this.parentDepartmentNaturalId = parentDepartmentNaturalId;
     }
 
@@ -224,14 +224,14 @@ public class ClusterDepartment extends fr.lorlerex.allegro.valueObjectAbstract.C
      * Returns the stored array itself, not a copy. Writing to its elements changes this bean and
      * any bean it was copied to or from.
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalId() {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalId() {
         return this.departmentNaturalId;
     }
     
     /**
      * Keeps the caller's array by reference, so later edits the caller makes to it are seen here.
      */
-    public void setDepartmentNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId) {
+    public void setDepartmentNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] departmentNaturalId) {
         this.departmentNaturalId = departmentNaturalId;
     }
 

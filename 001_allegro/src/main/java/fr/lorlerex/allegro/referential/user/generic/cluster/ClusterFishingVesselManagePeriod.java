@@ -23,7 +23,7 @@ public class ClusterFishingVesselManagePeriod extends fr.lorlerex.allegro.valueO
 	 * (Localization of version : fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId in package
 	 * fr.lorlerex.allegro.referential.ship)
 	 */
-	private fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId;
+	private fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId;
 
 	/**
 	 * Default constructor
@@ -36,7 +36,7 @@ public class ClusterFishingVesselManagePeriod extends fr.lorlerex.allegro.valueO
 	 * Constructor using fields
 	 */
 	public ClusterFishingVesselManagePeriod(java.util.Date startDateTime,
-			fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
+			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
 		super();
 		// endDateTime stays null here, which the field allows as an optional end of the manage
 		// period.
@@ -48,7 +48,7 @@ public class ClusterFishingVesselManagePeriod extends fr.lorlerex.allegro.valueO
 	 * Constructor using all fields
 	 */
 	public ClusterFishingVesselManagePeriod(java.util.Date startDateTime, java.util.Date endDateTime,
-			fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
+			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
 		super();
 		this.startDateTime = startDateTime;
 		this.endDateTime = endDateTime;
@@ -108,7 +108,7 @@ public class ClusterFishingVesselManagePeriod extends fr.lorlerex.allegro.valueO
 	 * 
 	 * @return the fishingVesselNaturalId
 	 */
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId getFishingVesselNaturalId() {
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId getFishingVesselNaturalId() {
 		return this.fishingVesselNaturalId;
 	}
 
@@ -120,7 +120,7 @@ public class ClusterFishingVesselManagePeriod extends fr.lorlerex.allegro.valueO
 	 *            the fishingVesselNaturalId to set
 	 */
 	public void setFishingVesselNaturalId(
-			fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
+			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId) {
 		this.fishingVesselNaturalId = fishingVesselNaturalId;
 	}
 }

@@ -23,7 +23,7 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
 
 	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId supervisorUserNaturalId;
 
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId;
 
 	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId[] viewerUserNaturalId;
 
@@ -31,7 +31,7 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
 
 	private fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer[] clusterManagedDataTransfers;
 
-	private fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods;
+	private fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods;
 
     public ClusterManagedData() {
     }
@@ -41,11 +41,11 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
      * full constructor, copy or the setters.
      */
     public ClusterManagedData(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId, 
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId[] viewerUserNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId managerUserNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer[] clusterManagedDataTransfers, 
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods) {
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods) {
         this.managedDataTypeNaturalId = managedDataTypeNaturalId;
         this.viewerUserNaturalId = viewerUserNaturalId;
         this.managerUserNaturalId = managerUserNaturalId;
@@ -58,11 +58,11 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
         java.lang.Integer idLocal, 
         java.sql.Timestamp updateDate, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId supervisorUserNaturalId, 
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId, 
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId[] viewerUserNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId managerUserNaturalId, 
         fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer[] clusterManagedDataTransfers, 
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods)
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods)
     {
         this.id = id;
         this.idLocal = idLocal;
@@ -144,11 +144,11 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
         this.supervisorUserNaturalId = supervisorUserNaturalId;
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId getManagedDataTypeNaturalId() {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId getManagedDataTypeNaturalId() {
         return this.managedDataTypeNaturalId;
     }
     
-    public void setManagedDataTypeNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) {
+    public void setManagedDataTypeNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) {
         this.managedDataTypeNaturalId = managedDataTypeNaturalId;
     }
 
@@ -187,11 +187,11 @@ public class ClusterManagedData extends fr.lorlerex.allegro.valueObjectAbstract.
     /**
      * Same sharing rule as getClusterManagedDataTransfers.
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod[] getClusterVesselManagePeriods() {
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[] getClusterVesselManagePeriods() {
         return this.clusterVesselManagePeriods;
     }
     
-    public void setClusterVesselManagePeriods(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods) {
+    public void setClusterVesselManagePeriods(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod[] clusterVesselManagePeriods) {
         this.clusterVesselManagePeriods = clusterVesselManagePeriods;
     }
 

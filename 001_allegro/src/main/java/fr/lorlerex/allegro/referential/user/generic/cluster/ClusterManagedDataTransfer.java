@@ -14,7 +14,7 @@ public class ClusterManagedDataTransfer extends fr.lorlerex.allegro.valueObjectA
 
 	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId newManagerUserNaturalId;
 
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId;
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId;
 
     public ClusterManagedDataTransfer() {
     }
@@ -26,7 +26,7 @@ public class ClusterManagedDataTransfer extends fr.lorlerex.allegro.valueObjectA
     public ClusterManagedDataTransfer(
         java.util.Date transferDate, 
         fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId newManagerUserNaturalId, 
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
     {
         this.transferDate = transferDate;
         this.newManagerUserNaturalId = newManagerUserNaturalId;
@@ -72,11 +72,11 @@ public class ClusterManagedDataTransfer extends fr.lorlerex.allegro.valueObjectA
         this.newManagerUserNaturalId = newManagerUserNaturalId;
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalId() {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalId() {
         return this.managedDataNaturalId;
     }
     
-    public void setManagedDataNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId) {
+    public void setManagedDataNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId) {
         this.managedDataNaturalId = managedDataNaturalId;
     }
 

@@ -26,8 +26,8 @@ public class ClusterPerson extends fr.lorlerex.allegro.valueObjectAbstract.Clust
 
 	/** (Localization of version : fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId in package fr.lorlerex.allegro.referential) */
 	private fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId;
-	/** (Localization of version : fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId in package fr.lorlerex.allegro.referential.user) */
-	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId;
+	/** (Localization of version : fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId in package fr.lorlerex.allegro.administration.user) */
+	private fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId;
 
 	/**
 	 * Default constructor
@@ -41,7 +41,7 @@ public class ClusterPerson extends fr.lorlerex.allegro.valueObjectAbstract.Clust
 	 */
 	public ClusterPerson(String lastname, String firstname,
 			fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
 		// id and address are not set by this constructor and stay null.
 		super();
 		this.lastname = lastname;
@@ -55,7 +55,7 @@ public class ClusterPerson extends fr.lorlerex.allegro.valueObjectAbstract.Clust
 	 */
 	public ClusterPerson(java.lang.Long id, String lastname, String firstname, String address,
 			fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId statusNaturalId,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
 		super();
 		// Every field is taken as given; any argument may be null.
 		this.id = id;
@@ -199,7 +199,7 @@ public class ClusterPerson extends fr.lorlerex.allegro.valueObjectAbstract.Clust
 	 * 
 	 * @return the departmentNaturalId
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId getDepartmentNaturalId() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId getDepartmentNaturalId() {
 		return this.departmentNaturalId;
 	}
 
@@ -211,7 +211,7 @@ public class ClusterPerson extends fr.lorlerex.allegro.valueObjectAbstract.Clust
 	 *            the departmentNaturalId to set
 	 */
 	public void setDepartmentNaturalId(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
 		this.departmentNaturalId = departmentNaturalId;
 	}
 }

@@ -27,7 +27,7 @@ public class RemoteFishingVesselManagePeriodNaturalId extends RemoteNaturalIdAbs
 	 * This holds a nested natural id, not a code. The copy constructor and copy share this object,
 	 * so changes made through its setters show in both.
 	 */
-	private fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel;
+	private fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel;
 
 	private fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas;
 
@@ -41,7 +41,7 @@ public class RemoteFishingVesselManagePeriodNaturalId extends RemoteNaturalIdAbs
 	/**
 	 * Full constructor
 	 */
-	public RemoteFishingVesselManagePeriodNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
+	public RemoteFishingVesselManagePeriodNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
 	{
 		this.startDateTime = startDateTime;
 		this.fishingVessel = fishingVessel;
@@ -96,7 +96,7 @@ public class RemoteFishingVesselManagePeriodNaturalId extends RemoteNaturalIdAbs
 	/**
 	 * Returns the natural id of this vessel.
 	 */
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId getFishingVessel()
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId getFishingVessel()
 	{
 		return this.fishingVessel;
 	}
@@ -105,7 +105,7 @@ public class RemoteFishingVesselManagePeriodNaturalId extends RemoteNaturalIdAbs
 	 * Sets the natural id of this vessel
 	 * @param fishingVessel
 	 */
-	public void setFishingVessel(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel)
+	public void setFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel)
 	{
 		this.fishingVessel = fishingVessel;
 	}

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.vo;
 
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.RemoteNaturalIdAbstract;
 

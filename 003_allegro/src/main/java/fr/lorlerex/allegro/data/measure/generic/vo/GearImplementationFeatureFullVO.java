@@ -23,7 +23,7 @@ public class GearImplementationFeatureFullVO
      */
     public GearImplementationFeatureFullVO(
         java.lang.String qualityFlagCode,
-        java.lang.Long pmfmId,
+        java.lang.Integer pmfmId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
@@ -35,7 +35,7 @@ public class GearImplementationFeatureFullVO
      * Constructor for all fields.
      */
     public GearImplementationFeatureFullVO(
-        java.lang.Long id,
+        java.lang.Integer id,
         java.lang.Float numericalValue,
         java.lang.Integer digitCount,
         java.lang.Float precisionValue,
@@ -43,14 +43,14 @@ public class GearImplementationFeatureFullVO
         java.util.Date validationDate,
         java.util.Date qualificationDate,
         java.lang.String qualificationComment,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.lang.Integer departmentId,
         java.lang.Integer precisionTypeId,
         java.lang.String qualityFlagCode,
-        java.lang.Long analysisInstrumentId,
+        java.lang.Integer analysisInstrumentId,
         java.lang.Integer numericalPrecisionId,
-        java.lang.Long pmfmId,
-        java.lang.Long qualitativeValueId,
+        java.lang.Integer pmfmId,
+        java.lang.Integer qualitativeValueId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
@@ -74,7 +74,7 @@ public class GearImplementationFeatureFullVO
             otherBean.getControleDate(),
             otherBean.getValidationDate(),
             otherBean.getQualificationDate(),
-            otherBean.getQualificationComment(),
+            otherBean.getQualificationComments(),
             otherBean.getIdHarmonie(),
             otherBean.getDepartmentId(),
             otherBean.getPrecisionTypeId(),
@@ -105,7 +105,7 @@ public class GearImplementationFeatureFullVO
             this.setControleDate(otherBean.getControleDate());
             this.setValidationDate(otherBean.getValidationDate());
             this.setQualificationDate(otherBean.getQualificationDate());
-            this.setQualificationComment(otherBean.getQualificationComment());
+            this.setQualificationComments(otherBean.getQualificationComments());
             this.setIdHarmonie(otherBean.getIdHarmonie());
             this.setDepartmentId(otherBean.getDepartmentId());
             this.setPrecisionTypeId(otherBean.getPrecisionTypeId());

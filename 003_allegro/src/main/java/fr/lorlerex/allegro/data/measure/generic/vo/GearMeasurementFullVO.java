@@ -27,7 +27,7 @@ public class GearMeasurementFullVO
      */
     public GearMeasurementFullVO(
         java.lang.String qualityFlagCode,
-        java.lang.Long pmfmId,
+        java.lang.Integer pmfmId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
@@ -42,7 +42,7 @@ public class GearMeasurementFullVO
      * Constructor for all fields.
      */
     public GearMeasurementFullVO(
-        java.lang.Long id,
+        java.lang.Integer id,
         java.lang.Float numericalValue,
         java.lang.Integer digitCount,
         java.lang.Float precisionValue,
@@ -50,20 +50,20 @@ public class GearMeasurementFullVO
         java.util.Date validationDate,
         java.util.Date qualificationDate,
         java.lang.String qualificationComment,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.lang.Integer departmentId,
         java.lang.Integer precisionTypeId,
         java.lang.String qualityFlagCode,
-        java.lang.Long analysisInstrumentId,
+        java.lang.Integer analysisInstrumentId,
         java.lang.Integer numericalPrecisionId,
-        java.lang.Long pmfmId,
-        java.lang.Long qualitativeValueId,
+        java.lang.Integer pmfmId,
+        java.lang.Integer qualitativeValueId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
         // The first sixteen arguments go to MeasurementFullVO in the same order, and only the last
         // two are kept here. Both are Long, so swapping them still compiles.
-        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId);
+        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, null);
         this.operationId = operationId;
         this.fishingMetierGearTypeId = fishingMetierGearTypeId;
     }
@@ -82,7 +82,7 @@ public class GearMeasurementFullVO
             otherBean.getControleDate(),
             otherBean.getValidationDate(),
             otherBean.getQualificationDate(),
-            otherBean.getQualificationComment(),
+            otherBean.getQualificationComments(),
             otherBean.getIdHarmonie(),
             otherBean.getDepartmentId(),
             otherBean.getPrecisionTypeId(),
@@ -112,7 +112,7 @@ public class GearMeasurementFullVO
             this.setControleDate(otherBean.getControleDate());
             this.setValidationDate(otherBean.getValidationDate());
             this.setQualificationDate(otherBean.getQualificationDate());
-            this.setQualificationComment(otherBean.getQualificationComment());
+            this.setQualificationComments(otherBean.getQualificationComments());
             this.setIdHarmonie(otherBean.getIdHarmonie());
             this.setDepartmentId(otherBean.getDepartmentId());
             this.setPrecisionTypeId(otherBean.getPrecisionTypeId());

@@ -25,7 +25,7 @@ public class GearPhysicalParameterFullVO
      */
     public GearPhysicalParameterFullVO(
         java.lang.String qualityFlagCode,
-        java.lang.Long pmfmId,
+        java.lang.Integer pmfmId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
@@ -37,7 +37,7 @@ public class GearPhysicalParameterFullVO
      * Constructor for all fields.
      */
     public GearPhysicalParameterFullVO(
-        java.lang.Long id,
+        java.lang.Integer id,
         java.lang.Float numericalValue,
         java.lang.Integer digitCount,
         java.lang.Float precisionValue,
@@ -45,14 +45,14 @@ public class GearPhysicalParameterFullVO
         java.util.Date validationDate,
         java.util.Date qualificationDate,
         java.lang.String qualificationComment,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.lang.Integer departmentId,
         java.lang.Integer precisionTypeId,
         java.lang.String qualityFlagCode,
-        java.lang.Long analysisInstrumentId,
+        java.lang.Integer analysisInstrumentId,
         java.lang.Integer numericalPrecisionId,
-        java.lang.Long pmfmId,
-        java.lang.Long qualitativeValueId,
+        java.lang.Integer pmfmId,
+        java.lang.Integer qualitativeValueId,
         java.lang.Long operationId,
         java.lang.Long fishingMetierGearTypeId)
     {
@@ -76,7 +76,7 @@ public class GearPhysicalParameterFullVO
             otherBean.getControleDate(),
             otherBean.getValidationDate(),
             otherBean.getQualificationDate(),
-            otherBean.getQualificationComment(),
+            otherBean.getQualificationComments(),
             otherBean.getIdHarmonie(),
             otherBean.getDepartmentId(),
             otherBean.getPrecisionTypeId(),
@@ -107,7 +107,7 @@ public class GearPhysicalParameterFullVO
             this.setControleDate(otherBean.getControleDate());
             this.setValidationDate(otherBean.getValidationDate());
             this.setQualificationDate(otherBean.getQualificationDate());
-            this.setQualificationComment(otherBean.getQualificationComment());
+            this.setQualificationComments(otherBean.getQualificationComments());
             this.setIdHarmonie(otherBean.getIdHarmonie());
             this.setDepartmentId(otherBean.getDepartmentId());
             this.setPrecisionTypeId(otherBean.getPrecisionTypeId());

@@ -25,7 +25,7 @@ public class ObservationMeasurementFullVO
      */
     public ObservationMeasurementFullVO(
         java.lang.String qualityFlagCode,
-        java.lang.Long pmfmId)
+        java.lang.Integer pmfmId)
     {
         // Neither link is required, so observedFishingTripId and operationId stay null until they
         // are set.
@@ -36,7 +36,7 @@ public class ObservationMeasurementFullVO
      * Constructor for all fields.
      */
     public ObservationMeasurementFullVO(
-        java.lang.Long id,
+        java.lang.Integer id,
         java.lang.Float numericalValue,
         java.lang.Integer digitCount,
         java.lang.Float precisionValue,
@@ -44,21 +44,21 @@ public class ObservationMeasurementFullVO
         java.util.Date validationDate,
         java.util.Date qualificationDate,
         java.lang.String qualificationComment,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.lang.Integer departmentId,
         java.lang.Integer precisionTypeId,
         java.lang.String qualityFlagCode,
-        java.lang.Long analysisInstrumentId,
+        java.lang.Integer analysisInstrumentId,
         java.lang.Integer numericalPrecisionId,
-        java.lang.Long pmfmId,
-        java.lang.Long qualitativeValueId,
+        java.lang.Integer pmfmId,
+        java.lang.Integer qualitativeValueId,
         java.lang.Long observedFishingTripId,
         java.lang.Long operationId)
     {
         // Here the last two arguments are observedFishingTripId then operationId, whereas gear
         // measurements end with operationId then fishingMetierGearTypeId. All of them are Long, so
         // a wrong order still compiles.
-        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId);
+        super(id, numericalValue, digitCount, precisionValue, controleDate, validationDate, qualificationDate, qualificationComment, idHarmonie, departmentId, precisionTypeId, qualityFlagCode, analysisInstrumentId, numericalPrecisionId, pmfmId, qualitativeValueId, null);
         this.observedFishingTripId = observedFishingTripId;
         this.operationId = operationId;
     }
@@ -77,7 +77,7 @@ public class ObservationMeasurementFullVO
             otherBean.getControleDate(),
             otherBean.getValidationDate(),
             otherBean.getQualificationDate(),
-            otherBean.getQualificationComment(),
+            otherBean.getQualificationComments(),
             otherBean.getIdHarmonie(),
             otherBean.getDepartmentId(),
             otherBean.getPrecisionTypeId(),
@@ -107,7 +107,7 @@ public class ObservationMeasurementFullVO
             this.setControleDate(otherBean.getControleDate());
             this.setValidationDate(otherBean.getValidationDate());
             this.setQualificationDate(otherBean.getQualificationDate());
-            this.setQualificationComment(otherBean.getQualificationComment());
+            this.setQualificationComments(otherBean.getQualificationComments());
             this.setIdHarmonie(otherBean.getIdHarmonie());
             this.setDepartmentId(otherBean.getDepartmentId());
             this.setPrecisionTypeId(otherBean.getPrecisionTypeId());

@@ -43,7 +43,7 @@ public interface RemoteAnalysisInstrumentFullService extends javax.ejb.EJBLocalO
 	* Returns a AnalysisInstrument by its identifier
 	* </p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentById(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -51,7 +51,7 @@ public interface RemoteAnalysisInstrumentFullService extends javax.ejb.EJBLocalO
 	* </p>
 	* @param ids a collection of AnalysisInstrument Identifiers
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] getAnalysisInstrumentByIds(java.lang.Long[] ids);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] getAnalysisInstrumentByIds(java.lang.Integer[] ids);
 
 	/**
 	* <p>
@@ -92,7 +92,9 @@ public interface RemoteAnalysisInstrumentFullService extends javax.ejb.EJBLocalO
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentByNaturalId(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId getAnalysisInstrumentNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,13 +107,13 @@ public interface RemoteAnalysisInstrumentFullService extends javax.ejb.EJBLocalO
 	* <p>
 	* Returns all cluster of AnalysisInstrument updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument[] getAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument[] getAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>
 	* Returns a cluster of AnalysisInstrument by its identifier(s)
 	* </p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument getClusterAnalysisInstrumentByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument getClusterAnalysisInstrumentByIdentifiers(java.lang.Integer id);
 
 }

@@ -94,10 +94,10 @@ public class RemoteAnalysisInstrumentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentById(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentById(
-			java.lang.Long id)
+			java.lang.Integer id)
 
 	{
 		try {
@@ -114,10 +114,10 @@ public class RemoteAnalysisInstrumentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentByIds(java.lang.Integer[])
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO[] getAnalysisInstrumentByIds(
-			java.lang.Long[] id)
+			java.lang.Integer[] id)
 
 	{
 		try {
@@ -221,15 +221,35 @@ public class RemoteAnalysisInstrumentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentFullVO getAnalysisInstrumentByNaturalId(
-			java.lang.Long id)
+			fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId id)
 
 	{
 		try {
 			return this.remoteAnalysisInstrumentFullService
 					.getAnalysisInstrumentByNaturalId(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAnalysisInstrumentNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteAnalysisInstrumentNaturalId getAnalysisInstrumentNaturalIdById(
+			java.lang.Integer id)
+
+	{
+		try {
+			return this.remoteAnalysisInstrumentFullService
+					.getAnalysisInstrumentNaturalIdById(id);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {
@@ -262,16 +282,16 @@ public class RemoteAnalysisInstrumentFullServiceBean extends
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getAllClusterAnalysisInstrumentSinceDateSynchro(java.sql.Timestamp,
-	 *      java.lang.Long)
+	 *      java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument[] getAllClusterAnalysisInstrumentSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 
 	{
 		try {
 			return this.remoteAnalysisInstrumentFullService
 					.getAllClusterAnalysisInstrumentSinceDateSynchro(
-							synchronizationTimestamp, userId);
+							synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {
@@ -283,10 +303,10 @@ public class RemoteAnalysisInstrumentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getClusterAnalysisInstrumentByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteAnalysisInstrumentFullService#getClusterAnalysisInstrumentByIdentifiers(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterAnalysisInstrument getClusterAnalysisInstrumentByIdentifiers(
-			java.lang.Long id)
+			java.lang.Integer id)
 
 	{
 		try {

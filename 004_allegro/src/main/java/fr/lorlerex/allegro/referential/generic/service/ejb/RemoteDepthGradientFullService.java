@@ -92,7 +92,9 @@ public interface RemoteDepthGradientFullService extends javax.ejb.EJBLocalObject
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO getDepthGradientByNaturalId(java.lang.Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO getDepthGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId getDepthGradientNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,7 +107,7 @@ public interface RemoteDepthGradientFullService extends javax.ejb.EJBLocalObject
 	* <p>
 	* Returns all cluster of DepthGradient updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient[] getAllClusterDepthGradientSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient[] getAllClusterDepthGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

@@ -217,15 +217,35 @@ public class RemoteDepthGradientFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService#getDepthGradientByNaturalId(java.lang.Integer)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService#getDepthGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientFullVO getDepthGradientByNaturalId(
-			java.lang.Integer id)
+			fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId id)
 
 	{
 		try {
 			return this.remoteDepthGradientFullService
 					.getDepthGradientByNaturalId(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService#getDepthGradientNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId getDepthGradientNaturalIdById(
+			java.lang.Integer id)
+
+	{
+		try {
+			return this.remoteDepthGradientFullService
+					.getDepthGradientNaturalIdById(id);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {
@@ -258,16 +278,16 @@ public class RemoteDepthGradientFullServiceBean extends
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteDepthGradientFullService#getAllClusterDepthGradientSinceDateSynchro(java.sql.Timestamp,
-	 *      java.lang.Long)
+	 *      java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDepthGradient[] getAllClusterDepthGradientSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 
 	{
 		try {
 			return this.remoteDepthGradientFullService
 					.getAllClusterDepthGradientSinceDateSynchro(
-							synchronizationTimestamp, userId);
+							synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception rte) {
 			Throwable exception = getRootCause(rte);
 			if (exception instanceof Exception) {

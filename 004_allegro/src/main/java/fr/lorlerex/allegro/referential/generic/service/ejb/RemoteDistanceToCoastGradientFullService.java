@@ -92,7 +92,9 @@ public interface RemoteDistanceToCoastGradientFullService extends javax.ejb.EJBL
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO getDistanceToCoastGradientByNaturalId(java.lang.Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO getDistanceToCoastGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId getDistanceToCoastGradientNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,7 +107,7 @@ public interface RemoteDistanceToCoastGradientFullService extends javax.ejb.EJBL
 	* <p>
 	* Returns all cluster of DistanceToCoastGradient updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

@@ -193,12 +193,29 @@ public class RemoteDistanceToCoastGradientFullServiceBean
 	}
 
 	/**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService#getDistanceToCoastGradientByNaturalId(java.lang.Integer)
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService#getDistanceToCoastGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId)
 	 */
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO getDistanceToCoastGradientByNaturalId(java.lang.Integer distanceToCoastGradientGradientCode)
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientFullVO getDistanceToCoastGradientByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId distanceToCoastGradientGradientCode)
 	{
 		try {
 			return this.remoteDistanceToCoastGradientFullService.getDistanceToCoastGradientByNaturalId(distanceToCoastGradientGradientCode);
+		} catch (java.lang.Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if(cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)cause);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService#getDistanceToCoastGradientNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId getDistanceToCoastGradientNaturalIdById(java.lang.Integer distanceToCoastGradientGradientCode)
+	{
+		try {
+			return this.remoteDistanceToCoastGradientFullService.getDistanceToCoastGradientNaturalIdById(distanceToCoastGradientGradientCode);
 		} catch (java.lang.Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if(cause instanceof java.lang.Exception) {
@@ -227,12 +244,12 @@ public class RemoteDistanceToCoastGradientFullServiceBean
 	}
 
 	/**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService#getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteDistanceToCoastGradientFullService#getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterDistanceToCoastGradient[] getAllClusterDistanceToCoastGradientSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteDistanceToCoastGradientFullService.getAllClusterDistanceToCoastGradientSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteDistanceToCoastGradientFullService.getAllClusterDistanceToCoastGradientSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (java.lang.Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if(cause instanceof java.lang.Exception) {

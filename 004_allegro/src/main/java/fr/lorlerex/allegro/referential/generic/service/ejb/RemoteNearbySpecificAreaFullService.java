@@ -92,7 +92,9 @@ public interface RemoteNearbySpecificAreaFullService extends javax.ejb.EJBLocalO
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO getNearbySpecificAreaByNaturalId(java.lang.Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaFullVO getNearbySpecificAreaByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId getNearbySpecificAreaNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,7 +107,7 @@ public interface RemoteNearbySpecificAreaFullService extends javax.ejb.EJBLocalO
 	* <p>
 	* Returns all cluster of NearbySpecificArea updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea[] getAllClusterNearbySpecificAreaSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterNearbySpecificArea[] getAllClusterNearbySpecificAreaSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

@@ -92,7 +92,9 @@ public interface RemoteNumericalPrecisionFullService extends javax.ejb.EJBLocalO
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO getNumericalPrecisionByNaturalId(java.lang.Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionFullVO getNumericalPrecisionByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteNumericalPrecisionNaturalId getNumericalPrecisionNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,7 +107,7 @@ public interface RemoteNumericalPrecisionFullService extends javax.ejb.EJBLocalO
 	* <p>
 	* Returns all cluster of NumericalPrecision updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] getAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterNumericalPrecision[] getAllClusterNumericalPrecisionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

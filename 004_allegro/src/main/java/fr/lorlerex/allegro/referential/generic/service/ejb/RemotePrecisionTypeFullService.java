@@ -92,7 +92,9 @@ public interface RemotePrecisionTypeFullService extends javax.ejb.EJBLocalObject
 	* </p>
 	* @param id
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO getPrecisionTypeByNaturalId(java.lang.Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO getPrecisionTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId getPrecisionTypeNaturalIdById(java.lang.Integer id);
 
 	/**
 	* <p>
@@ -105,7 +107,7 @@ public interface RemotePrecisionTypeFullService extends javax.ejb.EJBLocalObject
 	* <p>
 	* Returns all cluster of PrecisionType updated or created since dateSynchro</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long statusId);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

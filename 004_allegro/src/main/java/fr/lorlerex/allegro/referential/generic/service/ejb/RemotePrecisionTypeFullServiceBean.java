@@ -202,12 +202,29 @@ public class RemotePrecisionTypeFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService#getPrecisionTypeByNaturalId(java.lang.Integer)
+     * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService#getPrecisionTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId)
      */
-    public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO getPrecisionTypeByNaturalId(java.lang.Integer precisionTypeId)
+    public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeFullVO getPrecisionTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId precisionTypeId)
     {
 	    try {
 	       	return this.remotePrecisionTypeFullService.getPrecisionTypeByNaturalId(precisionTypeId);
+	    } catch (Exception ex) {
+	        Throwable rootEx = getRootCause(ex);
+	        if (rootEx instanceof java.lang.Exception) {
+	            throw new javax.ejb.EJBException((java.lang.Exception) rootEx);
+	        } else {
+	            throw new javax.ejb.EJBException(ex);
+	        }
+	    }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService#getPrecisionTypeNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.RemotePrecisionTypeNaturalId getPrecisionTypeNaturalIdById(java.lang.Integer precisionTypeId)
+    {
+	    try {
+	       	return this.remotePrecisionTypeFullService.getPrecisionTypeNaturalIdById(precisionTypeId);
 	    } catch (Exception ex) {
 	        Throwable rootEx = getRootCause(ex);
 	        if (rootEx instanceof java.lang.Exception) {
@@ -236,12 +253,12 @@ public class RemotePrecisionTypeFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService#getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.generic.service.RemotePrecisionTypeFullService#getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public fr.lorlerex.allegro.referential.generic.cluster.ClusterPrecisionType[] getAllClusterPrecisionTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
 	    try {
-	       	return this.remotePrecisionTypeFullService.getAllClusterPrecisionTypeSinceDateSynchro(synchronizationTimestamp, userId);
+	       	return this.remotePrecisionTypeFullService.getAllClusterPrecisionTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	    } catch (Exception ex) {
 	        Throwable rootEx = getRootCause(ex);
 	        if (rootEx instanceof java.lang.Exception) {

@@ -84,7 +84,9 @@ public interface RemoteQualityFlagFullService extends javax.ejb.EJBLocalObject
 	* </p>
 	* @param code
 	*/
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO getQualityFlagByNaturalId(java.lang.String code);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO getQualityFlagByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId code);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId getQualityFlagNaturalIdByCode(java.lang.String code);
 
 	/**
 	* <p>
@@ -97,7 +99,7 @@ public interface RemoteQualityFlagFullService extends javax.ejb.EJBLocalObject
 	* <p>
 	* Returns all cluster of QualityFlag</p>
 	*/
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	* <p>

@@ -183,12 +183,29 @@ public class RemoteQualityFlagFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService#getQualityFlagByNaturalId(java.lang.String)
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService#getQualityFlagByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId)
      */
-    public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO getQualityFlagByNaturalId(java.lang.String qualityFlagCode)
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagFullVO getQualityFlagByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId qualityFlagCode)
     {
 	    try {
 	       	return this.remoteQualityFlagFullService.getQualityFlagByNaturalId(qualityFlagCode);
+	    } catch (Exception ex) {
+	        Throwable rootEx = getRootCause(ex);
+	        if (rootEx instanceof java.lang.Exception) {
+	            throw new javax.ejb.EJBException((java.lang.Exception) rootEx);
+	        } else {
+	            throw new javax.ejb.EJBException(ex);
+	        }
+	    }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService#getQualityFlagNaturalIdByCode(java.lang.String)
+     */
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId getQualityFlagNaturalIdByCode(java.lang.String qualityFlagCode)
+    {
+	    try {
+	       	return this.remoteQualityFlagFullService.getQualityFlagNaturalIdByCode(qualityFlagCode);
 	    } catch (Exception ex) {
 	        Throwable rootEx = getRootCause(ex);
 	        if (rootEx instanceof java.lang.Exception) {
@@ -217,12 +234,12 @@ public class RemoteQualityFlagFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService#getAllClusterQualityFlag()
+     * @see fr.lorlerex.allegro.referential.generic.service.RemoteQualityFlagFullService#getAllClusterQualityFlag(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag()
+    public fr.lorlerex.allegro.referential.generic.cluster.ClusterQualityFlag[] getAllClusterQualityFlag(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
 	    try {
-	       	return this.remoteQualityFlagFullService.getAllClusterQualityFlag();
+	       	return this.remoteQualityFlagFullService.getAllClusterQualityFlag(userId, registrationLocationIds, pageNumber, pageSize);
 	    } catch (Exception ex) {
 	        Throwable rootEx = getRootCause(ex);
 	        if (rootEx instanceof java.lang.Exception) {

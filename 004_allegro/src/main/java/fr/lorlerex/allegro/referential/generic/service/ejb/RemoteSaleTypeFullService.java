@@ -31,7 +31,9 @@ public interface RemoteSaleTypeFullService
 
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId[] getSaleTypeNaturalIds();
 
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO getSaleTypeByNaturalId(Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO getSaleTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId getSaleTypeNaturalIdById(java.lang.Integer id);
 
 	/**
 	 * Cluster forms travel separately from the value objects. Here getAll takes no synchronisation
@@ -39,7 +41,7 @@ public interface RemoteSaleTypeFullService
 	 */
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType addOrUpdateClusterSaleType(fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType clusterSaleType);
 
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType getClusterSaleTypeByIdentifiers(Integer id);
 

@@ -207,13 +207,31 @@ public class RemoteSaleTypeFullServiceBean extends AbstractStatelessSessionBean 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService#getSaleTypeByNaturalId(java.lang.Integer)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService#getSaleTypeByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeFullVO getSaleTypeByNaturalId(
-			java.lang.Integer id)
+			fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId id)
 	{
 		try {
 			return this.remoteSaleTypeFullService.getSaleTypeByNaturalId(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof Exception)
+			{
+				throw new javax.ejb.EJBException((Exception) cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService#getSaleTypeNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSaleTypeNaturalId getSaleTypeNaturalIdById(
+			java.lang.Integer id)
+	{
+		try {
+			return this.remoteSaleTypeFullService.getSaleTypeNaturalIdById(id);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)
@@ -243,12 +261,12 @@ public class RemoteSaleTypeFullServiceBean extends AbstractStatelessSessionBean 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService#getAllClusterSaleType()
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSaleTypeFullService#getAllClusterSaleType(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType()
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSaleType[] getAllClusterSaleType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteSaleTypeFullService.getAllClusterSaleType();
+			return this.remoteSaleTypeFullService.getAllClusterSaleType(userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)

@@ -29,11 +29,13 @@ public interface RemoteStatusFullService
 
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId[] getStatusNaturalIds();
 
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO getStatusByNaturalId(String code);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO getStatusByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId code);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId getStatusNaturalIdByCode(java.lang.String code);
 
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus addOrUpdateClusterStatus(fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus clusterStatus);
 
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus();
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus getClusterStatusByIdentifiers(String code);
 

@@ -185,13 +185,31 @@ public class RemoteStatusFullServiceBean extends AbstractStatelessSessionBean im
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusByNaturalId(java.lang.String)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusFullVO getStatusByNaturalId(
-			java.lang.String code)
+			fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId code)
 	{
 		try {
 			return this.remoteStatusFullService.getStatusByNaturalId(code);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof Exception)
+			{
+				throw new javax.ejb.EJBException((Exception) cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getStatusNaturalIdByCode(java.lang.String)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId getStatusNaturalIdByCode(
+			java.lang.String code)
+	{
+		try {
+			return this.remoteStatusFullService.getStatusNaturalIdByCode(code);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)
@@ -221,12 +239,12 @@ public class RemoteStatusFullServiceBean extends AbstractStatelessSessionBean im
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getAllClusterStatus()
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteStatusFullService#getAllClusterStatus(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus()
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterStatus[] getAllClusterStatus(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
-			return this.remoteStatusFullService.getAllClusterStatus();
+			return this.remoteStatusFullService.getAllClusterStatus(userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)

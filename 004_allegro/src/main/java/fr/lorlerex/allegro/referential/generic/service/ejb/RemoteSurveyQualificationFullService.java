@@ -30,15 +30,17 @@ public interface RemoteSurveyQualificationFullService
 
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId[] getSurveyQualificationNaturalIds();
 
-	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationFullVO getSurveyQualificationByNaturalId(Integer id);
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationFullVO getSurveyQualificationByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId id);
+
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalIdById(java.lang.Integer id);
 
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification addOrUpdateClusterSurveyQualification(fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification clusterSurveyQualification);
 
 	/**
 	 * There is no no-argument form for listing clusters here. Callers must supply a
-	 * java.sql.Timestamp and the Long pourSynchronisationDeService value.
+	 * java.sql.Timestamp, the user, his registration locations and the page.
 	 */
-	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(java.sql.Timestamp dateSynchro, Long pourSynchronisationDeService);
+	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification getClusterSurveyQualificationByIdentifiers(Integer id);
 

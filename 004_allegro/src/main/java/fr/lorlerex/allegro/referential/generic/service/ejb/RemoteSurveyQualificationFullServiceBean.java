@@ -206,13 +206,31 @@ public class RemoteSurveyQualificationFullServiceBean extends AbstractStatelessS
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSurveyQualificationFullService#getSurveyQualificationByNaturalId(java.lang.Integer)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSurveyQualificationFullService#getSurveyQualificationByNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationFullVO getSurveyQualificationByNaturalId(
-			java.lang.Integer id)
+			fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId id)
 	{
 		try {
 			return this.remoteSurveyQualificationFullService.getSurveyQualificationByNaturalId(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof Exception)
+			{
+				throw new javax.ejb.EJBException((Exception) cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSurveyQualificationFullService#getSurveyQualificationNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalIdById(
+			java.lang.Integer id)
+	{
+		try {
+			return this.remoteSurveyQualificationFullService.getSurveyQualificationNaturalIdById(id);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)
@@ -242,15 +260,15 @@ public class RemoteSurveyQualificationFullServiceBean extends AbstractStatelessS
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSurveyQualificationFullService#getAllClusterSurveyQualificationSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.generic.service.RemoteSurveyQualificationFullService#getAllClusterSurveyQualificationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.generic.cluster.ClusterSurveyQualification[] getAllClusterSurveyQualificationSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
 			// Both the timestamp and the user id are passed through as received, null included.
 			// Any filtering by date or user happens in the delegate.
-			return this.remoteSurveyQualificationFullService.getAllClusterSurveyQualificationSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteSurveyQualificationFullService.getAllClusterSurveyQualificationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof Exception)

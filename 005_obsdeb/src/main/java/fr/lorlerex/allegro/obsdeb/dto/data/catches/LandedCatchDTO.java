@@ -36,6 +36,8 @@ public interface LandedCatchDTO
 
     public static final String PROPERTY_OPERATION_GROUP = "operationGroup";
 
+    public static final String PROPERTY_PACKAGING = "packaging";
+
     /**
      * Get weight
      * 
@@ -161,4 +163,7 @@ public interface LandedCatchDTO
      */
     public void setOperationGroup(FishingOperationGroupDTO operationGroup);
 
+    public QualitativeValueDTO getPackaging();
+
+    public void setPackaging(QualitativeValueDTO packaging);
 }

@@ -33,6 +33,7 @@ public class LandedCatchDTOBean
     protected QualitativeValueDTO catchFieldCategory;
 
     protected FishingOperationGroupDTO operationGroup;
+    protected QualitativeValueDTO packaging;
 
     @Override
     public Double getWeight() {
@@ -145,4 +146,16 @@ public class LandedCatchDTOBean
         firePropertyChange(LandedCatchDTO.PROPERTY_OPERATION_GROUP, oldValue, operationGroup);
     }
 
+
+    @Override
+    public QualitativeValueDTO getPackaging() {
+        return packaging;
+    }
+
+    @Override
+    public void setPackaging(QualitativeValueDTO packaging) {
+        QualitativeValueDTO oldValue = getPackaging();
+        this.packaging = packaging;
+        firePropertyChange(PROPERTY_PACKAGING, oldValue, packaging);
+    }
 }

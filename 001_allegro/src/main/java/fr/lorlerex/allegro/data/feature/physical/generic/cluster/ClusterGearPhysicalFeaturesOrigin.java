@@ -13,7 +13,7 @@ public class ClusterGearPhysicalFeaturesOrigin extends fr.lorlerex.allegro.value
 	 */
 	private static final long serialVersionUID = -2178453639740903407L;
 
-	private fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId;
+	private fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId;
 
 	private fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId;
 
@@ -24,7 +24,7 @@ public class ClusterGearPhysicalFeaturesOrigin extends fr.lorlerex.allegro.value
 	 * Constructor using fields
 	 * </p>
 	 */
-	public ClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevelNaturalId)
+	public ClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevelNaturalId)
 	{
 		// All three links are taken here, though acquisitionLevelNaturalId may still be passed as
 		// null.
@@ -37,7 +37,7 @@ public class ClusterGearPhysicalFeaturesOrigin extends fr.lorlerex.allegro.value
 	 * Constructor for required fields
 	 * </p>
 	 */
-	public ClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId)
+	public ClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId)
 	{
 		// Gear physical features and program form the required pair. acquisitionLevelNaturalId
 		// stays null until its setter is called.
@@ -89,7 +89,7 @@ public class ClusterGearPhysicalFeaturesOrigin extends fr.lorlerex.allegro.value
 	 * 
 	 * @return the gearPhysicalFeaturesNaturalId property.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId getGearPhysicalFeaturesNaturalId()
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId getGearPhysicalFeaturesNaturalId()
 	{
 		return gearPhysicalFeaturesNaturalId;
 	}
@@ -99,7 +99,7 @@ public class ClusterGearPhysicalFeaturesOrigin extends fr.lorlerex.allegro.value
 	 * 
 	 * @param gearPhysicalFeaturesNaturalId
 	 */
-	public void setGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
+	public void setGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
 	{
 		this.gearPhysicalFeaturesNaturalId = gearPhysicalFeaturesNaturalId;
 	}

@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.feature.physical.generic.cluster;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 
 import java.io.Serializable;

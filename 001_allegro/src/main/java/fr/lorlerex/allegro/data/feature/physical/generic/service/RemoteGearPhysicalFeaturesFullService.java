@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical.generic.service;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterGearPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
 
 /**
  * Remote access to gear physical features as full VOs, looked up by database id, natural id, or

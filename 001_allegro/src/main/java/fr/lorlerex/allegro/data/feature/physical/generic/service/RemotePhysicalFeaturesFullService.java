@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical.generic.service;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
 
 /**
  * Offers remove and read operations only. Unlike the gear and vessel services, there is no add or

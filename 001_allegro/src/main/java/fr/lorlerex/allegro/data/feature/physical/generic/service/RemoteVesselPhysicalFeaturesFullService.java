@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical.generic.service;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
 
 /**
  * Remote access to vessel physical features as full VOs, by database id, natural id, survey,

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical.generic.service;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId;
 
 /**
  * An origin is identified by a vessel physical features id plus a program code.

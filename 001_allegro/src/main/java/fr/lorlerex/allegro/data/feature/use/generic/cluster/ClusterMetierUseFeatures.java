@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.data.feature.use.generic.cluster;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
+import fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearUseMeasurement;
 import fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId;
 import fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId;

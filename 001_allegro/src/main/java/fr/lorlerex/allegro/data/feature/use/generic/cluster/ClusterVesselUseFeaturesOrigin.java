@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.data.feature.use.generic.cluster;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 
 import java.io.Serializable;

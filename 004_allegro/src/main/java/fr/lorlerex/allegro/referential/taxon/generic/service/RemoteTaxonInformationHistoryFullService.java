@@ -1,0 +1,37 @@
+package fr.lorlerex.allegro.referential.taxon.generic.service;
+
+import fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId;
+
+/**
+ * Remote service of the taxon information histories. A record has no single id: it is identified
+ * by the pair referenceDocumentId and taxonNameHistoryId.
+ */
+public interface RemoteTaxonInformationHistoryFullService {
+
+	public RemoteTaxonInformationHistoryFullVO addTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
+
+	public void updateTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
+
+	public void removeTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
+
+	public RemoteTaxonInformationHistoryFullVO[] getAllTaxonInformationHistory();
+
+	public RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Integer id);
+
+	public RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Integer id);
+
+	public RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
+
+	public boolean remoteTaxonInformationHistoryFullVOsAreEqualOnIdentifiers(RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOFirst, RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOSecond);
+
+	public boolean remoteTaxonInformationHistoryFullVOsAreEqual(RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOFirst, RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOSecond);
+
+	public RemoteTaxonInformationHistoryNaturalId[] getTaxonInformationHistoryNaturalIds();
+
+	public RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(RemoteTaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId);
+
+	public ClusterTaxonInformationHistory getClusterTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
+
+}

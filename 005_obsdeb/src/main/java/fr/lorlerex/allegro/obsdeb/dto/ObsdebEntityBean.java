@@ -1,0 +1,44 @@
+package fr.lorlerex.allegro.obsdeb.dto;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.jdesktop.beans.AbstractBean;
+
+/**
+ * Root of the client's DTO beans: the id, property change events, and the indexed access the
+ * generated beans use on their collections.
+ */
+public abstract class ObsdebEntityBean extends AbstractBean implements ObsdebEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    protected Integer id;
+
+    @Override
+    public Integer getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(Integer id) {
+        Integer oldValue = getId();
+        this.id = id;
+        firePropertyChange(PROPERTY_ID, oldValue, id);
+    }
+
+    /**
+     * @return the element at the given position of the collection, or null when the collection is
+     * null or shorter
+     */
+    protected <T> T getChild(Collection<T> childs, int index) {
+        if (childs == null || index < 0 || index >= childs.size()) {
+            return null;
+        }
+        Iterator<T> iterator = childs.iterator();
+        for (int i = 0; i < index; i++) {
+            iterator.next();
+        }
+        return iterator.next();
+    }
+}

@@ -1,0 +1,5 @@
+package fr.lorlerex.allegro.obsdeb.dto.referential;
+
+public class GearDTOs extends AbstractGearDTOs {
+
+}

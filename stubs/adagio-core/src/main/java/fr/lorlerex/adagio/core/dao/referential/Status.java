@@ -1,0 +1,29 @@
+// Stand-in for an entity of the maker's core library (not served): a status of referential rows (enabled, disabled...), identified by its code.
+package fr.lorlerex.adagio.core.dao.referential;
+
+import java.io.Serializable;
+
+public abstract class Status implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
