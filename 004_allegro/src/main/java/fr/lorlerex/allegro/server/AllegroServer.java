@@ -56,16 +56,21 @@ public class AllegroServer {
         server.jetty.join();
     }
 
+    /** The settings file, read once. */
+    private Properties settings;
+
     private String setting(String key, String defaultValue) throws IOException {
         String value = System.getProperty(key);
         if (value == null) {
-            Properties settings = new Properties();
-            InputStream in = AllegroServer.class.getClassLoader().getResourceAsStream(SETTINGS);
-            if (in != null) {
-                try {
-                    settings.load(in);
-                } finally {
-                    in.close();
+            if (settings == null) {
+                settings = new Properties();
+                InputStream in = AllegroServer.class.getClassLoader().getResourceAsStream(SETTINGS);
+                if (in != null) {
+                    try {
+                        settings.load(in);
+                    } finally {
+                        in.close();
+                    }
                 }
             }
             value = settings.getProperty(key, defaultValue);
