@@ -16,39 +16,19 @@ import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome
 import fr.lorlerex.allegro.referential.generic.vo.QualityFlagFullVO;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 import javax.naming.InitialContext;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The server as AllegroServer starts it: Spring context on an in-memory database, the web
- * services in Jetty on a free port, the EJB beans in the embedded container.
+ * The server as AllegroServer starts it (TestServer): its web services and EJB beans.
  */
 public class AllegroServerTest {
 
-    private static AllegroServer server;
-
     @BeforeClass
     public static void start() throws Exception {
-        System.setProperty("allegro.jdbc.url", "jdbc:hsqldb:mem:allegro-server-test");
-        System.setProperty(AllegroServer.PORT, "0");
-        server = new AllegroServer();
-        server.start();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-        System.clearProperty("allegro.jdbc.url");
-        System.clearProperty(AllegroServer.PORT);
+        TestServer.get();
     }
 
     @Test
@@ -135,35 +115,11 @@ public class AllegroServerTest {
         assertEquals(0, remoteQualityFlagService.getAllQualityFlag().length);
     }
 
-    /** Posts an RPC/encoded SOAP request to /services/{service}; fails on a fault. */
     private static String call(String service, String operation) throws Exception {
-        String text = post(service, operation);
-        assertFalse(text, text.contains("Fault>"));
-        return text;
+        return TestServer.call(service, operation);
     }
 
-    /** Posts an RPC/encoded SOAP request to /services/{service} and returns the answer. */
     private static String post(String service, String operation) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort()
-                + "/services/" + service).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-        connection.setRequestProperty("SOAPAction", "\"\"");
-        String envelope = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
-                + " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
-                + "<soapenv:Body soapenv:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">" + operation
-                + "</soapenv:Body></soapenv:Envelope>";
-        OutputStream out = connection.getOutputStream();
-        out.write(envelope.getBytes("UTF-8"));
-        out.close();
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        ByteArrayOutputStream response = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            response.write(buffer, 0, n);
-        }
-        in.close();
-        return response.toString("UTF-8");
+        return TestServer.post(service, operation);
     }
 }
