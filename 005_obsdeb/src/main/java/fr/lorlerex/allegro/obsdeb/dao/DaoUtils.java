@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dao;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
-import fr.lorlerex.allegro.obsdeb.dto.referential.AbstractReferentialEntity;
+import fr.lorlerex.allegro.obsdeb.dto.referential.BaseReferentialDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.StatusDTO;
 
 import java.sql.Connection;
@@ -31,7 +31,7 @@ public class DaoUtils  extends fr.lorlerex.adagio.core.dao.technical.DaoUtils {
      * @param entity a E object.
      * @param <E> a E object.
      */
-    public static <E extends AbstractReferentialEntity> void setStatus(Status status, E entity) {
+    public static <E extends BaseReferentialDTO> void setStatus(Status status, E entity) {
         // The entity receives a new StatusDTO built from the status code and name.
         entity.setStatus(getStatus(status));
     }

@@ -1,12 +1,18 @@
 // Stand-in for the configuration of the maker's core library (not served): reads the core
-// options from the nuiton ApplicationConfig that the client parses.
+// options from the nuiton ApplicationConfig that the client parses, and installs the enumeration
+// files (ids of referential rows, adagio.enumeration.* options) as default options.
 package fr.lorlerex.adagio.core.config;
 
 import fr.lorlerex.adagio.core.dao.technical.DaoUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
+import org.apache.commons.lang3.StringUtils;
 import org.nuiton.config.ApplicationConfig;
+import org.springframework.core.io.Resource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 
 public class AdagioConfiguration {
 
@@ -16,6 +22,35 @@ public class AdagioConfiguration {
 
     public AdagioConfiguration(ApplicationConfig applicationConfig) {
         this.applicationConfig = applicationConfig;
+        loadEnumerations();
+    }
+
+    /**
+     * Reads the enumeration files (option DB_ENUMERATION_RESOURCE: comma-separated resource
+     * patterns) and sets each of their entries as a default option, which a configuration file
+     * can still override.
+     */
+    protected void loadEnumerations() {
+        String locations = applicationConfig.getOption(AdagioConfigurationOption.DB_ENUMERATION_RESOURCE.getKey());
+        if (StringUtils.isBlank(locations)) {
+            return;
+        }
+        PathMatchingResourcePatternResolver resolver = new PathMatchingResourcePatternResolver(getClass().getClassLoader());
+        try {
+            for (String location : locations.split(",")) {
+                for (Resource resource : resolver.getResources(location.trim())) {
+                    Properties enumerations = new Properties();
+                    try (InputStream in = resource.getInputStream()) {
+                        enumerations.load(in);
+                    }
+                    for (String key : enumerations.stringPropertyNames()) {
+                        applicationConfig.setDefaultOption(key, enumerations.getProperty(key));
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not read the enumeration files " + locations, e);
+        }
     }
 
     public static AdagioConfiguration getInstance() {

@@ -1,4 +1,4 @@
-// Stand-in for an entity of the maker's core library (not served): a status of referential rows (enabled, disabled...), identified by its code.
+// Stand-in for an entity of the maker's core library (not served): a status of referential rows (enabled, disabled, temporary...), identified by its code.
 package fr.lorlerex.adagio.core.dao.referential;
 
 import java.io.Serializable;
@@ -25,5 +25,15 @@ public abstract class Status implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static Status newInstance() {
+            return new StatusImpl();
+        }
     }
 }

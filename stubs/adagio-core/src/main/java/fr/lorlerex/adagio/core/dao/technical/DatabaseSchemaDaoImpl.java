@@ -66,7 +66,12 @@ public class DatabaseSchemaDaoImpl implements DatabaseSchemaDao {
     @Override
     public void updateSchema() throws DatabaseSchemaUpdateException {
         try {
-            new SchemaUpdate(sessionFactoryBean.getConfiguration()).execute(false, true);
+            SchemaUpdate schemaUpdate = new SchemaUpdate(sessionFactoryBean.getConfiguration());
+            schemaUpdate.execute(false, true);
+            if (!schemaUpdate.getExceptions().isEmpty()) {
+                throw new DatabaseSchemaUpdateException("Could not update the schema: " + schemaUpdate.getExceptions(),
+                        (Throwable) schemaUpdate.getExceptions().get(0));
+            }
             String current;
             try {
                 current = getSchemaVersion().toString();

@@ -1,8 +1,13 @@
-// Stand-in for an entity of the maker's core library (not served): features of a vessel or gear over a period.
+// Stand-in for an entity of the maker's core library (not served): features of a vessel or gear
+// over a period, for a program.
 package fr.lorlerex.adagio.core.dao.data.vessel.feature.use;
 
-import java.util.Date;
+import fr.lorlerex.adagio.core.dao.administration.programStrategy.Program;
+import fr.lorlerex.adagio.core.dao.data.vessel.Vessel;
+import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
+
 import java.io.Serializable;
+import java.util.Date;
 
 public abstract class UseFeatures implements Serializable {
 
@@ -13,6 +18,14 @@ public abstract class UseFeatures implements Serializable {
     private Date startDate;
 
     private Date endDate;
+
+    private Date creationDate;
+
+    private Program program;
+
+    private Vessel vessel;
+
+    private QualityFlag qualityFlag;
 
     public Integer getId() {
         return id;
@@ -36,5 +49,37 @@ public abstract class UseFeatures implements Serializable {
 
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
+    }
+
+    public Date getCreationDate() {
+        return creationDate;
+    }
+
+    public void setCreationDate(Date creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public Program getProgram() {
+        return program;
+    }
+
+    public void setProgram(Program program) {
+        this.program = program;
+    }
+
+    public Vessel getVessel() {
+        return vessel;
+    }
+
+    public void setVessel(Vessel vessel) {
+        this.vessel = vessel;
+    }
+
+    public QualityFlag getQualityFlag() {
+        return qualityFlag;
+    }
+
+    public void setQualityFlag(QualityFlag qualityFlag) {
+        this.qualityFlag = qualityFlag;
     }
 }

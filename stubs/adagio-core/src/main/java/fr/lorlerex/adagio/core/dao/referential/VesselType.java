@@ -1,0 +1,59 @@
+// Stand-in for an entity of the maker's core library (not served): a type of vessel.
+package fr.lorlerex.adagio.core.dao.referential;
+
+import java.io.Serializable;
+
+public abstract class VesselType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer id;
+
+    private String label;
+
+    private String name;
+
+    private Status status;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static VesselType newInstance() {
+            return new VesselTypeImpl();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for an entity of the maker's core library (not served): a value of a qualitative parameter.
+package fr.lorlerex.adagio.core.dao.referential.pmfm;
+
+import fr.lorlerex.adagio.core.dao.referential.Status;
+import java.io.Serializable;
+
+public abstract class QualitativeValue implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer id;
+
+    private String label;
+
+    private String name;
+
+    private Status status;
+
+    private Parameter parameter;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public Parameter getParameter() {
+        return parameter;
+    }
+
+    public void setParameter(Parameter parameter) {
+        this.parameter = parameter;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static QualitativeValue newInstance() {
+            return new QualitativeValueImpl();
+        }
+    }
+}

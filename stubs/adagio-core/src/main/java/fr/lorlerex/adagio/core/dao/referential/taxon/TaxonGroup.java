@@ -1,0 +1,70 @@
+// Stand-in for an entity of the maker's core library (not served): a group of taxa (species).
+package fr.lorlerex.adagio.core.dao.referential.taxon;
+
+import fr.lorlerex.adagio.core.dao.referential.Status;
+import java.io.Serializable;
+
+public abstract class TaxonGroup implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer id;
+
+    private String label;
+
+    private String name;
+
+    private Status status;
+
+    private TaxonGroupType taxonGroupType;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Status getStatus() {
+        return status;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    public TaxonGroupType getTaxonGroupType() {
+        return taxonGroupType;
+    }
+
+    public void setTaxonGroupType(TaxonGroupType taxonGroupType) {
+        this.taxonGroupType = taxonGroupType;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static TaxonGroup newInstance() {
+            return new TaxonGroupImpl();
+        }
+    }
+}
