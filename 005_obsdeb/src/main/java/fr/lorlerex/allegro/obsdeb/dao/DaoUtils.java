@@ -1,7 +1,9 @@
 package fr.lorlerex.allegro.obsdeb.dao;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
+import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
+import fr.lorlerex.allegro.obsdeb.dto.data.calendar.CalendarDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.BaseReferentialDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.StatusDTO;
 
@@ -122,5 +124,12 @@ public class DaoUtils  extends fr.lorlerex.adagio.core.dao.technical.DaoUtils {
         } finally {
             closeSilently(conn);
         }
+    }
+
+    /**
+     * @return false for a calendar whose synchronization status is DELETED
+     */
+    public static boolean isSynchronizationStatusNotDeleted(CalendarDTO calendar) {
+        return !SynchronizationStatus.DELETED.getValue().equals(calendar.getSynchronizationStatus());
     }
 }

@@ -69,7 +69,10 @@ public class ReferentialDaoTest extends DaoTestSupport {
         assertTrue(bean("databaseSchemaDao", DatabaseSchemaDao.class).isDbLoaded());
         assertEquals("1.0", bean("databaseSchemaDao", DatabaseSchemaDao.class).getSchemaVersion().toString());
         for (String name : Arrays.asList("obsdebGearDao", "obsdebLocationDao", "obsdebMetierDao", "obsdebTaxonGroupDao",
-                "obsdebPmfmDao", "obsdebPersonDao", "obsdebBasicReferentialDao", "obsdebVesselDao")) {
+                "obsdebPmfmDao", "obsdebPersonDao", "obsdebBasicReferentialDao", "obsdebVesselDao",
+                "obsdebObservedLocationDao", "obsdebObservedLocationFeaturesDao", "obsdebLandingDao", "obsdebFishingTripDao",
+                "obsdebFishingOperationDao", "obsdebProduceDao", "obsdebBatchDao", "obsdebExpectedSaleDao",
+                "obsdebDailyActivityCalendarDao")) {
             assertTrue(name, locator.getService(name, Object.class) != null);
         }
     }

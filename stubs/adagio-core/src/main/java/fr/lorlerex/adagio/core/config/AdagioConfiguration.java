@@ -72,6 +72,13 @@ public class AdagioConfiguration {
     }
 
     /**
+     * @return true when the batch trees read are kept in a cache
+     */
+    public boolean useBacthTreeCache() {
+        return applicationConfig.getOptionAsBoolean(AdagioConfigurationOption.BATCH_TREE_CACHE_ENABLE.getKey());
+    }
+
+    /**
      * @return the classpath resource holding the client's named queries, or null
      */
     public String getHibernateClientQueriesFile() {

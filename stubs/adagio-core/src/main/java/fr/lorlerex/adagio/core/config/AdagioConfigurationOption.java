@@ -28,6 +28,7 @@ public enum AdagioConfigurationOption implements ConfigOptionDef {
     HIBERNATE_SHOW_SQL("adagio.persistence.hibernate.showSql", "Log the SQL", "false", Boolean.class),
     HIBERNATE_FORMAT_SQL("adagio.persistence.hibernate.formatSql", "Format the logged SQL", "false", Boolean.class),
     HIBERNATE_USE_SQL_COMMENT("adagio.persistence.hibernate.useSqlComment", "Comment the logged SQL", "false", Boolean.class),
+    BATCH_TREE_CACHE_ENABLE("adagio.persistence.batchTree.cache.enable", "Keep the batch trees read in a cache", "true", Boolean.class),
     HIBERNATE_CLIENT_QUERIES_FILE("adagio.persistence.hibernate.queries.client", "Mapping file of the client's named queries", null, String.class),
     CSV_SEPARATOR("adagio.csv.separator", "CSV separator", ";", String.class),
     ACTION_OUTPUT_FILE("adagio.action.output.file", "Output file of an action", null, File.class),

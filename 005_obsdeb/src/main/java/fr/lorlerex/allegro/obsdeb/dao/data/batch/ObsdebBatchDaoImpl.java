@@ -431,7 +431,7 @@ public class ObsdebBatchDaoImpl extends CatchBatchDaoImpl implements ObsdebBatch
 
         // Batches are visited by id. A batch already deleted as part of an ancestor's branch is
         // skipped, so it is not deleted twice.
-        for (Map.Entry<Integer, SortingBatch> sb: ObsdebEntities.splitByProperty(batchesToRemove, "id").entrySet()) {
+        for (Map.Entry<Integer, SortingBatch> sb: ObsdebEntities.<Integer, SortingBatch>splitByProperty(batchesToRemove, "id").entrySet()) {
             if (removedChildenIds.contains(sb.getKey())) continue; // already removed with its parent branch
 
             // Add ids in the trash

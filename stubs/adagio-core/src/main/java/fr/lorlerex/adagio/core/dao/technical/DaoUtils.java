@@ -2,12 +2,18 @@
 // Hibernate-style connection properties, quiet closing, plain SQL updates and value conversions.
 package fr.lorlerex.adagio.core.dao.technical;
 
+import fr.lorlerex.adagio.core.dao.data.survey.fishingTrip.FishingTrip;
+import fr.lorlerex.adagio.core.dao.data.survey.landing.Landing;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
+import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Properties;
 
 import javax.sql.DataSource;
@@ -163,7 +169,47 @@ public class DaoUtils {
         return query;
     }
 
+    public static Float convertToFloat(Double value) {
+        return value == null ? null : Float.valueOf(value.floatValue());
+    }
+
     public static Double convertToDouble(Float value) {
         return value == null ? null : Double.valueOf(value.doubleValue());
+    }
+
+    public static boolean isSynchronizationStatusDirty(FishingTrip fishingTrip) {
+        return SynchronizationStatus.DIRTY.getValue().equals(fishingTrip.getSynchronizationStatus());
+    }
+
+    public static boolean isSynchronizationStatusDirty(Landing landing) {
+        return SynchronizationStatus.DIRTY.getValue().equals(landing.getSynchronizationStatus());
+    }
+
+    /**
+     * @return the synchronisation statuses of the rows that are not deleted
+     */
+    public static Collection<String> getSynchronizationStatusNotDeleted() {
+        List<String> result = new ArrayList<String>();
+        for (SynchronizationStatus status : SynchronizationStatus.values()) {
+            if (status != SynchronizationStatus.DELETED) {
+                result.add(status.getValue());
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Replaces the control characters of a text typed by the user (tabulations, carriage returns,
+     * other non-printable characters; line feeds stay) by spaces. Null stays null.
+     */
+    public static String replaceSpecialChars(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder result = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            result.append(c != '\n' && Character.isISOControl(c) ? ' ' : c);
+        }
+        return result.toString();
     }
 }

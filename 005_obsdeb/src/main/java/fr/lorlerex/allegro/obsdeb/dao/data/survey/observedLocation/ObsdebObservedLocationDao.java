@@ -45,6 +45,8 @@ public interface ObsdebObservedLocationDao extends ObservedLocationExtendDao {
 
     List<RecordedItemHistoryDTO> getHistoryBySurveyType(boolean withVessel);
 
+    List<RecordedItemHistoryDTO> getHistoryBySurveyType(ObsdebSurveyType surveyType);
+
     /**
      * Program codes come as a list here, while the observed-location queries above take an array.
      */
@@ -93,6 +95,8 @@ public interface ObsdebObservedLocationDao extends ObservedLocationExtendDao {
 	boolean isReadyToSynchronizeStatusForRecorderPerson(int recorderPersonId);
 
 	boolean hasVesselByObservedLocation(int observedLocationId);
+
+	boolean hasVesselByObservedLocationAndVessel(int observedLocationId, String vesselCode);
 	
 	/**
 	 * Get the observed locations (with vessel) not ready to be exported.

@@ -6,6 +6,11 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 
 import fr.lorlerex.adagio.core.dao.administration.programStrategy.ProgramImpl;
+import fr.lorlerex.adagio.core.dao.administration.user.PersonSession;
+import fr.lorlerex.adagio.core.dao.administration.user.PersonSessionImpl;
+import fr.lorlerex.adagio.core.dao.administration.user.PersonSessionItem;
+import fr.lorlerex.adagio.core.dao.referential.ObjectType;
+import fr.lorlerex.adagio.core.dao.referential.ObjectTypeImpl;
 import fr.lorlerex.adagio.core.dao.administration.user.Department;
 import fr.lorlerex.adagio.core.dao.administration.user.DepartmentImpl;
 import fr.lorlerex.adagio.core.dao.administration.user.Person;
@@ -20,6 +25,7 @@ import fr.lorlerex.adagio.core.dao.referential.QualityFlagImpl;
 import fr.lorlerex.adagio.core.dao.referential.location.Location;
 import fr.lorlerex.adagio.core.dao.referential.location.LocationImpl;
 import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
+import fr.lorlerex.adagio.core.dao.type.DatePeriod;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dao.administration.user.ObsdebPersonDao;
@@ -30,12 +36,13 @@ import fr.lorlerex.allegro.obsdeb.dto.data.history.RecordedItemHistoryDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.VesselOnSiteDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
-import fr.lorlerex.allegro.obsdeb.dto.referential.ObsdebSurveyType;
+import fr.lorlerex.allegro.obsdeb.dto.data.ObsdebSurveyType;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 
 import java.sql.Timestamp;
 import java.util.Collection;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -47,6 +54,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.Query;
 import org.hibernate.SessionFactory;
+import org.hibernate.type.DateType;
 import org.hibernate.type.IntegerType;
 import org.hibernate.type.StringType;
 import org.hibernate.type.TimestampType;
@@ -265,11 +273,11 @@ public class ObsdebObservedLocationDaoImpl
         Preconditions.checkNotNull(surveyType);
         switch (surveyType) {
             case OBSERVATION:
-                return config.getProgramForObservedLocation();
+                return config.getProgramCodeForObservation();
             case PHONE_SURVEY:
-                return config.getProgramForPhoneSurvey();
+                return config.getProgramCodeForPhoneSurvey();
             case OPPORTUNISTIC_SURVEY:
-                return config.getProgramForOpportunisticSurvey();
+                return config.getProgramCodeForOpportunisticSurvey();
             default:
                 throw new IllegalArgumentException("Unable to find program for surveyType: " + surveyType.toString());
         }
@@ -282,13 +290,13 @@ public class ObsdebObservedLocationDaoImpl
     public ObsdebSurveyType getSurveyTypeByProgram(String programCode) {
         Preconditions.checkArgument(StringUtils.isNotBlank(programCode));
 
-        if (programCode.equals(config.getProgramForObservedLocation()))
+        if (programCode.equals(config.getProgramCodeForObservation()))
             return ObsdebSurveyType.OBSERVATION;
 
-        else if (programCode.equals(config.getProgramForPhoneSurvey()))
+        else if (programCode.equals(config.getProgramCodeForPhoneSurvey()))
             return ObsdebSurveyType.PHONE_SURVEY;
 
-        else if (programCode.equals(config.getProgramForOpportunisticSurvey()))
+        else if (programCode.equals(config.getProgramCodeForOpportunisticSurvey()))
             return ObsdebSurveyType.OPPORTUNISTIC_SURVEY;
 
         throw new IllegalArgumentException("Unable to find survey type for program : " + programCode);
@@ -544,4 +552,326 @@ public class ObsdebObservedLocationDaoImpl
         return histo;
     }
 
+
+    @Override
+    public List<ObservationDTO> getObservedLocationsByProgramCodesAndSync(String[] programCodes, String[] synchronizationStatus, boolean fillObservers) {
+        Query query = createQuery("observedLocationsByProgramCodesAndSynchronizationStatus");
+        query.setParameterList("programCodes", programCodes);
+        query.setParameterList("synchronizationStatus", synchronizationStatus);
+        return toObservationDtos(query.iterate(), fillObservers);
+    }
+
+    @Override
+    public List<ObservationDTO> getObservedLocationsByProgramCodesAndFilters(String[] programCodes, boolean fillObservers, List<String> vesselCodes,
+                                                                            String searchedRecorder, Date startDate, Date endDate, String location,
+                                                                            String vesselType, String gearCode, String metierCode, String status,
+                                                                            List<String> allStatusCodes) {
+        List<ObservationDTO> observations = CollectionUtils.isEmpty(allStatusCodes)
+                ? getObservedLocationsByProgramCodes(programCodes, true)
+                : getObservedLocationsByProgramCodesAndSync(programCodes, allStatusCodes.toArray(new String[allStatusCodes.size()]), true);
+        List<ObservationDTO> result = Lists.newArrayList();
+        for (ObservationDTO observation : observations) {
+            if (matches(observation, searchedRecorder, startDate, endDate, location, status)
+                    && hasLandingsMatching(observation.getId(), vesselCodes, vesselType, gearCode, metierCode)) {
+                if (!fillObservers) {
+                    observation.setObservers(null);
+                }
+                result.add(observation);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public List<ObservationDTO> getObservedLocationsByProgramCodesAndSyncFilters(String[] programCodes, boolean fillObservers, List<String> vesselCodes,
+                                                                                String searchedRecorder, Date startDate, Date endDate, String location,
+                                                                                String vesselTypeCode, String gearCode, String metierCode, String status,
+                                                                                List<String> allStatusCodes) {
+        return getObservedLocationsByProgramCodesAndFilters(programCodes, fillObservers, vesselCodes, searchedRecorder, startDate, endDate,
+                location, vesselTypeCode, gearCode, metierCode, status, allStatusCodes);
+    }
+
+    /**
+     * With vessels: one row per landing of the phone and opportunistic surveys; without: one row
+     * per observation.
+     */
+    @Override
+    public List<RecordedItemHistoryDTO> getHistoryBySurveyType(boolean withVessel) {
+        if (!withVessel) {
+            return Lists.newArrayList(getHistoryBySurveyType(ObsdebSurveyType.OBSERVATION));
+        }
+        List<RecordedItemHistoryDTO> result = Lists.newArrayList(getHistoryBySurveyType(ObsdebSurveyType.PHONE_SURVEY));
+        result.addAll(getHistoryBySurveyType(ObsdebSurveyType.OPPORTUNISTIC_SURVEY));
+        return result;
+    }
+
+    /**
+     * The history rows (see getHistoryBySurveyType) that pass every given filter: synchronization
+     * status, sampling strata, period, recorder, observer, vessel registration and name, landing
+     * location (texts: contained, case ignored) and survey types.
+     */
+    @Override
+    public List<RecordedItemHistoryDTO> getHistoryByFilters(List<String> statusFilter, String samplingStrataRef, Date startDate, Date endDate,
+                                                           String recorder, String observer, String vesselRegistrationCode, String vesselName,
+                                                           String landingLocation, List<String> surveyTypes, boolean withVessel) {
+        List<RecordedItemHistoryDTO> result = Lists.newArrayList();
+        for (RecordedItemHistoryDTO row : getHistoryBySurveyType(withVessel)) {
+            boolean keep = (CollectionUtils.isEmpty(statusFilter) || statusFilter.contains(row.getSynchronizationStatus()))
+                    && contains(row.getSamplingStrataRef(), samplingStrataRef)
+                    && overlaps(row.getStartDate(), row.getEndDate(), startDate, endDate)
+                    && (StringUtils.isBlank(recorder) || (row.getRecorderPerson() != null && containsPerson(Arrays.asList(row.getRecorderPerson()), recorder)))
+                    && (StringUtils.isBlank(observer) || containsPerson(row.getObservers(), observer))
+                    && (StringUtils.isBlank(vesselRegistrationCode) || (row.getVessel() != null
+                        && (contains(row.getVessel().getRegistrationCode(), vesselRegistrationCode) || contains(row.getVessel().getIntRegistrationCode(), vesselRegistrationCode))))
+                    && (StringUtils.isBlank(vesselName) || (row.getVessel() != null && contains(row.getVessel().getName(), vesselName)))
+                    && (StringUtils.isBlank(landingLocation) || (row.getLocation() != null
+                        && (contains(row.getLocation().getLabel(), landingLocation) || contains(row.getLocation().getName(), landingLocation))))
+                    && (CollectionUtils.isEmpty(surveyTypes) || (row.getSurveyType() != null && surveyTypes.contains(row.getSurveyType().name())));
+            if (keep) {
+                result.add(row);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public ObservationDTO getObservedLocationByFishingTripId(int fishingTripId, boolean fillObservers) {
+        return getObservedLocationByQuery("observedLocationIdByFishingTripId", "fishingTripId", fishingTripId, fillObservers);
+    }
+
+    @Override
+    public ObservationDTO getObservedLocationByLandingId(int landingId, boolean fillObservers) {
+        return getObservedLocationByQuery("observedLocationIdByLandingId", "landingId", landingId, fillObservers);
+    }
+
+    @Override
+    public ObservationDTO getObservedLocationByDailyActivityCalendarId(int calendarId, boolean fillObservers) {
+        return getObservedLocationByQuery("observedLocationIdByCalendarId", "calendarId", calendarId, fillObservers);
+    }
+
+    /**
+     * @return the other observed locations of the same program and location, starting the same
+     * day
+     */
+    @Override
+    public List<Integer> getDuplicateObservedLocationsById(int observedLocationId) {
+        return queryListTyped("findDuplicateObservedLocationsById",
+                "observedLocationId", IntegerType.INSTANCE, observedLocationId);
+    }
+
+    /**
+     * @return true when the recorder has observed locations ready to be synchronized
+     */
+    @Override
+    public boolean isReadyToSynchronizeStatusForRecorderPerson(int recorderPersonId) {
+        Long count = queryUniqueTyped("countObservedLocationsByRecorderAndSynchronizationStatus",
+                "recorderPersonId", IntegerType.INSTANCE, recorderPersonId,
+                "synchronizationStatus", StringType.INSTANCE, SynchronizationStatus.READY_TO_SYNCHRONIZE.getValue());
+        return count != null && count > 0;
+    }
+
+    @Override
+    public boolean hasVesselByObservedLocation(int observedLocationId) {
+        return CollectionUtils.isNotEmpty(landingDao.getLandingIdsByObservedLocationId(observedLocationId));
+    }
+
+    /**
+     * @return the observed locations in the given synchronization status holding a landing of a
+     * vessel on which the person has no right to write (for the program, at the observed
+     * location's start)
+     */
+    @Override
+    public List<ObservationDTO> getNotExportableObservedLocationsWithVessel(int personId, String synchronizationStatus, boolean fillObservers) {
+        return toObservationDtos(queryIterator("notExportableObservedLocationsWithVessel",
+                "personId", IntegerType.INSTANCE, personId,
+                "synchronizationStatus", StringType.INSTANCE, synchronizationStatus), fillObservers);
+    }
+
+    /**
+     * @return the observed locations in the given synchronization status, without landing, on
+     * whose location the person has no right to write for the program
+     */
+    @Override
+    public List<ObservationDTO> getNotExportableObservedLocationsNoVessel(int personId, String synchronizationStatus, boolean fillObservers) {
+        return toObservationDtos(queryIterator("notExportableObservedLocationsNoVessel",
+                "personId", IntegerType.INSTANCE, personId,
+                "objectTypeCode", StringType.INSTANCE, LOCATION_OBJECT_TYPE,
+                "synchronizationStatus", StringType.INSTANCE, synchronizationStatus), fillObservers);
+    }
+
+    /**
+     * Removes the rights added locally (negative ids).
+     */
+    @Override
+    public void cleanTemporaryPersonSessionItems() {
+        queryUpdate("deleteTemporaryPersonSessionItems");
+    }
+
+    /**
+     * Gives the person session the right to write on the location of each observation, for its
+     * program (rights added locally: negative ids).
+     */
+    @Override
+    public void insertTemporaryPersonSessionItems(List<ObservationDTO> observations, int personSessionId) {
+        PersonSession personSession = load(PersonSessionImpl.class, personSessionId);
+        ObjectType locationType = get(ObjectTypeImpl.class, LOCATION_OBJECT_TYPE);
+        if (locationType == null) {
+            locationType = ObjectType.Factory.newInstance();
+            locationType.setCode(LOCATION_OBJECT_TYPE);
+            locationType.setName(LOCATION_OBJECT_TYPE);
+            getSession().save(locationType);
+        }
+        Long minId = queryUniqueTyped("minPersonSessionItemId");
+        long id = Math.min(minId == null ? 0L : minId, 0L);
+        for (ObservationDTO observation : observations) {
+            PersonSessionItem item = PersonSessionItem.Factory.newInstance();
+            item.setId(--id);
+            item.setPersonSession(personSession);
+            item.setObjectType(locationType);
+            item.setObjectId(observation.getLandingLocation().getId().longValue());
+            item.setProgram(load(ProgramImpl.class, getProgramBySurveyType(observation.getSurveyType())));
+            item.setReadData(true);
+            item.setWriteData(true);
+            item.setValidateData(false);
+            item.setUpdateDate(new Date());
+            getSession().save(item);
+        }
+        getSession().flush();
+    }
+
+    /**
+     * @return the first start and the last end of the observed locations (null dates when none)
+     */
+    @Override
+    public DatePeriod getObservedLocationsPeriod() {
+        Object[] row = queryUnique("observedLocationsPeriod");
+        return DatePeriod.newInstance(DaoUtils.convertToDate(row[0]), DaoUtils.convertToDate(row[1]));
+    }
+
+    /**
+     * @param filterVessel when true, only the observed locations holding landings (vessels)
+     * @return the observed locations in the synchronization status that start outside the period
+     */
+    @Override
+    public List<ObservationDTO> getOutOfPeriodObservedLocations(String synchronizationStatus, Date startDate, Date endDate, boolean filterVessel) {
+        return toObservationDtos(queryIterator(filterVessel ? "outOfPeriodObservedLocationsWithVessel" : "outOfPeriodObservedLocations",
+                "synchronizationStatus", StringType.INSTANCE, synchronizationStatus,
+                "startDate", DateType.INSTANCE, startDate,
+                "endDate", DateType.INSTANCE, endDate), false);
+    }
+
+    /**
+     * The person's observed locations among getOutOfPeriodObservedLocations; a person with no
+     * rights has every observed location of the status out of period.
+     */
+    @Override
+    public List<ObservationDTO> getOutOfPeriodObservedLocationsByPersonId(int personId, boolean hasRights, String synchronizationStatus,
+                                                                         Date startDate, Date endDate, boolean filterVessel) {
+        List<ObservationDTO> result = Lists.newArrayList();
+        List<ObservationDTO> candidates = hasRights
+                ? getOutOfPeriodObservedLocations(synchronizationStatus, startDate, endDate, filterVessel)
+                : toObservationDtos(queryIterator("observedLocationsBySynchronizationStatus",
+                        "synchronizationStatus", StringType.INSTANCE, synchronizationStatus), false);
+        for (ObservationDTO observation : candidates) {
+            if (observation.getRecorderPerson() != null && observation.getRecorderPerson().getId() == personId
+                    && (!filterVessel || hasVesselByObservedLocation(observation.getId()))) {
+                result.add(observation);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * @return the synchronized observed locations whose landings, trips and calendars are all
+     * synchronized too: they can be removed locally
+     */
+    @Override
+    public List<Integer> getCleanableObservedLocationIds() {
+        return queryListTyped("cleanableObservedLocationIds",
+                "synchronizedStatus", StringType.INSTANCE, SynchronizationStatus.SYNCHRONIZED.getValue());
+    }
+
+    /** Object type of the rights given on a location. */
+    private static final String LOCATION_OBJECT_TYPE = "LOCATION";
+
+    private ObservationDTO getObservedLocationByQuery(String queryName, String parameterName, int id, boolean fillObservers) {
+        Integer observedLocationId = queryUniqueTyped(queryName, parameterName, IntegerType.INSTANCE, id);
+        if (observedLocationId == null) {
+            return null;
+        }
+        return getObservedLocationById(observedLocationId, fillObservers);
+    }
+
+    private List<ObservationDTO> toObservationDtos(Iterator<Object[]> rows, boolean fillObservers) {
+        List<ObservationDTO> result = Lists.newArrayList();
+        while (rows.hasNext()) {
+            Object[] row = rows.next();
+            ObservationDTO target = toObservationDto(row, fillObservers);
+            if (row.length > 10 && row[10] != null) {
+                PersonDTO recorder = ObsdebBeanFactory.newPersonDTO();
+                recorder.setId((Integer) row[10]);
+                recorder.setLastname((String) row[11]);
+                recorder.setFirstname((String) row[12]);
+                target.setRecorderPerson(recorder);
+            }
+            result.add(target);
+        }
+        return result;
+    }
+
+    private boolean matches(ObservationDTO observation, String recorder, Date startDate, Date endDate, String location, String status) {
+        return overlaps(observation.getStartDate(), observation.getEndDate(), startDate, endDate)
+                && (StringUtils.isBlank(recorder) || containsPerson(observation.getObservers(), recorder))
+                && (StringUtils.isBlank(location) || (observation.getLandingLocation() != null
+                    && (contains(observation.getLandingLocation().getLabel(), location) || contains(observation.getLandingLocation().getName(), location))))
+                && (StringUtils.isBlank(status) || status.equals(observation.getSynchronizationStatus()));
+    }
+
+    private boolean hasLandingsMatching(int observedLocationId, List<String> vesselCodes, String vesselType, String gearCode, String metierCode) {
+        if (CollectionUtils.isEmpty(vesselCodes) && StringUtils.isBlank(vesselType) && StringUtils.isBlank(gearCode) && StringUtils.isBlank(metierCode)) {
+            return true;
+        }
+        for (VesselOnSiteDTO landing : landingDao.getLightLandingsByObservedLocationId(observedLocationId)) {
+            if ((CollectionUtils.isEmpty(vesselCodes) || vesselCodes.contains(landing.getVessel().getCode()))
+                    && (StringUtils.isBlank(vesselType) || (landing.getVessel().getType() != null
+                        && (vesselType.equals(landing.getVessel().getType().getLabel()) || vesselType.equals(String.valueOf(landing.getVessel().getType().getId())))))
+                    && (StringUtils.isBlank(gearCode) && StringUtils.isBlank(metierCode)
+                        || landing.getFishingTripId() != null && hasGearAndMetier(landing.getFishingTripId(), gearCode, metierCode))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean hasGearAndMetier(int fishingTripId, String gearCode, String metierCode) {
+        Iterator<Object[]> rows = queryIterator("gearAndMetierLabelsByFishingTripId", "fishingTripId", IntegerType.INSTANCE, fishingTripId);
+        while (rows.hasNext()) {
+            Object[] row = rows.next();
+            if ((StringUtils.isBlank(gearCode) || gearCode.equals(row[0])) && (StringUtils.isBlank(metierCode) || metierCode.equals(row[1]))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean overlaps(Date start, Date end, Date filterStart, Date filterEnd) {
+        return (filterStart == null || end == null || !end.before(filterStart))
+                && (filterEnd == null || start == null || !start.after(filterEnd));
+    }
+
+    private static boolean contains(String text, String filter) {
+        return StringUtils.isBlank(filter) || StringUtils.containsIgnoreCase(text, filter.trim());
+    }
+
+    private static boolean containsPerson(List<PersonDTO> persons, String filter) {
+        if (persons == null) {
+            return false;
+        }
+        for (PersonDTO person : persons) {
+            if (contains(person.getLastname(), filter) || contains(person.getFirstname(), filter)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

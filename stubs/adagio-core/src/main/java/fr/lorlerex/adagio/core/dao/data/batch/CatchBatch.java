@@ -3,6 +3,8 @@ package fr.lorlerex.adagio.core.dao.data.batch;
 
 import fr.lorlerex.adagio.core.dao.data.operation.FishingOperation;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
+import java.util.HashMap;
+import java.util.Map;
 
 public abstract class CatchBatch extends Batch {
 
@@ -16,6 +18,13 @@ public abstract class CatchBatch extends Batch {
 
     public void setFishingOperation(FishingOperation fishingOperation) {
         this.fishingOperation = fishingOperation;
+    }
+
+    /** The sorting batches of the tree, by id, once the tree is loaded (not stored). */
+    private transient Map<Integer, SortingBatch> sortingBatchById = new HashMap<Integer, SortingBatch>();
+
+    public Map<Integer, SortingBatch> getSortingBatchById() {
+        return sortingBatchById;
     }
 
     public static final class Factory {

@@ -25,6 +25,8 @@ public abstract class ExpectedSale implements Serializable {
 
     private SaleType saleType;
 
+    private Boolean isAuction;
+
     private String comments;
 
     private Collection<Produce> produces = new HashSet<Produce>();
@@ -69,6 +71,14 @@ public abstract class ExpectedSale implements Serializable {
 
     public void setSaleType(SaleType saleType) {
         this.saleType = saleType;
+    }
+
+    public Boolean getIsAuction() {
+        return isAuction;
+    }
+
+    public void setIsAuction(Boolean isAuction) {
+        this.isAuction = isAuction;
     }
 
     public String getComments() {

@@ -7,6 +7,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import fr.lorlerex.adagio.core.dao.administration.user.Person;
+import fr.lorlerex.adagio.core.dao.data.history.DeletedItemHistory;
+import fr.lorlerex.adagio.core.dao.data.measure.Measurement;
+import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
+import fr.lorlerex.adagio.core.dao.referential.QualityFlagCode;
+import fr.lorlerex.adagio.core.dao.referential.pmfm.Pmfm;
+import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
+
+import java.util.Date;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.Query;
@@ -142,5 +152,56 @@ public abstract class HibernateDaoSupport {
      */
     protected int queryUpdate(String queryName, Object... params) {
         return createQuery(queryName, params).executeUpdate();
+    }
+
+    /**
+     * Records that a row known by the server (it has a remote id) was removed here, so that the
+     * synchronisation removes it there too. Nothing is recorded for a row the server never had.
+     *
+     * @param objectType the table of the row
+     */
+    protected void addDeletedItemHistory(String objectType, Integer remoteId, Integer recorderPersonId) {
+        if (remoteId == null) {
+            return;
+        }
+        DeletedItemHistory history = DeletedItemHistory.Factory.newInstance();
+        history.setObjectType(objectType);
+        history.setObjectId(remoteId);
+        history.setRemoteId(remoteId);
+        if (recorderPersonId != null) {
+            history.setRecorderPerson((Person) load(Person.class, recorderPersonId));
+        }
+        history.setUpdateDate(new Date());
+        history.setSynchronizationStatus(SynchronizationStatus.DIRTY.getValue());
+        getSession().save(history);
+    }
+
+    /**
+     * @return the measurement of the collection that has this pmfm, or null
+     */
+    protected static <M extends Measurement> M findMeasurement(Collection<M> measurements, int pmfmId) {
+        if (measurements != null) {
+            for (M measurement : measurements) {
+                if (measurement.getPmfm() != null && measurement.getPmfm().getId() != null
+                        && measurement.getPmfm().getId() == pmfmId) {
+                    return measurement;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fills a new measurement: its pmfm, the "not qualified" flag and the recorder department
+     * (when given).
+     */
+    protected <M extends Measurement> M initMeasurement(M measurement, int pmfmId, Integer recorderDepartmentId) {
+        measurement.setPmfm((Pmfm) load(Pmfm.class, pmfmId));
+        measurement.setQualityFlag((QualityFlag) load(QualityFlag.class, QualityFlagCode.NOTQUALIFIED.getValue()));
+        if (recorderDepartmentId != null) {
+            measurement.setDepartment((fr.lorlerex.adagio.core.dao.administration.user.Department)
+                    load(fr.lorlerex.adagio.core.dao.administration.user.Department.class, recorderDepartmentId));
+        }
+        return measurement;
     }
 }

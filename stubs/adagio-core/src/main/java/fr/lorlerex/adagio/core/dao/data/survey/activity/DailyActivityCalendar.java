@@ -6,6 +6,7 @@ import fr.lorlerex.adagio.core.dao.administration.user.Department;
 import fr.lorlerex.adagio.core.dao.administration.user.Person;
 import fr.lorlerex.adagio.core.dao.data.survey.observedLocation.ObservedLocation;
 import fr.lorlerex.adagio.core.dao.data.vessel.Vessel;
+import fr.lorlerex.adagio.core.dao.data.vessel.feature.use.GearUseFeatures;
 import fr.lorlerex.adagio.core.dao.data.vessel.feature.use.VesselUseFeatures;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
 import java.io.Serializable;
@@ -27,6 +28,8 @@ public abstract class DailyActivityCalendar implements Serializable {
 
     private Date endDate;
 
+    private Integer activityDaysNb;
+
     private Boolean isActive;
 
     private Program program;
@@ -46,6 +49,8 @@ public abstract class DailyActivityCalendar implements Serializable {
     private String comments;
 
     private Collection<VesselUseFeatures> vesselUseFeatures = new HashSet<VesselUseFeatures>();
+
+    private Collection<GearUseFeatures> gearUseFeatures = new HashSet<GearUseFeatures>();
 
     public Integer getId() {
         return id;
@@ -85,6 +90,14 @@ public abstract class DailyActivityCalendar implements Serializable {
 
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
+    }
+
+    public Integer getActivityDaysNb() {
+        return activityDaysNb;
+    }
+
+    public void setActivityDaysNb(Integer activityDaysNb) {
+        this.activityDaysNb = activityDaysNb;
     }
 
     public Boolean getIsActive() {
@@ -173,6 +186,22 @@ public abstract class DailyActivityCalendar implements Serializable {
 
     public boolean removeVesselUseFeatures(VesselUseFeatures element) {
         return vesselUseFeatures.remove(element);
+    }
+
+    public Collection<GearUseFeatures> getGearUseFeatures() {
+        return gearUseFeatures;
+    }
+
+    public void setGearUseFeatures(Collection<GearUseFeatures> gearUseFeatures) {
+        this.gearUseFeatures = gearUseFeatures;
+    }
+
+    public boolean addGearUseFeatures(GearUseFeatures element) {
+        return gearUseFeatures.add(element);
+    }
+
+    public boolean removeGearUseFeatures(GearUseFeatures element) {
+        return gearUseFeatures.remove(element);
     }
 
     public static final class Factory {

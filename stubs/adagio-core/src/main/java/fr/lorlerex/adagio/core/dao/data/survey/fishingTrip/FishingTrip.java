@@ -269,6 +269,13 @@ public abstract class FishingTrip implements Serializable {
         return surveyMeasurements.remove(element);
     }
 
+    /**
+     * @return the operations of the trip (its fishing operations)
+     */
+    public Collection<FishingOperation> getOperations() {
+        return getFishingOperations();
+    }
+
     public static final class Factory {
 
         private Factory() {

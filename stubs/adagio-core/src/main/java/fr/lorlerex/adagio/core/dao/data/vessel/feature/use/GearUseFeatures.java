@@ -4,6 +4,7 @@ package fr.lorlerex.adagio.core.dao.data.vessel.feature.use;
 import fr.lorlerex.adagio.core.dao.data.fishingArea.FishingArea;
 import fr.lorlerex.adagio.core.dao.data.measure.GearUseMeasurement;
 import fr.lorlerex.adagio.core.dao.data.operation.FishingOperation;
+import fr.lorlerex.adagio.core.dao.data.survey.activity.DailyActivityCalendar;
 import fr.lorlerex.adagio.core.dao.referential.gear.Gear;
 import fr.lorlerex.adagio.core.dao.referential.metier.Metier;
 import java.util.Collection;
@@ -13,7 +14,11 @@ public abstract class GearUseFeatures extends UseFeatures {
 
     private static final long serialVersionUID = 1L;
 
+    private Boolean isActive;
+
     private FishingOperation operation;
+
+    private DailyActivityCalendar dailyActivityCalendar;
 
     private Gear gear;
 
@@ -23,12 +28,28 @@ public abstract class GearUseFeatures extends UseFeatures {
 
     private Collection<GearUseMeasurement> gearUseMeasurements = new HashSet<GearUseMeasurement>();
 
+    public Boolean getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(Boolean isActive) {
+        this.isActive = isActive;
+    }
+
     public FishingOperation getOperation() {
         return operation;
     }
 
     public void setOperation(FishingOperation operation) {
         this.operation = operation;
+    }
+
+    public DailyActivityCalendar getDailyActivityCalendar() {
+        return dailyActivityCalendar;
+    }
+
+    public void setDailyActivityCalendar(DailyActivityCalendar dailyActivityCalendar) {
+        this.dailyActivityCalendar = dailyActivityCalendar;
     }
 
     public Gear getGear() {

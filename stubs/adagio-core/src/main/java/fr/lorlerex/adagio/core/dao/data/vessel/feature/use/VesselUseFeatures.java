@@ -5,6 +5,7 @@ import fr.lorlerex.adagio.core.dao.data.measure.VesselUseMeasurement;
 import fr.lorlerex.adagio.core.dao.data.operation.FishingOperation;
 import fr.lorlerex.adagio.core.dao.data.survey.activity.DailyActivityCalendar;
 import fr.lorlerex.adagio.core.dao.data.survey.fishingTrip.FishingTrip;
+import fr.lorlerex.adagio.core.dao.referential.metier.Metier;
 import java.util.Collection;
 import java.util.HashSet;
 
@@ -19,6 +20,8 @@ public abstract class VesselUseFeatures extends UseFeatures {
     private FishingOperation operation;
 
     private DailyActivityCalendar dailyActivityCalendar;
+
+    private Collection<Metier> metiers = new HashSet<Metier>();
 
     private Collection<VesselUseMeasurement> vesselUseMeasurements = new HashSet<VesselUseMeasurement>();
 
@@ -52,6 +55,22 @@ public abstract class VesselUseFeatures extends UseFeatures {
 
     public void setDailyActivityCalendar(DailyActivityCalendar dailyActivityCalendar) {
         this.dailyActivityCalendar = dailyActivityCalendar;
+    }
+
+    public Collection<Metier> getMetiers() {
+        return metiers;
+    }
+
+    public void setMetiers(Collection<Metier> metiers) {
+        this.metiers = metiers;
+    }
+
+    public boolean addMetiers(Metier element) {
+        return metiers.add(element);
+    }
+
+    public boolean removeMetiers(Metier element) {
+        return metiers.remove(element);
     }
 
     public Collection<VesselUseMeasurement> getVesselUseMeasurements() {

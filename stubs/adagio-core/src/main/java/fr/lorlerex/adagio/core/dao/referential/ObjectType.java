@@ -1,0 +1,39 @@
+// Stand-in for an entity of the maker's core library (not served): a type of object (table) that rights or histories refer to.
+package fr.lorlerex.adagio.core.dao.referential;
+
+import java.io.Serializable;
+
+public abstract class ObjectType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static ObjectType newInstance() {
+            return new ObjectTypeImpl();
+        }
+    }
+}
