@@ -64,6 +64,10 @@ public class Fixtures {
         this.session = session;
     }
 
+    public Object get(Class<?> entityClass, java.io.Serializable id) {
+        return session.get(entityClass, id);
+    }
+
     public <T> T save(T entity) {
         session.save(entity);
         return entity;
@@ -317,5 +321,20 @@ public class Fixtures {
         registration.setRegistrationStartDate(start);
         save(registration);
         return vessel;
+    }
+
+    /**
+     * Runs an SQL insert (rows whose ids the configuration names).
+     */
+    public void sql(String sql, Object... args) {
+        session.flush();
+        session.doWork(connection -> {
+            try (java.sql.PreparedStatement statement = connection.prepareStatement(sql)) {
+                for (int i = 0; i < args.length; i++) {
+                    statement.setObject(i + 1, args[i]);
+                }
+                statement.executeUpdate();
+            }
+        });
     }
 }
