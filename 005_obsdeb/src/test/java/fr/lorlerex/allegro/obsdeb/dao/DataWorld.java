@@ -99,6 +99,10 @@ public class DataWorld {
                 }
             }
         }
+        // every pmfm measures a parameter on a matrix and a fraction
+        f.sql("INSERT INTO MATRIX (ID, NAME, STATUS_FK) VALUES (1, 'Individual', '1')");
+        f.sql("INSERT INTO FRACTION (ID, NAME, STATUS_FK) VALUES (1, 'All', '1')");
+        f.sql("UPDATE PMFM SET MATRIX_FK = 1, FRACTION_FK = 1");
         f.sql("INSERT INTO METHOD (ID, NAME, STATUS_FK) VALUES (?, 'measured', '1')", config.getMethodIdDefaultProduceWeight());
         f.sql("INSERT INTO METHOD (ID, NAME, STATUS_FK) VALUES (?, 'calculated', '1')", config.getMethodIdCalculatedProduceWeight());
         f.sql("INSERT INTO SALE_TYPE (ID, LABEL, NAME, STATUS_FK) VALUES (?, 'UNK', 'Unknown', '1')", config.getSaleTypeUnknownId());
