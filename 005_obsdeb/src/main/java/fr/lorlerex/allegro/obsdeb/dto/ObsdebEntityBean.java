@@ -28,6 +28,26 @@ public abstract class ObsdebEntityBean extends AbstractBean implements ObsdebEnt
     }
 
     /**
+     * Two beans of the same class are equal when they have the same id; a bean without id is only
+     * equal to itself.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass() || id == null) {
+            return false;
+        }
+        return id.equals(((ObsdebEntityBean) other).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? System.identityHashCode(this) : id.hashCode();
+    }
+
+    /**
      * @return the element at the given position of the collection, or null when the collection is
      * null or shorter
      */
