@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.adagio.core.config.AdagioConfiguration;
 import fr.lorlerex.adagio.core.dao.administration.user.Department;
+import fr.lorlerex.adagio.core.dao.administration.user.DepartmentJdbcDao;
 import fr.lorlerex.adagio.core.dao.administration.user.Person;
+import fr.lorlerex.adagio.core.dao.administration.user.PersonJdbcDao;
 import fr.lorlerex.adagio.core.dao.administration.user.UserProfilId;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
 import fr.lorlerex.adagio.core.dao.referential.VesselType;
@@ -22,6 +25,7 @@ import fr.lorlerex.adagio.core.dao.referential.pmfm.UnitId;
 import fr.lorlerex.adagio.core.dao.referential.spatial.SpatialItemTypeId;
 import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroup;
 import fr.lorlerex.adagio.core.dao.technical.DatabaseSchemaDao;
+import fr.lorlerex.adagio.core.vo.administration.user.PersonVO;
 import fr.lorlerex.allegro.obsdeb.dao.administration.user.ObsdebPersonDao;
 import fr.lorlerex.allegro.obsdeb.dao.data.vessel.ObsdebVesselDao;
 import fr.lorlerex.allegro.obsdeb.dao.referential.ObsdebBasicReferentialDao;
@@ -46,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.springframework.dao.DataRetrievalFailureException;
@@ -282,6 +287,28 @@ public class ReferentialDaoTest extends DaoTestSupport {
             } finally {
                 config.getApplicationConfig().setOption("obsdeb.person.observers.departmentCodeFilter", "%");
             }
+        });
+    }
+
+    @Test
+    public void theJdbcDaosReadPersonsAndDepartmentsOfADatabase() {
+        inTransaction(() -> {
+            Fixtures f = new Fixtures(session());
+            Department ifr = f.department("IFR");
+            Person person = f.person("Le Goff", "Anne", ifr, StatusCode.ENABLE, UserProfilId.OBSERVER.getValue(), UserProfilId.USER.getValue());
+            person.setUsernameExtranet("anne.legoff");
+            session().flush();
+
+            Properties database = AdagioConfiguration.getInstance().getConnectionProperties();
+            PersonJdbcDao personJdbcDao = bean("personJdbcDao", PersonJdbcDao.class);
+            assertEquals(person.getId(), personJdbcDao.getUserIdByUsername(database, "anne.legoff"));
+            assertNull(personJdbcDao.getUserIdByUsername(database, "nobody"));
+            PersonVO read = personJdbcDao.getPersonById(database, person.getId());
+            assertEquals("Le Goff", read.getLastname());
+            assertEquals(ifr.getId(), read.getDepartmentId());
+            assertEquals(Arrays.asList(UserProfilId.OBSERVER.getValue(), UserProfilId.USER.getValue()),
+                    personJdbcDao.getUserProfilesByPersonId(database, person.getId()));
+            assertEquals("IFR", bean("departmentJdbcDao", DepartmentJdbcDao.class).getDepartmentById(database, ifr.getId()).getCode());
         });
     }
 
