@@ -1112,4 +1112,35 @@ public interface GearTypeDao
 	public java.util.Set search(
 		fr.lorlerex.allegro.Search search)
 	;
+
+	/**
+	 * Transforms to the value objects of the other generation (RemoteGearTypeFullVO,
+	 * RemoteGearTypeNaturalId, ClusterGearType).
+	 */
+	public static final int TRANSFORM_REMOTEGEARTYPEFULLVO = 3;
+	public static final int TRANSFORM_REMOTEGEARTYPENATURALID = 4;
+	public static final int TRANSFORM_CLUSTERGEARTYPE = 5;
+
+	public fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeFullVO toRemoteGearTypeFullVO(GearType entity);
+
+	public fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeNaturalId toRemoteGearTypeNaturalId(GearType entity);
+
+	/**
+	 * Converts the value object to the entity it names (by id), or to a new entity.
+	 */
+	public GearType remoteGearTypeFullVOToEntity(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeFullVO remoteGearTypeFullVO);
+
+	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType toClusterGearType(GearType entity);
+
+	public fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType[] toClusterGearTypeArray(java.util.Collection entities);
+
+	/**
+	 * Creates, or updates when it is stored, the gear type the cluster describes.
+	 */
+	public GearType createFromClusterGearType(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType clusterGearType);
+
+	/**
+	 * Returns the gear types changed since the date (or never stamped).
+	 */
+	public java.util.Collection getAllGearTypeSinceDateSynchro(java.sql.Timestamp dateSynchro);
 }

@@ -633,6 +633,17 @@ public abstract class GearTypeDaoBase
             case 2:
                 toGearTypeNaturalIdCollection(entities);
                 break;
+            case TRANSFORM_REMOTEGEARTYPEFULLVO:
+            case TRANSFORM_REMOTEGEARTYPENATURALID:
+            case TRANSFORM_CLUSTERGEARTYPE:
+                CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (GearType)input);
+                    }
+                });
+                break;
         }
     }
 
@@ -659,6 +670,15 @@ public abstract class GearTypeDaoBase
                     break;
                 case 2:
                     target = toGearTypeNaturalId(entity);
+                    break;
+                case TRANSFORM_REMOTEGEARTYPEFULLVO:
+                    target = toRemoteGearTypeFullVO(entity);
+                    break;
+                case TRANSFORM_REMOTEGEARTYPENATURALID:
+                    target = toRemoteGearTypeNaturalId(entity);
+                    break;
+                case TRANSFORM_CLUSTERGEARTYPE:
+                    target = toClusterGearType(entity);
                     break;
                 default:
                     target = entity;

@@ -2,6 +2,9 @@ package fr.lorlerex.allegro.referential.gear;
 
 import fr.lorlerex.allegro.referential.gear.generic.vo.GearTypeFullVO;
 import fr.lorlerex.allegro.referential.gear.generic.vo.GearTypeNaturalId;
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.referential.gear.GearType
@@ -135,4 +138,167 @@ public class GearTypeDaoImpl
         return this.findGearTypeById(idHarmonie);
 	}
 
+    // Members of the other generation (RemoteGearTypeFullVO, RemoteGearTypeNaturalId,
+    // ClusterGearType), as RemoteGearTypeFullService uses them.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
+    }
+
+    private fr.lorlerex.allegro.referential.StatusDao statusDao;
+
+    public void setStatusDao(fr.lorlerex.allegro.referential.StatusDao statusDao)
+    {
+        this.statusDao = statusDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.StatusDao getStatusDao()
+    {
+        return this.statusDao;
+    }
+
+    /**
+     * Copies the attributes, the fishing metier gear type id and the status code.
+     */
+    public RemoteGearTypeFullVO toRemoteGearTypeFullVO(GearType entity)
+    {
+        RemoteGearTypeFullVO target = new RemoteGearTypeFullVO();
+        target.setId(entity.getId());
+        target.setIdStatistic(entity.getIdStatistic());
+        target.setIsSamplingEquipment(entity.getIsSamplingEquipment());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setDesription(entity.getDesription());
+        target.setCreationDate(entity.getCreationDate());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setFishingMetierGearTypeId(entity.getFishingMetierGearType().getId());
+        target.setStatusCode(entity.getStatus().getCode());
+        return target;
+    }
+
+    public RemoteGearTypeNaturalId toRemoteGearTypeNaturalId(GearType entity)
+    {
+        RemoteGearTypeNaturalId target = new RemoteGearTypeNaturalId();
+        target.setId(entity.getId());
+        return target;
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value object
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private GearType loadGearTypeFromRemoteGearTypeFullVO(RemoteGearTypeFullVO remoteGearTypeFullVO)
+    {
+        if (remoteGearTypeFullVO.getId() == null)
+        {
+            return GearType.Factory.newInstance();
+        }
+        GearType gearType = this.load(remoteGearTypeFullVO.getId());
+        if (gearType == null)
+        {
+            gearType = GearType.Factory.newInstance();
+        }
+        return gearType;
+    }
+
+    public GearType remoteGearTypeFullVOToEntity(RemoteGearTypeFullVO remoteGearTypeFullVO)
+    {
+        GearType entity = this.loadGearTypeFromRemoteGearTypeFullVO(remoteGearTypeFullVO);
+        // The id and the associations are not copied.
+        entity.setIdStatistic(remoteGearTypeFullVO.getIdStatistic());
+        entity.setIsSamplingEquipment(remoteGearTypeFullVO.getIsSamplingEquipment());
+        entity.setLabel(remoteGearTypeFullVO.getLabel());
+        entity.setName(remoteGearTypeFullVO.getName());
+        entity.setDesription(remoteGearTypeFullVO.getDesription());
+        entity.setCreationDate(remoteGearTypeFullVO.getCreationDate());
+        entity.setUpdateDate(remoteGearTypeFullVO.getUpdateDate());
+        return entity;
+    }
+
+    /**
+     * Copies the attributes; the fishing metier gear type and the status by their natural ids.
+     */
+    public ClusterGearType toClusterGearType(GearType entity)
+    {
+        ClusterGearType target = new ClusterGearType();
+        target.setId(entity.getId());
+        target.setIdStatistic(entity.getIdStatistic());
+        target.setIsSamplingEquipment(entity.getIsSamplingEquipment());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setDesription(entity.getDesription());
+        target.setCreationDate(entity.getCreationDate());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setFishingMetierGearTypeNaturalId(this.getFishingMetierGearTypeDao().toRemoteFishingMetierGearTypeNaturalId(entity.getFishingMetierGearType()));
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(entity.getStatus()));
+        return target;
+    }
+
+    public ClusterGearType[] toClusterGearTypeArray(java.util.Collection entities)
+    {
+        ClusterGearType[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.transformEntities(TRANSFORM_CLUSTERGEARTYPE, collection);
+            result = (ClusterGearType[])collection.toArray(new ClusterGearType[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Creates or updates the entity described by the given cluster, resolving
+     * its associations from their natural ids.
+     */
+    public GearType createFromClusterGearType(ClusterGearType clusterGearType)
+    {
+        GearType entity = GearType.Factory.newInstance();
+        if (clusterGearType.getId() != null && this.load(clusterGearType.getId()) != null)
+        {
+            entity = this.load(clusterGearType.getId());
+        }
+        entity.setIdStatistic(clusterGearType.getIdStatistic());
+        entity.setIsSamplingEquipment(clusterGearType.getIsSamplingEquipment());
+        entity.setLabel(clusterGearType.getLabel());
+        entity.setName(clusterGearType.getName());
+        entity.setDesription(clusterGearType.getDesription());
+        entity.setCreationDate(clusterGearType.getCreationDate());
+        entity.setFishingMetierGearType(this.getFishingMetierGearTypeDao().remoteFishingMetierGearTypeNaturalIdToEntity(clusterGearType.getFishingMetierGearTypeNaturalId()));
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterGearType.getStatusNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        if (entity.getId() == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    public java.util.Collection getAllGearTypeSinceDateSynchro(java.sql.Timestamp dateSynchro)
+    {
+        try
+        {
+            // Rows never stamped (null update date) are returned at each synchronization.
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.gear.GearType as gearType where (gearType.updateDate >= :updateDate or gearType.updateDate is null)");
+            queryObject.setParameter("updateDate", dateSynchro);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

@@ -521,4 +521,40 @@ public interface FishingMetierGearTypeDao
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+	/**
+	 * Transforms to the value objects of the other generation (RemoteFishingMetierGearTypeFullVO,
+	 * RemoteFishingMetierGearTypeNaturalId, ClusterFishingMetierGearType).
+	 */
+	public static final int TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO = 3;
+	public static final int TRANSFORM_REMOTEFISHINGMETIERGEARTYPENATURALID = 4;
+	public static final int TRANSFORM_CLUSTERFISHINGMETIERGEARTYPE = 5;
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeFullVO toRemoteFishingMetierGearTypeFullVO(FishingMetierGearType entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeNaturalId toRemoteFishingMetierGearTypeNaturalId(FishingMetierGearType entity);
+
+	/**
+	 * Converts the value object to the entity it names (by id), or to a new entity.
+	 */
+	public FishingMetierGearType remoteFishingMetierGearTypeFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeFullVO remoteFishingMetierGearTypeFullVO);
+
+	/**
+	 * Returns the stored entity the natural id names (by id), or null.
+	 */
+	public FishingMetierGearType remoteFishingMetierGearTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeNaturalId remoteFishingMetierGearTypeNaturalId);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetierGearType toClusterFishingMetierGearType(FishingMetierGearType entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetierGearType[] toClusterFishingMetierGearTypeArray(java.util.Collection entities);
+
+	/**
+	 * Creates, or updates when it is stored, the entity the cluster describes.
+	 */
+	public FishingMetierGearType createFromClusterFishingMetierGearType(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetierGearType clusterFishingMetierGearType);
+
+	/**
+	 * Returns the entities changed since the date (or never stamped).
+	 */
+	public java.util.Collection getAllFishingMetierGearTypeSinceDateSynchro(java.sql.Timestamp dateSynchro);
 }

@@ -894,6 +894,17 @@ public abstract class FishingMetierGearTypeDaoBase
             case 2:
                 toFishingMetierGearTypeNaturalIdCollection(entities);
                 break;
+            case TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO :
+            case TRANSFORM_REMOTEFISHINGMETIERGEARTYPENATURALID :
+            case TRANSFORM_CLUSTERFISHINGMETIERGEARTYPE :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (FishingMetierGearType)input);
+                    }
+                });
+                break;
             default:
                 // no transformation
                 break;
@@ -951,6 +962,15 @@ public abstract class FishingMetierGearTypeDaoBase
                     break;
                 case 2 :
                     target = this.toFishingMetierGearTypeNaturalId(entity);
+                    break;
+                case TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO :
+                    target = this.toRemoteFishingMetierGearTypeFullVO(entity);
+                    break;
+                case TRANSFORM_REMOTEFISHINGMETIERGEARTYPENATURALID :
+                    target = this.toRemoteFishingMetierGearTypeNaturalId(entity);
+                    break;
+                case TRANSFORM_CLUSTERFISHINGMETIERGEARTYPE :
+                    target = this.toClusterFishingMetierGearType(entity);
                     break;
                 default :
                     target = entity;

@@ -23,13 +23,21 @@ public interface MetierDao {
 	 * Allows a transforming method to know if it must transform to
 	 * {@link fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO}.
 	 */
-	public static final int TRANSFORM_METIERFULLVO = 1;
+	public static final int TRANSFORM_METIERFULLVO = 7;
 
 	/**
 	 * Allows a transforming method to know if it must transform to
 	 * {@link fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId}.
 	 */
-	public static final int TRANSFORM_METIERNATURALID = 2;
+	public static final int TRANSFORM_METIERNATURALID = 8;
+
+	/**
+	 * Transforms to the value objects of the other generation (RemoteMetierFullVO,
+	 * RemoteMetierNaturalId, ClusterMetier); 4 to 6 are those of FishingMetierDao and OtherMetierDao.
+	 */
+	public static final int TRANSFORM_REMOTEMETIERFULLVO = 1;
+	public static final int TRANSFORM_REMOTEMETIERNATURALID = 2;
+	public static final int TRANSFORM_CLUSTERMETIER = 3;
 
 	// view-objects
 	public void toMetierFullVO(
@@ -125,7 +133,7 @@ public interface MetierDao {
 	/**
 	 * Loads the instance having the given <code>id</code>.
 	 */
-	public fr.lorlerex.allegro.referential.metier.Metier load(Long id);
+	public fr.lorlerex.allegro.referential.metier.Metier load(Integer id);
 
 	/**
 	 * Loads the instance having the given <code>id</code>, returned in the
@@ -133,7 +141,7 @@ public interface MetierDao {
 	 */
 	public Object load(
 		int transform,
-		Long id);
+		Integer id);
 
 	/**
 	 * Loads all entities of type {@link fr.lorlerex.allegro.referential.metier.Metier}.
@@ -210,7 +218,7 @@ public interface MetierDao {
 		String label,
 		String name,
 		java.sql.Timestamp creationDate,
-		Long idHarmonie,
+		Integer idHarmonie,
 		fr.lorlerex.allegro.referential.Status status);
 
 	/**
@@ -230,7 +238,7 @@ public interface MetierDao {
 		String label,
 		String name,
 		java.sql.Timestamp creationDate,
-		Long idHarmonie,
+		Integer idHarmonie,
 		Status status);
 
 	/**
@@ -278,10 +286,10 @@ public interface MetierDao {
 	* Removes the instance having the given <code>id</code>
  from the underlying datastore.
 	 */
-	public void remove(Long id);
+	public void remove(Integer id);
 
 	/**
-	 * Overloaded with remove(Metier) and remove(Long), so a call's static argument type picks the
+	 * Overloaded with remove(Metier) and remove(Integer), so a call's static argument type picks the
 	 * variant. A Collection passed as Object will not resolve here.
 	 */
 	public void remove(java.util.Collection metiers);
@@ -343,7 +351,7 @@ public interface MetierDao {
  with the identifier given by the parameter <code>id</code>
  according to the persistence store implemented.
 	 */
-	public fr.lorlerex.allegro.referential.metier.Metier findMetierById(Long id);
+	public fr.lorlerex.allegro.referential.metier.Metier findMetierById(Integer id);
 
 	/**
 	 * Finds an instance of type {@link fr.lorlerex.allegro.referential.metier.Metier}
@@ -351,7 +359,7 @@ public interface MetierDao {
 	 */
 	public fr.lorlerex.allegro.referential.metier.Metier findMetierById(
 		String queryString,
-		Long id);
+		Integer id);
 
 	/**
 	* Finds the instance having the given <code>id</code>
@@ -360,7 +368,7 @@ public interface MetierDao {
 	 */
 	public Object findMetierById(
 		int transform,
-		Long id);
+		Integer id);
 
 	/**
 	 * Finds the instance from the given parameters
@@ -370,7 +378,7 @@ public interface MetierDao {
 	public Object findMetierById(
 		int transform,
 		String queryString,
-		Long id);
+		Integer id);
 
 	/**
 	* Finds an instance of type {@link fr.lorlerex.allegro.referential.metier.Metier}.
@@ -457,7 +465,7 @@ public interface MetierDao {
  with the <code>idHarmonie</code>
  attribute given.
 	 */
-	public fr.lorlerex.allegro.referential.metier.Metier findMetierByNaturalId(Long idHarmonie);
+	public fr.lorlerex.allegro.referential.metier.Metier findMetierByNaturalId(Integer idHarmonie);
 
 	/**
 	 * Finds an instance of type {@link fr.lorlerex.allegro.referential.metier.Metier}.
@@ -466,7 +474,7 @@ public interface MetierDao {
 	 */
 	public fr.lorlerex.allegro.referential.metier.Metier findMetierByNaturalId(
 		String queryString,
-		Long idHarmonie);
+		Integer idHarmonie);
 
 	/**
 	* Finds the instance having the given <code>naturalId</code>
@@ -475,7 +483,7 @@ public interface MetierDao {
 	 */
 	public Object findMetierByNaturalId(
 		int transform,
-		Long idHarmonie);
+		Integer idHarmonie);
 
 	/**
 	 * Finds the instance from the given parameters
@@ -485,7 +493,7 @@ public interface MetierDao {
 	public Object findMetierByNaturalId(
 		int transform,
 		String queryString,
-		Long idHarmonie);
+		Integer idHarmonie);
 
 	/**
 	 * Finds an instance of type {@link fr.lorlerex.allegro.referential.metier.Metier}.
@@ -532,4 +540,40 @@ public interface MetierDao {
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+	// Members of the other generation (RemoteMetierFullVO, RemoteMetierNaturalId, ClusterMetier).
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO toRemoteMetierFullVO(Metier entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId toRemoteMetierNaturalId(Metier entity);
+
+	/**
+	 * Converts the value object to the metier it names (by id), or to a new metier.
+	 */
+	public Metier remoteMetierFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVO);
+
+	/**
+	 * Returns the stored metier the natural id names (by id), or null.
+	 */
+	public Metier remoteMetierNaturalIdToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId remoteMetierNaturalId);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier toClusterMetier(Metier entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier[] toClusterMetierArray(java.util.Collection entities);
+
+	public void toRemoteMetierFullVOCollection(java.util.Collection entities);
+
+	public void toRemoteMetierNaturalIdCollection(java.util.Collection entities);
+
+	public void toClusterMetierCollection(java.util.Collection entities);
+
+	/**
+	 * Creates, or updates when it is stored, the metier the cluster describes.
+	 */
+	public Metier createFromClusterMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier clusterMetier);
+
+	/**
+	 * Returns the metiers changed since the date (or never stamped).
+	 */
+	public java.util.Collection getAllMetierSinceDateSynchro(java.sql.Timestamp dateSynchro);
 }

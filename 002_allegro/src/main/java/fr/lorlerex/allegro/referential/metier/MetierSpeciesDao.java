@@ -502,4 +502,40 @@ public interface MetierSpeciesDao
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+	/**
+	 * Transforms to the value objects of the other generation (RemoteMetierSpeciesFullVO,
+	 * RemoteMetierSpeciesNaturalId, ClusterMetierSpecies).
+	 */
+	public static final int TRANSFORM_REMOTEMETIERSPECIESFULLVO = 3;
+	public static final int TRANSFORM_REMOTEMETIERSPECIESNATURALID = 4;
+	public static final int TRANSFORM_CLUSTERMETIERSPECIES = 5;
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO toRemoteMetierSpeciesFullVO(MetierSpecies entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId toRemoteMetierSpeciesNaturalId(MetierSpecies entity);
+
+	/**
+	 * Converts the value object to the entity it names (by id), or to a new entity.
+	 */
+	public MetierSpecies remoteMetierSpeciesFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO remoteMetierSpeciesFullVO);
+
+	/**
+	 * Returns the stored entity the natural id names (by id), or null.
+	 */
+	public MetierSpecies remoteMetierSpeciesNaturalIdToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId remoteMetierSpeciesNaturalId);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies toClusterMetierSpecies(MetierSpecies entity);
+
+	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies[] toClusterMetierSpeciesArray(java.util.Collection entities);
+
+	/**
+	 * Creates, or updates when it is stored, the entity the cluster describes.
+	 */
+	public MetierSpecies createFromClusterMetierSpecies(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies clusterMetierSpecies);
+
+	/**
+	 * Returns the entities changed since the date (or never stamped).
+	 */
+	public java.util.Collection getAllMetierSpeciesSinceDateSynchro(java.sql.Timestamp dateSynchro);
 }

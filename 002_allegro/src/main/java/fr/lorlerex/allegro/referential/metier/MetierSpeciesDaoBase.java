@@ -895,6 +895,15 @@ public abstract class MetierSpeciesDaoBase
                 case 2 :
                     target = toMetierSpeciesNaturalId(entity);
                     break;
+                case TRANSFORM_REMOTEMETIERSPECIESFULLVO :
+                    target = this.toRemoteMetierSpeciesFullVO(entity);
+                    break;
+                case TRANSFORM_REMOTEMETIERSPECIESNATURALID :
+                    target = this.toRemoteMetierSpeciesNaturalId(entity);
+                    break;
+                case TRANSFORM_CLUSTERMETIERSPECIES :
+                    target = this.toClusterMetierSpecies(entity);
+                    break;
                 default :
                     target = entity;
             }
@@ -918,6 +927,17 @@ public abstract class MetierSpeciesDaoBase
                 break;
             case 2 :
                 toMetierSpeciesNaturalIdCollection(entities);
+                break;
+            case TRANSFORM_REMOTEMETIERSPECIESFULLVO :
+            case TRANSFORM_REMOTEMETIERSPECIESNATURALID :
+            case TRANSFORM_CLUSTERMETIERSPECIES :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (MetierSpecies)input);
+                    }
+                });
                 break;
             default :
         }

@@ -161,4 +161,154 @@ public class MetierSpeciesDaoImpl
 
     }
 
+
+    // Members of the other generation (RemoteMetierSpeciesFullVO, RemoteMetierSpeciesNaturalId, ClusterMetierSpecies), as
+    // RemoteMetierSpeciesFullService uses them.
+
+    private fr.lorlerex.allegro.referential.StatusDao statusDao;
+
+    public void setStatusDao(fr.lorlerex.allegro.referential.StatusDao statusDao)
+    {
+        this.statusDao = statusDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.StatusDao getStatusDao()
+    {
+        return this.statusDao;
+    }
+
+    /**
+     * Copies the attributes and the status code.
+     */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO toRemoteMetierSpeciesFullVO(MetierSpecies entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO target = new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO();
+        target.setId(entity.getId());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setCreationDate(entity.getCreationDate());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setStatusCode(entity.getStatus().getCode());
+        return target;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId toRemoteMetierSpeciesNaturalId(MetierSpecies entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId target = new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId();
+        target.setId(entity.getId());
+        return target;
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value object
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private MetierSpecies loadMetierSpeciesFromRemoteMetierSpeciesFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO remoteMetierSpeciesFullVO)
+    {
+        if (remoteMetierSpeciesFullVO.getId() == null)
+        {
+            return MetierSpecies.Factory.newInstance();
+        }
+        MetierSpecies metierSpecies = this.load(remoteMetierSpeciesFullVO.getId());
+        if (metierSpecies == null)
+        {
+            metierSpecies = MetierSpecies.Factory.newInstance();
+        }
+        return metierSpecies;
+    }
+
+    public MetierSpecies remoteMetierSpeciesFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO remoteMetierSpeciesFullVO)
+    {
+        MetierSpecies entity = this.loadMetierSpeciesFromRemoteMetierSpeciesFullVO(remoteMetierSpeciesFullVO);
+        // The id and the status are not copied.
+        entity.setLabel(remoteMetierSpeciesFullVO.getLabel());
+        entity.setName(remoteMetierSpeciesFullVO.getName());
+        entity.setCreationDate(remoteMetierSpeciesFullVO.getCreationDate());
+        entity.setUpdateDate(remoteMetierSpeciesFullVO.getUpdateDate());
+        return entity;
+    }
+
+    public MetierSpecies remoteMetierSpeciesNaturalIdToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesNaturalId remoteMetierSpeciesNaturalId)
+    {
+        if (remoteMetierSpeciesNaturalId == null || remoteMetierSpeciesNaturalId.getId() == null)
+        {
+            return null;
+        }
+        return this.load(remoteMetierSpeciesNaturalId.getId());
+    }
+
+    /**
+     * Copies the attributes; the status by its natural id.
+     */
+    public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies toClusterMetierSpecies(MetierSpecies entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies target = new fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies();
+        target.setId(entity.getId());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setCreationDate(entity.getCreationDate());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(entity.getStatus()));
+        return target;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies[] toClusterMetierSpeciesArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.transformEntities(TRANSFORM_CLUSTERMETIERSPECIES, collection);
+            result = (fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies[])collection.toArray(new fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Creates or updates the entity described by the given cluster, resolving
+     * its status from its natural id.
+     */
+    public MetierSpecies createFromClusterMetierSpecies(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies clusterMetierSpecies)
+    {
+        MetierSpecies entity = null;
+        if (clusterMetierSpecies.getId() != null)
+        {
+            entity = this.load(clusterMetierSpecies.getId());
+        }
+        if (entity == null)
+        {
+            entity = MetierSpecies.Factory.newInstance();
+        }
+        entity.setLabel(clusterMetierSpecies.getLabel());
+        entity.setName(clusterMetierSpecies.getName());
+        entity.setCreationDate(clusterMetierSpecies.getCreationDate());
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterMetierSpecies.getStatusNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        if (entity.getId() == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    public java.util.Collection getAllMetierSpeciesSinceDateSynchro(java.sql.Timestamp dateSynchro)
+    {
+        try
+        {
+            // Rows never stamped (null update date) are returned at each synchronization.
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.metier.MetierSpecies as metierSpecies where (metierSpecies.updateDate >= :updateDate or metierSpecies.updateDate is null)");
+            queryObject.setParameter("updateDate", dateSynchro);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

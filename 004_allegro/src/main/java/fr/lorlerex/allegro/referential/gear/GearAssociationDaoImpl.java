@@ -173,4 +173,28 @@ public class GearAssociationDaoImpl
         super.clusterGearAssociationToEntity( source, target, copyIfNull );
     }
 
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#getAllGearAssociationSinceDateSynchro(int, int, java.sql.Timestamp)
+     */
+    public java.util.Collection getAllGearAssociationSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+    {
+        return this.getAllGearAssociationSinceDateSynchro(0, pageNumber, pageSize, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#findGearAssociationByToGear(int, int, fr.lorlerex.allegro.referential.gear.Gear)
+     */
+    public java.util.Collection findGearAssociationByToGear(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear toGear)
+    {
+        return this.findGearAssociationByToGear(0, pageNumber, pageSize, toGear);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.gear.GearAssociationDao#findGearAssociationByFromGear(int, int, fr.lorlerex.allegro.referential.gear.Gear)
+     */
+    public java.util.Collection findGearAssociationByFromGear(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear fromGear)
+    {
+        return this.findGearAssociationByFromGear(0, pageNumber, pageSize, fromGear);
+    }
 }

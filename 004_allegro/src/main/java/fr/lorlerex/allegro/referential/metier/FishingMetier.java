@@ -66,6 +66,33 @@ public abstract class FishingMetier
     }
 
     /**
+     * Gear type and species of the metier, as the other generation (FishingMetierFullVO) gives them.
+     */
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType;
+
+    public fr.lorlerex.allegro.referential.metier.FishingMetierGearType getFishingMetierGearType()
+    {
+        return this.fishingMetierGearType;
+    }
+
+    public void setFishingMetierGearType(fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
+    {
+        this.fishingMetierGearType = fishingMetierGearType;
+    }
+
+    private fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies;
+
+    public fr.lorlerex.allegro.referential.metier.MetierSpecies getMetierSpecies()
+    {
+        return this.metierSpecies;
+    }
+
+    public void setMetierSpecies(fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
+    {
+        this.metierSpecies = metierSpecies;
+    }
+
+    /**
      * @see java.lang.Object#equals(java.lang.Object)
      */
     @Override

@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.referential.gear.generic.service;
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.gear.GearType;
+import fr.lorlerex.allegro.referential.gear.GearTypeDao;
 import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearType;
 import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeFullVO;
 import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearTypeNaturalId;
@@ -73,13 +74,13 @@ public class RemoteGearTypeFullServiceImpl
         // The integer selects the element type the DAO returns. 1 gives full VOs here, 2 gives
         // natural ids in handleGetGearTypeNaturalIds, and 3 gives cluster objects in
         // handleGetClusterGearTypeByIdentifiers. Each cast depends on that pairing.
-        return (RemoteGearTypeFullVO[]) getGearTypeDao().getAllGearType(1).toArray(new RemoteGearTypeFullVO[0]);
+        return (RemoteGearTypeFullVO[]) getGearTypeDao().getAllGearType(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO).toArray(new RemoteGearTypeFullVO[0]);
     }
 
     @Override
     protected RemoteGearTypeFullVO handleGetGearTypeById(Integer id) throws Exception
     {
-        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeById(1, id);
+        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeById(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, id);
     }
     @Override
     protected RemoteGearTypeFullVO[] handleGetGearTypeByIds(Integer[] id) throws Exception
@@ -98,7 +99,7 @@ public class RemoteGearTypeFullServiceImpl
         FishingMetierGearType fishingMetierGearType = getFishingMetierGearTypeDao().findFishingMetierGearTypeById(id);
         // An unknown fishing metier gear type id gives an empty array, never null.
         if (fishingMetierGearType != null) {
-            return (RemoteGearTypeFullVO[]) getGearTypeDao().findGearTypeByFishingMetierGearType(1, fishingMetierGearType).toArray(new RemoteGearTypeFullVO[0]);
+            return (RemoteGearTypeFullVO[]) getGearTypeDao().findGearTypeByFishingMetierGearType(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, fishingMetierGearType).toArray(new RemoteGearTypeFullVO[0]);
         }
         return new RemoteGearTypeFullVO[0];
     }
@@ -109,7 +110,7 @@ public class RemoteGearTypeFullServiceImpl
         Status status = getStatusDao().findStatusByCode(id);
         // An unknown status code gives an empty array, never null.
         if (status != null) {
-            return (RemoteGearTypeFullVO[]) getGearTypeDao().findGearTypeByStatus(1, status).toArray(new RemoteGearTypeFullVO[0]);
+            return (RemoteGearTypeFullVO[]) getGearTypeDao().findGearTypeByStatus(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, status).toArray(new RemoteGearTypeFullVO[0]);
         }
         return new RemoteGearTypeFullVO[0];
     }
@@ -200,13 +201,13 @@ public class RemoteGearTypeFullServiceImpl
     @Override
     protected RemoteGearTypeFullVO handleGetGearTypeByNaturalId(Integer id) throws Exception
     {
-        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeByNaturalId(1, id);
+        return (RemoteGearTypeFullVO) getGearTypeDao().findGearTypeByNaturalId(GearTypeDao.TRANSFORM_REMOTEGEARTYPEFULLVO, id);
     }
 
     @Override
     protected RemoteGearTypeNaturalId[] handleGetGearTypeNaturalIds() throws Exception
     {
-        return (RemoteGearTypeNaturalId[]) getGearTypeDao().getAllGearType(2).toArray(new RemoteGearTypeNaturalId[0]);
+        return (RemoteGearTypeNaturalId[]) getGearTypeDao().getAllGearType(GearTypeDao.TRANSFORM_REMOTEGEARTYPENATURALID).toArray(new RemoteGearTypeNaturalId[0]);
     }
 
     @Override
@@ -228,7 +229,7 @@ public class RemoteGearTypeFullServiceImpl
     @Override
     protected ClusterGearType handleGetClusterGearTypeByIdentifiers(Integer id) throws Exception
     {
-    	return (ClusterGearType) this.getGearTypeDao().findGearTypeById(3, id);
+    	return (ClusterGearType) this.getGearTypeDao().findGearTypeById(GearTypeDao.TRANSFORM_CLUSTERGEARTYPE, id);
     }
 
 

@@ -83,7 +83,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
             throws java.lang.Exception {
         // transform 1 : RemoteFishingMetierGearTypeFullVO
         return (fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeFullVO[]) this
-                .getFishingMetierGearTypeDao().getAllFishingMetierGearType(1).toArray(
+                .getFishingMetierGearTypeDao().getAllFishingMetierGearType(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO).toArray(
                         new RemoteFishingMetierGearTypeFullVO[] {});
     }
 
@@ -96,7 +96,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
         // Transform 1 makes the DAO return a full VO, which this cast relies on. An unknown id
         // returns whatever the finder yields.
         return (RemoteFishingMetierGearTypeFullVO) this.getFishingMetierGearTypeDao().findFishingMetierGearTypeById(
-                1, id);
+                fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO, id);
     }
 
     /**
@@ -125,7 +125,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
         Status status = this.getStatusDao().findStatusByCode(id);
         if (status != null) {
             return (fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeFullVO[]) this
-                    .getFishingMetierGearTypeDao().findFishingMetierGearTypeByStatus(1, status).toArray(
+                    .getFishingMetierGearTypeDao().findFishingMetierGearTypeByStatus(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO, status).toArray(
                             new RemoteFishingMetierGearTypeFullVO[] {});
         } else {
             return new RemoteFishingMetierGearTypeFullVO[] {};
@@ -251,7 +251,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
             Long id) throws java.lang.Exception {
         // Transform 1 again, so the natural-id lookup returns a full VO, not a natural-id object.
         return (RemoteFishingMetierGearTypeFullVO) this.getFishingMetierGearTypeDao()
-                .findFishingMetierGearTypeByNaturalId(1, id);
+                .findFishingMetierGearTypeByNaturalId(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPEFULLVO, id);
     }
 
     /**
@@ -262,7 +262,7 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
             throws java.lang.Exception {
         // transform 2 : RemoteFishingMetierGearTypeNaturalId
         return (fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierGearTypeNaturalId[]) this
-                .getFishingMetierGearTypeDao().getAllFishingMetierGearType(2).toArray(
+                .getFishingMetierGearTypeDao().getAllFishingMetierGearType(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_REMOTEFISHINGMETIERGEARTYPENATURALID).toArray(
                         new RemoteFishingMetierGearTypeNaturalId[] {});
     }
 
@@ -299,6 +299,6 @@ public class RemoteFishingMetierGearTypeFullServiceImpl extends
             throws java.lang.Exception {
         // transform 3 : ClusterFishingMetierGearType
         return (ClusterFishingMetierGearType) this.getFishingMetierGearTypeDao().findFishingMetierGearTypeById(
-                3, id);
+                fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao.TRANSFORM_CLUSTERFISHINGMETIERGEARTYPE, id);
     }
 }

@@ -83,7 +83,7 @@ public class RemoteMetierSpeciesFullServiceImpl
         throws java.lang.Exception {
         // toArray into a typed array throws ArrayStoreException if the DAO list holds anything
         // other than RemoteMetierSpeciesFullVO.
-        return (fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO[]) this.getMetierSpeciesDao().getAllMetierSpecies(1).toArray(new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO[0]);
+        return (fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO[]) this.getMetierSpeciesDao().getAllMetierSpecies(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO).toArray(new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO[0]);
     }
 
     /**
@@ -95,7 +95,7 @@ public class RemoteMetierSpeciesFullServiceImpl
         throws java.lang.Exception {
         // The cast throws ClassCastException if the lookup returns another type. A null result
         // passes the cast unchanged.
-        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesById(1, id);
+        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesById(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO, id);
     }
 
     /**
@@ -127,7 +127,7 @@ public class RemoteMetierSpeciesFullServiceImpl
         Status status = this.getStatusDao().findStatusByCode(id);
         // An unknown status code yields an empty array, and no species query is made.
         if (status != null) {
-            return (RemoteMetierSpeciesFullVO[]) this.getMetierSpeciesDao().findMetierSpeciesByStatus(1, status).toArray(new RemoteMetierSpeciesFullVO[0]);
+            return (RemoteMetierSpeciesFullVO[]) this.getMetierSpeciesDao().findMetierSpeciesByStatus(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO, status).toArray(new RemoteMetierSpeciesFullVO[0]);
         } else {
             return new RemoteMetierSpeciesFullVO[0];
         }
@@ -219,7 +219,7 @@ public class RemoteMetierSpeciesFullServiceImpl
     protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierSpeciesFullVO handleGetMetierSpeciesByNaturalId(
         java.lang.Long id)
         throws java.lang.Exception {
-        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesByNaturalId(1, id);
+        return (RemoteMetierSpeciesFullVO) this.getMetierSpeciesDao().findMetierSpeciesByNaturalId(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESFULLVO, id);
     }
 
     /**
@@ -231,7 +231,7 @@ public class RemoteMetierSpeciesFullServiceImpl
         // This is the same DAO call as getAllMetierSpecies but with a different first argument.
         // Its elements must be RemoteMetierSpeciesNaturalId, or toArray throws
         // ArrayStoreException.
-        return (RemoteMetierSpeciesNaturalId[]) this.getMetierSpeciesDao().getAllMetierSpecies(2).toArray(new RemoteMetierSpeciesNaturalId[0]);
+        return (RemoteMetierSpeciesNaturalId[]) this.getMetierSpeciesDao().getAllMetierSpecies(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_REMOTEMETIERSPECIESNATURALID).toArray(new RemoteMetierSpeciesNaturalId[0]);
     }
 
     /**
@@ -265,7 +265,7 @@ public class RemoteMetierSpeciesFullServiceImpl
         throws Exception
     {
         // The cast throws ClassCastException unless this lookup returns a ClusterMetierSpecies.
-        return (ClusterMetierSpecies) this.getMetierSpeciesDao().findMetierSpeciesById(3, id);
+        return (ClusterMetierSpecies) this.getMetierSpeciesDao().findMetierSpeciesById(fr.lorlerex.allegro.referential.metier.MetierSpeciesDao.TRANSFORM_CLUSTERMETIERSPECIES, id);
     }
 
 }
