@@ -14,7 +14,31 @@ public class FishingGearDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.gear.FishingGear handleCreateFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
     {
-        return null;
+        FishingGear entity = this.clusterFishingGearToEntity(clusterFishingGear);
+
+        // search remote properties for the parent gear, the classification and the status
+        if (clusterFishingGear.getParentGearNaturalId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(clusterFishingGear.getParentGearNaturalId().getId()));
+        }
+        if (clusterFishingGear.getGearClassificationNaturalId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(clusterFishingGear.getGearClassificationNaturalId().getId()));
+        }
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterFishingGear.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -25,7 +49,7 @@ public class FishingGearDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear[] handleGetAllClusterFishingGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterFishingGearArray(this.getAllFishingGearSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -35,9 +59,23 @@ public class FishingGearDaoImpl
         fr.lorlerex.allegro.referential.gear.FishingGear source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO target)
     {
-        // Adds nothing to FishingGearDaoBase, where all field mapping for this conversion lives. A
-        // change to what gets copied belongs in the base or around this call.
         super.toRemoteFishingGearFullVO(source, target);
+        // The VO carries the associations by their ids and the status by its code.
+        if (source.getParentGear() != null)
+        {
+            target.setParentGearId(source.getParentGear().getId());
+        }
+        if (source.getGearClassification() != null)
+        {
+            target.setGearClassificationId(source.getGearClassification().getId());
+        }
+        target.setStatusCode(source.getStatus().getCode());
+        java.util.List childGearsId = new java.util.ArrayList();
+        for (java.util.Iterator it = source.getChildGears().iterator(); it.hasNext();)
+        {
+            childGearsId.add(((Gear)it.next()).getId());
+        }
+        target.setChildGearsId((Integer[])childGearsId.toArray(new Integer[0]));
     }
 
     /**
@@ -54,7 +92,16 @@ public class FishingGearDaoImpl
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVO)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO) not yet implemented.");
+        if (remoteFishingGearFullVO.getId() == null)
+        {
+            return FishingGear.Factory.newInstance();
+        }
+        FishingGear fishingGear = this.load(remoteFishingGearFullVO.getId());
+        if (fishingGear == null)
+        {
+            fishingGear = FishingGear.Factory.newInstance();
+        }
+        return fishingGear;
     }
 
     /**
@@ -104,7 +151,16 @@ public class FishingGearDaoImpl
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId remoteFishingGearNaturalId)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId) not yet implemented.");
+        if (remoteFishingGearNaturalId.getId() == null)
+        {
+            return FishingGear.Factory.newInstance();
+        }
+        FishingGear fishingGear = this.load(remoteFishingGearNaturalId.getId());
+        if (fishingGear == null)
+        {
+            fishingGear = FishingGear.Factory.newInstance();
+        }
+        return fishingGear;
     }
 
     /**
@@ -136,9 +192,17 @@ public class FishingGearDaoImpl
         fr.lorlerex.allegro.referential.gear.FishingGear source,
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear target)
     {
-        // Pass-through; the cluster mapping, including any sub-elements, is done by
-        // FishingGearDaoBase.
         super.toClusterFishingGear(source, target);
+        // The cluster carries the associations by their natural ids.
+        if (source.getParentGear() != null)
+        {
+            target.setParentGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getParentGear()));
+        }
+        if (source.getGearClassification() != null)
+        {
+            target.setGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
+        }
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -155,7 +219,16 @@ public class FishingGearDaoImpl
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadFishingGearFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear) not yet implemented.");
+        if (clusterFishingGear.getId() == null)
+        {
+            return FishingGear.Factory.newInstance();
+        }
+        FishingGear fishingGear = this.load(clusterFishingGear.getId());
+        if (fishingGear == null)
+        {
+            fishingGear = FishingGear.Factory.newInstance();
+        }
+        return fishingGear;
     }
 
     /**

@@ -13,8 +13,24 @@ public class GearAreaDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.gear.GearArea handleCreateFromClusterGearArea(ClusterGearArea clusterGearArea) {
-        // empty implementation	
-        return null;
+        GearArea entity = this.clusterGearAreaToEntity(clusterGearArea);
+
+        // search remote properties for the gear
+        if (clusterGearArea.getGearNaturalId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(clusterGearArea.getGearNaturalId().getId()));
+        }
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -26,7 +42,12 @@ public class GearAreaDaoImpl
         fr.lorlerex.allegro.referential.gear.GearArea source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO target)
     {
-        super.toRemoteGearAreaFullVO( source, target );
+        super.toRemoteGearAreaFullVO(source, target);
+        // The VO carries the gear by its id.
+        if (source.getGear() != null)
+        {
+            target.setGearId(source.getGear().getId());
+        }
     }
 
 
@@ -44,7 +65,16 @@ public class GearAreaDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearArea loadGearAreaFromRemoteGearAreaFullVO(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVO)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAreaFromRemoteGearAreaFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO) not yet implemented.");
+        if (remoteGearAreaFullVO.getId() == null)
+        {
+            return GearArea.Factory.newInstance();
+        }
+        GearArea gearArea = this.load(remoteGearAreaFullVO.getId());
+        if (gearArea == null)
+        {
+            gearArea = GearArea.Factory.newInstance();
+        }
+        return gearArea;
     }
 
     /**
@@ -98,7 +128,16 @@ public class GearAreaDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearArea loadGearAreaFromRemoteGearAreaNaturalId(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId remoteGearAreaNaturalId)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAreaFromRemoteGearAreaNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId) not yet implemented.");
+        if (remoteGearAreaNaturalId.getId() == null)
+        {
+            return GearArea.Factory.newInstance();
+        }
+        GearArea gearArea = this.load(remoteGearAreaNaturalId.getId());
+        if (gearArea == null)
+        {
+            gearArea = GearArea.Factory.newInstance();
+        }
+        return gearArea;
     }
 
     /**
@@ -134,7 +173,12 @@ public class GearAreaDaoImpl
         fr.lorlerex.allegro.referential.gear.GearArea source,
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearArea target)
     {
-        super.toClusterGearArea( source, target );
+        super.toClusterGearArea(source, target);
+        // The cluster carries the gear by its natural id.
+        if (source.getGear() != null)
+        {
+            target.setGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+        }
     }
 
 
@@ -148,7 +192,16 @@ public class GearAreaDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearArea loadGearAreaFromClusterGearArea(
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearArea clusterGearArea)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAreaFromClusterGearArea(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearArea) not yet implemented.");
+        if (clusterGearArea.getId() == null)
+        {
+            return GearArea.Factory.newInstance();
+        }
+        GearArea gearArea = this.load(clusterGearArea.getId());
+        if (gearArea == null)
+        {
+            gearArea = GearArea.Factory.newInstance();
+        }
+        return gearArea;
     }
 
     /**

@@ -13,8 +13,19 @@ public class GearAssociationDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.gear.GearAssociation handleCreateFromClusterGearAssociation(ClusterGearAssociation clusterGearAssociation) {
-        // empty implementation	
-        return null;
+        GearAssociation entity = this.clusterGearAssociationToEntity(clusterGearAssociation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the association when it is not stored yet, else update it
+        if (this.load(entity.getGearAssociationPk().getFromGear(), entity.getGearAssociationPk().getToGear()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -26,7 +37,10 @@ public class GearAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO target)
     {
-        super.toRemoteGearAssociationFullVO( source, target );
+        super.toRemoteGearAssociationFullVO(source, target);
+        // The VO carries the two gears by their ids.
+        target.setFromGearId(source.getGearAssociationPk().getFromGear().getId());
+        target.setToGearId(source.getGearAssociationPk().getToGear().getId());
     }
 
 
@@ -43,7 +57,21 @@ public class GearAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromRemoteGearAssociationFullVO(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVO)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromRemoteGearAssociationFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO) not yet implemented.");
+        Gear fromGear = remoteGearAssociationFullVO.getFromGearId() == null ? null : this.getGearDao().findGearById(remoteGearAssociationFullVO.getFromGearId());
+        Gear toGear = remoteGearAssociationFullVO.getToGearId() == null ? null : this.getGearDao().findGearById(remoteGearAssociationFullVO.getToGearId());
+        GearAssociation gearAssociation = null;
+        if (fromGear != null && toGear != null)
+        {
+            gearAssociation = this.load(fromGear, toGear);
+        }
+        if (gearAssociation == null)
+        {
+            // a new association keyed by the two gears
+            gearAssociation = GearAssociation.Factory.newInstance();
+            gearAssociation.getGearAssociationPk().setFromGear(fromGear);
+            gearAssociation.getGearAssociationPk().setToGear(toGear);
+        }
+        return gearAssociation;
     }
 
     /**
@@ -82,7 +110,10 @@ public class GearAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId target)
     {
-        super.toRemoteGearAssociationNaturalId( source, target );
+        super.toRemoteGearAssociationNaturalId(source, target);
+        // The natural id is made of the natural ids of the two gears.
+        target.setFromGear(this.getGearDao().toRemoteGearNaturalId(source.getGearAssociationPk().getFromGear()));
+        target.setToGear(this.getGearDao().toRemoteGearNaturalId(source.getGearAssociationPk().getToGear()));
     }
 
 
@@ -96,7 +127,21 @@ public class GearAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromRemoteGearAssociationNaturalId(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId remoteGearAssociationNaturalId)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromRemoteGearAssociationNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId) not yet implemented.");
+        Gear fromGear = remoteGearAssociationNaturalId.getFromGear() == null ? null : this.getGearDao().findGearById(remoteGearAssociationNaturalId.getFromGear().getId());
+        Gear toGear = remoteGearAssociationNaturalId.getToGear() == null ? null : this.getGearDao().findGearById(remoteGearAssociationNaturalId.getToGear().getId());
+        GearAssociation gearAssociation = null;
+        if (fromGear != null && toGear != null)
+        {
+            gearAssociation = this.load(fromGear, toGear);
+        }
+        if (gearAssociation == null)
+        {
+            // a new association keyed by the two gears
+            gearAssociation = GearAssociation.Factory.newInstance();
+            gearAssociation.getGearAssociationPk().setFromGear(fromGear);
+            gearAssociation.getGearAssociationPk().setToGear(toGear);
+        }
+        return gearAssociation;
     }
 
     /**
@@ -132,7 +177,10 @@ public class GearAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation target)
     {
-        super.toClusterGearAssociation( source, target );
+        super.toClusterGearAssociation(source, target);
+        // The cluster carries the two gears by their natural ids.
+        target.setFromGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGearAssociationPk().getFromGear()));
+        target.setToGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGearAssociationPk().getToGear()));
     }
 
 
@@ -146,7 +194,21 @@ public class GearAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearAssociation loadGearAssociationFromClusterGearAssociation(
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation clusterGearAssociation)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearAssociationFromClusterGearAssociation(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation) not yet implemented.");
+        Gear fromGear = clusterGearAssociation.getFromGearNaturalId() == null ? null : this.getGearDao().findGearById(clusterGearAssociation.getFromGearNaturalId().getId());
+        Gear toGear = clusterGearAssociation.getToGearNaturalId() == null ? null : this.getGearDao().findGearById(clusterGearAssociation.getToGearNaturalId().getId());
+        GearAssociation gearAssociation = null;
+        if (fromGear != null && toGear != null)
+        {
+            gearAssociation = this.load(fromGear, toGear);
+        }
+        if (gearAssociation == null)
+        {
+            // a new association keyed by the two gears
+            gearAssociation = GearAssociation.Factory.newInstance();
+            gearAssociation.getGearAssociationPk().setFromGear(fromGear);
+            gearAssociation.getGearAssociationPk().setToGear(toGear);
+        }
+        return gearAssociation;
     }
 
     /**

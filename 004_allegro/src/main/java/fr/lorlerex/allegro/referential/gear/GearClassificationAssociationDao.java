@@ -29,17 +29,17 @@ public interface GearClassificationAssociationDao
     /**
      * Transformation flag: entities are transformed to {@link RemoteGearClassificationAssociationFullVO}.
      */
-    public final static int TRANSFORM_REMOTEGEARASSOCIATIONFULLVO = 1;
+    public final static int TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO = 1;
 
     /**
      * Transformation flag: entities are transformed to {@link RemoteGearClassificationAssociationNaturalId}.
      */
-    public final static int TRANSFORM_REMOTEGEARASSOCIATIONNATURALID = 2;
+    public final static int TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONNATURALID = 2;
 
     /**
      * Transformation flag: entities are transformed to {@link ClusterGearClassificationAssociation}.
      */
-    public final static int TRANSFORM_CLUSTERGEARASSOCIATION = 3;
+    public final static int TRANSFORM_CLUSTERGEARCLASSIFICATIONASSOCIATION = 3;
 
     /**
      * <p>

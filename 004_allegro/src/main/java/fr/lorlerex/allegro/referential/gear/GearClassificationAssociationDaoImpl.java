@@ -13,8 +13,19 @@ public class GearClassificationAssociationDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.gear.GearClassificationAssociation handleCreateFromClusterGearClassificationAssociation(ClusterGearClassificationAssociation clusterGearClassificationAssociation) {
-        // empty implementation	
-        return null;
+        GearClassificationAssociation entity = this.clusterGearClassificationAssociationToEntity(clusterGearClassificationAssociation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the association when it is not stored yet, else update it
+        if (this.load(entity.getGearClassificationAssociationPk().getFromGearClassification(), entity.getGearClassificationAssociationPk().getToGearClassification()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -26,7 +37,10 @@ public class GearClassificationAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearClassificationAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO target)
     {
-        super.toRemoteGearClassificationAssociationFullVO( source, target );
+        super.toRemoteGearClassificationAssociationFullVO(source, target);
+        // The VO carries the two gear classifications by their ids.
+        target.setFromGearClassificationId(source.getGearClassificationAssociationPk().getFromGearClassification().getId());
+        target.setToGearClassificationId(source.getGearClassificationAssociationPk().getToGearClassification().getId());
     }
 
 
@@ -43,7 +57,21 @@ public class GearClassificationAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearClassificationAssociation loadGearClassificationAssociationFromRemoteGearClassificationAssociationFullVO(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVO)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationAssociationFromRemoteGearClassificationAssociationFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO) not yet implemented.");
+        GearClassification fromGearClassification = remoteGearClassificationAssociationFullVO.getFromGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(remoteGearClassificationAssociationFullVO.getFromGearClassificationId());
+        GearClassification toGearClassification = remoteGearClassificationAssociationFullVO.getToGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(remoteGearClassificationAssociationFullVO.getToGearClassificationId());
+        GearClassificationAssociation gearClassificationAssociation = null;
+        if (fromGearClassification != null && toGearClassification != null)
+        {
+            gearClassificationAssociation = this.load(fromGearClassification, toGearClassification);
+        }
+        if (gearClassificationAssociation == null)
+        {
+            // a new association keyed by the two gear classifications
+            gearClassificationAssociation = GearClassificationAssociation.Factory.newInstance();
+            gearClassificationAssociation.getGearClassificationAssociationPk().setFromGearClassification(fromGearClassification);
+            gearClassificationAssociation.getGearClassificationAssociationPk().setToGearClassification(toGearClassification);
+        }
+        return gearClassificationAssociation;
     }
 
     /**
@@ -82,7 +110,10 @@ public class GearClassificationAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearClassificationAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId target)
     {
-        super.toRemoteGearClassificationAssociationNaturalId( source, target );
+        super.toRemoteGearClassificationAssociationNaturalId(source, target);
+        // The natural id is made of the natural ids of the two gear classifications.
+        target.setFromGearClassification(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassificationAssociationPk().getFromGearClassification()));
+        target.setToGearClassification(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassificationAssociationPk().getToGearClassification()));
     }
 
 
@@ -96,7 +127,21 @@ public class GearClassificationAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearClassificationAssociation loadGearClassificationAssociationFromRemoteGearClassificationAssociationNaturalId(
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId remoteGearClassificationAssociationNaturalId)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationAssociationFromRemoteGearClassificationAssociationNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId) not yet implemented.");
+        GearClassification fromGearClassification = remoteGearClassificationAssociationNaturalId.getFromGearClassification() == null ? null : this.getGearClassificationDao().findGearClassificationById(remoteGearClassificationAssociationNaturalId.getFromGearClassification().getId());
+        GearClassification toGearClassification = remoteGearClassificationAssociationNaturalId.getToGearClassification() == null ? null : this.getGearClassificationDao().findGearClassificationById(remoteGearClassificationAssociationNaturalId.getToGearClassification().getId());
+        GearClassificationAssociation gearClassificationAssociation = null;
+        if (fromGearClassification != null && toGearClassification != null)
+        {
+            gearClassificationAssociation = this.load(fromGearClassification, toGearClassification);
+        }
+        if (gearClassificationAssociation == null)
+        {
+            // a new association keyed by the two gear classifications
+            gearClassificationAssociation = GearClassificationAssociation.Factory.newInstance();
+            gearClassificationAssociation.getGearClassificationAssociationPk().setFromGearClassification(fromGearClassification);
+            gearClassificationAssociation.getGearClassificationAssociationPk().setToGearClassification(toGearClassification);
+        }
+        return gearClassificationAssociation;
     }
 
     /**
@@ -132,7 +177,10 @@ public class GearClassificationAssociationDaoImpl
         fr.lorlerex.allegro.referential.gear.GearClassificationAssociation source,
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassificationAssociation target)
     {
-        super.toClusterGearClassificationAssociation( source, target );
+        super.toClusterGearClassificationAssociation(source, target);
+        // The cluster carries the two gear classifications by their natural ids.
+        target.setFromGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassificationAssociationPk().getFromGearClassification()));
+        target.setToGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassificationAssociationPk().getToGearClassification()));
     }
 
 
@@ -146,7 +194,21 @@ public class GearClassificationAssociationDaoImpl
     private fr.lorlerex.allegro.referential.gear.GearClassificationAssociation loadGearClassificationAssociationFromClusterGearClassificationAssociation(
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassificationAssociation clusterGearClassificationAssociation)
     {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationAssociationFromClusterGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassificationAssociation) not yet implemented.");
+        GearClassification fromGearClassification = clusterGearClassificationAssociation.getFromGearClassificationNaturalId() == null ? null : this.getGearClassificationDao().findGearClassificationById(clusterGearClassificationAssociation.getFromGearClassificationNaturalId().getId());
+        GearClassification toGearClassification = clusterGearClassificationAssociation.getToGearClassificationNaturalId() == null ? null : this.getGearClassificationDao().findGearClassificationById(clusterGearClassificationAssociation.getToGearClassificationNaturalId().getId());
+        GearClassificationAssociation gearClassificationAssociation = null;
+        if (fromGearClassification != null && toGearClassification != null)
+        {
+            gearClassificationAssociation = this.load(fromGearClassification, toGearClassification);
+        }
+        if (gearClassificationAssociation == null)
+        {
+            // a new association keyed by the two gear classifications
+            gearClassificationAssociation = GearClassificationAssociation.Factory.newInstance();
+            gearClassificationAssociation.getGearClassificationAssociationPk().setFromGearClassification(fromGearClassification);
+            gearClassificationAssociation.getGearClassificationAssociationPk().setToGearClassification(toGearClassification);
+        }
+        return gearClassificationAssociation;
     }
 
     /**

@@ -15,8 +15,14 @@ public class GearClassificationDaoImpl
 		fr.lorlerex.allegro.referential.gear.GearClassification source,
 		fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO target)
 	{
-		// @todo verify behavior of toRemoteGearClassificationFullVO
 		super.toRemoteGearClassificationFullVO(source, target);
+		// The VO carries the gears of the classification by their ids.
+		java.util.List gearId = new java.util.ArrayList();
+		for (java.util.Iterator it = source.getGears().iterator(); it.hasNext();)
+		{
+		    gearId.add(((Gear)it.next()).getId());
+		}
+		target.setGearId((Integer[])gearId.toArray(new Integer[0]));
 	}
 
 	/**
@@ -37,8 +43,16 @@ public class GearClassificationDaoImpl
 	private fr.lorlerex.allegro.referential.gear.GearClassification loadGearClassificationFromRemoteGearClassificationFullVO(
 		fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO remoteGearClassificationFullVO)
 	{
-		// @todo implement loadGearClassificationFromRemoteGearClassificationFullVO
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationFromRemoteGearClassificationFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO) not yet implemented.");
+		if (remoteGearClassificationFullVO.getId() == null)
+		{
+		    return GearClassification.Factory.newInstance();
+		}
+		GearClassification gearClassification = this.load(remoteGearClassificationFullVO.getId());
+		if (gearClassification == null)
+		{
+		    gearClassification = GearClassification.Factory.newInstance();
+		}
+		return gearClassification;
 	}
 
 	/**
@@ -100,8 +114,16 @@ public class GearClassificationDaoImpl
 	private fr.lorlerex.allegro.referential.gear.GearClassification loadGearClassificationFromRemoteGearClassificationNaturalId(
 		fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationNaturalId remoteGearClassificationNaturalId)
 	{
-		// @todo implement loadGearClassificationFromRemoteGearClassificationNaturalId
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationFromRemoteGearClassificationNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationNaturalId) not yet implemented.");
+		if (remoteGearClassificationNaturalId.getId() == null)
+		{
+		    return GearClassification.Factory.newInstance();
+		}
+		GearClassification gearClassification = this.load(remoteGearClassificationNaturalId.getId());
+		if (gearClassification == null)
+		{
+		    gearClassification = GearClassification.Factory.newInstance();
+		}
+		return gearClassification;
 	}
 
 	/**
@@ -160,8 +182,16 @@ public class GearClassificationDaoImpl
 	private fr.lorlerex.allegro.referential.gear.GearClassification loadGearClassificationFromClusterGearClassification(
 		fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification clusterGearClassification)
 	{
-		// @todo implement loadGearClassificationFromClusterGearClassification
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearClassificationFromClusterGearClassification(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification) not yet implemented.");
+		if (clusterGearClassification.getId() == null)
+		{
+		    return GearClassification.Factory.newInstance();
+		}
+		GearClassification gearClassification = this.load(clusterGearClassification.getId());
+		if (gearClassification == null)
+		{
+		    gearClassification = GearClassification.Factory.newInstance();
+		}
+		return gearClassification;
 	}
 
 	/**
@@ -197,8 +227,20 @@ public class GearClassificationDaoImpl
 	protected fr.lorlerex.allegro.referential.gear.GearClassification handleCreateFromClusterGearClassification(
 			fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification clusterGearClassification)
 	{
-		// Not implemented: always returns null
-		return null;
+		GearClassification entity = this.clusterGearClassificationToEntity(clusterGearClassification);
+
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.load(entity.getId()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 	
 	/**
@@ -212,8 +254,7 @@ public class GearClassificationDaoImpl
 			java.lang.Integer pageNumber,
 			java.lang.Integer pageSize)
 	{
-		// Not implemented: parameters are ignored and null is returned
-		return null;
+		return this.toClusterGearClassificationArray(this.getAllGearClassificationSinceDateSynchro(pageNumber, pageSize, dateSynchro));
 	}
 		
 

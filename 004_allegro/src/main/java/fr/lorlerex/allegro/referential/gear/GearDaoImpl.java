@@ -13,8 +13,31 @@ public class GearDaoImpl
     protected fr.lorlerex.allegro.referential.gear.Gear handleCreateFromClusterGear(
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear clusterGear)
     {
-        // TODO: implement createFromClusterGear
-        return null;
+        Gear entity = this.clusterGearToEntity(clusterGear);
+
+        // search remote properties for the parent gear, the classification and the status
+        if (clusterGear.getParentGearNaturalId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(clusterGear.getParentGearNaturalId().getId()));
+        }
+        if (clusterGear.getGearClassificationNaturalId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(clusterGear.getGearClassificationNaturalId().getId()));
+        }
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterGear.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findGearById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
     
     /**
@@ -25,8 +48,7 @@ public class GearDaoImpl
         java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
         java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO: implement getAllClusterGearSinceDateSynchro
-        return null;
+        return this.toClusterGearArray(this.getAllGearSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
     
     /**
@@ -35,8 +57,23 @@ public class GearDaoImpl
     @Override
     public void toRemoteGearFullVO(fr.lorlerex.allegro.referential.gear.Gear source, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO target)
     {
-        // @todo verify behavior of toRemoteGearFullVO
         super.toRemoteGearFullVO(source, target);
+        // The VO carries the associations by their ids and the status by its code.
+        if (source.getParentGear() != null)
+        {
+            target.setParentGearId(source.getParentGear().getId());
+        }
+        if (source.getGearClassification() != null)
+        {
+            target.setGearClassificationId(source.getGearClassification().getId());
+        }
+        target.setStatusCode(source.getStatus().getCode());
+        java.util.List childGearsId = new java.util.ArrayList();
+        for (java.util.Iterator it = source.getChildGears().iterator(); it.hasNext();)
+        {
+            childGearsId.add(((Gear)it.next()).getId());
+        }
+        target.setChildGearsId((Integer[])childGearsId.toArray(new Integer[0]));
     }
     
     /**
@@ -50,10 +87,16 @@ public class GearDaoImpl
     }
     
     private fr.lorlerex.allegro.referential.gear.Gear loadGearFromRemoteGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO remoteGearFullVO) {
-        // TODO implements loadGearFromRemoteGearFullVO
-        // Should check if the remoteGearFullVO has an id (not null), and then give it to the load method.
-        // If null, then create a new entity.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearFromRemoteGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO) not yet implemented.");
+        if (remoteGearFullVO.getId() == null)
+        {
+            return Gear.Factory.newInstance();
+        }
+        Gear gear = this.load(remoteGearFullVO.getId());
+        if (gear == null)
+        {
+            gear = Gear.Factory.newInstance();
+        }
+        return gear;
     }
     
     /**
@@ -104,10 +147,16 @@ public class GearDaoImpl
     }
     
     private fr.lorlerex.allegro.referential.gear.Gear loadGearFromRemoteGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId remoteGearNaturalId) {
-        // TODO implements loadGearFromRemoteGearNaturalId
-        // Should check if the remoteGearNaturalId has an id (not null), and then give it to the load method.
-        // If null, then create a new entity.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearFromRemoteGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId) not yet implemented.");
+        if (remoteGearNaturalId.getId() == null)
+        {
+            return Gear.Factory.newInstance();
+        }
+        Gear gear = this.load(remoteGearNaturalId.getId());
+        if (gear == null)
+        {
+            gear = Gear.Factory.newInstance();
+        }
+        return gear;
     }
     
     /**
@@ -143,8 +192,17 @@ public class GearDaoImpl
     @Override
     public void toClusterGear(fr.lorlerex.allegro.referential.gear.Gear source, fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear target)
     {
-        // @todo verify behavior of toClusterGear
         super.toClusterGear(source, target);
+        // The cluster carries the associations by their natural ids.
+        if (source.getParentGear() != null)
+        {
+            target.setParentGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getParentGear()));
+        }
+        if (source.getGearClassification() != null)
+        {
+            target.setGearClassificationNaturalId(this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
+        }
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
     
     /**
@@ -158,10 +216,16 @@ public class GearDaoImpl
     }
     
     private fr.lorlerex.allegro.referential.gear.Gear loadGearFromClusterGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear clusterGear) {
-        // TODO implements loadGearFromClusterGear
-        // Should check if the clusterGear has an id (not null), and then give it to the load method.
-        // If null, then create a new entity.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.loadGearFromClusterGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear) not yet implemented.");
+        if (clusterGear.getId() == null)
+        {
+            return Gear.Factory.newInstance();
+        }
+        Gear gear = this.load(clusterGear.getId());
+        if (gear == null)
+        {
+            gear = Gear.Factory.newInstance();
+        }
+        return gear;
     }
     
     /**

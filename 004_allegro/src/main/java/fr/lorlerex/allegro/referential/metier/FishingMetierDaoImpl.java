@@ -10,13 +10,36 @@ public class FishingMetierDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.metier.FishingMetier handleCreateFromClusterFishingMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier fishingMetier)
     {
-        return null;
+        FishingMetier entity = this.clusterFishingMetierToEntity(fishingMetier);
+
+        // search remote properties for the taxon group, the gear and the status
+        if (fishingMetier.getTaxonGroupNaturalId() != null)
+        {
+            entity.setTaxonGroup(this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(fishingMetier.getTaxonGroupNaturalId()));
+        }
+        if (fishingMetier.getGearNaturalId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(fishingMetier.getGearNaturalId().getId()));
+        }
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(fishingMetier.getStatusNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier[] handleGetAllClusterFishingMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterFishingMetierArray(this.getAllFishingMetierSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -27,10 +50,20 @@ public class FishingMetierDaoImpl
         fr.lorlerex.allegro.referential.metier.FishingMetier source,
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO target)
     {
-        // Delegates unchanged to FishingMetierDaoBase. Copying added for this class should come
-        // after the super call, so it overwrites what the base set instead of being overwritten by
-        // it.
         super.toRemoteFishingMetierFullVO(source, target);
+        // The VO carries the metier's label and name, the taxon group and the gear by their ids and the
+        // status by its code.
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
+        if (source.getTaxonGroup() != null)
+        {
+            target.setTaxonGroupId(source.getTaxonGroup().getId());
+        }
+        if (source.getGear() != null)
+        {
+            target.setGearId(source.getGear().getId());
+        }
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -50,7 +83,16 @@ public class FishingMetierDaoImpl
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierFullVO(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO remoteFishingMetierFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromRemoteFishingMetierFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO) not yet implemented.");
+        if (remoteFishingMetierFullVO.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(remoteFishingMetierFullVO.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**
@@ -112,7 +154,16 @@ public class FishingMetierDaoImpl
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierNaturalId(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId remoteFishingMetierNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromRemoteFishingMetierNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId) not yet implemented.");
+        if (remoteFishingMetierNaturalId.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(remoteFishingMetierNaturalId.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**
@@ -149,8 +200,17 @@ public class FishingMetierDaoImpl
         fr.lorlerex.allegro.referential.metier.FishingMetier source,
         fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier target)
     {
-        // Delegates unchanged to the base copy into the cluster object.
         super.toClusterFishingMetier(source, target);
+        // The cluster carries the taxon group, the gear and the status by their natural ids.
+        if (source.getTaxonGroup() != null)
+        {
+            target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        }
+        if (source.getGear() != null)
+        {
+            target.setGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+        }
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -170,7 +230,16 @@ public class FishingMetierDaoImpl
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromClusterFishingMetier(
         fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier clusterFishingMetier)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromClusterFishingMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier) not yet implemented.");
+        if (clusterFishingMetier.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(clusterFishingMetier.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**

@@ -15,8 +15,22 @@ public class OtherMetierDaoImpl
 	@Override
 	protected OtherMetier handleCreateFromClusterOtherMetier(
 			ClusterOtherMetier clusterOtherMetier) {
-		// TODO empty method
-		return null;
+		OtherMetier entity = this.clusterOtherMetierToEntity(clusterOtherMetier);
+
+		// search remote properties for the status
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterOtherMetier.getStatusNaturalId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.load(entity.getId()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 	@Override
@@ -24,18 +38,19 @@ public class OtherMetierDaoImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		// TODO empty method
-		return null;
+		return this.toClusterOtherMetierArray(this.getAllOtherMetierSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
-	 * These overrides only forward to OtherMetierDaoBase with the same arguments, so the mapping
-	 * behaviour is entirely the base class's.
+	 * The base class copies the attributes; the status is added by its code (full value object)
+	 * or its natural id (cluster).
 	 */
 	@Override
 	public void toRemoteOtherMetierFullVO(OtherMetier source,
 			RemoteOtherMetierFullVO target) {
 		super.toRemoteOtherMetierFullVO(source, target);
+		// The VO carries the status by its code.
+		target.setStatusCode(source.getStatus().getCode());
 	}
 
 	@Override
@@ -45,7 +60,16 @@ public class OtherMetierDaoImpl
 
 	private OtherMetier loadOtherMetierFromRemoteOtherMetierFullVO(
 			RemoteOtherMetierFullVO remoteOtherMetierFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadOtherMetierFromRemoteOtherMetierFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO) not yet implemented.");
+		if (remoteOtherMetierFullVO.getId() == null)
+		{
+		    return OtherMetier.Factory.newInstance();
+		}
+		OtherMetier otherMetier = this.load(remoteOtherMetierFullVO.getId());
+		if (otherMetier == null)
+		{
+		    otherMetier = OtherMetier.Factory.newInstance();
+		}
+		return otherMetier;
 	}
 
 	public OtherMetier remoteOtherMetierFullVOToEntity(
@@ -76,7 +100,16 @@ public class OtherMetierDaoImpl
 
 	private OtherMetier loadOtherMetierFromRemoteOtherMetierNaturalId(
 			RemoteOtherMetierNaturalId remoteOtherMetierNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadOtherMetierFromRemoteOtherMetierNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId) not yet implemented.");
+		if (remoteOtherMetierNaturalId.getId() == null)
+		{
+		    return OtherMetier.Factory.newInstance();
+		}
+		OtherMetier otherMetier = this.load(remoteOtherMetierNaturalId.getId());
+		if (otherMetier == null)
+		{
+		    otherMetier = OtherMetier.Factory.newInstance();
+		}
+		return otherMetier;
 	}
 
 	public OtherMetier remoteOtherMetierNaturalIdToEntity(
@@ -97,6 +130,8 @@ public class OtherMetierDaoImpl
 	public void toClusterOtherMetier(OtherMetier source,
 			ClusterOtherMetier target) {
 		super.toClusterOtherMetier(source, target);
+		// The cluster carries the status by its natural id.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 	@Override
@@ -106,7 +141,16 @@ public class OtherMetierDaoImpl
 
 	private OtherMetier loadOtherMetierFromClusterOtherMetier(
 			ClusterOtherMetier clusterOtherMetier) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadOtherMetierFromClusterOtherMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier) not yet implemented.");
+		if (clusterOtherMetier.getId() == null)
+		{
+		    return OtherMetier.Factory.newInstance();
+		}
+		OtherMetier otherMetier = this.load(clusterOtherMetier.getId());
+		if (otherMetier == null)
+		{
+		    otherMetier = OtherMetier.Factory.newInstance();
+		}
+		return otherMetier;
 	}
 
 	public OtherMetier clusterOtherMetierToEntity(

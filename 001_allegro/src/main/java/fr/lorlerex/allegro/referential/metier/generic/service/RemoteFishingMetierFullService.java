@@ -165,7 +165,7 @@ public interface RemoteFishingMetierFullService {
      *                 le rťfťrentiel distant.
      * @return les informations des mťtiers Ó mettre Ó jour
      */
-	public ClusterFishingMetier[] getAllClusterFishingMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId);
+	public ClusterFishingMetier[] getAllClusterFishingMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
      * 

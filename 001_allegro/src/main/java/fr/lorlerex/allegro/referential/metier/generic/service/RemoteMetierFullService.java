@@ -12,6 +12,21 @@ import java.sql.Timestamp;
  */
 public interface RemoteMetierFullService {
 	/**
+	 * Adds a metier (the EJB bean's addMetier); the value object comes back with its id and update date.
+	 */
+	public RemoteMetierFullVO addMetier(RemoteMetierFullVO metier);
+
+	/**
+	 * Updates the metier the value object names by its id.
+	 */
+	public void updateMetier(RemoteMetierFullVO metier);
+
+	/**
+	 * Adds or updates the metier the cluster describes, and returns it as stored.
+	 */
+	public ClusterMetier addOrUpdateClusterMetier(ClusterMetier clusterMetier);
+
+	/**
      * 
      * <p>Supprime une instance persistente de Metier</p>
      * 

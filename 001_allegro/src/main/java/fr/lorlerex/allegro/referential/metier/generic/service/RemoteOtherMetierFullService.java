@@ -147,7 +147,7 @@ public interface RemoteOtherMetierFullService {
      *                 le rťfťrentiel distant.
      * @return les informations des autres mťtiers Ó mettre Ó jour
      */
-	public ClusterOtherMetier[] getAllClusterOtherMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId);
+	public ClusterOtherMetier[] getAllClusterOtherMetierSinceDateSynchro(Timestamp lastSyncDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
      * 

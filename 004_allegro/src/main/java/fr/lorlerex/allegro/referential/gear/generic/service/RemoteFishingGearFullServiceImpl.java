@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.gear.generic.service;
 
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId;
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear;
+
 /**
  * @see fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService
  */
@@ -15,7 +19,21 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleAddFishingGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.FishingGear entity = this.getFishingGearDao().remoteFishingGearFullVOToEntity(fishingGear);
+        if (fishingGear.getParentGearId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(fishingGear.getParentGearId()));
+        }
+        if (fishingGear.getGearClassificationId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(fishingGear.getGearClassificationId()));
+        }
+        entity.setStatus(this.getStatusDao().findStatusByCode(fishingGear.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        fishingGear.setUpdateDate(entity.getUpdateDate());
+        this.getFishingGearDao().create(entity);
+        fishingGear.setId(entity.getId());
+        return fishingGear;
     }
 
     /**
@@ -26,7 +44,24 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleUpdateFishingGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear) Not implemented!");
+        if (fishingGear.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingGearFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.gear.FishingGear entity = this.getFishingGearDao().remoteFishingGearFullVOToEntity(fishingGear);
+        if (fishingGear.getParentGearId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(fishingGear.getParentGearId()));
+        }
+        if (fishingGear.getGearClassificationId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(fishingGear.getGearClassificationId()));
+        }
+        entity.setStatus(this.getStatusDao().findStatusByCode(fishingGear.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        fishingGear.setUpdateDate(entity.getUpdateDate());
+        this.getFishingGearDao().update(entity);
     }
 
     /**
@@ -37,7 +72,12 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleRemoveFishingGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO fishingGear) Not implemented!");
+        if (fishingGear.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingGearFullServiceException(msg);
+        }
+        this.getFishingGearDao().remove(fishingGear.getId());
     }
 
     /**
@@ -47,7 +87,7 @@ public class RemoteFishingGearFullServiceImpl
     protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO[] handleGetAllFishingGear()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetAllFishingGear() Not implemented!");
+        return (RemoteFishingGearFullVO[]) this.getFishingGearDao().getAllFishingGear(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO).toArray(new RemoteFishingGearFullVO[0]);
     }
 
     /**
@@ -58,7 +98,7 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearById(java.lang.Integer id) Not implemented!");
+        return (RemoteFishingGearFullVO) this.getFishingGearDao().findFishingGearById(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO, id);
     }
 
     /**
@@ -69,7 +109,13 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteFishingGearFullVO> result = new java.util.ArrayList<RemoteFishingGearFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getFishingGearById(id[i]));
+        }
+        return result.toArray(new RemoteFishingGearFullVO[0]);
     }
 
     /**
@@ -80,7 +126,13 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearByParentGearId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteFishingGearFullVO[]) this.getFishingGearDao().findFishingGearByParentGear(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO, parent).toArray(new RemoteFishingGearFullVO[0]);
+        }
+        return new RemoteFishingGearFullVO[0];
     }
 
     /**
@@ -91,7 +143,13 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearByGearClassificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.GearClassification parent = this.getGearClassificationDao().findGearClassificationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteFishingGearFullVO[]) this.getFishingGearDao().findFishingGearByGearClassification(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO, parent).toArray(new RemoteFishingGearFullVO[0]);
+        }
+        return new RemoteFishingGearFullVO[0];
     }
 
     /**
@@ -102,7 +160,13 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status parent = this.getStatusDao().findStatusByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteFishingGearFullVO[]) this.getFishingGearDao().findFishingGearByStatus(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO, parent).toArray(new RemoteFishingGearFullVO[0]);
+        }
+        return new RemoteFishingGearFullVO[0];
     }
 
     /**
@@ -114,7 +178,16 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleRemoteFishingGearFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingGearFullVOFirst.getId() != null || remoteFishingGearFullVOSecond.getId() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getId() == null || remoteFishingGearFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getId().equals(remoteFishingGearFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -126,7 +199,88 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleRemoteFishingGearFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingGearFullVOFirst.getId() != null || remoteFishingGearFullVOSecond.getId() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getId() == null || remoteFishingGearFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getId().equals(remoteFishingGearFullVOSecond.getId());
+        }
+        if (remoteFishingGearFullVOFirst.getLabel() != null || remoteFishingGearFullVOSecond.getLabel() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getLabel() == null || remoteFishingGearFullVOSecond.getLabel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getLabel().equals(remoteFishingGearFullVOSecond.getLabel());
+        }
+        if (remoteFishingGearFullVOFirst.getName() != null || remoteFishingGearFullVOSecond.getName() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getName() == null || remoteFishingGearFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getName().equals(remoteFishingGearFullVOSecond.getName());
+        }
+        if (remoteFishingGearFullVOFirst.getDescription() != null || remoteFishingGearFullVOSecond.getDescription() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getDescription() == null || remoteFishingGearFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getDescription().equals(remoteFishingGearFullVOSecond.getDescription());
+        }
+        if (remoteFishingGearFullVOFirst.getUpdateDate() != null || remoteFishingGearFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getUpdateDate() == null || remoteFishingGearFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getUpdateDate().equals(remoteFishingGearFullVOSecond.getUpdateDate());
+        }
+        if (remoteFishingGearFullVOFirst.getParentGearId() != null || remoteFishingGearFullVOSecond.getParentGearId() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getParentGearId() == null || remoteFishingGearFullVOSecond.getParentGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getParentGearId().equals(remoteFishingGearFullVOSecond.getParentGearId());
+        }
+        if (remoteFishingGearFullVOFirst.getGearClassificationId() != null || remoteFishingGearFullVOSecond.getGearClassificationId() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getGearClassificationId() == null || remoteFishingGearFullVOSecond.getGearClassificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getGearClassificationId().equals(remoteFishingGearFullVOSecond.getGearClassificationId());
+        }
+        if (remoteFishingGearFullVOFirst.getStatusCode() != null || remoteFishingGearFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getStatusCode() == null || remoteFishingGearFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getStatusCode().equals(remoteFishingGearFullVOSecond.getStatusCode());
+        }
+        if (remoteFishingGearFullVOFirst.getIsActive() != null || remoteFishingGearFullVOSecond.getIsActive() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getIsActive() == null || remoteFishingGearFullVOSecond.getIsActive() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getIsActive().equals(remoteFishingGearFullVOSecond.getIsActive());
+        }
+        if (remoteFishingGearFullVOFirst.getIsTowed() != null || remoteFishingGearFullVOSecond.getIsTowed() != null)
+        {
+            if (remoteFishingGearFullVOFirst.getIsTowed() == null || remoteFishingGearFullVOSecond.getIsTowed() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingGearFullVOFirst.getIsTowed().equals(remoteFishingGearFullVOSecond.getIsTowed());
+        }
+        return areEqual;
     }
 
     /**
@@ -136,7 +290,7 @@ public class RemoteFishingGearFullServiceImpl
     protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId[] handleGetFishingGearNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearNaturalIds() Not implemented!");
+        return (RemoteFishingGearNaturalId[]) this.getFishingGearDao().getAllFishingGear(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARNATURALID).toArray(new RemoteFishingGearNaturalId[0]);
     }
 
     /**
@@ -147,7 +301,7 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId fishingGearNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId fishingGearNaturalId) Not implemented!");
+        return (RemoteFishingGearFullVO) this.getFishingGearDao().findFishingGearByNaturalId(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARFULLVO, fishingGearNaturalId.getId());
     }
 
     /**
@@ -158,7 +312,7 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetFishingGearNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteFishingGearNaturalId) this.getFishingGearDao().findFishingGearById(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_REMOTEFISHINGGEARNATURALID, id);
     }
 
     /**
@@ -170,7 +324,7 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetAllClusterFishingGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getFishingGearDao().getAllClusterFishingGearSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -181,7 +335,7 @@ public class RemoteFishingGearFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleGetClusterFishingGearByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterFishingGear) this.getFishingGearDao().findFishingGearById(fr.lorlerex.allegro.referential.gear.FishingGearDao.TRANSFORM_CLUSTERFISHINGGEAR, id);
     }
 
     /**
@@ -192,7 +346,7 @@ public class RemoteFishingGearFullServiceImpl
         fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteFishingGearFullService.handleAddOrUpdateClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear) Not implemented!");
+        return this.getFishingGearDao().toClusterFishingGear(this.getFishingGearDao().createFromClusterFishingGear(clusterFishingGear));
     }
 
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.gear.generic.service;
 
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId;
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearArea;
+
 /**
  * @see fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService
  */
@@ -15,8 +19,14 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleAddGearArea(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.GearArea entity = this.getGearAreaDao().remoteGearAreaFullVOToEntity(gearArea);
+        if (gearArea.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(gearArea.getGearId()));
+        }
+        final fr.lorlerex.allegro.referential.gear.GearArea temp = this.getGearAreaDao().create(entity);
+        gearArea.setId(temp.getId());
+        return gearArea;
     }
 
     /**
@@ -27,8 +37,17 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleUpdateGearArea(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea) Not implemented!");
+        if (gearArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearAreaFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.gear.GearArea entity = this.getGearAreaDao().remoteGearAreaFullVOToEntity(gearArea);
+        if (gearArea.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(gearArea.getGearId()));
+        }
+        this.getGearAreaDao().update(entity);
     }
 
     /**
@@ -39,8 +58,12 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleRemoveGearArea(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO gearArea) Not implemented!");
+        if (gearArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearAreaFullServiceException(msg);
+        }
+        this.getGearAreaDao().remove(gearArea.getId());
     }
 
     /**
@@ -50,8 +73,7 @@ public class RemoteGearAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO[] handleGetAllGearArea()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetAllGearArea() Not implemented!");
+        return (RemoteGearAreaFullVO[]) this.getGearAreaDao().getAllGearArea(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREAFULLVO).toArray(new RemoteGearAreaFullVO[0]);
     }
 
     /**
@@ -62,8 +84,7 @@ public class RemoteGearAreaFullServiceImpl
             java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaById(java.lang.Integer id) Not implemented!");
+        return (RemoteGearAreaFullVO) this.getGearAreaDao().findGearAreaById(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREAFULLVO, id);
     }
 
     /**
@@ -74,8 +95,13 @@ public class RemoteGearAreaFullServiceImpl
             java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteGearAreaFullVO> result = new java.util.ArrayList<RemoteGearAreaFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getGearAreaById(id[i]));
+        }
+        return result.toArray(new RemoteGearAreaFullVO[0]);
     }
 
     /**
@@ -86,8 +112,13 @@ public class RemoteGearAreaFullServiceImpl
             java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaByGearId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearAreaFullVO[]) this.getGearAreaDao().findGearAreaByGear(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREAFULLVO, parent).toArray(new RemoteGearAreaFullVO[0]);
+        }
+        return new RemoteGearAreaFullVO[0];
     }
 
     /**
@@ -102,8 +133,16 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleRemoteGearAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteGearAreaFullVOFirst.getId() != null || remoteGearAreaFullVOSecond.getId() != null)
+        {
+            if (remoteGearAreaFullVOFirst.getId() == null || remoteGearAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearAreaFullVOFirst.getId().equals(remoteGearAreaFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -118,8 +157,32 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleRemoteGearAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaFullVO remoteGearAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteGearAreaFullVOFirst.getId() != null || remoteGearAreaFullVOSecond.getId() != null)
+        {
+            if (remoteGearAreaFullVOFirst.getId() == null || remoteGearAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearAreaFullVOFirst.getId().equals(remoteGearAreaFullVOSecond.getId());
+        }
+        if (remoteGearAreaFullVOFirst.getLocalizedName() != null || remoteGearAreaFullVOSecond.getLocalizedName() != null)
+        {
+            if (remoteGearAreaFullVOFirst.getLocalizedName() == null || remoteGearAreaFullVOSecond.getLocalizedName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearAreaFullVOFirst.getLocalizedName().equals(remoteGearAreaFullVOSecond.getLocalizedName());
+        }
+        if (remoteGearAreaFullVOFirst.getGearId() != null || remoteGearAreaFullVOSecond.getGearId() != null)
+        {
+            if (remoteGearAreaFullVOFirst.getGearId() == null || remoteGearAreaFullVOSecond.getGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearAreaFullVOFirst.getGearId().equals(remoteGearAreaFullVOSecond.getGearId());
+        }
+        return areEqual;
     }
 
     /**
@@ -129,8 +192,7 @@ public class RemoteGearAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId[] handleGetGearAreaNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaNaturalIds() Not implemented!");
+        return (RemoteGearAreaNaturalId[]) this.getGearAreaDao().getAllGearArea(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREANATURALID).toArray(new RemoteGearAreaNaturalId[0]);
     }
 
     /**
@@ -141,8 +203,7 @@ public class RemoteGearAreaFullServiceImpl
             fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId gearAreaNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAreaNaturalId gearAreaNaturalId) Not implemented!");
+        return (RemoteGearAreaFullVO) this.getGearAreaDao().findGearAreaByNaturalId(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREAFULLVO, gearAreaNaturalId.getId());
     }
 
     /**
@@ -153,8 +214,7 @@ public class RemoteGearAreaFullServiceImpl
             java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetGearAreaNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteGearAreaNaturalId) this.getGearAreaDao().findGearAreaById(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_REMOTEGEARAREANATURALID, id);
     }
 
     /**
@@ -165,8 +225,7 @@ public class RemoteGearAreaFullServiceImpl
             java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService.handleGetClusterGearAreaByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterGearArea) this.getGearAreaDao().findGearAreaById(fr.lorlerex.allegro.referential.gear.GearAreaDao.TRANSFORM_CLUSTERGEARAREA, id);
     }
 
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.gear.generic.service;
 
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId;
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation;
+
 /**
  * @see fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService
  */
@@ -12,10 +16,16 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO handleAddGearAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation)
 			throws Exception {
-		// Every call ends here with UnsupportedOperationException. The value object is never read,
-		// so a null argument gets the same exception and not a NullPointerException. The message
-		// carries the full service method signature.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleAddGearAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearAssociation entity = this.getGearAssociationDao().remoteGearAssociationFullVOToEntity(gearAssociation);
+		if (entity.getGearAssociationPk().getFromGear() == null || entity.getGearAssociationPk().getToGear() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearAssociationFullServiceException(msg);
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		gearAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getGearAssociationDao().create(entity);
+		return gearAssociation;
 	}
 
 	/**
@@ -25,9 +35,15 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	protected void handleUpdateGearAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation)
 			throws Exception {
-		// Returns nothing and changes nothing. The only outcome, for any argument, is
-		// UnsupportedOperationException.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleUpdateGearAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearAssociation entity = this.getGearAssociationDao().remoteGearAssociationFullVOToEntity(gearAssociation);
+		if (entity.getGearAssociationPk().getFromGear() == null || entity.getGearAssociationPk().getToGear() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearAssociationFullServiceException(msg);
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		gearAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getGearAssociationDao().update(entity);
 	}
 
 	/**
@@ -37,8 +53,14 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	protected void handleRemoveGearAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation)
 			throws Exception {
-		// Nothing is removed: the exception is thrown before the argument is touched.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleRemoveGearAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO gearAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear fromGear = gearAssociation.getFromGearId() == null ? null : this.getGearDao().findGearById(gearAssociation.getFromGearId());
+		final fr.lorlerex.allegro.referential.gear.Gear toGear = gearAssociation.getToGearId() == null ? null : this.getGearDao().findGearById(gearAssociation.getToGearId());
+		if (fromGear == null || toGear == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearAssociationFullServiceException(msg);
+		}
+		this.getGearAssociationDao().remove(fromGear, toGear);
 	}
 
 	/**
@@ -47,9 +69,7 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO[] handleGetAllGearAssociation()
 			throws Exception {
-		// No array is returned, not even an empty one. Callers get UnsupportedOperationException
-		// in place of an empty result.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetAllGearAssociation() Not implemented!");
+		return (RemoteGearAssociationFullVO[]) this.getGearAssociationDao().getAllGearAssociation(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONFULLVO).toArray(new RemoteGearAssociationFullVO[0]);
 	}
 
 	/**
@@ -58,8 +78,13 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO[] handleGetGearAssociationByToGearId(
 			Integer id) throws Exception {
-		// The id is ignored, whether null or not, and the call always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetGearAssociationByToGearId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear gear = this.getGearDao().findGearById(id);
+		// an unknown gear gives an empty array
+		if (gear != null)
+		{
+		    return (RemoteGearAssociationFullVO[]) this.getGearAssociationDao().findGearAssociationByToGear(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONFULLVO, gear).toArray(new RemoteGearAssociationFullVO[0]);
+		}
+		return new RemoteGearAssociationFullVO[0];
 	}
 
 	/**
@@ -68,8 +93,13 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO[] handleGetGearAssociationByFromGearId(
 			Integer id) throws Exception {
-		// Behaves like the to-gear lookup: it throws for every id.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetGearAssociationByFromGearId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear gear = this.getGearDao().findGearById(id);
+		// an unknown gear gives an empty array
+		if (gear != null)
+		{
+		    return (RemoteGearAssociationFullVO[]) this.getGearAssociationDao().findGearAssociationByFromGear(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONFULLVO, gear).toArray(new RemoteGearAssociationFullVO[0]);
+		}
+		return new RemoteGearAssociationFullVO[0];
 	}
 
 	/**
@@ -78,9 +108,13 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO handleGetGearAssociationByIdentifiers(
 			Integer toGearId, Integer fromGearId) throws Exception {
-		// The "to" gear id comes first and the "from" gear id second, the same order the delegator
-		// forwards them in. The call still always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetGearAssociationByIdentifiers(java.lang.Integer toGearId, java.lang.Integer fromGearId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear fromGear = this.getGearDao().findGearById(fromGearId);
+		final fr.lorlerex.allegro.referential.gear.Gear toGear = this.getGearDao().findGearById(toGearId);
+		if (fromGear == null || toGear == null)
+		{
+		    return null;
+		}
+		return (RemoteGearAssociationFullVO) this.getGearAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONFULLVO, fromGear, toGear);
 	}
 
 	/**
@@ -91,9 +125,24 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOFirst,
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOSecond)
 			throws Exception {
-		// Never returns true or false. Comparing two value objects throws, even for the same
-		// instance or two nulls.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleRemoteGearAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteGearAssociationFullVOFirst.getToGearId() != null || remoteGearAssociationFullVOSecond.getToGearId() != null)
+		{
+		    if (remoteGearAssociationFullVOFirst.getToGearId() == null || remoteGearAssociationFullVOSecond.getToGearId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearAssociationFullVOFirst.getToGearId().equals(remoteGearAssociationFullVOSecond.getToGearId());
+		}
+		if (remoteGearAssociationFullVOFirst.getFromGearId() != null || remoteGearAssociationFullVOSecond.getFromGearId() != null)
+		{
+		    if (remoteGearAssociationFullVOFirst.getFromGearId() == null || remoteGearAssociationFullVOSecond.getFromGearId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearAssociationFullVOFirst.getFromGearId().equals(remoteGearAssociationFullVOSecond.getFromGearId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -104,9 +153,32 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOFirst,
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOSecond)
 			throws Exception {
-		// Full equality behaves the same way: no fields are compared and the result is always the
-		// exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleRemoteGearAssociationFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO remoteGearAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteGearAssociationFullVOFirst.getToGearId() != null || remoteGearAssociationFullVOSecond.getToGearId() != null)
+		{
+		    if (remoteGearAssociationFullVOFirst.getToGearId() == null || remoteGearAssociationFullVOSecond.getToGearId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearAssociationFullVOFirst.getToGearId().equals(remoteGearAssociationFullVOSecond.getToGearId());
+		}
+		if (remoteGearAssociationFullVOFirst.getFromGearId() != null || remoteGearAssociationFullVOSecond.getFromGearId() != null)
+		{
+		    if (remoteGearAssociationFullVOFirst.getFromGearId() == null || remoteGearAssociationFullVOSecond.getFromGearId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearAssociationFullVOFirst.getFromGearId().equals(remoteGearAssociationFullVOSecond.getFromGearId());
+		}
+		if (remoteGearAssociationFullVOFirst.getUpdateDate() != null || remoteGearAssociationFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteGearAssociationFullVOFirst.getUpdateDate() == null || remoteGearAssociationFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearAssociationFullVOFirst.getUpdateDate().equals(remoteGearAssociationFullVOSecond.getUpdateDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -115,8 +187,7 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId[] handleGetGearAssociationNaturalIds()
 			throws Exception {
-		// No natural-id array is produced, empty or otherwise.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetGearAssociationNaturalIds() Not implemented!");
+		return (RemoteGearAssociationNaturalId[]) this.getGearAssociationDao().getAllGearAssociation(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONNATURALID).toArray(new RemoteGearAssociationNaturalId[0]);
 	}
 
 	/**
@@ -126,8 +197,13 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationFullVO handleGetGearAssociationByNaturalId(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId gearAssociationNaturalId)
 			throws Exception {
-		// The natural id is never inspected, and the call always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetGearAssociationByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearAssociationNaturalId gearAssociationNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear fromGear = (gearAssociationNaturalId.getFromGear() == null ? null : this.getGearDao().findGearById(gearAssociationNaturalId.getFromGear().getId()));
+		final fr.lorlerex.allegro.referential.gear.Gear toGear = (gearAssociationNaturalId.getToGear() == null ? null : this.getGearDao().findGearById(gearAssociationNaturalId.getToGear().getId()));
+		if (fromGear == null || toGear == null)
+		{
+		    return null;
+		}
+		return (RemoteGearAssociationFullVO) this.getGearAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_REMOTEGEARASSOCIATIONFULLVO, fromGear, toGear);
 	}
 
 	/**
@@ -136,9 +212,13 @@ public class RemoteGearAssociationFullServiceImpl extends RemoteGearAssociationF
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearAssociation handleGetClusterGearAssociationByIdentifiers(
 			Integer toGearId, Integer fromGearId) throws Exception {
-		// Takes its arguments in the same to-then-from order as getGearAssociationByIdentifiers.
-		// It always throws, so no ClusterGearAssociation is built here.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAssociationFullService.handleGetClusterGearAssociationByIdentifiers(java.lang.Integer toGearId, java.lang.Integer fromGearId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear fromGear = this.getGearDao().findGearById(fromGearId);
+		final fr.lorlerex.allegro.referential.gear.Gear toGear = this.getGearDao().findGearById(toGearId);
+		if (fromGear == null || toGear == null)
+		{
+		    return null;
+		}
+		return (ClusterGearAssociation) this.getGearAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearAssociationDao.TRANSFORM_CLUSTERGEARASSOCIATION, fromGear, toGear);
 	}
 
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.gear.generic.service;
 
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO;
+import fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId;
+import fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassificationAssociation;
+
 /**
  * @see fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService
  */
@@ -12,10 +16,16 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO handleAddGearClassificationAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation)
 			throws Exception {
-		// Every call ends with UnsupportedOperationException. The classification association
-		// passed in is never read, so a null argument gets this same exception and not a
-		// NullPointerException. The message spells out the complete service signature.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleAddGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassificationAssociation entity = this.getGearClassificationAssociationDao().remoteGearClassificationAssociationFullVOToEntity(gearClassificationAssociation);
+		if (entity.getGearClassificationAssociationPk().getFromGearClassification() == null || entity.getGearClassificationAssociationPk().getToGearClassification() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearClassificationAssociationFullServiceException(msg);
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		gearClassificationAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getGearClassificationAssociationDao().create(entity);
+		return gearClassificationAssociation;
 	}
 
 	/**
@@ -25,9 +35,15 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected void handleUpdateGearClassificationAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation)
 			throws Exception {
-		// Nothing is updated. The method returns void, and its only possible outcome is the
-		// exception, whatever it receives.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleUpdateGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassificationAssociation entity = this.getGearClassificationAssociationDao().remoteGearClassificationAssociationFullVOToEntity(gearClassificationAssociation);
+		if (entity.getGearClassificationAssociationPk().getFromGearClassification() == null || entity.getGearClassificationAssociationPk().getToGearClassification() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearClassificationAssociationFullServiceException(msg);
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		gearClassificationAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getGearClassificationAssociationDao().update(entity);
 	}
 
 	/**
@@ -37,8 +53,14 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected void handleRemoveGearClassificationAssociation(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation)
 			throws Exception {
-		// No association is removed. The argument is not examined before the unconditional throw.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleRemoveGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO gearClassificationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification fromGearClassification = gearClassificationAssociation.getFromGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(gearClassificationAssociation.getFromGearClassificationId());
+		final fr.lorlerex.allegro.referential.gear.GearClassification toGearClassification = gearClassificationAssociation.getToGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(gearClassificationAssociation.getToGearClassificationId());
+		if (fromGearClassification == null || toGearClassification == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteGearClassificationAssociationFullServiceException(msg);
+		}
+		this.getGearClassificationAssociationDao().remove(fromGearClassification, toGearClassification);
 	}
 
 	/**
@@ -47,9 +69,7 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO[] handleGetAllGearClassificationAssociation()
 			throws Exception {
-		// No array is returned, not even an empty one. A caller expecting an empty list on no data
-		// gets UnsupportedOperationException instead.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetAllGearClassificationAssociation() Not implemented!");
+		return (RemoteGearClassificationAssociationFullVO[]) this.getGearClassificationAssociationDao().getAllGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO).toArray(new RemoteGearClassificationAssociationFullVO[0]);
 	}
 
 	/**
@@ -58,8 +78,13 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO[] handleGetGearClassificationAssociationByToGearClassificationId(
 			Integer id) throws Exception {
-		// The classification id is ignored, whether null or present, and the lookup always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetGearClassificationAssociationByToGearClassificationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification gearClassification = this.getGearClassificationDao().findGearClassificationById(id);
+		// an unknown gearClassification gives an empty array
+		if (gearClassification != null)
+		{
+		    return (RemoteGearClassificationAssociationFullVO[]) this.getGearClassificationAssociationDao().findGearClassificationAssociationByToGearClassification(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO, gearClassification).toArray(new RemoteGearClassificationAssociationFullVO[0]);
+		}
+		return new RemoteGearClassificationAssociationFullVO[0];
 	}
 
 	/**
@@ -68,9 +93,13 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO[] handleGetGearClassificationAssociationByFromGearClassificationId(
 			Integer id) throws Exception {
-		// Same as the to-classification lookup: the from-classification id is never used and the
-		// exception is always raised.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetGearClassificationAssociationByFromGearClassificationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification gearClassification = this.getGearClassificationDao().findGearClassificationById(id);
+		// an unknown gearClassification gives an empty array
+		if (gearClassification != null)
+		{
+		    return (RemoteGearClassificationAssociationFullVO[]) this.getGearClassificationAssociationDao().findGearClassificationAssociationByFromGearClassification(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO, gearClassification).toArray(new RemoteGearClassificationAssociationFullVO[0]);
+		}
+		return new RemoteGearClassificationAssociationFullVO[0];
 	}
 
 	/**
@@ -80,10 +109,13 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO handleGetGearClassificationAssociationByIdentifiers(
 			Integer toGearClassificationId, Integer fromGearClassificationId)
 			throws Exception {
-		// Parameter order is the "to" classification id first, then the "from" classification id.
-		// Keep this order in mind when calling it positionally. The body throws regardless of
-		// either value.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetGearClassificationAssociationByIdentifiers(java.lang.Integer toGearClassificationId, java.lang.Integer fromGearClassificationId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification fromGearClassification = this.getGearClassificationDao().findGearClassificationById(fromGearClassificationId);
+		final fr.lorlerex.allegro.referential.gear.GearClassification toGearClassification = this.getGearClassificationDao().findGearClassificationById(toGearClassificationId);
+		if (fromGearClassification == null || toGearClassification == null)
+		{
+		    return null;
+		}
+		return (RemoteGearClassificationAssociationFullVO) this.getGearClassificationAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO, fromGearClassification, toGearClassification);
 	}
 
 	/**
@@ -94,9 +126,24 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOFirst,
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOSecond)
 			throws Exception {
-		// Never yields true or false. Identifier comparison throws even when both arguments are
-		// the same instance or both are null.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleRemoteGearClassificationAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId() != null || remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId() != null)
+		{
+		    if (remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId() == null || remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId().equals(remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId());
+		}
+		if (remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId() != null || remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId() != null)
+		{
+		    if (remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId() == null || remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId().equals(remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -107,9 +154,32 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOFirst,
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOSecond)
 			throws Exception {
-		// Full-content equality gives the same result: no field is compared and the call ends in
-		// UnsupportedOperationException.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleRemoteGearClassificationAssociationFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO remoteGearClassificationAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId() != null || remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId() != null)
+		{
+		    if (remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId() == null || remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearClassificationAssociationFullVOFirst.getToGearClassificationId().equals(remoteGearClassificationAssociationFullVOSecond.getToGearClassificationId());
+		}
+		if (remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId() != null || remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId() != null)
+		{
+		    if (remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId() == null || remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearClassificationAssociationFullVOFirst.getFromGearClassificationId().equals(remoteGearClassificationAssociationFullVOSecond.getFromGearClassificationId());
+		}
+		if (remoteGearClassificationAssociationFullVOFirst.getUpdateDate() != null || remoteGearClassificationAssociationFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteGearClassificationAssociationFullVOFirst.getUpdateDate() == null || remoteGearClassificationAssociationFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteGearClassificationAssociationFullVOFirst.getUpdateDate().equals(remoteGearClassificationAssociationFullVOSecond.getUpdateDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -118,8 +188,7 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	@Override
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId[] handleGetGearClassificationAssociationNaturalIds()
 			throws Exception {
-		// No natural-id array is built, empty or otherwise. The method only throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetGearClassificationAssociationNaturalIds() Not implemented!");
+		return (RemoteGearClassificationAssociationNaturalId[]) this.getGearClassificationAssociationDao().getAllGearClassificationAssociation(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONNATURALID).toArray(new RemoteGearClassificationAssociationNaturalId[0]);
 	}
 
 	/**
@@ -129,8 +198,13 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationFullVO handleGetGearClassificationAssociationByNaturalId(
 			fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId gearClassificationAssociationNaturalId)
 			throws Exception {
-		// The natural id is not looked at, so its contents have no effect on the outcome.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetGearClassificationAssociationByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationAssociationNaturalId gearClassificationAssociationNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification fromGearClassification = (gearClassificationAssociationNaturalId.getFromGearClassification() == null ? null : this.getGearClassificationDao().findGearClassificationById(gearClassificationAssociationNaturalId.getFromGearClassification().getId()));
+		final fr.lorlerex.allegro.referential.gear.GearClassification toGearClassification = (gearClassificationAssociationNaturalId.getToGearClassification() == null ? null : this.getGearClassificationDao().findGearClassificationById(gearClassificationAssociationNaturalId.getToGearClassification().getId()));
+		if (fromGearClassification == null || toGearClassification == null)
+		{
+		    return null;
+		}
+		return (RemoteGearClassificationAssociationFullVO) this.getGearClassificationAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONASSOCIATIONFULLVO, fromGearClassification, toGearClassification);
 	}
 
 	/**
@@ -140,9 +214,13 @@ public class RemoteGearClassificationAssociationFullServiceImpl extends RemoteGe
 	protected fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassificationAssociation handleGetClusterGearClassificationAssociationByIdentifiers(
 			Integer toGearClassificationId, Integer fromGearClassificationId)
 			throws Exception {
-		// Uses the same to-then-from argument order as the identifier lookup above. It always
-		// throws, so no ClusterGearClassificationAssociation is ever returned from here.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationAssociationFullService.handleGetClusterGearClassificationAssociationByIdentifiers(java.lang.Integer toGearClassificationId, java.lang.Integer fromGearClassificationId) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.GearClassification fromGearClassification = this.getGearClassificationDao().findGearClassificationById(fromGearClassificationId);
+		final fr.lorlerex.allegro.referential.gear.GearClassification toGearClassification = this.getGearClassificationDao().findGearClassificationById(toGearClassificationId);
+		if (fromGearClassification == null || toGearClassification == null)
+		{
+		    return null;
+		}
+		return (ClusterGearClassificationAssociation) this.getGearClassificationAssociationDao().load(fr.lorlerex.allegro.referential.gear.GearClassificationAssociationDao.TRANSFORM_CLUSTERGEARCLASSIFICATIONASSOCIATION, fromGearClassification, toGearClassification);
 	}
 
 }

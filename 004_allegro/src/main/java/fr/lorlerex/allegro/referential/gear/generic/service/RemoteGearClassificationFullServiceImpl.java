@@ -17,9 +17,13 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     @Override
     protected RemoteGearClassificationFullVO handleAddGearClassification(
             RemoteGearClassificationFullVO gearClassification) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleAddGearClassification(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO gearClassification) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.GearClassification entity = this.getGearClassificationDao().remoteGearClassificationFullVOToEntity(gearClassification);
 
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        gearClassification.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.gear.GearClassification temp = this.getGearClassificationDao().create(entity);
+        gearClassification.setId(temp.getId());
+        return gearClassification;
     }
 
     /**
@@ -27,9 +31,16 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected void handleUpdateGearClassification(RemoteGearClassificationFullVO gearClassification) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleUpdateGearClassification(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO gearClassification) Not implemented!");
+        if (gearClassification.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearClassificationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.gear.GearClassification entity = this.getGearClassificationDao().remoteGearClassificationFullVOToEntity(gearClassification);
 
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        gearClassification.setUpdateDate(entity.getUpdateDate());
+        this.getGearClassificationDao().update(entity);
     }
 
     /**
@@ -37,9 +48,12 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected void handleRemoveGearClassification(RemoteGearClassificationFullVO gearClassification) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleRemoveGearClassification(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO gearClassification) Not implemented!");
-
+        if (gearClassification.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearClassificationFullServiceException(msg);
+        }
+        this.getGearClassificationDao().remove(gearClassification.getId());
     }
 
     /**
@@ -47,9 +61,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected RemoteGearClassificationFullVO[] handleGetAllGearClassification() throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetAllGearClassification() Not implemented!");
-
+        return (RemoteGearClassificationFullVO[]) this.getGearClassificationDao().getAllGearClassification(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONFULLVO).toArray(new RemoteGearClassificationFullVO[0]);
     }
 
     /**
@@ -57,9 +69,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected RemoteGearClassificationFullVO handleGetGearClassificationById(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetGearClassificationById(java.lang.Integer id) Not implemented!");
-
+        return (RemoteGearClassificationFullVO) this.getGearClassificationDao().findGearClassificationById(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONFULLVO, id);
     }
 
     /**
@@ -67,9 +77,13 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected RemoteGearClassificationFullVO[] handleGetGearClassificationByIds(Integer[] id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetGearClassificationByIds(java.lang.Integer[] id) Not implemented!");
-
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteGearClassificationFullVO> result = new java.util.ArrayList<RemoteGearClassificationFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getGearClassificationById(id[i]));
+        }
+        return result.toArray(new RemoteGearClassificationFullVO[0]);
     }
 
     /**
@@ -80,9 +94,16 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     protected boolean handleRemoteGearClassificationFullVOsAreEqualOnIdentifiers(
             RemoteGearClassificationFullVO remoteGearClassificationFullVOFirst,
             RemoteGearClassificationFullVO remoteGearClassificationFullVOSecond) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleRemoteGearClassificationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO remoteGearClassificationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO remoteGearClassificationFullVOSecond) Not implemented!");
-
+        boolean areEqual = true;
+        if (remoteGearClassificationFullVOFirst.getId() != null || remoteGearClassificationFullVOSecond.getId() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getId() == null || remoteGearClassificationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getId().equals(remoteGearClassificationFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,9 +114,48 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     protected boolean handleRemoteGearClassificationFullVOsAreEqual(
             RemoteGearClassificationFullVO remoteGearClassificationFullVOFirst,
             RemoteGearClassificationFullVO remoteGearClassificationFullVOSecond) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleRemoteGearClassificationFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO remoteGearClassificationFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationFullVO remoteGearClassificationFullVOSecond) Not implemented!");
-
+        boolean areEqual = true;
+        if (remoteGearClassificationFullVOFirst.getId() != null || remoteGearClassificationFullVOSecond.getId() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getId() == null || remoteGearClassificationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getId().equals(remoteGearClassificationFullVOSecond.getId());
+        }
+        if (remoteGearClassificationFullVOFirst.getName() != null || remoteGearClassificationFullVOSecond.getName() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getName() == null || remoteGearClassificationFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getName().equals(remoteGearClassificationFullVOSecond.getName());
+        }
+        if (remoteGearClassificationFullVOFirst.getDescription() != null || remoteGearClassificationFullVOSecond.getDescription() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getDescription() == null || remoteGearClassificationFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getDescription().equals(remoteGearClassificationFullVOSecond.getDescription());
+        }
+        if (remoteGearClassificationFullVOFirst.getIsAggregation() != null || remoteGearClassificationFullVOSecond.getIsAggregation() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getIsAggregation() == null || remoteGearClassificationFullVOSecond.getIsAggregation() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getIsAggregation().equals(remoteGearClassificationFullVOSecond.getIsAggregation());
+        }
+        if (remoteGearClassificationFullVOFirst.getUpdateDate() != null || remoteGearClassificationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteGearClassificationFullVOFirst.getUpdateDate() == null || remoteGearClassificationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearClassificationFullVOFirst.getUpdateDate().equals(remoteGearClassificationFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     /**
@@ -103,9 +163,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected RemoteGearClassificationNaturalId[] handleGetGearClassificationNaturalIds() throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetGearClassificationNaturalIds() Not implemented!");
-
+        return (RemoteGearClassificationNaturalId[]) this.getGearClassificationDao().getAllGearClassification(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONNATURALID).toArray(new RemoteGearClassificationNaturalId[0]);
     }
 
     /**
@@ -114,9 +172,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     @Override
     protected RemoteGearClassificationFullVO handleGetGearClassificationByNaturalId(
             RemoteGearClassificationNaturalId gearClassificationNaturalId) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetGearClassificationByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearClassificationNaturalId gearClassificationNaturalId) Not implemented!");
-
+        return (RemoteGearClassificationFullVO) this.getGearClassificationDao().findGearClassificationByNaturalId(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONFULLVO, gearClassificationNaturalId.getId());
     }
 
     /**
@@ -124,9 +180,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected RemoteGearClassificationNaturalId handleGetGearClassificationNaturalIdById(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetGearClassificationNaturalIdById(java.lang.Integer id) Not implemented!");
-
+        return (RemoteGearClassificationNaturalId) this.getGearClassificationDao().findGearClassificationById(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_REMOTEGEARCLASSIFICATIONNATURALID, id);
     }
 
     /**
@@ -135,9 +189,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     @Override
     protected ClusterGearClassification handleAddOrUpdateClusterGearClassification(
             ClusterGearClassification clusterGearClassification) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleAddOrUpdateClusterGearClassification(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGearClassification clusterGearClassification) Not implemented!");
-
+        return this.getGearClassificationDao().toClusterGearClassification(this.getGearClassificationDao().createFromClusterGearClassification(clusterGearClassification));
     }
 
     /**
@@ -148,9 +200,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
     protected ClusterGearClassification[] handleGetAllClusterGearClassificationSinceDateSynchro(
             Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
             Integer pageNumber, Integer pageSize) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetAllClusterGearClassificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-
+        return this.getGearClassificationDao().getAllClusterGearClassificationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -158,9 +208,7 @@ public class RemoteGearClassificationFullServiceImpl extends RemoteGearClassific
      */
     @Override
     protected ClusterGearClassification handleGetClusterGearClassificationByIdentifiers(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearClassificationFullService.handleGetClusterGearClassificationByIdentifiers(java.lang.Integer id) Not implemented!");
-
+        return (ClusterGearClassification) this.getGearClassificationDao().findGearClassificationById(fr.lorlerex.allegro.referential.gear.GearClassificationDao.TRANSFORM_CLUSTERGEARCLASSIFICATION, id);
     }
 
 }

@@ -16,9 +16,21 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO handleAddGear(RemoteGearFullVO gear) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleAddGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO gear) Not implemented!");
-
+        final fr.lorlerex.allegro.referential.gear.Gear entity = this.getGearDao().remoteGearFullVOToEntity(gear);
+        if (gear.getParentGearId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(gear.getParentGearId()));
+        }
+        if (gear.getGearClassificationId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(gear.getGearClassificationId()));
+        }
+        entity.setStatus(this.getStatusDao().findStatusByCode(gear.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        gear.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.gear.Gear temp = this.getGearDao().create(entity);
+        gear.setId(temp.getId());
+        return gear;
     }
 
     /**
@@ -26,9 +38,24 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected void handleUpdateGear(RemoteGearFullVO gear) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleUpdateGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO gear) Not implemented!");
-
+        if (gear.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.gear.Gear entity = this.getGearDao().remoteGearFullVOToEntity(gear);
+        if (gear.getParentGearId() != null)
+        {
+            entity.setParentGear(this.getGearDao().findGearById(gear.getParentGearId()));
+        }
+        if (gear.getGearClassificationId() != null)
+        {
+            entity.setGearClassification(this.getGearClassificationDao().findGearClassificationById(gear.getGearClassificationId()));
+        }
+        entity.setStatus(this.getStatusDao().findStatusByCode(gear.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        gear.setUpdateDate(entity.getUpdateDate());
+        this.getGearDao().update(entity);
     }
 
     /**
@@ -36,9 +63,12 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected void handleRemoveGear(RemoteGearFullVO gear) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleRemoveGear(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO gear) Not implemented!");
-
+        if (gear.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearFullServiceException(msg);
+        }
+        this.getGearDao().remove(gear.getId());
     }
 
     /**
@@ -46,9 +76,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO[] handleGetAllGear() throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetAllGear() Not implemented!");
-
+        return (RemoteGearFullVO[]) this.getGearDao().getAllGear(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO).toArray(new RemoteGearFullVO[0]);
     }
 
     /**
@@ -56,9 +84,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO handleGetGearById(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearById(java.lang.Integer id) Not implemented!");
-
+        return (RemoteGearFullVO) this.getGearDao().findGearById(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO, id);
     }
 
     /**
@@ -66,9 +92,13 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO[] handleGetGearByIds(Integer[] id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearByIds(java.lang.Integer[] id) Not implemented!");
-
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteGearFullVO> result = new java.util.ArrayList<RemoteGearFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getGearById(id[i]));
+        }
+        return result.toArray(new RemoteGearFullVO[0]);
     }
 
     /**
@@ -76,9 +106,13 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO[] handleGetGearByParentGearId(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearByParentGearId(java.lang.Integer id) Not implemented!");
-
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearFullVO[]) this.getGearDao().findGearByParentGear(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO, parent).toArray(new RemoteGearFullVO[0]);
+        }
+        return new RemoteGearFullVO[0];
     }
 
     /**
@@ -86,9 +120,13 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO[] handleGetGearByGearClassificationId(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearByGearClassificationId(java.lang.Integer id) Not implemented!");
-
+        final fr.lorlerex.allegro.referential.gear.GearClassification parent = this.getGearClassificationDao().findGearClassificationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearFullVO[]) this.getGearDao().findGearByGearClassification(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO, parent).toArray(new RemoteGearFullVO[0]);
+        }
+        return new RemoteGearFullVO[0];
     }
 
     /**
@@ -96,9 +134,13 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO[] handleGetGearByStatusCode(String code) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearByStatusCode(java.lang.String code) Not implemented!");
-
+        final fr.lorlerex.allegro.referential.Status parent = this.getStatusDao().findStatusByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearFullVO[]) this.getGearDao().findGearByStatus(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO, parent).toArray(new RemoteGearFullVO[0]);
+        }
+        return new RemoteGearFullVO[0];
     }
 
     /**
@@ -108,9 +150,16 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
     @Override
     protected boolean handleRemoteGearFullVOsAreEqualOnIdentifiers(RemoteGearFullVO remoteGearFullVOFirst,
             RemoteGearFullVO remoteGearFullVOSecond) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleRemoteGearFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO remoteGearFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO remoteGearFullVOSecond) Not implemented!");
-
+        boolean areEqual = true;
+        if (remoteGearFullVOFirst.getId() != null || remoteGearFullVOSecond.getId() != null)
+        {
+            if (remoteGearFullVOFirst.getId() == null || remoteGearFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getId().equals(remoteGearFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -120,9 +169,72 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
     @Override
     protected boolean handleRemoteGearFullVOsAreEqual(RemoteGearFullVO remoteGearFullVOFirst,
             RemoteGearFullVO remoteGearFullVOSecond) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleRemoteGearFullVOsAreEqual(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO remoteGearFullVOFirst, fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearFullVO remoteGearFullVOSecond) Not implemented!");
-
+        boolean areEqual = true;
+        if (remoteGearFullVOFirst.getId() != null || remoteGearFullVOSecond.getId() != null)
+        {
+            if (remoteGearFullVOFirst.getId() == null || remoteGearFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getId().equals(remoteGearFullVOSecond.getId());
+        }
+        if (remoteGearFullVOFirst.getLabel() != null || remoteGearFullVOSecond.getLabel() != null)
+        {
+            if (remoteGearFullVOFirst.getLabel() == null || remoteGearFullVOSecond.getLabel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getLabel().equals(remoteGearFullVOSecond.getLabel());
+        }
+        if (remoteGearFullVOFirst.getName() != null || remoteGearFullVOSecond.getName() != null)
+        {
+            if (remoteGearFullVOFirst.getName() == null || remoteGearFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getName().equals(remoteGearFullVOSecond.getName());
+        }
+        if (remoteGearFullVOFirst.getDescription() != null || remoteGearFullVOSecond.getDescription() != null)
+        {
+            if (remoteGearFullVOFirst.getDescription() == null || remoteGearFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getDescription().equals(remoteGearFullVOSecond.getDescription());
+        }
+        if (remoteGearFullVOFirst.getUpdateDate() != null || remoteGearFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteGearFullVOFirst.getUpdateDate() == null || remoteGearFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getUpdateDate().equals(remoteGearFullVOSecond.getUpdateDate());
+        }
+        if (remoteGearFullVOFirst.getParentGearId() != null || remoteGearFullVOSecond.getParentGearId() != null)
+        {
+            if (remoteGearFullVOFirst.getParentGearId() == null || remoteGearFullVOSecond.getParentGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getParentGearId().equals(remoteGearFullVOSecond.getParentGearId());
+        }
+        if (remoteGearFullVOFirst.getGearClassificationId() != null || remoteGearFullVOSecond.getGearClassificationId() != null)
+        {
+            if (remoteGearFullVOFirst.getGearClassificationId() == null || remoteGearFullVOSecond.getGearClassificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getGearClassificationId().equals(remoteGearFullVOSecond.getGearClassificationId());
+        }
+        if (remoteGearFullVOFirst.getStatusCode() != null || remoteGearFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteGearFullVOFirst.getStatusCode() == null || remoteGearFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearFullVOFirst.getStatusCode().equals(remoteGearFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -130,9 +242,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearNaturalId[] handleGetGearNaturalIds() throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearNaturalIds() Not implemented!");
-
+        return (RemoteGearNaturalId[]) this.getGearDao().getAllGear(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARNATURALID).toArray(new RemoteGearNaturalId[0]);
     }
 
     /**
@@ -140,9 +250,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearFullVO handleGetGearByNaturalId(RemoteGearNaturalId gearNaturalId) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearByNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteGearNaturalId gearNaturalId) Not implemented!");
-
+        return (RemoteGearFullVO) this.getGearDao().findGearByNaturalId(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARFULLVO, gearNaturalId.getId());
     }
 
     /**
@@ -150,9 +258,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected RemoteGearNaturalId handleGetGearNaturalIdById(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetGearNaturalIdById(java.lang.Integer id) Not implemented!");
-
+        return (RemoteGearNaturalId) this.getGearDao().findGearById(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_REMOTEGEARNATURALID, id);
     }
 
     /**
@@ -162,9 +268,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
     @Override
     protected ClusterGear[] handleGetAllClusterGearSinceDateSynchro(Timestamp synchronizationTimestamp,
             Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetAllClusterGearSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-
+        return this.getGearDao().getAllClusterGearSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -172,9 +276,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected ClusterGear handleGetClusterGearByIdentifiers(Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleGetClusterGearByIdentifiers(java.lang.Integer id) Not implemented!");
-
+        return (ClusterGear) this.getGearDao().findGearById(fr.lorlerex.allegro.referential.gear.GearDao.TRANSFORM_CLUSTERGEAR, id);
     }
 
     /**
@@ -182,9 +284,7 @@ public class RemoteGearFullServiceImpl extends RemoteGearFullServiceBase
      */
     @Override
     protected ClusterGear handleAddOrUpdateClusterGear(ClusterGear clusterGear) throws Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearFullService.handleAddOrUpdateClusterGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterGear clusterGear) Not implemented!");
-
+        return this.getGearDao().toClusterGear(this.getGearDao().createFromClusterGear(clusterGear));
     }
 
 }

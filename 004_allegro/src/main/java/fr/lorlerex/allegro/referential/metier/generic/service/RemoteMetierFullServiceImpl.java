@@ -18,9 +18,16 @@ public class RemoteMetierFullServiceImpl
 	protected boolean handleRemoteMetierFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond)
 			throws java.lang.Exception
 	{
-		// TODO implement protected boolean handleRemoteMetierFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleRemoteMetierFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteMetierFullVOFirst.getId() != null || remoteMetierFullVOSecond.getId() != null)
+		{
+		    if (remoteMetierFullVOFirst.getId() == null || remoteMetierFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getId().equals(remoteMetierFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 
@@ -31,9 +38,56 @@ public class RemoteMetierFullServiceImpl
 	protected boolean handleRemoteMetierFullVOsAreEqual(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond)
 			throws java.lang.Exception
 	{
-		// TODO implement protected boolean handleRemoteMetierFullVOsAreEqual(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleRemoteMetierFullVOsAreEqual(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO remoteMetierFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteMetierFullVOFirst.getId() != null || remoteMetierFullVOSecond.getId() != null)
+		{
+		    if (remoteMetierFullVOFirst.getId() == null || remoteMetierFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getId().equals(remoteMetierFullVOSecond.getId());
+		}
+		if (remoteMetierFullVOFirst.getLabel() != null || remoteMetierFullVOSecond.getLabel() != null)
+		{
+		    if (remoteMetierFullVOFirst.getLabel() == null || remoteMetierFullVOSecond.getLabel() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getLabel().equals(remoteMetierFullVOSecond.getLabel());
+		}
+		if (remoteMetierFullVOFirst.getName() != null || remoteMetierFullVOSecond.getName() != null)
+		{
+		    if (remoteMetierFullVOFirst.getName() == null || remoteMetierFullVOSecond.getName() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getName().equals(remoteMetierFullVOSecond.getName());
+		}
+		if (remoteMetierFullVOFirst.getDescription() != null || remoteMetierFullVOSecond.getDescription() != null)
+		{
+		    if (remoteMetierFullVOFirst.getDescription() == null || remoteMetierFullVOSecond.getDescription() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getDescription().equals(remoteMetierFullVOSecond.getDescription());
+		}
+		if (remoteMetierFullVOFirst.getUpdateDate() != null || remoteMetierFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteMetierFullVOFirst.getUpdateDate() == null || remoteMetierFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getUpdateDate().equals(remoteMetierFullVOSecond.getUpdateDate());
+		}
+		if (remoteMetierFullVOFirst.getStatusCode() != null || remoteMetierFullVOSecond.getStatusCode() != null)
+		{
+		    if (remoteMetierFullVOFirst.getStatusCode() == null || remoteMetierFullVOSecond.getStatusCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteMetierFullVOFirst.getStatusCode().equals(remoteMetierFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 
@@ -44,9 +98,7 @@ public class RemoteMetierFullServiceImpl
 	protected RemoteMetierNaturalId[] handleGetMetierNaturalIds()
 			throws java.lang.Exception
 	{
-		// TODO implement protected RemoteMetierNaturalId[] handleGetMetierNaturalIds()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierNaturalIds() Not implemented!");
+		return (RemoteMetierNaturalId[]) this.getMetierDao().getAllMetier(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERNATURALID).toArray(new RemoteMetierNaturalId[0]);
 	}
 
 
@@ -57,9 +109,7 @@ public class RemoteMetierFullServiceImpl
 	protected RemoteMetierFullVO handleGetMetierByNaturalId(RemoteMetierNaturalId metierNaturalId)
 			throws java.lang.Exception
 	{
-		// TODO implement protected RemoteMetierFullVO handleGetMetierByNaturalId(RemoteMetierNaturalId metierNaturalId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierByNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId metierNaturalId) Not implemented!");
+		return (RemoteMetierFullVO) this.getMetierDao().findMetierByNaturalId(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO, metierNaturalId.getId());
 	}
 
 
@@ -70,9 +120,7 @@ public class RemoteMetierFullServiceImpl
 	protected RemoteMetierNaturalId handleGetMetierNaturalIdById(Integer id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected RemoteMetierNaturalId handleGetMetierNaturalIdById(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (RemoteMetierNaturalId) this.getMetierDao().findMetierById(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERNATURALID, id);
 	}
 
 
@@ -83,9 +131,7 @@ public class RemoteMetierFullServiceImpl
 	protected ClusterMetier handleGetClusterMetierByIdentifiers(Integer id)
 			throws java.lang.Exception
 	{
-		// TODO implement protected ClusterMetier handleGetClusterMetierByIdentifiers(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetClusterMetierByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (ClusterMetier) this.getMetierDao().findMetierById(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_CLUSTERMETIER, id);
 	}
 
 
@@ -94,11 +140,12 @@ public class RemoteMetierFullServiceImpl
 	 */
 	@Override
 	protected void handleRemoveMetier(RemoteMetierFullVO metier) throws Exception {
-		// The base class wraps this in RemoteMetierFullServiceException, so callers of
-		// removeMetier receive that type with this exception as its cause. The statusCode check
-		// still runs first.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleRemoveMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO metier) Not implemented!");
+		if (metier.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteMetierFullServiceException(msg);
+		}
+		this.getMetierDao().remove(metier.getId());
 	}
 
 
@@ -107,10 +154,7 @@ public class RemoteMetierFullServiceImpl
 	 */
 	@Override
 	protected RemoteMetierFullVO[] handleGetAllMetier() throws Exception {
-		// Surfaces to callers of getAllMetier wrapped in RemoteMetierFullServiceException. No
-		// input check precedes it.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetAllMetier() Not implemented!");
+		return (RemoteMetierFullVO[]) this.getMetierDao().getAllMetier(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO).toArray(new RemoteMetierFullVO[0]);
 	}
 
 
@@ -120,10 +164,7 @@ public class RemoteMetierFullServiceImpl
 	@Override
 	protected RemoteMetierFullVO handleGetMetierById(Integer id)
 			throws Exception {
-		// Reached only with a non-null id, because the base class refuses null first. It reaches
-		// the caller wrapped in RemoteMetierFullServiceException.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierById(java.lang.Integer id) Not implemented!");
+		return (RemoteMetierFullVO) this.getMetierDao().findMetierById(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO, id);
 	}
 
 
@@ -133,10 +174,13 @@ public class RemoteMetierFullServiceImpl
 	@Override
 	protected RemoteMetierFullVO[] handleGetMetierByIds(Integer[] id)
 			throws Exception {
-		// Reached only with a non-null array; empty arrays get here as well. It reaches the caller
-		// wrapped in RemoteMetierFullServiceException.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierByIds(java.lang.Integer[] id) Not implemented!");
+		// each id is read on its own, so the result keeps the order of the ids
+		final java.util.List<RemoteMetierFullVO> result = new java.util.ArrayList<RemoteMetierFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    result.add(this.getMetierById(id[i]));
+		}
+		return result.toArray(new RemoteMetierFullVO[0]);
 	}
 
 
@@ -146,11 +190,55 @@ public class RemoteMetierFullServiceImpl
 	@Override
 	protected RemoteMetierFullVO[] handleGetMetierByStatusCode(String code)
 			throws Exception {
-		// Reached only with a code that is non-blank after trimming. It reaches the caller wrapped
-		// in RemoteMetierFullServiceException.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService.handleGetMetierByStatusCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.Status parent = this.getStatusDao().findStatusByCode(code);
+		// an unknown one gives an empty array
+		if (parent != null)
+		{
+		    return (RemoteMetierFullVO[]) this.getMetierDao().findMetierByStatus(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO, parent).toArray(new RemoteMetierFullVO[0]);
+		}
+		return new RemoteMetierFullVO[0];
 	}
 
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#addMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO)
+	 */
+	public RemoteMetierFullVO addMetier(RemoteMetierFullVO metier) {
+		final fr.lorlerex.allegro.referential.metier.Metier entity = this.getMetierDao().remoteMetierFullVOToEntity(metier);
+		entity.setStatus(this.getStatusDao().findStatusByCode(metier.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		metier.setUpdateDate(entity.getUpdateDate());
+		this.getMetierDao().create(entity);
+		metier.setId(entity.getId());
+		return metier;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#updateMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO)
+	 */
+	public void updateMetier(RemoteMetierFullVO metier) {
+		if (metier.getId() == null) {
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteMetierFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.referential.metier.Metier entity = this.getMetierDao().remoteMetierFullVOToEntity(metier);
+		entity.setStatus(this.getStatusDao().findStatusByCode(metier.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		metier.setUpdateDate(entity.getUpdateDate());
+		this.getMetierDao().update(entity);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#addOrUpdateClusterMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier)
+	 */
+	public ClusterMetier addOrUpdateClusterMetier(ClusterMetier clusterMetier) {
+		return this.getMetierDao().toClusterMetier(this.getMetierDao().createFromClusterMetier(clusterMetier));
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getAllClusterMetierSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
+	 */
+	public ClusterMetier[] getAllClusterMetierSinceDateSynchro(java.sql.Timestamp lastSyncDate, Integer userId) {
+		return this.getMetierDao().toClusterMetierArray(this.getMetierDao().getAllMetierSinceDateSynchro(lastSyncDate));
+	}
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.referential.metier.generic.service;
 
+import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO;
+import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId;
+import fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier;
+
 /**
  * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService
  */
@@ -12,9 +16,13 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO handleAddOtherMetier(
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier)
 			throws java.lang.Exception {
-		// TODO: implement handleAddOtherMetier(RemoteOtherMetierFullVO) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleAddOtherMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier) Not implemented!");
+		final fr.lorlerex.allegro.referential.metier.OtherMetier entity = this.getOtherMetierDao().remoteOtherMetierFullVOToEntity(otherMetier);
+		entity.setStatus(this.getStatusDao().findStatusByCode(otherMetier.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		otherMetier.setUpdateDate(entity.getUpdateDate());
+		this.getOtherMetierDao().create(entity);
+		otherMetier.setId(entity.getId());
+		return otherMetier;
 	}
 
 	/**
@@ -24,9 +32,16 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	protected void handleUpdateOtherMetier(
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier)
 			throws java.lang.Exception {
-		// TODO: implement handleUpdateOtherMetier(RemoteOtherMetierFullVO) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleUpdateOtherMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier) Not implemented!");
+		if (otherMetier.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteOtherMetierFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.referential.metier.OtherMetier entity = this.getOtherMetierDao().remoteOtherMetierFullVOToEntity(otherMetier);
+		entity.setStatus(this.getStatusDao().findStatusByCode(otherMetier.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		otherMetier.setUpdateDate(entity.getUpdateDate());
+		this.getOtherMetierDao().update(entity);
 	}
 
 	/**
@@ -36,9 +51,12 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	protected void handleRemoveOtherMetier(
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier)
 			throws java.lang.Exception {
-		// TODO: implement handleRemoveOtherMetier(RemoteOtherMetierFullVO) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleRemoveOtherMetier(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO otherMetier) Not implemented!");
+		if (otherMetier.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteOtherMetierFullServiceException(msg);
+		}
+		this.getOtherMetierDao().remove(otherMetier.getId());
 	}
 
 	/**
@@ -47,9 +65,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO[] handleGetAllOtherMetier()
 			throws java.lang.Exception {
-		// TODO: implement handleGetAllOtherMetier() 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetAllOtherMetier() Not implemented!");
+		return (RemoteOtherMetierFullVO[]) this.getOtherMetierDao().getAllOtherMetier(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERFULLVO).toArray(new RemoteOtherMetierFullVO[0]);
 	}
 
 	/**
@@ -58,9 +74,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO handleGetOtherMetierById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierById(java.lang.Integer id) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierById(java.lang.Integer id) Not implemented!");
+		return (RemoteOtherMetierFullVO) this.getOtherMetierDao().findOtherMetierById(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERFULLVO, id);
 	}
 
 	/**
@@ -69,9 +83,13 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO[] handleGetOtherMetierByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierByIds(java.lang.Integer[] id) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierByIds(java.lang.Integer[] id) Not implemented!");
+		// each id is read on its own, so the result keeps the order of the ids
+		final java.util.List<RemoteOtherMetierFullVO> result = new java.util.ArrayList<RemoteOtherMetierFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    result.add(this.getOtherMetierById(id[i]));
+		}
+		return result.toArray(new RemoteOtherMetierFullVO[0]);
 	}
 
 	/**
@@ -80,9 +98,13 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO[] handleGetOtherMetierByStatusCode(
 			java.lang.String code) throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierByStatusCode(java.lang.String code) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierByStatusCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.Status parent = this.getStatusDao().findStatusByCode(code);
+		// an unknown one gives an empty array
+		if (parent != null)
+		{
+		    return (RemoteOtherMetierFullVO[]) this.getOtherMetierDao().findOtherMetierByStatus(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERFULLVO, parent).toArray(new RemoteOtherMetierFullVO[0]);
+		}
+		return new RemoteOtherMetierFullVO[0];
 	}
 
 	/**
@@ -93,9 +115,16 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOFirst,
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOSecond)
 			throws java.lang.Exception {
-		// TODO: implement handleRemoteOtherMetierFullVOsAreEqualOnIdentifiers(RemoteOtherMetierFullVO, RemoteOtherMetierFullVO) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleRemoteOtherMetierFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteOtherMetierFullVOFirst.getId() != null || remoteOtherMetierFullVOSecond.getId() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getId() == null || remoteOtherMetierFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getId().equals(remoteOtherMetierFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -106,9 +135,56 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOFirst,
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOSecond)
 			throws java.lang.Exception {
-		// TODO: implement handleRemoteOtherMetierFullVOsAreEqual(RemoteOtherMetierFullVO, RemoteOtherMetierFullVO) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleRemoteOtherMetierFullVOsAreEqual(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOFirst, fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO remoteOtherMetierFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteOtherMetierFullVOFirst.getId() != null || remoteOtherMetierFullVOSecond.getId() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getId() == null || remoteOtherMetierFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getId().equals(remoteOtherMetierFullVOSecond.getId());
+		}
+		if (remoteOtherMetierFullVOFirst.getLabel() != null || remoteOtherMetierFullVOSecond.getLabel() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getLabel() == null || remoteOtherMetierFullVOSecond.getLabel() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getLabel().equals(remoteOtherMetierFullVOSecond.getLabel());
+		}
+		if (remoteOtherMetierFullVOFirst.getName() != null || remoteOtherMetierFullVOSecond.getName() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getName() == null || remoteOtherMetierFullVOSecond.getName() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getName().equals(remoteOtherMetierFullVOSecond.getName());
+		}
+		if (remoteOtherMetierFullVOFirst.getDescription() != null || remoteOtherMetierFullVOSecond.getDescription() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getDescription() == null || remoteOtherMetierFullVOSecond.getDescription() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getDescription().equals(remoteOtherMetierFullVOSecond.getDescription());
+		}
+		if (remoteOtherMetierFullVOFirst.getUpdateDate() != null || remoteOtherMetierFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getUpdateDate() == null || remoteOtherMetierFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getUpdateDate().equals(remoteOtherMetierFullVOSecond.getUpdateDate());
+		}
+		if (remoteOtherMetierFullVOFirst.getStatusCode() != null || remoteOtherMetierFullVOSecond.getStatusCode() != null)
+		{
+		    if (remoteOtherMetierFullVOFirst.getStatusCode() == null || remoteOtherMetierFullVOSecond.getStatusCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteOtherMetierFullVOFirst.getStatusCode().equals(remoteOtherMetierFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -117,9 +193,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId[] handleGetOtherMetierNaturalIds()
 			throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierNaturalIds() 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierNaturalIds() Not implemented!");
+		return (RemoteOtherMetierNaturalId[]) this.getOtherMetierDao().getAllOtherMetier(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERNATURALID).toArray(new RemoteOtherMetierNaturalId[0]);
 	}
 
 	/**
@@ -129,9 +203,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierFullVO handleGetOtherMetierByNaturalId(
 			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId otherMetierNaturalId)
 			throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierByNaturalId(RemoteOtherMetierNaturalId) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierByNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId otherMetierNaturalId) Not implemented!");
+		return (RemoteOtherMetierFullVO) this.getOtherMetierDao().findOtherMetierByNaturalId(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERFULLVO, otherMetierNaturalId.getId());
 	}
 
 	/**
@@ -140,9 +212,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteOtherMetierNaturalId handleGetOtherMetierNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// TODO: implement handleGetOtherMetierNaturalIdById(java.lang.Integer id) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetOtherMetierNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (RemoteOtherMetierNaturalId) this.getOtherMetierDao().findOtherMetierById(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_REMOTEOTHERMETIERNATURALID, id);
 	}
 
 	/**
@@ -152,9 +222,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	protected fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier handleAddOrUpdateClusterOtherMetier(
 			fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier clusterOtherMetier)
 			throws java.lang.Exception {
-		// TODO: implement handleAddOrUpdateClusterOtherMetier(ClusterOtherMetier) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleAddOrUpdateClusterOtherMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier clusterOtherMetier) Not implemented!");
+		return this.getOtherMetierDao().toClusterOtherMetier(this.getOtherMetierDao().createFromClusterOtherMetier(clusterOtherMetier));
 	}
 
 	/**
@@ -166,9 +234,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		// TODO: implement handleGetAllClusterOtherMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetAllClusterOtherMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getOtherMetierDao().getAllClusterOtherMetierSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -177,9 +243,7 @@ public class RemoteOtherMetierFullServiceImpl extends RemoteOtherMetierFullServi
 	@Override
 	protected fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterOtherMetier handleGetClusterOtherMetierByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception {
-		// TODO: implement handleGetClusterOtherMetierByIdentifiers(java.lang.Integer id) 
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.metier.generic.service.RemoteOtherMetierFullService.handleGetClusterOtherMetierByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (ClusterOtherMetier) this.getOtherMetierDao().findOtherMetierById(fr.lorlerex.allegro.referential.metier.OtherMetierDao.TRANSFORM_CLUSTEROTHERMETIER, id);
 	}
 
 }

@@ -35,13 +35,13 @@ public abstract interface RemoteMetierFullService extends javax.ejb.EJBLocalObje
 	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO getMetierById
 
 		(
-			java.lang.Long id
+			java.lang.Integer id
 		) ;
 
 	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO[] getMetierByIds
 
 		(
-			java.lang.Long[] id
+			java.lang.Integer[] id
 		) ;
 	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO[] getMetierByStatusCode
 
@@ -71,8 +71,9 @@ public abstract interface RemoteMetierFullService extends javax.ejb.EJBLocalObje
 	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO getMetierByNaturalId
 
 		(
-			java.lang.Long id
+			fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId id
 		) ;
+	public fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId getMetierNaturalIdById(java.lang.Integer id);
 	/**
 	 * One method handles both adding and updating a cluster, and it returns a ClusterMetier.
 	 */
@@ -88,11 +89,11 @@ public abstract interface RemoteMetierFullService extends javax.ejb.EJBLocalObje
 	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier[] getAllClusterMetierSinceDateSynchro
 
 		(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId
 		) ;
 	public fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier getClusterMetierByIdentifiers
 
 		(
-			java.lang.Long id
+			java.lang.Integer id
 		) ;
 }

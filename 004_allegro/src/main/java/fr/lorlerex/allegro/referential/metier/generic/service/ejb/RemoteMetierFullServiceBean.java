@@ -93,9 +93,9 @@ public class RemoteMetierFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierById(Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierById(Integer)
      */
-    public  RemoteMetierFullVO getMetierById(Long id)
+    public  RemoteMetierFullVO getMetierById(Integer id)
     {
         try {
             return this.remoteMetierFullService.getMetierById(id);
@@ -109,9 +109,9 @@ public class RemoteMetierFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierByIds(Long[])
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierByIds(Integer[])
      */
-    public  RemoteMetierFullVO[] getMetierByIds(Long[] id)
+    public  RemoteMetierFullVO[] getMetierByIds(Integer[] id)
     {
         try {
             return this.remoteMetierFullService.getMetierByIds(id);
@@ -189,9 +189,9 @@ public class RemoteMetierFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierByNaturalId(Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierByNaturalId(RemoteMetierNaturalId)
      */
-    public  RemoteMetierFullVO getMetierByNaturalId(Long id)
+    public  RemoteMetierFullVO getMetierByNaturalId(RemoteMetierNaturalId id)
     {
         try {
             return this.remoteMetierFullService.getMetierByNaturalId(id);
@@ -199,6 +199,20 @@ public class RemoteMetierFullServiceBean
             // Look for Exception cause (which is probably the real one), or use the thrown exception
             Throwable cause = getRootCause(ex);
             // Throw an EJBException (the cause, if it is an Exception or the Exception needed to encapsulate)
+            throw new javax.ejb.EJBException(
+                (cause instanceof Exception) ? (Exception)cause : ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getMetierNaturalIdById(Integer)
+     */
+    public  RemoteMetierNaturalId getMetierNaturalIdById(Integer id)
+    {
+        try {
+            return this.remoteMetierFullService.getMetierNaturalIdById(id);
+        } catch(Exception ex) {
+            Throwable cause = getRootCause(ex);
             throw new javax.ejb.EJBException(
                 (cause instanceof Exception) ? (Exception)cause : ex);
         }
@@ -221,9 +235,9 @@ public class RemoteMetierFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getAllClusterMetierSinceDateSynchro(java.sql.Timestamp, Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getAllClusterMetierSinceDateSynchro(java.sql.Timestamp, Integer)
      */
-    public  ClusterMetier[] getAllClusterMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId)
+    public  ClusterMetier[] getAllClusterMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId)
     {
         try {
             return this.remoteMetierFullService.getAllClusterMetierSinceDateSynchro(synchronizationTimestamp, userId);
@@ -237,9 +251,9 @@ public class RemoteMetierFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getClusterMetierByIdentifiers(Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierFullService#getClusterMetierByIdentifiers(Integer)
      */
-    public  ClusterMetier getClusterMetierByIdentifiers(Long id)
+    public  ClusterMetier getClusterMetierByIdentifiers(Integer id)
     {
         try {
             return this.remoteMetierFullService.getClusterMetierByIdentifiers(id);
