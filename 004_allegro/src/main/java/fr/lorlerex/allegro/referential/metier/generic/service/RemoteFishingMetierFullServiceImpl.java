@@ -285,7 +285,7 @@ public class RemoteFishingMetierFullServiceImpl
     protected fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO handleGetFishingMetierByNaturalId(
          fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId fishingMetierNaturalId)
     throws java.lang.Exception {
-        return (RemoteFishingMetierFullVO) this.getFishingMetierDao().findFishingMetierByNaturalId(fr.lorlerex.allegro.referential.metier.FishingMetierDao.TRANSFORM_REMOTEFISHINGMETIERFULLVO, fishingMetierNaturalId.getId());
+        return (RemoteFishingMetierFullVO) this.getFishingMetierDao().findFishingMetierById(fr.lorlerex.allegro.referential.metier.FishingMetierDao.TRANSFORM_REMOTEFISHINGMETIERFULLVO, fishingMetierNaturalId.getId());
     }
 
     /**

@@ -109,7 +109,7 @@ public class RemoteMetierFullServiceImpl
 	protected RemoteMetierFullVO handleGetMetierByNaturalId(RemoteMetierNaturalId metierNaturalId)
 			throws java.lang.Exception
 	{
-		return (RemoteMetierFullVO) this.getMetierDao().findMetierByNaturalId(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO, metierNaturalId.getId());
+		return (RemoteMetierFullVO) this.getMetierDao().findMetierById(fr.lorlerex.allegro.referential.metier.MetierDao.TRANSFORM_REMOTEMETIERFULLVO, metierNaturalId.getId());
 	}
 
 

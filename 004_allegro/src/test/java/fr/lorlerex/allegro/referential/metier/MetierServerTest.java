@@ -1,0 +1,168 @@
+package fr.lorlerex.allegro.referential.metier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
+import fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier;
+import fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierSpeciesFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierSpeciesFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.vo.MetierSpeciesFullVO;
+import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO;
+import fr.lorlerex.allegro.server.TestServer;
+
+import java.sql.Timestamp;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.ejb.EJBException;
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Metiers through their EJB bean, other metiers over SOAP, metier species through the EJB beans
+ * of both generations, on the server as TestServer starts it.
+ */
+public class MetierServerTest {
+
+    private static final String VO = "xmlns:vo=\"http://vo.generic.metier.referential.allegro.lorlerex.fr\"";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        TestServer.get();
+        TestServer.call("RemoteStatusFullService", "<addStatus><status xsi:type=\"vo:RemoteStatusFullVO\""
+                + " xmlns:vo=\"http://vo.generic.referential.allegro.lorlerex.fr\"><code xsi:type=\"xsd:string\">ME</code>"
+                + "<name xsi:type=\"xsd:string\">Enabled ME</name></status></addStatus>");
+    }
+
+    private static RemoteStatusNaturalId status() {
+        RemoteStatusNaturalId status = new RemoteStatusNaturalId();
+        status.setCode("ME");
+        return status;
+    }
+
+    @Test
+    public void metierIsAddedFoundUpdatedAndRemovedThroughItsEjbBean() throws Exception {
+        RemoteMetierFullService metiers = ((RemoteMetierFullServiceHome) new InitialContext().lookup(
+                RemoteMetierFullServiceHome.JNDI_NAME)).create();
+        RemoteMetierFullVO metier = new RemoteMetierFullVO();
+        metier.setLabel("OTB_DEF");
+        metier.setName("Bottom trawl for demersal fish");
+        metier.setStatusCode("ME");
+        Integer id = metiers.addMetier(metier).getId();
+
+        assertEquals("OTB_DEF", metiers.getMetierById(id).getLabel());
+        assertEquals(id, metiers.getMetierByStatusCode("ME")[0].getId());
+        assertEquals(id, metiers.getMetierByNaturalId(metiers.getMetierNaturalIdById(id)).getId());
+
+        metier.setDescription("Demersal fish");
+        metiers.updateMetier(metier);
+        assertEquals("Demersal fish", metiers.getMetierById(id).getDescription());
+
+        ClusterMetier cluster = metiers.getClusterMetierByIdentifiers(id);
+        assertEquals("ME", cluster.getStatusNaturalId().getCode());
+        cluster.setDescription("Demersal fish (cluster)");
+        assertEquals(id, metiers.addOrUpdateClusterMetier(cluster).getId());
+        boolean found = false;
+        for (ClusterMetier since : metiers.getAllClusterMetierSinceDateSynchro(Timestamp.valueOf("2020-01-01 00:00:00"), 1)) {
+            found |= id.equals(since.getId()) && "Demersal fish (cluster)".equals(since.getDescription());
+        }
+        assertTrue(found);
+
+        metiers.removeMetier(metiers.getMetierById(id));
+        assertNull(metiers.getMetierById(id));
+    }
+
+    @Test
+    public void metierRemovalWithoutIdentifierIsRefused() throws Exception {
+        RemoteMetierFullService metiers = ((RemoteMetierFullServiceHome) new InitialContext().lookup(
+                RemoteMetierFullServiceHome.JNDI_NAME)).create();
+        RemoteMetierFullVO metier = new RemoteMetierFullVO();
+        metier.setStatusCode("ME");
+        try {
+            metiers.removeMetier(metier);
+            fail();
+        } catch (EJBException e) {
+            String causes = "";
+            for (Throwable cause = e; cause != null; cause = cause instanceof EJBException
+                    && ((EJBException) cause).getCausedByException() != null ? ((EJBException) cause).getCausedByException() : cause.getCause()) {
+                causes += cause + "\n";
+            }
+            assertTrue(causes, causes.contains("the object to remove has no identifier"));
+        }
+    }
+
+    @Test
+    public void otherMetierIsAddedFoundUpdatedAndRemovedOverSoap() throws Exception {
+        String add = TestServer.call("RemoteOtherMetierFullService", "<addOtherMetier>" + otherMetier(null, "Hand gathering")
+                + "</addOtherMetier>");
+        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(add);
+        assertTrue(add, matcher.find());
+        String id = matcher.group(1);
+
+        String read = TestServer.call("RemoteOtherMetierFullService", "<getOtherMetierById><id xsi:type=\"xsd:int\">" + id
+                + "</id></getOtherMetierById>");
+        assertTrue(read, read.contains(">Hand gathering</name>") && read.contains(">ME</statusCode>"));
+        assertTrue(TestServer.call("RemoteOtherMetierFullService", "<getOtherMetierByStatusCode><code xsi:type=\"xsd:string\">ME"
+                + "</code></getOtherMetierByStatusCode>").contains(">Hand gathering</name>"));
+
+        TestServer.call("RemoteOtherMetierFullService", "<updateOtherMetier>" + otherMetier(id, "Shore gathering")
+                + "</updateOtherMetier>");
+        assertTrue(TestServer.call("RemoteOtherMetierFullService", "<getOtherMetierById><id xsi:type=\"xsd:int\">" + id
+                + "</id></getOtherMetierById>").contains(">Shore gathering</name>"));
+
+        TestServer.call("RemoteOtherMetierFullService", "<removeOtherMetier>" + otherMetier(id, "Shore gathering")
+                + "</removeOtherMetier>");
+        assertFalse(TestServer.call("RemoteOtherMetierFullService", "<getAllOtherMetier/>").contains(">Shore gathering</name>"));
+    }
+
+    private static String otherMetier(String id, String name) {
+        return "<otherMetier xsi:type=\"vo:RemoteOtherMetierFullVO\" " + VO + ">"
+                + (id == null ? "" : "<id xsi:type=\"xsd:int\">" + id + "</id>")
+                + "<label xsi:type=\"xsd:string\">HAND</label><name xsi:type=\"xsd:string\">" + name + "</name>"
+                + "<statusCode xsi:type=\"xsd:string\">ME</statusCode></otherMetier>";
+    }
+
+    @Test
+    public void metierSpeciesIsStoredThroughOneGenerationAndReadThroughTheOther() throws Exception {
+        InitialContext jndi = new InitialContext();
+        MetierSpeciesFullService local = ((MetierSpeciesFullServiceHome) jndi.lookup(MetierSpeciesFullServiceHome.JNDI_NAME)).create();
+        MetierSpeciesFullVO species = new MetierSpeciesFullVO();
+        species.setLabel("DEF");
+        species.setName("Demersal fish");
+        species.setCreationDate(new java.util.Date());
+        species.setStatusCode("ME");
+        Long id = local.addMetierSpecies(species).getId();
+
+        RemoteMetierSpeciesFullService remote = ((RemoteMetierSpeciesFullServiceHome) jndi.lookup(
+                RemoteMetierSpeciesFullServiceHome.JNDI_NAME)).create();
+        assertEquals("DEF", remote.getMetierSpeciesById(id).getLabel());
+        assertEquals("ME", remote.getMetierSpeciesById(id).getStatusCode());
+        assertEquals("DEF", local.getMetierSpeciesById(id).getLabel());
+
+        ClusterMetierSpecies cluster = remote.getClusterMetierSpeciesByIdentifiers(id);
+        assertEquals("ME", cluster.getStatusNaturalId().getCode());
+        cluster.setName("Demersal fish (cluster)");
+        cluster.setStatusNaturalId(status());
+        assertEquals(id, remote.addOrUpdateClusterMetierSpecies(cluster).getId());
+        assertEquals("Demersal fish (cluster)", local.getMetierSpeciesById(id).getName());
+        boolean found = false;
+        for (ClusterMetierSpecies since : remote.getAllClusterMetierSpeciesSinceDateSynchro(Timestamp.valueOf("2020-01-01 00:00:00"), 1L)) {
+            found |= id.equals(since.getId());
+        }
+        assertTrue(found);
+
+        remote.removeMetierSpecies(remote.getMetierSpeciesById(id));
+        assertNull(local.getMetierSpeciesById(id));
+    }
+}
