@@ -875,4 +875,28 @@ public interface FishingMetierDao
      */
     public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+    // Members of the other generation (FishingMetierFullVO, FishingMetierNaturalId); 7 and 8 are
+    // MetierDao's.
+
+    public static final int TRANSFORM_FISHINGMETIERFULLVO = 9;
+
+    public static final int TRANSFORM_FISHINGMETIERNATURALID = 10;
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO toFishingMetierFullVO(FishingMetier entity);
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] toFishingMetierFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId toFishingMetierNaturalId(FishingMetier entity);
+
+    /**
+     * Converts the value object to the fishing metier it names (by id), or to a new one.
+     */
+    public FishingMetier fishingMetierFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO fishingMetierFullVO);
+
+    public FishingMetier findFishingMetierByLocalNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId fishingMetierNaturalId);
+
+    public java.util.Collection findFishingMetierByFishingMetierGearType(int transform, FishingMetierGearType fishingMetierGearType);
+
+    public java.util.Collection findFishingMetierByMetierSpecies(int transform, MetierSpecies metierSpecies);
 }

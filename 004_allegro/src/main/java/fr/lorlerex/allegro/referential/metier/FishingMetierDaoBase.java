@@ -1445,9 +1445,9 @@ public abstract class FishingMetierDaoBase
      * to override.
      */
     protected Object transformEntity(int transform, FishingMetier entity) {
-        // Maps a transform code to an output form. 0, or any code outside 1 to 6, returns the
-        // entity unchanged. Codes 1 to 3 give the Metier-level forms and 4 to 6 the
-        // FishingMetier-level forms. A null entity yields null whatever the code, which is how
+        // Maps a transform code to an output form. 0, or any code outside 1 to 6, 9 and 10, returns
+        // the entity unchanged. Codes 1 to 3 give the Metier-level forms, 4 to 6 the
+        // FishingMetier-level forms and 9, 10 those of the other generation. A null entity yields null whatever the code, which is how
         // lookups report "not found" after conversion.
         Object target = null;
         if (entity != null) {
@@ -1470,6 +1470,12 @@ public abstract class FishingMetierDaoBase
                 case 6 :
                     target = this.toClusterFishingMetier(entity);
                     break;
+                case TRANSFORM_FISHINGMETIERFULLVO :
+                    target = this.toFishingMetierFullVO(entity);
+                    break;
+                case TRANSFORM_FISHINGMETIERNATURALID :
+                    target = this.toFishingMetierNaturalId(entity);
+                    break;
                 default :
                     target = entity;
             }
@@ -1481,7 +1487,7 @@ public abstract class FishingMetierDaoBase
      * {@inheritDoc}
      */
     protected void transformEntities(int transform, Collection entities) {
-        // Cases 1 to 6 replace each element of the passed collection in place rather than building
+        // Cases 1 to 6, 9 and 10 replace each element of the passed collection in place rather than building
         // a new collection. Callers therefore get back the same collection object, now holding
         // converted objects instead of entities. Any other code, 0 included, leaves the collection
         // untouched. The numbering must match transformEntity, because single and bulk lookups
@@ -1504,6 +1510,16 @@ public abstract class FishingMetierDaoBase
                 break;
             case 6 :
                 this.toClusterFishingMetierCollection(entities);
+                break;
+            case TRANSFORM_FISHINGMETIERFULLVO :
+            case TRANSFORM_FISHINGMETIERNATURALID :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (FishingMetier)input);
+                    }
+                });
                 break;
             default :
             break;

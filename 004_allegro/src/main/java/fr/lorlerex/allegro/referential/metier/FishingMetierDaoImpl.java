@@ -269,4 +269,108 @@ public class FishingMetierDaoImpl
         super.clusterFishingMetierToEntity(source, target, copyIfNull);
     }
 
+
+    // Members of the other generation (FishingMetierFullVO, FishingMetierNaturalId), as
+    // FishingMetierFullService uses them.
+
+    /**
+     * Copies the attributes, the gear type and species ids and the status code.
+     */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO toFishingMetierFullVO(FishingMetier entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO target = new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO();
+        target.setId(entity.getId());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setIdHarmonie(entity.getIdHarmonie());
+        target.setFishingMetierGearTypeId(entity.getFishingMetierGearType().getId());
+        target.setMetierSpeciesId(entity.getMetierSpecies().getId());
+        target.setStatusCode(entity.getStatus().getCode());
+        return target;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] toFishingMetierFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.transformEntities(TRANSFORM_FISHINGMETIERFULLVO, collection);
+            result = (fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[0]);
+        }
+        return result;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId toFishingMetierNaturalId(FishingMetier entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId target = new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId();
+        target.setIdHarmonie(entity.getIdHarmonie());
+        return target;
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value object
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private FishingMetier loadFishingMetierFromFishingMetierFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO fishingMetierFullVO)
+    {
+        if (fishingMetierFullVO.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(fishingMetierFullVO.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
+    }
+
+    public FishingMetier fishingMetierFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO fishingMetierFullVO)
+    {
+        FishingMetier entity = this.loadFishingMetierFromFishingMetierFullVO(fishingMetierFullVO);
+        // The id and the associations are not copied.
+        entity.setLabel(fishingMetierFullVO.getLabel());
+        entity.setName(fishingMetierFullVO.getName());
+        entity.setUpdateDate(fishingMetierFullVO.getUpdateDate());
+        entity.setIdHarmonie(fishingMetierFullVO.getIdHarmonie());
+        return entity;
+    }
+
+    public FishingMetier findFishingMetierByLocalNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId fishingMetierNaturalId)
+    {
+        return this.findFishingMetierByNaturalId(fishingMetierNaturalId.getIdHarmonie());
+    }
+
+    public java.util.Collection findFishingMetierByFishingMetierGearType(int transform, FishingMetierGearType fishingMetierGearType)
+    {
+        return this.findFishingMetierBy(transform, "fishingMetierGearType", fishingMetierGearType);
+    }
+
+    public java.util.Collection findFishingMetierByMetierSpecies(int transform, MetierSpecies metierSpecies)
+    {
+        return this.findFishingMetierBy(transform, "metierSpecies", metierSpecies);
+    }
+
+    /**
+     * The fishing metiers whose association (fishingMetierGearType or metierSpecies) is the given entity.
+     */
+    private java.util.Collection findFishingMetierBy(int transform, String association, Object entity)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.metier.FishingMetier as fishingMetier where fishingMetier." + association + " = :" + association);
+            queryObject.setParameter(association, entity);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

@@ -1071,6 +1071,8 @@ public abstract class MetierDaoBase
     {
         // The status is not copied.
         target.setId(source.getId());
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
         target.setDescription(source.getDescription());
         target.setUpdateDate(source.getUpdateDate());
         target.setIdHarmonie(source.getIdHarmonie());
@@ -1098,6 +1100,14 @@ public abstract class MetierDaoBase
         // With copyIfNull false, a null field in the value object leaves the entity's current
         // value in place. With true, nulls overwrite it. The id and status are never copied, so
         // the target keeps its identity.
+        if (copyIfNull || source.getLabel() != null)
+        {
+            target.setLabel(source.getLabel());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
         if (copyIfNull || source.getDescription() != null)
         {
             target.setDescription(source.getDescription());

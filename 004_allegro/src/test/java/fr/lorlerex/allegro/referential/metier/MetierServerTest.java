@@ -9,12 +9,21 @@ import static org.junit.Assert.fail;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId;
 import fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetier;
 import fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterMetierSpecies;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.FishingMetierFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.FishingMetierFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.FishingMetierGearTypeFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.FishingMetierGearTypeFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierFullService;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierFullServiceHome;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesFullService;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesFullServiceHome;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierFullService;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierFullServiceHome;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierSpeciesFullService;
 import fr.lorlerex.allegro.referential.metier.generic.service.ejb.RemoteMetierSpeciesFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO;
+import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierGearTypeFullVO;
+import fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierSpeciesFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierFullVO;
 import fr.lorlerex.allegro.server.TestServer;
@@ -62,7 +71,11 @@ public class MetierServerTest {
         Integer id = metiers.addMetier(metier).getId();
 
         assertEquals("OTB_DEF", metiers.getMetierById(id).getLabel());
-        assertEquals(id, metiers.getMetierByStatusCode("ME")[0].getId());
+        boolean byStatus = false;
+        for (RemoteMetierFullVO withStatus : metiers.getMetierByStatusCode("ME")) {
+            byStatus |= id.equals(withStatus.getId());
+        }
+        assertTrue(byStatus);
         assertEquals(id, metiers.getMetierByNaturalId(metiers.getMetierNaturalIdById(id)).getId());
 
         metier.setDescription("Demersal fish");
@@ -164,5 +177,65 @@ public class MetierServerTest {
 
         remote.removeMetierSpecies(remote.getMetierSpeciesById(id));
         assertNull(local.getMetierSpeciesById(id));
+    }
+
+    @Test
+    public void fishingMetierOfAGearTypeAndSpeciesIsStoredThroughItsEjbBeanAndReadAsAMetier() throws Exception {
+        InitialContext jndi = new InitialContext();
+        FishingMetierGearTypeFullVO gearType = new FishingMetierGearTypeFullVO();
+        gearType.setLabel("GNS");
+        gearType.setName("Set gillnets");
+        gearType.setCreationDate(new java.util.Date());
+        gearType.setStatusCode("ME");
+        Long gearTypeId = ((FishingMetierGearTypeFullServiceHome) jndi.lookup(FishingMetierGearTypeFullServiceHome.JNDI_NAME)).create()
+                .addFishingMetierGearType(gearType).getId();
+        MetierSpeciesFullVO species = new MetierSpeciesFullVO();
+        species.setLabel("SPF");
+        species.setName("Small pelagic fish");
+        species.setCreationDate(new java.util.Date());
+        species.setStatusCode("ME");
+        Long speciesId = ((MetierSpeciesFullServiceHome) jndi.lookup(MetierSpeciesFullServiceHome.JNDI_NAME)).create()
+                .addMetierSpecies(species).getId();
+
+        FishingMetierFullService fishingMetiers = ((FishingMetierFullServiceHome) jndi.lookup(FishingMetierFullServiceHome.JNDI_NAME)).create();
+        FishingMetierFullVO fishingMetier = new FishingMetierFullVO();
+        fishingMetier.setLabel("GNS_SPF");
+        fishingMetier.setName("Gillnets for small pelagic fish");
+        fishingMetier.setFishingMetierGearTypeId(gearTypeId);
+        fishingMetier.setMetierSpeciesId(speciesId);
+        fishingMetier.setStatusCode("ME");
+        Integer id = fishingMetiers.addFishingMetier(fishingMetier).getId();
+
+        FishingMetierFullVO read = fishingMetiers.getFishingMetierById(id);
+        assertEquals("GNS_SPF", read.getLabel());
+        assertEquals(speciesId, read.getMetierSpeciesId());
+        assertEquals(id, fishingMetiers.getFishingMetierByFishingMetierGearTypeId(gearTypeId)[0].getId());
+        assertEquals(id, fishingMetiers.getFishingMetierByMetierSpeciesId(speciesId)[0].getId());
+
+        // a fishing metier is a metier of both generations
+        MetierFullService metiers = ((MetierFullServiceHome) jndi.lookup(MetierFullServiceHome.JNDI_NAME)).create();
+        assertEquals("GNS_SPF", metiers.getMetierById(id).getLabel());
+        RemoteMetierFullService remoteMetiers = ((RemoteMetierFullServiceHome) jndi.lookup(RemoteMetierFullServiceHome.JNDI_NAME)).create();
+        assertEquals("Gillnets for small pelagic fish", remoteMetiers.getMetierById(id).getName());
+
+        fishingMetiers.removeFishingMetier(read);
+        assertNull(metiers.getMetierById(id));
+    }
+
+    @Test
+    public void metierIsStoredThroughTheOtherGenerationsEjbBean() throws Exception {
+        MetierFullService metiers = ((MetierFullServiceHome) new InitialContext().lookup(MetierFullServiceHome.JNDI_NAME)).create();
+        MetierFullVO metier = new MetierFullVO();
+        metier.setLabel("FPO_CRU");
+        metier.setName("Pots for crustaceans");
+        metier.setStatusCode("ME");
+        Integer id = metiers.addMetier(metier).getId();
+        boolean found = false;
+        for (MetierFullVO byStatus : metiers.getMetierByStatusCode("ME")) {
+            found |= id.equals(byStatus.getId()) && "FPO_CRU".equals(byStatus.getLabel());
+        }
+        assertTrue(found);
+        metiers.removeMetierByIdentifiers(id);
+        assertNull(metiers.getMetierById(id));
     }
 }

@@ -236,13 +236,13 @@ public abstract class FishingMetierFullServiceBase implements FishingMetierFullS
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#removeFishingMetierByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#removeFishingMetierByIdentifiers(java.lang.Integer)
 	 */
-	public void removeFishingMetierByIdentifiers(java.lang.Long id) {
+	public void removeFishingMetierByIdentifiers(java.lang.Integer id) {
 		// Only null is rejected. Zero or a negative id reaches the handle method.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.removeFishingMetierByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.removeFishingMetierByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			// Any failure in the handle method, including one caused by an id that matches
@@ -250,16 +250,16 @@ public abstract class FishingMetierFullServiceBase implements FishingMetierFullS
 			this.handleRemoveFishingMetierByIdentifiers(id);
 		} catch (Throwable th) {
 			throw new FishingMetierFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.removeFishingMetierByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.removeFishingMetierByIdentifiers(java.lang.Integer id)' --> "
 							+ th,
 					th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeFishingMetierByIdentifiers(java.lang.Long)}
+	 * Performs the core logic for {@link #removeFishingMetierByIdentifiers(java.lang.Integer)}
 	 */
-	protected abstract void handleRemoveFishingMetierByIdentifiers(java.lang.Long id) throws java.lang.Exception;
+	protected abstract void handleRemoveFishingMetierByIdentifiers(java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getAllFishingMetier()
@@ -282,55 +282,55 @@ public abstract class FishingMetierFullServiceBase implements FishingMetierFullS
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierById(java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierById(java.lang.Integer id) {
 		// Only null is rejected. Whatever the handle method returns is passed back unchanged, null
 		// included.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierById(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetFishingMetierById(id);
 		} catch (Throwable th) {
 			throw new FishingMetierFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierById(java.lang.Integer id)' --> "
 							+ th,
 					th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getFishingMetierById(java.lang.Long)}
+	 * Performs the core logic for {@link #getFishingMetierById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO handleGetFishingMetierById(java.lang.Long id)
+	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO handleGetFishingMetierById(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByIds(java.lang.Long[] id) {
+	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByIds(java.lang.Integer[] id) {
 		// Only the array reference is checked. An empty array, or one holding null elements, goes
 		// to the handle method exactly as given.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetFishingMetierByIds(id);
 		} catch (Throwable th) {
 			throw new FishingMetierFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByIds(java.lang.Integer[] id)' --> "
 							+ th,
 					th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getFishingMetierByIds(java.lang.Long[])}
+	 * Performs the core logic for {@link #getFishingMetierByIds(java.lang.Integer[])}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] handleGetFishingMetierByIds(java.lang.Long[] id)
+	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] handleGetFishingMetierByIds(java.lang.Integer[] id)
 			throws java.lang.Exception;
 
 	/**
@@ -602,29 +602,29 @@ public abstract class FishingMetierFullServiceBase implements FishingMetierFullS
 	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId[] handleGetFishingMetierNaturalIds() throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByNaturalId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierByNaturalId(java.lang.Long idHarmonie) {
+	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierByNaturalId(java.lang.Integer idHarmonie) {
 		// Only null is rejected. Any other idHarmonie value, zero or negative included, goes
 		// straight to the handle method.
 		if (idHarmonie == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 		try {
 			return this.handleGetFishingMetierByNaturalId(idHarmonie);
 		} catch (Throwable th) {
 			throw new FishingMetierFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService.getFishingMetierByNaturalId(java.lang.Integer idHarmonie)' --> "
 							+ th,
 					th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getFishingMetierByNaturalId(java.lang.Long)}
+	 * Performs the core logic for {@link #getFishingMetierByNaturalId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO handleGetFishingMetierByNaturalId(java.lang.Long idHarmonie)
+	protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO handleGetFishingMetierByNaturalId(java.lang.Integer idHarmonie)
 			throws java.lang.Exception;
 
 	/**

@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.referential.metier.generic.service;
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.metier.FishingMetier;
+import fr.lorlerex.allegro.referential.metier.FishingMetierDao;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.metier.MetierSpecies;
 import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO;
@@ -94,7 +95,7 @@ public class FishingMetierFullServiceImpl
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected void handleRemoveFishingMetierByIdentifiers( Long id ) throws Exception {
+	protected void handleRemoveFishingMetierByIdentifiers( Integer id ) throws Exception {
 		// The id goes to the DAO unchecked. Unlike handleRemoveFishingMetier, a null id is not
 		// rejected here.
 		getFishingMetierDao().remove(id);
@@ -106,23 +107,23 @@ public class FishingMetierFullServiceImpl
 	@Override
 	protected FishingMetierFullVO[] handleGetAllFishingMetier() throws Exception {
 		// 3: transform into FishingMetierFullVO
-		return (FishingMetierFullVO[])getFishingMetierDao().getAllFishingMetier(3).toArray(new FishingMetierFullVO[0]);
+		return (FishingMetierFullVO[])getFishingMetierDao().getAllFishingMetier(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO).toArray(new FishingMetierFullVO[0]);
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected FishingMetierFullVO handleGetFishingMetierById( Long id ) throws Exception {
+	protected FishingMetierFullVO handleGetFishingMetierById( Integer id ) throws Exception {
 		// 3 selects the FishingMetierFullVO transform, as in handleGetAllFishingMetier.
-		return (FishingMetierFullVO)getFishingMetierDao().findFishingMetierById(3, id);
+		return (FishingMetierFullVO)getFishingMetierDao().findFishingMetierById(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, id);
 	}
 
 	/**
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected FishingMetierFullVO[] handleGetFishingMetierByIds( Long[] id ) throws Exception {
+	protected FishingMetierFullVO[] handleGetFishingMetierByIds( Integer[] id ) throws Exception {
         ArrayList<FishingMetierFullVO> fishingMetierVOs = new ArrayList<FishingMetierFullVO>();
         // One lookup per id, so results keep input order and a repeated id appears twice.
         for (int i = 0; i < id.length; i++)
@@ -139,7 +140,7 @@ public class FishingMetierFullServiceImpl
         // An unknown gear type id yields an empty array, not an exception.
         if (fishingMetierGearType != null)
         {
-    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByFishingMetierGearType(3, fishingMetierGearType).toArray(new FishingMetierFullVO[0]);
+    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByFishingMetierGearType(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, fishingMetierGearType).toArray(new FishingMetierFullVO[0]);
         }
         return new FishingMetierFullVO[0];
 	}
@@ -153,7 +154,7 @@ public class FishingMetierFullServiceImpl
         // An unknown species id yields an empty array.
         if (metierSpecies != null)
         {
-    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByMetierSpecies(3, metierSpecies).toArray(new FishingMetierFullVO[0]);
+    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByMetierSpecies(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, metierSpecies).toArray(new FishingMetierFullVO[0]);
         }
         return new FishingMetierFullVO[0];
 	}
@@ -167,7 +168,7 @@ public class FishingMetierFullServiceImpl
         // An unknown status code yields an empty array.
         if (status != null)
         {
-    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByStatus(3, status).toArray(new FishingMetierFullVO[0]);
+    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByStatus(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, status).toArray(new FishingMetierFullVO[0]);
         }
         return new FishingMetierFullVO[0];
 	}
@@ -241,9 +242,9 @@ public class FishingMetierFullServiceImpl
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected FishingMetierFullVO handleGetFishingMetierByNaturalId(Long id) throws Exception {
+	protected FishingMetierFullVO handleGetFishingMetierByNaturalId(Integer id) throws Exception {
 	 	// 3 selects the FishingMetierFullVO transform.
-	 	return (FishingMetierFullVO)getFishingMetierDao().findFishingMetierByNaturalId(3, id);
+	 	return (FishingMetierFullVO)getFishingMetierDao().findFishingMetierByNaturalId(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, id);
 	}
 
 	/**
@@ -252,7 +253,7 @@ public class FishingMetierFullServiceImpl
 	@Override
 	protected FishingMetierNaturalId[] handleGetFishingMetierNaturalIds() throws Exception {
 		// 4: transform into FishingMetierNaturalId
-		return (FishingMetierNaturalId[])getFishingMetierDao().getAllFishingMetier(4).toArray(new FishingMetierNaturalId[0]);
+		return (FishingMetierNaturalId[])getFishingMetierDao().getAllFishingMetier(FishingMetierDao.TRANSFORM_FISHINGMETIERNATURALID).toArray(new FishingMetierNaturalId[0]);
 	}
 
 	/**
@@ -272,4 +273,64 @@ public class FishingMetierFullServiceImpl
 		return getFishingMetierDao().toFishingMetierFullVOArray(entities);
 	}
 
+	// Members of FishingMetierFullService that find the metiers by their taxon group and gear, and
+	// by their natural id.
+
+	private fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao;
+
+	public void setTaxonGroupDao(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao) {
+		this.taxonGroupDao = taxonGroupDao;
+	}
+
+	protected fr.lorlerex.allegro.referential.taxon.TaxonGroupDao getTaxonGroupDao() {
+		return this.taxonGroupDao;
+	}
+
+	private fr.lorlerex.allegro.referential.gear.GearDao gearDao;
+
+	public void setGearDao(fr.lorlerex.allegro.referential.gear.GearDao gearDao) {
+		this.gearDao = gearDao;
+	}
+
+	protected fr.lorlerex.allegro.referential.gear.GearDao getGearDao() {
+		return this.gearDao;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByTaxonGroupId(java.lang.Integer)
+	 */
+	public FishingMetierFullVO[] getFishingMetierByTaxonGroupId(Integer taxonGroupId) {
+		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        if (taxonGroup != null)
+        {
+    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByTaxonGroup(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, taxonGroup).toArray(new FishingMetierFullVO[0]);
+        }
+        return new FishingMetierFullVO[0];
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByGearId(java.lang.Integer)
+	 */
+	public FishingMetierFullVO[] getFishingMetierByGearId(Integer gearId) {
+		fr.lorlerex.allegro.referential.gear.Gear gear = getGearDao().findGearById(gearId);
+        if (gear != null)
+        {
+    		return (FishingMetierFullVO[])getFishingMetierDao().findFishingMetierByGear(FishingMetierDao.TRANSFORM_FISHINGMETIERFULLVO, gear).toArray(new FishingMetierFullVO[0]);
+        }
+        return new FishingMetierFullVO[0];
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId)
+	 */
+	public FishingMetierFullVO getFishingMetierByNaturalId(FishingMetierNaturalId fishingMetierNaturalId) {
+		return this.getFishingMetierByNaturalId(fishingMetierNaturalId.getIdHarmonie());
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierNaturalIdById(java.lang.Integer)
+	 */
+	public FishingMetierNaturalId getFishingMetierNaturalIdById(Integer id) {
+		return (FishingMetierNaturalId)getFishingMetierDao().findFishingMetierById(FishingMetierDao.TRANSFORM_FISHINGMETIERNATURALID, id);
+	}
 }

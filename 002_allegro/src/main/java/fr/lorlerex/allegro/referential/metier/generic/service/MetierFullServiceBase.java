@@ -208,15 +208,15 @@ public abstract class MetierFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#removeMetierByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#removeMetierByIdentifiers(java.lang.Integer)
      */
-    public void removeMetierByIdentifiers( java.lang.Long id )
+    public void removeMetierByIdentifiers( java.lang.Integer id )
     {
         // Check preconditions (firstLevel)
         if (id == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.removeMetierByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.removeMetierByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
 
         // Only the id is required here, and no VO fields are checked. Failures in the handler are
@@ -228,15 +228,15 @@ public abstract class MetierFullServiceBase
         catch (Throwable throwable)
         {
             throw new MetierFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.removeMetierByIdentifiers(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.removeMetierByIdentifiers(java.lang.Integer id)' --> "
                             + throwable, throwable);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeMetierByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeMetierByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveMetierByIdentifiers( java.lang.Long id )
+    protected abstract void handleRemoveMetierByIdentifiers( java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
@@ -265,15 +265,15 @@ public abstract class MetierFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierById( java.lang.Long id )
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierById( java.lang.Integer id )
     {
         // Check preconditions (firstLevel)
         if (id == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierById(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierById(java.lang.Integer id) - 'id' can not be null");
         }
 
         // A null id is rejected before the handler runs. What an unknown id produces is decided by
@@ -285,28 +285,28 @@ public abstract class MetierFullServiceBase
         catch (Throwable throwable)
         {
             throw new MetierFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierById(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierById(java.lang.Integer id)' --> "
                             + throwable, throwable);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMetierById(java.lang.Long)}
+     * Performs the core logic for {@link #getMetierById(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierById(
-            java.lang.Long id )
+            java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByIds( java.lang.Long[] id )
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByIds( java.lang.Integer[] id )
     {
         // Check preconditions (firstLevel)
         if (id == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByIds(java.lang.Long[] id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
 
         // Only the array reference is checked. An empty array, or one holding null elements, is
@@ -318,16 +318,16 @@ public abstract class MetierFullServiceBase
         catch (Throwable throwable)
         {
             throw new MetierFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByIds(java.lang.Long[] id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByIds(java.lang.Integer[] id)' --> "
                             + throwable, throwable);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMetierByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getMetierByIds(java.lang.Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] handleGetMetierByIds(
-            java.lang.Long[] id )
+            java.lang.Integer[] id )
         throws java.lang.Exception;
 
     /**
@@ -566,15 +566,15 @@ public abstract class MetierFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByNaturalId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId( java.lang.Long idHarmonie )
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId( java.lang.Integer idHarmonie )
     {
         // Check preconditions (firstLevel)
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                    "fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
 
         try
@@ -586,16 +586,16 @@ public abstract class MetierFullServiceBase
         catch (Throwable throwable)
         {
             throw new MetierFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByNaturalId(java.lang.Long idHarmonie)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService.getMetierByNaturalId(java.lang.Integer idHarmonie)' --> "
                             + throwable, throwable);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMetierByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getMetierByNaturalId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierByNaturalId(
-            java.lang.Long idHarmonie )
+            java.lang.Integer idHarmonie )
         throws java.lang.Exception;
 
     /**

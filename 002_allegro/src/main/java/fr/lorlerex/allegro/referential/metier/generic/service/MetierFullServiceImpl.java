@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.referential.metier.generic.service;
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.metier.Metier;
+import fr.lorlerex.allegro.referential.metier.MetierDao;
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO;
 import fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId;
 
@@ -94,10 +95,10 @@ public class MetierFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#removeMetierByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#removeMetierByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveMetierByIdentifiers(java.lang.Long id)
+    protected void handleRemoveMetierByIdentifiers(java.lang.Integer id)
         throws Exception {
         // Unlike removeMetier, there is no null check here; the id goes to the DAO as given.
         getMetierDao().remove(id);
@@ -116,25 +117,25 @@ public class MetierFullServiceImpl
         throws Exception {
         // The DAO gets 1 here and 2 in getMetierNaturalIds. The elements returned for 1 must be
         // MetierFullVO instances, or toArray throws ArrayStoreException.
-        return (MetierFullVO[]) getMetierDao().getAllMetier(1).toArray(new MetierFullVO[0]);
+        return (MetierFullVO[]) getMetierDao().getAllMetier(MetierDao.TRANSFORM_METIERFULLVO).toArray(new MetierFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierById(java.lang.Long id)
+    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierById(java.lang.Integer id)
         throws Exception {
         // Uses the same argument 1 as getAllMetier. The result is cast, so it must be a
         // MetierFullVO or null.
-        return (MetierFullVO) getMetierDao().findMetierById(1,id);
+        return (MetierFullVO) getMetierDao().findMetierById(MetierDao.TRANSFORM_METIERFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByIds(java.lang.Integer[])
      */
     @Override
-    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] handleGetMetierByIds(java.lang.Long[] id)
+    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] handleGetMetierByIds(java.lang.Integer[] id)
         throws Exception {
     	ArrayList<MetierFullVO> metierVOs = new ArrayList<MetierFullVO>();
     	// Each id is looked up on its own through getMetierById. Results keep the input order, a
@@ -155,7 +156,7 @@ public class MetierFullServiceImpl
     	Status status = getStatusDao().findStatusByCode(id);
     	// An unknown status code gives an empty array instead of a query with a null status.
     	if (status != null)
-    		return (MetierFullVO[]) getMetierDao().findMetierByStatus(1,status).toArray(new MetierFullVO[0]);
+    		return (MetierFullVO[]) getMetierDao().findMetierByStatus(MetierDao.TRANSFORM_METIERFULLVO, status).toArray(new MetierFullVO[0]);
     	else return new MetierFullVO[0];
     }
 
@@ -224,14 +225,14 @@ public class MetierFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByNaturalId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierByNaturalId(java.lang.Long idHarmonie)
+    protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO handleGetMetierByNaturalId(java.lang.Integer idHarmonie)
         throws java.lang.Exception {
         // Passes the same 1 as getMetierById, so the cast relies on the DAO returning a
         // MetierFullVO.
-        return (MetierFullVO) getMetierDao().findMetierByNaturalId(1, idHarmonie);
+        return (MetierFullVO) getMetierDao().findMetierByNaturalId(MetierDao.TRANSFORM_METIERFULLVO, idHarmonie);
     }
 
     /**
@@ -242,7 +243,7 @@ public class MetierFullServiceImpl
         throws java.lang.Exception {
         // Argument 2 must make the DAO return MetierNaturalId elements; any other element type
         // makes toArray throw ArrayStoreException.
-        return (MetierNaturalId[]) getMetierDao().getAllMetier(2).toArray(new MetierNaturalId[0]);
+        return (MetierNaturalId[]) getMetierDao().getAllMetier(MetierDao.TRANSFORM_METIERNATURALID).toArray(new MetierNaturalId[0]);
     }
 
     /**
@@ -263,5 +264,20 @@ public class MetierFullServiceImpl
     protected fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] handleTransformCollectionToFullVOArray(java.util.Collection entities)
         throws java.lang.Exception {
         return getMetierDao().toMetierFullVOArray(entities);
+    }
+    /**
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierByNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId(MetierNaturalId metierNaturalId)
+    {
+        return this.getMetierByNaturalId(metierNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierNaturalIdById(java.lang.Integer)
+     */
+    public MetierNaturalId getMetierNaturalIdById(Integer id)
+    {
+        return (MetierNaturalId) getMetierDao().findMetierById(MetierDao.TRANSFORM_METIERNATURALID, id);
     }
 }

@@ -31,6 +31,13 @@ public interface FishingMetierFullService
 	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByStatusCode(java.lang.String statusCode);
 
 	/**
+	 * The fishing metiers of a gear type and of a species (the EJB bean's finders).
+	 */
+	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByFishingMetierGearTypeId(java.lang.Long fishingMetierGearTypeId);
+
+	public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByMetierSpeciesId(java.lang.Long metierSpeciesId);
+
+	/**
 	 * This compares identifiers only. fishingMetierFullVOsAreEqual, declared next, is a separate
 	 * comparison of the two VOs.
 	 */

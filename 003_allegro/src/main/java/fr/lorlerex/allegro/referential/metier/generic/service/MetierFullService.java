@@ -7,6 +7,13 @@ package fr.lorlerex.allegro.referential.metier.generic.service;
 public interface MetierFullService
 {
 
+	/**
+	 * Adds and updates a metier (the EJB bean's addMetier and updateMetier).
+	 */
+	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO addMetier(fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO metier);
+
+	public void updateMetier(fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO metier);
+
 	public void removeMetier(fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO metier);
 
 	public void removeMetierByIdentifiers(java.lang.Integer id);

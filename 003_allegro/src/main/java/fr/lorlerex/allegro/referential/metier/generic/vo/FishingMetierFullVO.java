@@ -127,4 +127,44 @@ public class FishingMetierFullVO
 		this.gearId = gearId;
 	}
 
+	/**
+	 * fishingMetierGearTypeId
+	 */
+	private java.lang.Long fishingMetierGearTypeId;
+	/**
+	 * Return the fishingMetierGearTypeId
+	 */
+	public java.lang.Long getFishingMetierGearTypeId()
+	{
+		return this.fishingMetierGearTypeId;
+	}
+
+	/**
+	 * Set the fishingMetierGearTypeId
+	 */
+	public void setFishingMetierGearTypeId(java.lang.Long fishingMetierGearTypeId)
+	{
+		this.fishingMetierGearTypeId = fishingMetierGearTypeId;
+	}
+
+	/**
+	 * metierSpeciesId
+	 */
+	private java.lang.Long metierSpeciesId;
+	/**
+	 * Return the metierSpeciesId
+	 */
+	public java.lang.Long getMetierSpeciesId()
+	{
+		return this.metierSpeciesId;
+	}
+
+	/**
+	 * Set the metierSpeciesId
+	 */
+	public void setMetierSpeciesId(java.lang.Long metierSpeciesId)
+	{
+		this.metierSpeciesId = metierSpeciesId;
+	}
+
 }

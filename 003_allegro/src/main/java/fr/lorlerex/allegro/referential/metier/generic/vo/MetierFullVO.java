@@ -183,4 +183,44 @@ public class MetierFullVO
 		this.statusCode = statusCode;
 	}
 
+	/**
+	 * label
+	 */
+	private java.lang.String label;
+	/**
+	 * Return the label
+	 */
+	public java.lang.String getLabel()
+	{
+		return this.label;
+	}
+
+	/**
+	 * Set the label
+	 */
+	public void setLabel(java.lang.String label)
+	{
+		this.label = label;
+	}
+
+	/**
+	 * name
+	 */
+	private java.lang.String name;
+	/**
+	 * Return the name
+	 */
+	public java.lang.String getName()
+	{
+		return this.name;
+	}
+
+	/**
+	 * Set the name
+	 */
+	public void setName(java.lang.String name)
+	{
+		this.name = name;
+	}
+
 }

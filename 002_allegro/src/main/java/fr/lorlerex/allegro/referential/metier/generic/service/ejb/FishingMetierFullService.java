@@ -22,20 +22,20 @@ public interface FishingMetierFullService
             ;
 
     /**
-     * Removes by the Long id alone, whereas removeFishingMetier takes the whole value object.
+     * Removes by the id alone, whereas removeFishingMetier takes the whole value object.
      */
-    public void removeFishingMetierByIdentifiers(java.lang.Long id)
+    public void removeFishingMetierByIdentifiers(java.lang.Integer id)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getAllFishingMetier()
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierById(
-            java.lang.Long id)
+            java.lang.Integer id)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByIds(
-            java.lang.Long[] ids)
+            java.lang.Integer[] ids)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByFishingMetierGearTypeId(
@@ -68,14 +68,20 @@ public interface FishingMetierFullService
     public FishingMetierNaturalId[] getFishingMetierNaturalIds();
 
     /**
-     * There are two natural-id lookups. This one takes the idHarmonie Long. The next takes a
+     * There are two natural-id lookups. This one and the next take a
      * FishingMetierNaturalId object, of the kind returned by getFishingMetierNaturalIds.
      */
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierByNaturalId(
-            java.lang.Long idHarmonie)
+            fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId fishingMetierNaturalId)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierByLocalNaturalId(
             FishingMetierNaturalId fishingMetierNaturalId)
             ;
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId getFishingMetierNaturalIdById(java.lang.Integer id);
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByTaxonGroupId(java.lang.Integer taxonGroupId);
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByGearId(java.lang.Integer gearId);
 }

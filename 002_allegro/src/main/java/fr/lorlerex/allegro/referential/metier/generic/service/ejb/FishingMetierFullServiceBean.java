@@ -82,9 +82,9 @@ public class FishingMetierFullServiceBean
     }
 
     /**
-    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#removeFishingMetierByIdentifiers(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#removeFishingMetierByIdentifiers(java.lang.Integer)
     */
-    public void removeFishingMetierByIdentifiers(java.lang.Long id)
+    public void removeFishingMetierByIdentifiers(java.lang.Integer id)
             
     {
         try {
@@ -116,10 +116,10 @@ public class FishingMetierFullServiceBean
     }
 
     /**
-    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierById(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierById(java.lang.Integer)
     */
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierById(
-            java.lang.Long id)
+            java.lang.Integer id)
             
     {
         try {
@@ -134,10 +134,10 @@ public class FishingMetierFullServiceBean
     }
 
     /**
-    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByIds(java.lang.Long[])
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByIds(java.lang.Integer[])
     */
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByIds(
-            java.lang.Long[] ids)
+            java.lang.Integer[] ids)
             
     {
         try {
@@ -275,14 +275,14 @@ public class FishingMetierFullServiceBean
     }
 
     /**
-    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByNaturalId(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByNaturalId(FishingMetierNaturalId)
     */
     public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO getFishingMetierByNaturalId(
-            java.lang.Long idHarmonie)
+            fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId fishingMetierNaturalId)
             
     {
         try {
-            return fishingMetierFullService.getFishingMetierByNaturalId(idHarmonie);
+            return fishingMetierFullService.getFishingMetierByNaturalId(fishingMetierNaturalId);
         } catch (Exception ex) {
             Throwable rootCause = this.getRootCause(ex);
             if (rootCause instanceof Exception) {
@@ -301,6 +301,54 @@ public class FishingMetierFullServiceBean
     {
         try {
             return fishingMetierFullService.getFishingMetierByLocalNaturalId(fishingMetierNaturalId);
+        } catch (Exception ex) {
+            Throwable rootCause = this.getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierNaturalIdById
+    */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId getFishingMetierNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.fishingMetierFullService.getFishingMetierNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = this.getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByTaxonGroupId
+    */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByTaxonGroupId(java.lang.Integer taxonGroupId)
+    {
+        try {
+            return this.fishingMetierFullService.getFishingMetierByTaxonGroupId(taxonGroupId);
+        } catch (Exception ex) {
+            Throwable rootCause = this.getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.FishingMetierFullService#getFishingMetierByGearId
+    */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] getFishingMetierByGearId(java.lang.Integer gearId)
+    {
+        try {
+            return this.fishingMetierFullService.getFishingMetierByGearId(gearId);
         } catch (Exception ex) {
             Throwable rootCause = this.getRootCause(ex);
             if (rootCause instanceof Exception) {

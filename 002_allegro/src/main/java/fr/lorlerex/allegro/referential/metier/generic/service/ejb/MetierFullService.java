@@ -21,20 +21,20 @@ public interface MetierFullService
             ;
 
     /**
-     * Removes by the Long id alone, while removeMetier takes the whole value object.
+     * Removes by the id alone, while removeMetier takes the whole value object.
      */
-    public void removeMetierByIdentifiers(java.lang.Long id)
+    public void removeMetierByIdentifiers(java.lang.Integer id)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getAllMetier()
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierById(
-            java.lang.Long id)
+            java.lang.Integer id)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByIds(
-            java.lang.Long[] ids)
+            java.lang.Integer[] ids)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByStatusCode(
@@ -59,14 +59,16 @@ public interface MetierFullService
     public MetierNaturalId[] getMetierNaturalIds();
 
     /**
-     * This lookup takes the idHarmonie Long. getMetierByLocalNaturalId takes a MetierNaturalId
+     * This lookup and getMetierByLocalNaturalId take a MetierNaturalId
      * object, as returned by getMetierNaturalIds.
      */
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId(
-            java.lang.Long idHarmonie)
+            fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId metierNaturalId)
             ;
 
     public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByLocalNaturalId(
             MetierNaturalId metierNaturalId)
             ;
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId getMetierNaturalIdById(java.lang.Integer id);
 }

@@ -80,7 +80,7 @@ public class MetierFullServiceBean
 		}
 	}
 
-	public void removeMetierByIdentifiers(java.lang.Long id)
+	public void removeMetierByIdentifiers(java.lang.Integer id)
 		
 	{
 		try
@@ -114,7 +114,7 @@ public class MetierFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierById(java.lang.Integer id)
 		
 	{
 		try
@@ -131,7 +131,7 @@ public class MetierFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO[] getMetierByIds(java.lang.Integer[] id)
 		
 	{
 		try
@@ -237,12 +237,12 @@ public class MetierFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.metier.generic.vo.MetierFullVO getMetierByNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId metierNaturalId)
 		
 	{
 		try
 		{
-			return this.metierFullService.getMetierByNaturalId(idHarmonie);
+			return this.metierFullService.getMetierByNaturalId(metierNaturalId);
 		}
 		catch (Exception ex)
 		{
@@ -270,6 +270,22 @@ public class MetierFullServiceBean
 			throw new javax.ejb.EJBException(ex);
 		}
 	}
+
+    /**
+    * @see fr.lorlerex.allegro.referential.metier.generic.service.MetierFullService#getMetierNaturalIdById
+    */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.MetierNaturalId getMetierNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.metierFullService.getMetierNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = this.getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            throw new javax.ejb.EJBException(ex);
+        }
+    }
 
 	/**
 	 * @see org.springframework.ejb.support.AbstractStatelessSessionBean#onEjbCreate()
