@@ -88,7 +88,9 @@ public class FishingGearDaoImpl
     }
 
     /**
-    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    * Retrieves the entity object that is associated with the specified value object from the
+    * object store. If no such entity object exists in the object store, a new, blank entity is
+    * created
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearFullVO(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearFullVO remoteFishingGearFullVO)
     {
@@ -147,7 +149,9 @@ public class FishingGearDaoImpl
     }
 
     /**
-    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    * Retrieves the entity object that is associated with the specified value object from the
+    * object store. If no such entity object exists in the object store, a new, blank entity is
+    * created
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromRemoteFishingGearNaturalId(fr.lorlerex.allegro.referential.gear.generic.vo.RemoteFishingGearNaturalId remoteFishingGearNaturalId)
     {
@@ -215,7 +219,9 @@ public class FishingGearDaoImpl
     }
 
     /**
-    * Not implemented: always throws {@link java.lang.UnsupportedOperationException}.
+    * Retrieves the entity object that is associated with the specified value object from the
+    * object store. If no such entity object exists in the object store, a new, blank entity is
+    * created
     */
     private fr.lorlerex.allegro.referential.gear.FishingGear loadFishingGearFromClusterFishingGear(fr.lorlerex.allegro.referential.gear.generic.cluster.ClusterFishingGear clusterFishingGear)
     {

@@ -78,7 +78,9 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierFullVO(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO remoteFishingMetierFullVO)
@@ -149,7 +151,9 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierNaturalId(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId remoteFishingMetierNaturalId)
@@ -225,7 +229,9 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromClusterFishingMetier(
         fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier clusterFishingMetier)
