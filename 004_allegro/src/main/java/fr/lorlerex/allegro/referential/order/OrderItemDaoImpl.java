@@ -16,7 +16,23 @@ public class OrderItemDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.order.OrderItem handleCreateFromClusterOrderItem(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem clusterOrderItem)
 	{
-		return null;
+		OrderItem entity = this.clusterOrderItemToEntity(clusterOrderItem);
+
+		// search remote properties for OrderType
+		entity.setOrderType(this.getOrderTypeDao().remoteOrderTypeNaturalIdToEntity(clusterOrderItem.getOrderTypeNaturalId()));
+
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findOrderItemById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -25,17 +41,17 @@ public class OrderItemDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem[] handleGetAllClusterOrderItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
-		return null;
+		return this.toClusterOrderItemArray(this.getAllOrderItemSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
-	 * Adds nothing to OrderItemDaoBase. Put OrderItem-specific mapping here, after the super call
-	 * if it must take precedence over the generic copy.
+	 * Completes the base copy with the id of the order type.
 	 */
 	@Override
 	public void toRemoteOrderItemFullVO(
 			OrderItem source, RemoteOrderItemFullVO target) {
 		super.toRemoteOrderItemFullVO(source, target);
+		target.setOrderTypeId(source.getOrderType().getId());
 	}
 
 	/**
@@ -47,9 +63,20 @@ public class OrderItemDaoImpl
 		return super.toRemoteOrderItemFullVO(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private OrderItem loadOrderItemFromRemoteOrderItemFullVO(RemoteOrderItemFullVO remoteOrderItemFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderItemFromRemoteOrderItemFullVO(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO) not yet implemented.");
+		if (remoteOrderItemFullVO.getId() == null) {
+			return OrderItem.Factory.newInstance();
+		}
+		OrderItem orderItem = this.load(remoteOrderItemFullVO.getId());
+		if (orderItem == null) {
+			orderItem = OrderItem.Factory.newInstance();
+		}
+		return orderItem;
 	}
 
 	/**
@@ -92,9 +119,20 @@ public class OrderItemDaoImpl
 		return super.toRemoteOrderItemNaturalId(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private OrderItem loadOrderItemFromRemoteOrderItemNaturalId(RemoteOrderItemNaturalId remoteOrderItemNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderItemFromRemoteOrderItemNaturalId(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemNaturalId) not yet implemented.");
+		if (remoteOrderItemNaturalId.getId() == null) {
+			return OrderItem.Factory.newInstance();
+		}
+		OrderItem orderItem = this.load(remoteOrderItemNaturalId.getId());
+		if (orderItem == null) {
+			orderItem = OrderItem.Factory.newInstance();
+		}
+		return orderItem;
 	}
 
 	/**
@@ -122,12 +160,13 @@ public class OrderItemDaoImpl
 	}
 
 	/**
-	 * Pass-through for the cluster mapping into a caller-supplied target.
+	 * Completes the base cluster mapping with the natural id of the order type.
 	 */
 	@Override
 	public void toClusterOrderItem(OrderItem source,
 			ClusterOrderItem target) {
 		super.toClusterOrderItem(source, target);
+		target.setOrderTypeNaturalId(this.getOrderTypeDao().toRemoteOrderTypeNaturalId(source.getOrderType()));
 	}
 
 	/**
@@ -139,10 +178,20 @@ public class OrderItemDaoImpl
 		return super.toClusterOrderItem(entity);
 	}
 
-	private OrderItem loadOrderItemFromClusterOrderItem(
-			ClusterOrderItem clusterOrderItem) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderItemFromClusterOrderItem(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem) not yet implemented.");
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private OrderItem loadOrderItemFromClusterOrderItem(ClusterOrderItem clusterOrderItem) {
+		if (clusterOrderItem.getId() == null) {
+			return OrderItem.Factory.newInstance();
+		}
+		OrderItem orderItem = this.load(clusterOrderItem.getId());
+		if (orderItem == null) {
+			orderItem = OrderItem.Factory.newInstance();
+		}
+		return orderItem;
 	}
 
 	/**

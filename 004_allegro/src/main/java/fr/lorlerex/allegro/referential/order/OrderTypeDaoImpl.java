@@ -16,7 +16,24 @@ public class OrderTypeDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.order.OrderType handleCreateFromClusterOrderType(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType clusterOrderType)
 	{
-		return null;
+		OrderType entity = this.clusterOrderTypeToEntity(clusterOrderType);
+
+		// search remote properties for Status and ObjectType
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterOrderType.getStatusNaturalId()));
+		entity.setObjectType(this.getObjectTypeDao().remoteObjectTypeNaturalIdToEntity(clusterOrderType.getObjectTypeNaturalId()));
+
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findOrderTypeById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -25,17 +42,23 @@ public class OrderTypeDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType[] handleGetAllClusterOrderTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
-		return null;
+		return this.toClusterOrderTypeArray(this.getAllOrderTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
-	 * Adds nothing to OrderTypeDaoBase. Put OrderType-specific mapping here, after the super call
-	 * if it must take precedence over the generic copy.
+	 * Completes the base copy with the status and object type codes and the ids of the items.
 	 */
 	@Override
 	public void toRemoteOrderTypeFullVO(
 			OrderType source, RemoteOrderTypeFullVO target) {
 		super.toRemoteOrderTypeFullVO(source, target);
+		target.setStatusCode(source.getStatus().getCode());
+		target.setObjectTypeCode(source.getObjectType().getCode());
+		java.util.Collection<Integer> orderItemIds = new java.util.HashSet<Integer>();
+		for (java.util.Iterator iterator = source.getOrderItems().iterator(); iterator.hasNext();) {
+			orderItemIds.add(((OrderItem) iterator.next()).getId());
+		}
+		target.setOrderItemId(orderItemIds.toArray(new Integer[0]));
 	}
 
 	/**
@@ -47,9 +70,20 @@ public class OrderTypeDaoImpl
 		return super.toRemoteOrderTypeFullVO(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private OrderType loadOrderTypeFromRemoteOrderTypeFullVO(RemoteOrderTypeFullVO remoteOrderTypeFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderTypeFromRemoteOrderTypeFullVO(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO) not yet implemented.");
+		if (remoteOrderTypeFullVO.getId() == null) {
+			return OrderType.Factory.newInstance();
+		}
+		OrderType orderType = this.load(remoteOrderTypeFullVO.getId());
+		if (orderType == null) {
+			orderType = OrderType.Factory.newInstance();
+		}
+		return orderType;
 	}
 
 	/**
@@ -92,9 +126,20 @@ public class OrderTypeDaoImpl
 		return super.toRemoteOrderTypeNaturalId(entity);
 	}
 
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
 	private OrderType loadOrderTypeFromRemoteOrderTypeNaturalId(RemoteOrderTypeNaturalId remoteOrderTypeNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderTypeFromRemoteOrderTypeNaturalId(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeNaturalId) not yet implemented.");
+		if (remoteOrderTypeNaturalId.getId() == null) {
+			return OrderType.Factory.newInstance();
+		}
+		OrderType orderType = this.load(remoteOrderTypeNaturalId.getId());
+		if (orderType == null) {
+			orderType = OrderType.Factory.newInstance();
+		}
+		return orderType;
 	}
 
 	/**
@@ -122,12 +167,16 @@ public class OrderTypeDaoImpl
 	}
 
 	/**
-	 * Pass-through for the cluster mapping into a caller-supplied target.
+	 * Completes the base cluster mapping with the natural ids of the associations.
 	 */
 	@Override
 	public void toClusterOrderType(OrderType source,
 			ClusterOrderType target) {
 		super.toClusterOrderType(source, target);
+		// The cluster carries the status, the object type and the items by their natural ids.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setObjectTypeNaturalId(this.getObjectTypeDao().toRemoteObjectTypeNaturalId(source.getObjectType()));
+		target.setOrderItemNaturalId(this.getOrderItemDao().toRemoteOrderItemNaturalIdArray(source.getOrderItems()));
 	}
 
 	/**
@@ -139,10 +188,20 @@ public class OrderTypeDaoImpl
 		return super.toClusterOrderType(entity);
 	}
 
-	private OrderType loadOrderTypeFromClusterOrderType(
-			ClusterOrderType clusterOrderType) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.order.loadOrderTypeFromClusterOrderType(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType) not yet implemented.");
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private OrderType loadOrderTypeFromClusterOrderType(ClusterOrderType clusterOrderType) {
+		if (clusterOrderType.getId() == null) {
+			return OrderType.Factory.newInstance();
+		}
+		OrderType orderType = this.load(clusterOrderType.getId());
+		if (orderType == null) {
+			orderType = OrderType.Factory.newInstance();
+		}
+		return orderType;
 	}
 
 	/**

@@ -1,5 +1,17 @@
 package fr.lorlerex.allegro.referential.order.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.order.OrderItem;
+import fr.lorlerex.allegro.referential.order.OrderItemDao;
+import fr.lorlerex.allegro.referential.order.OrderType;
+import fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem;
+import fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO;
+import fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService
  */
@@ -13,7 +25,13 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleAddOrderItem(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem) Not implemented!");
+        final OrderItem entity = this.getOrderItemDao().remoteOrderItemFullVOToEntity(orderItem);
+        entity.setOrderType(this.getOrderTypeDao().findOrderTypeById(orderItem.getOrderTypeId()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        orderItem.setUpdateDate(entity.getUpdateDate());
+        final OrderItem temp = this.getOrderItemDao().create(entity);
+        orderItem.setId(temp.getId());
+        return orderItem;
     }
 
     /**
@@ -23,8 +41,16 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateOrderItem(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleUpdateOrderItem(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem) Not implemented!");
+        if (orderItem.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteOrderItemFullServiceException(msg);
+        }
+        final OrderItem entity = this.getOrderItemDao().remoteOrderItemFullVOToEntity(orderItem);
+        entity.setOrderType(this.getOrderTypeDao().findOrderTypeById(orderItem.getOrderTypeId()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        orderItem.setUpdateDate(entity.getUpdateDate());
+        this.getOrderItemDao().update(entity);
     }
 
     /**
@@ -34,8 +60,12 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveOrderItem(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleRemoveOrderItem(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO orderItem) Not implemented!");
+        if (orderItem.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteOrderItemFullServiceException(msg);
+        }
+        this.getOrderItemDao().remove(orderItem.getId());
     }
 
     /**
@@ -44,7 +74,7 @@ public class RemoteOrderItemFullServiceImpl
     protected fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO[] handleGetAllOrderItem()
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetAllOrderItem() Not implemented!");
+        return (RemoteOrderItemFullVO[]) this.getOrderItemDao().getAllOrderItem(OrderItemDao.TRANSFORM_REMOTEORDERITEMFULLVO).toArray(new RemoteOrderItemFullVO[0]);
     }
 
     /**
@@ -54,7 +84,7 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemById(java.lang.Integer id) Not implemented!");
+        return (RemoteOrderItemFullVO) this.getOrderItemDao().findOrderItemById(OrderItemDao.TRANSFORM_REMOTEORDERITEMFULLVO, id);
     }
 
     /**
@@ -64,7 +94,12 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteOrderItemFullVO> orderItemVOs = new ArrayList<RemoteOrderItemFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            orderItemVOs.add(this.getOrderItemById(id[i]));
+        }
+        return orderItemVOs.toArray(new RemoteOrderItemFullVO[0]);
     }
 
     /**
@@ -74,7 +109,12 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemByOrderTypeId(java.lang.Integer id) Not implemented!");
+        final OrderType orderType = this.getOrderTypeDao().findOrderTypeById(id);
+        if (orderType != null)
+        {
+            return (RemoteOrderItemFullVO[]) this.getOrderItemDao().findOrderItemByOrderType(OrderItemDao.TRANSFORM_REMOTEORDERITEMFULLVO, orderType).toArray(new RemoteOrderItemFullVO[0]);
+        }
+        return new RemoteOrderItemFullVO[0];
     }
 
     /**
@@ -85,7 +125,16 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOSecond)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleRemoteOrderItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOFirst, fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteOrderItemFullVOFirst.getId() != null || remoteOrderItemFullVOSecond.getId() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getId() == null || remoteOrderItemFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getId().equals(remoteOrderItemFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -96,7 +145,48 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOSecond)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleRemoteOrderItemFullVOsAreEqual(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOFirst, fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemFullVO remoteOrderItemFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteOrderItemFullVOFirst.getId() != null || remoteOrderItemFullVOSecond.getId() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getId() == null || remoteOrderItemFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getId().equals(remoteOrderItemFullVOSecond.getId());
+        }
+        if (remoteOrderItemFullVOFirst.getObjectId() != null || remoteOrderItemFullVOSecond.getObjectId() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getObjectId() == null || remoteOrderItemFullVOSecond.getObjectId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getObjectId().equals(remoteOrderItemFullVOSecond.getObjectId());
+        }
+        if (remoteOrderItemFullVOFirst.getRank() != null || remoteOrderItemFullVOSecond.getRank() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getRank() == null || remoteOrderItemFullVOSecond.getRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getRank().equals(remoteOrderItemFullVOSecond.getRank());
+        }
+        if (remoteOrderItemFullVOFirst.getUpdateDate() != null || remoteOrderItemFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getUpdateDate() == null || remoteOrderItemFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getUpdateDate().equals(remoteOrderItemFullVOSecond.getUpdateDate());
+        }
+        if (remoteOrderItemFullVOFirst.getOrderTypeId() != null || remoteOrderItemFullVOSecond.getOrderTypeId() != null)
+        {
+            if (remoteOrderItemFullVOFirst.getOrderTypeId() == null || remoteOrderItemFullVOSecond.getOrderTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderItemFullVOFirst.getOrderTypeId().equals(remoteOrderItemFullVOSecond.getOrderTypeId());
+        }
+        return areEqual;
     }
 
     /**
@@ -105,7 +195,7 @@ public class RemoteOrderItemFullServiceImpl
     protected fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemNaturalId[] handleGetOrderItemNaturalIds()
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemNaturalIds() Not implemented!");
+        return (RemoteOrderItemNaturalId[]) this.getOrderItemDao().getAllOrderItem(OrderItemDao.TRANSFORM_REMOTEORDERITEMNATURALID).toArray(new RemoteOrderItemNaturalId[0]);
     }
 
     /**
@@ -115,7 +205,7 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemNaturalId orderItemNaturalId)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemByNaturalId(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderItemNaturalId orderItemNaturalId) Not implemented!");
+        return (RemoteOrderItemFullVO) this.getOrderItemDao().findOrderItemByNaturalId(OrderItemDao.TRANSFORM_REMOTEORDERITEMFULLVO, orderItemNaturalId.getId());
     }
 
     /**
@@ -125,7 +215,7 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetOrderItemNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteOrderItemNaturalId) this.getOrderItemDao().findOrderItemById(OrderItemDao.TRANSFORM_REMOTEORDERITEMNATURALID, id);
     }
 
     /**
@@ -135,8 +225,7 @@ public class RemoteOrderItemFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem clusterOrderItem)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterOrderItem handleAddOrUpdateClusterOrderItem(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem clusterOrderItem)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleAddOrUpdateClusterOrderItem(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderItem clusterOrderItem) Not implemented!");
+        return this.getOrderItemDao().toClusterOrderItem(this.getOrderItemDao().createFromClusterOrderItem(clusterOrderItem));
     }
 
     /**
@@ -150,8 +239,7 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterOrderItem[] handleGetAllClusterOrderItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetAllClusterOrderItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getOrderItemDao().getAllClusterOrderItemSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -161,7 +249,7 @@ public class RemoteOrderItemFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderItemFullService.handleGetClusterOrderItemByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterOrderItem) this.getOrderItemDao().findOrderItemById(OrderItemDao.TRANSFORM_CLUSTERORDERITEM, id);
     }
 
 }

@@ -1,5 +1,22 @@
 package fr.lorlerex.allegro.referential.order.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.ObjectType;
+import fr.lorlerex.allegro.referential.Status;
+import fr.lorlerex.allegro.referential.order.OrderItem;
+import fr.lorlerex.allegro.referential.order.OrderType;
+import fr.lorlerex.allegro.referential.order.OrderTypeDao;
+import fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType;
+import fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO;
+import fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeNaturalId;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashSet;
+
 /**
  * @see fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService
  */
@@ -13,7 +30,21 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleAddOrderType(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType) Not implemented!");
+        final OrderType entity = this.getOrderTypeDao().remoteOrderTypeFullVOToEntity(orderType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(orderType.getStatusCode()));
+        entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(orderType.getObjectTypeCode()));
+        Collection<OrderItem> orderItems = new HashSet<OrderItem>();
+        for (int i = 0; i < orderType.getOrderItemId().length; i++)
+        {
+            orderItems.add(this.getOrderItemDao().findOrderItemById(orderType.getOrderItemId()[i]));
+        }
+        entity.getOrderItems().clear();
+        entity.getOrderItems().addAll(orderItems);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        orderType.setUpdateDate(entity.getUpdateDate());
+        final OrderType temp = this.getOrderTypeDao().create(entity);
+        orderType.setId(temp.getId());
+        return orderType;
     }
 
     /**
@@ -23,8 +54,24 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateOrderType(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleUpdateOrderType(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType) Not implemented!");
+        if (orderType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteOrderTypeFullServiceException(msg);
+        }
+        final OrderType entity = this.getOrderTypeDao().remoteOrderTypeFullVOToEntity(orderType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(orderType.getStatusCode()));
+        entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(orderType.getObjectTypeCode()));
+        Collection<OrderItem> orderItems = new HashSet<OrderItem>();
+        for (int i = 0; i < orderType.getOrderItemId().length; i++)
+        {
+            orderItems.add(this.getOrderItemDao().findOrderItemById(orderType.getOrderItemId()[i]));
+        }
+        entity.getOrderItems().clear();
+        entity.getOrderItems().addAll(orderItems);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        orderType.setUpdateDate(entity.getUpdateDate());
+        this.getOrderTypeDao().update(entity);
     }
 
     /**
@@ -34,8 +81,12 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveOrderType(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleRemoveOrderType(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO orderType) Not implemented!");
+        if (orderType.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteOrderTypeFullServiceException(msg);
+        }
+        this.getOrderTypeDao().remove(orderType.getId());
     }
 
     /**
@@ -44,7 +95,7 @@ public class RemoteOrderTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO[] handleGetAllOrderType()
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetAllOrderType() Not implemented!");
+        return (RemoteOrderTypeFullVO[]) this.getOrderTypeDao().getAllOrderType(OrderTypeDao.TRANSFORM_REMOTEORDERTYPEFULLVO).toArray(new RemoteOrderTypeFullVO[0]);
     }
 
     /**
@@ -54,7 +105,7 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeById(java.lang.Integer id) Not implemented!");
+        return (RemoteOrderTypeFullVO) this.getOrderTypeDao().findOrderTypeById(OrderTypeDao.TRANSFORM_REMOTEORDERTYPEFULLVO, id);
     }
 
     /**
@@ -64,7 +115,12 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<RemoteOrderTypeFullVO> orderTypeVOs = new ArrayList<RemoteOrderTypeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            orderTypeVOs.add(this.getOrderTypeById(id[i]));
+        }
+        return orderTypeVOs.toArray(new RemoteOrderTypeFullVO[0]);
     }
 
     /**
@@ -74,7 +130,12 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeByStatusCode(java.lang.String code) Not implemented!");
+        final Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteOrderTypeFullVO[]) this.getOrderTypeDao().findOrderTypeByStatus(OrderTypeDao.TRANSFORM_REMOTEORDERTYPEFULLVO, status).toArray(new RemoteOrderTypeFullVO[0]);
+        }
+        return new RemoteOrderTypeFullVO[0];
     }
 
     /**
@@ -84,7 +145,12 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeByObjectTypeCode(java.lang.String code) Not implemented!");
+        final ObjectType objectType = this.getObjectTypeDao().findObjectTypeByCode(code);
+        if (objectType != null)
+        {
+            return (RemoteOrderTypeFullVO[]) this.getOrderTypeDao().findOrderTypeByObjectType(OrderTypeDao.TRANSFORM_REMOTEORDERTYPEFULLVO, objectType).toArray(new RemoteOrderTypeFullVO[0]);
+        }
+        return new RemoteOrderTypeFullVO[0];
     }
 
     /**
@@ -95,7 +161,16 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOSecond)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleRemoteOrderTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOFirst, fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteOrderTypeFullVOFirst.getId() != null || remoteOrderTypeFullVOSecond.getId() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getId() == null || remoteOrderTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getId().equals(remoteOrderTypeFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -106,7 +181,68 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOSecond)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleRemoteOrderTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOFirst, fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeFullVO remoteOrderTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteOrderTypeFullVOFirst.getId() != null || remoteOrderTypeFullVOSecond.getId() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getId() == null || remoteOrderTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getId().equals(remoteOrderTypeFullVOSecond.getId());
+        }
+        if (remoteOrderTypeFullVOFirst.getName() != null || remoteOrderTypeFullVOSecond.getName() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getName() == null || remoteOrderTypeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getName().equals(remoteOrderTypeFullVOSecond.getName());
+        }
+        if (remoteOrderTypeFullVOFirst.getDescription() != null || remoteOrderTypeFullVOSecond.getDescription() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getDescription() == null || remoteOrderTypeFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getDescription().equals(remoteOrderTypeFullVOSecond.getDescription());
+        }
+        if (remoteOrderTypeFullVOFirst.getUpdateDate() != null || remoteOrderTypeFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getUpdateDate() == null || remoteOrderTypeFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getUpdateDate().equals(remoteOrderTypeFullVOSecond.getUpdateDate());
+        }
+        if (remoteOrderTypeFullVOFirst.getStatusCode() != null || remoteOrderTypeFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getStatusCode() == null || remoteOrderTypeFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getStatusCode().equals(remoteOrderTypeFullVOSecond.getStatusCode());
+        }
+        if (remoteOrderTypeFullVOFirst.getObjectTypeCode() != null || remoteOrderTypeFullVOSecond.getObjectTypeCode() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getObjectTypeCode() == null || remoteOrderTypeFullVOSecond.getObjectTypeCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOrderTypeFullVOFirst.getObjectTypeCode().equals(remoteOrderTypeFullVOSecond.getObjectTypeCode());
+        }
+        if (remoteOrderTypeFullVOFirst.getOrderItemId() != null || remoteOrderTypeFullVOSecond.getOrderItemId() != null)
+        {
+            if (remoteOrderTypeFullVOFirst.getOrderItemId() == null || remoteOrderTypeFullVOSecond.getOrderItemId() == null)
+            {
+                return false;
+            }
+            Integer[] orderItemIdFirst = remoteOrderTypeFullVOFirst.getOrderItemId().clone();
+            Integer[] orderItemIdSecond = remoteOrderTypeFullVOSecond.getOrderItemId().clone();
+            Arrays.sort(orderItemIdFirst);
+            Arrays.sort(orderItemIdSecond);
+            areEqual = areEqual && Arrays.equals(orderItemIdFirst, orderItemIdSecond);
+        }
+        return areEqual;
     }
 
     /**
@@ -115,7 +251,7 @@ public class RemoteOrderTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeNaturalId[] handleGetOrderTypeNaturalIds()
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeNaturalIds() Not implemented!");
+        return (RemoteOrderTypeNaturalId[]) this.getOrderTypeDao().getAllOrderType(OrderTypeDao.TRANSFORM_REMOTEORDERTYPENATURALID).toArray(new RemoteOrderTypeNaturalId[0]);
     }
 
     /**
@@ -125,7 +261,7 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeNaturalId orderTypeNaturalId)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeByNaturalId(fr.lorlerex.allegro.referential.order.generic.vo.RemoteOrderTypeNaturalId orderTypeNaturalId) Not implemented!");
+        return (RemoteOrderTypeFullVO) this.getOrderTypeDao().findOrderTypeByNaturalId(OrderTypeDao.TRANSFORM_REMOTEORDERTYPEFULLVO, orderTypeNaturalId.getId());
     }
 
     /**
@@ -135,7 +271,7 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetOrderTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteOrderTypeNaturalId) this.getOrderTypeDao().findOrderTypeById(OrderTypeDao.TRANSFORM_REMOTEORDERTYPENATURALID, id);
     }
 
     /**
@@ -145,8 +281,7 @@ public class RemoteOrderTypeFullServiceImpl
         fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType clusterOrderType)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterOrderType handleAddOrUpdateClusterOrderType(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType clusterOrderType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleAddOrUpdateClusterOrderType(fr.lorlerex.allegro.referential.order.generic.cluster.ClusterOrderType clusterOrderType) Not implemented!");
+        return this.getOrderTypeDao().toClusterOrderType(this.getOrderTypeDao().createFromClusterOrderType(clusterOrderType));
     }
 
     /**
@@ -160,8 +295,7 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterOrderType[] handleGetAllClusterOrderTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetAllClusterOrderTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getOrderTypeDao().getAllClusterOrderTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -171,7 +305,7 @@ public class RemoteOrderTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.order.generic.service.RemoteOrderTypeFullService.handleGetClusterOrderTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterOrderType) this.getOrderTypeDao().findOrderTypeById(OrderTypeDao.TRANSFORM_CLUSTERORDERTYPE, id);
     }
 
 }
