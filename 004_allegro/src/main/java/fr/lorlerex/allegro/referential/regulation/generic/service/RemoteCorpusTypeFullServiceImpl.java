@@ -1,10 +1,15 @@
 package fr.lorlerex.allegro.referential.regulation.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.regulation.CorpusType;
+import fr.lorlerex.allegro.referential.regulation.CorpusTypeDao;
 import fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterCorpusType;
 import fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO;
 import fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeNaturalId;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
 
 /** 
  * @see fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService
@@ -19,8 +24,12 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeFullVO handleAddCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleAddCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType) Not implemented!");
+		final CorpusType entity = this.getCorpusTypeDao().remoteCorpusTypeFullVOToEntity(corpusType);
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		corpusType.setUpdateDate(entity.getUpdateDate());
+		final CorpusType temp = this.getCorpusTypeDao().create(entity);
+		corpusType.setId(temp.getId());
+		return corpusType;
 	}
 	
 	/**
@@ -29,9 +38,15 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected void handleUpdateCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType)
 			throws java.lang.Exception {
-		// @todo implement protected void handleUpdateCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleUpdateCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType) Not implemented!");
+		if (corpusType.getId() == null)
+		{
+			final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteCorpusTypeFullServiceException(msg);
+		}
+		final CorpusType entity = this.getCorpusTypeDao().remoteCorpusTypeFullVOToEntity(corpusType);
+		entity.setUpdateDate(new Timestamp(new Date().getTime()));
+		corpusType.setUpdateDate(entity.getUpdateDate());
+		this.getCorpusTypeDao().update(entity);
 
 	}
 
@@ -41,9 +56,12 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected void handleRemoveCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType)
 			throws java.lang.Exception {
-		// @todo implement protected void handleRemoveCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleRemoveCorpusType(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO corpusType) Not implemented!");
+		if (corpusType.getId() == null)
+		{
+			final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteCorpusTypeFullServiceException(msg);
+		}
+		this.getCorpusTypeDao().remove(corpusType.getId());
 
 	}
 
@@ -53,9 +71,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeFullVO[] handleGetAllCorpusType()
 			throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeFullVO[] handleGetAllCorpusType()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetAllCorpusType() Not implemented!");
+		return (RemoteCorpusTypeFullVO[]) this.getCorpusTypeDao().getAllCorpusType(CorpusTypeDao.TRANSFORM_REMOTECORPUSTYPEFULLVO).toArray(new RemoteCorpusTypeFullVO[0]);
 	}
 
 	/**
@@ -64,9 +80,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeFullVO handleGetCorpusTypeById(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeFullVO handleGetCorpusTypeById(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetCorpusTypeById(java.lang.Integer id) Not implemented!");
+		return (RemoteCorpusTypeFullVO) this.getCorpusTypeDao().findCorpusTypeById(CorpusTypeDao.TRANSFORM_REMOTECORPUSTYPEFULLVO, id);
 	}
 
 	/**
@@ -75,9 +89,12 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeFullVO[] handleGetCorpusTypeByIds(
 			Integer[] id) throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeFullVO[] handleGetCorpusTypeByIds(Integer[] id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetCorpusTypeByIds(java.lang.Integer[] id) Not implemented!");
+		final ArrayList<RemoteCorpusTypeFullVO> corpusTypeVOs = new ArrayList<RemoteCorpusTypeFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			corpusTypeVOs.add(this.getCorpusTypeById(id[i]));
+		}
+		return corpusTypeVOs.toArray(new RemoteCorpusTypeFullVO[0]);
 	}
 
 	/**
@@ -88,9 +105,16 @@ public class RemoteCorpusTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst,
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond)
 			throws java.lang.Exception {
-		// @todo implement protected boolean handleRemoteCorpusTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleRemoteCorpusTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteCorpusTypeFullVOFirst.getId() != null || remoteCorpusTypeFullVOSecond.getId() != null)
+		{
+			if (remoteCorpusTypeFullVOFirst.getId() == null || remoteCorpusTypeFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteCorpusTypeFullVOFirst.getId().equals(remoteCorpusTypeFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -101,9 +125,40 @@ public class RemoteCorpusTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst,
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond)
 			throws java.lang.Exception {
-		// @todo implement protected boolean handleRemoteCorpusTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleRemoteCorpusTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeFullVO remoteCorpusTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteCorpusTypeFullVOFirst.getId() != null || remoteCorpusTypeFullVOSecond.getId() != null)
+		{
+			if (remoteCorpusTypeFullVOFirst.getId() == null || remoteCorpusTypeFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteCorpusTypeFullVOFirst.getId().equals(remoteCorpusTypeFullVOSecond.getId());
+		}
+		if (remoteCorpusTypeFullVOFirst.getName() != null || remoteCorpusTypeFullVOSecond.getName() != null)
+		{
+			if (remoteCorpusTypeFullVOFirst.getName() == null || remoteCorpusTypeFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteCorpusTypeFullVOFirst.getName().equals(remoteCorpusTypeFullVOSecond.getName());
+		}
+		if (remoteCorpusTypeFullVOFirst.getDescription() != null || remoteCorpusTypeFullVOSecond.getDescription() != null)
+		{
+			if (remoteCorpusTypeFullVOFirst.getDescription() == null || remoteCorpusTypeFullVOSecond.getDescription() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteCorpusTypeFullVOFirst.getDescription().equals(remoteCorpusTypeFullVOSecond.getDescription());
+		}
+		if (remoteCorpusTypeFullVOFirst.getUpdateDate() != null || remoteCorpusTypeFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteCorpusTypeFullVOFirst.getUpdateDate() == null || remoteCorpusTypeFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteCorpusTypeFullVOFirst.getUpdateDate().equals(remoteCorpusTypeFullVOSecond.getUpdateDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -112,9 +167,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeNaturalId[] handleGetCorpusTypeNaturalIds()
 			throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeNaturalId[] handleGetCorpusTypeNaturalIds()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetCorpusTypeNaturalIds() Not implemented!");
+		return (RemoteCorpusTypeNaturalId[]) this.getCorpusTypeDao().getAllCorpusType(CorpusTypeDao.TRANSFORM_REMOTECORPUSTYPENATURALID).toArray(new RemoteCorpusTypeNaturalId[0]);
 	}
 
 	/**
@@ -124,9 +177,7 @@ public class RemoteCorpusTypeFullServiceImpl
 	protected RemoteCorpusTypeFullVO handleGetCorpusTypeByNaturalId(
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeNaturalId corpusTypeNaturalId)
 			throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeFullVO handleGetCorpusTypeByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeNaturalId corpusTypeNaturalId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetCorpusTypeByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusTypeNaturalId corpusTypeNaturalId) Not implemented!");
+		return (RemoteCorpusTypeFullVO) this.getCorpusTypeDao().findCorpusTypeByNaturalId(CorpusTypeDao.TRANSFORM_REMOTECORPUSTYPEFULLVO, corpusTypeNaturalId.getId());
 	}
 
 	/**
@@ -135,9 +186,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected RemoteCorpusTypeNaturalId handleGetCorpusTypeNaturalIdById(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteCorpusTypeNaturalId handleGetCorpusTypeNaturalIdById(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetCorpusTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (RemoteCorpusTypeNaturalId) this.getCorpusTypeDao().findCorpusTypeById(CorpusTypeDao.TRANSFORM_REMOTECORPUSTYPENATURALID, id);
 	}
 
 	/**
@@ -146,9 +195,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected ClusterCorpusType handleAddOrUpdateClusterCorpusType(
 			ClusterCorpusType clusterCorpusType) throws java.lang.Exception {
-		// @todo implement protected ClusterCorpusType handleAddOrUpdateClusterCorpusType(ClusterCorpusType clusterCorpusType)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleAddOrUpdateClusterCorpusType(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterCorpusType clusterCorpusType) Not implemented!");
+		return this.getCorpusTypeDao().toClusterCorpusType(this.getCorpusTypeDao().createFromClusterCorpusType(clusterCorpusType));
 	}
 
 	/**
@@ -159,9 +206,7 @@ public class RemoteCorpusTypeFullServiceImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws java.lang.Exception {
-		// @todo implement protected ClusterCorpusType[] handleGetAllClusterCorpusTypeSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetAllClusterCorpusTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getCorpusTypeDao().getAllClusterCorpusTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -170,9 +215,7 @@ public class RemoteCorpusTypeFullServiceImpl
     @Override
 	protected ClusterCorpusType handleGetClusterCorpusTypeByIdentifiers(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected ClusterCorpusType handleGetClusterCorpusTypeByIdentifiers(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteCorpusTypeFullService.handleGetClusterCorpusTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (ClusterCorpusType) this.getCorpusTypeDao().findCorpusTypeById(CorpusTypeDao.TRANSFORM_CLUSTERCORPUSTYPE, id);
 	}
 
 }
