@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.hibernate.HibernateException;
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
 /**
  * @see fr.lorlerex.allegro.referential.vessel.Vessel
