@@ -42,6 +42,8 @@ public class OrderServiceTest {
                 + "</getOrderTypeByStatusCode>").contains(">Sale order</name>"));
         assertTrue(call("RemoteOrderTypeFullService", "<getOrderTypeByObjectTypeCode><code xsi:type=\"xsd:string\">ORD_OBJ</code>"
                 + "</getOrderTypeByObjectTypeCode>").contains(">Sale order</name>"));
+        assertFalse(call("RemoteOrderTypeFullService", "<getOrderTypeByStatusCode><code xsi:type=\"xsd:string\">NO_STATUS</code>"
+                + "</getOrderTypeByStatusCode>").contains("</name>"));
         assertTrue(call("RemoteOrderTypeFullService", "<getOrderTypeByNaturalId><orderTypeNaturalId xsi:type=\"vo:RemoteOrderTypeNaturalId\""
                 + " xmlns:vo=\"" + VO + "\">" + integer("id", typeId) + "</orderTypeNaturalId></getOrderTypeByNaturalId>")
                 .contains(">Sale order</name>"));
