@@ -233,6 +233,34 @@ public interface FilterDao
 		java.lang.String entityName);
 
 	/**
+	 * @see fr.lorlerex.allegro.filters.Filter finds the filter a user saved from a widget, by its name and entity name.
+	 */
+	public fr.lorlerex.allegro.filters.Filter findFilter(
+		java.lang.String name,
+		java.lang.String entityName,
+		java.lang.String widgetId,
+		java.lang.Integer userId);
+
+	/**
+	 * @see fr.lorlerex.allegro.filters.Filter
+	 */
+	public Object findFilter(
+		int transform,
+		java.lang.String name,
+		java.lang.String entityName,
+		java.lang.String widgetId,
+		java.lang.Integer userId);
+
+	/**
+	 * @see fr.lorlerex.allegro.filters.Filter finds all filters a user saved from a widget for a specific entity
+	 */
+	public java.util.Collection findFilterByEntity(
+		int transform,
+		java.lang.String entityName,
+		java.lang.String widgetId,
+		java.lang.Integer userId);
+
+	/**
 	 * @see fr.lorlerex.allegro.filters.Filter finds all filters associated to a specific entity
 	 */
 	public java.util.Collection findFilterByEntity(java.lang.String entityName);

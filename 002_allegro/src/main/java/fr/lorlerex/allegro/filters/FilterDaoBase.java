@@ -317,6 +317,67 @@ public abstract class FilterDaoBase extends HibernateDaoSupport
       }
    }
 
+   public Filter findFilter(String name, String entityName, String widgetId,
+      Integer userId)
+   {
+      return (Filter)this.findFilter(0, name, entityName, widgetId, userId);
+   }
+
+   public Object findFilter(int transform, String name, String entityName,
+      String widgetId, Integer userId)
+   {
+      final String queryString = "from fr.lorlerex.allegro.filters.Filter as filter where filter.name = :name and filter.entityName = :entityName and filter.widgetId = :widgetId and filter.userId = :userId";
+      try
+      {
+         org.hibernate.Query queryObject = super.getSession(false)
+            .createQuery(queryString);
+         queryObject.setParameter("name", name);
+         queryObject.setParameter("entityName", entityName);
+         queryObject.setParameter("widgetId", widgetId);
+         queryObject.setParameter("userId", userId);
+         // Same rule as findFilter(int, String, String, String): more than one distinct instance
+         // is an error, no match gives null.
+         java.util.Set results = new java.util.LinkedHashSet(queryObject
+            .list());
+         Object result = null;
+         if (results.size() > 1)
+         {
+            throw new org.springframework.dao.InvalidDataAccessResourceUsageException(
+               "More than one instance of 'fr.lorlerex.allegro.filters.Filter' was found when executing query --> '"
+                  + queryString + "'");
+         }
+         else if (results.size() == 1)
+         {
+            result = results.iterator().next();
+         }
+         return transformEntity(transform, (Filter)result);
+      }
+      catch (org.hibernate.HibernateException ex)
+      {
+         throw super.convertHibernateAccessException(ex);
+      }
+   }
+
+   public Collection findFilterByEntity(int transform, String entityName,
+      String widgetId, Integer userId)
+   {
+      try
+      {
+         org.hibernate.Query queryObject = super.getSession(false)
+            .createQuery("from fr.lorlerex.allegro.filters.Filter as filter where filter.entityName = :entityName and filter.widgetId = :widgetId and filter.userId = :userId");
+         queryObject.setParameter("entityName", entityName);
+         queryObject.setParameter("widgetId", widgetId);
+         queryObject.setParameter("userId", userId);
+         java.util.List results = queryObject.list();
+         transformEntities(transform, results);
+         return results;
+      }
+      catch (org.hibernate.HibernateException ex)
+      {
+         throw super.convertHibernateAccessException(ex);
+      }
+   }
+
    public Collection findFilterByEntity(String entityName)
    {
       return this
@@ -544,6 +605,8 @@ public abstract class FilterDaoBase extends HibernateDaoSupport
       // The VO receives the id here, but filterVOToEntity does not copy it back.
       target.setId(source.getId());
       target.setLastRunDate(source.getLastRunDate());
+      target.setWidgetId(source.getWidgetId());
+      target.setUserId(source.getUserId());
    }
 
    /**
@@ -677,6 +740,14 @@ public abstract class FilterDaoBase extends HibernateDaoSupport
       if (copyIfNull || source.getLastRunDate() != null)
       {
          target.setLastRunDate(source.getLastRunDate());
+      }
+      if (copyIfNull || source.getWidgetId() != null)
+      {
+         target.setWidgetId(source.getWidgetId());
+      }
+      if (copyIfNull || source.getUserId() != null)
+      {
+         target.setUserId(source.getUserId());
       }
    }
 

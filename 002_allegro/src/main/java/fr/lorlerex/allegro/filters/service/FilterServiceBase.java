@@ -128,31 +128,41 @@ public abstract class FilterServiceBase
      * @param entityName the name of the entity on which we want to get all filters
      * @return fr.lorlerex.allegro.filters.vo.FilterVO the filters saved object.
      */
-    public fr.lorlerex.allegro.filters.vo.FilterVO[] getAllFilters( java.lang.String entityName )
+    public fr.lorlerex.allegro.filters.vo.FilterVO[] getAllFilters( java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
-        // Only the entity name is checked. What an entity with no filters yields is left to
+        // Only the arguments are checked. What an entity with no filters yields is left to
         // handleGetAllFilters.
         if ( entityName == null || entityName.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName) - 'entityName' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'entityName' can not be null or empty" );
+        }
+        if ( widgetId == null || widgetId.trim().length() == 0 )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'widgetId' can not be null or empty" );
+        }
+        if ( userId == null )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'userId' can not be null" );
         }
         try
         {
-            return this.handleGetAllFilters(entityName);
+            return this.handleGetAllFilters(entityName, widgetId, userId);
         }
         catch ( Throwable t )
         {
             throw new fr.lorlerex.allegro.filters.service.FilterServiceException(
-                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName)' --> "
+                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.getAllFilters(java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId)' --> "
                     + t, t );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getAllFilters(String)}
+     * Performs the core logic for {@link #getAllFilters(String, String, Integer)}
      */
-    protected abstract fr.lorlerex.allegro.filters.vo.FilterVO[] handleGetAllFilters( java.lang.String entityName )
+    protected abstract fr.lorlerex.allegro.filters.vo.FilterVO[] handleGetAllFilters( java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception;
 
     /**
@@ -166,36 +176,46 @@ public abstract class FilterServiceBase
      * @param entityName the name of the entity we would get the filter.
      * @return fr.lorlerex.allegro.filters.vo.FilterVO the filter found.
      */
-    public fr.lorlerex.allegro.filters.vo.FilterVO getFilter( java.lang.String name, java.lang.String entityName )
+    public fr.lorlerex.allegro.filters.vo.FilterVO getFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
-        // The name is checked first, so when both arguments are blank the message names 'name'.
+        // The name is checked first, so when all arguments are blank the message names 'name'.
         if ( name == null || name.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName) - 'name' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'name' can not be null or empty" );
         }
         if ( entityName == null || entityName.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName) - 'entityName' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'entityName' can not be null or empty" );
+        }
+        if ( widgetId == null || widgetId.trim().length() == 0 )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'widgetId' can not be null or empty" );
+        }
+        if ( userId == null )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'userId' can not be null" );
         }
         try
         {
-            return this.handleGetFilter(name, entityName);
+            return this.handleGetFilter(name, entityName, widgetId, userId);
         }
         catch ( Throwable t )
         {
             throw new fr.lorlerex.allegro.filters.service.FilterServiceException(
-                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName)' --> "
+                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.getFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId)' --> "
                     + t, t );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getFilter(String, String)}
+     * Performs the core logic for {@link #getFilter(String, String, String, Integer)}
      */
     protected abstract fr.lorlerex.allegro.filters.vo.FilterVO handleGetFilter( java.lang.String name,
-                                                                               java.lang.String entityName )
+                                                                               java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception;
 
     /**
@@ -315,36 +335,46 @@ public abstract class FilterServiceBase
      * @param name the filter name.
      * @param entityName the name of the entity where the filter has to be removed.
      */
-    public void removeFilter( java.lang.String name, java.lang.String entityName )
+    public void removeFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
-        // The argument rules are the same as for getFilter: a blank name or entityName is rejected
-        // before any lookup.
+        // The argument rules are the same as for getFilter: a blank name, entityName or widgetId, or
+        // a null userId, is rejected before any lookup.
         if ( name == null || name.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName) - 'name' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'name' can not be null or empty" );
         }
         if ( entityName == null || entityName.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName) - 'entityName' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'entityName' can not be null or empty" );
+        }
+        if ( widgetId == null || widgetId.trim().length() == 0 )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'widgetId' can not be null or empty" );
+        }
+        if ( userId == null )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'userId' can not be null" );
         }
         try
         {
-            this.handleRemoveFilter(name, entityName);
+            this.handleRemoveFilter(name, entityName, widgetId, userId);
         }
         catch ( Throwable t )
         {
             throw new fr.lorlerex.allegro.filters.service.FilterServiceException(
-                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName)' --> "
+                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.removeFilter(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId)' --> "
                     + t, t );
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeFilter(String, String)}
+     * Performs the core logic for {@link #removeFilter(String, String, String, Integer)}
      */
-    protected abstract void handleRemoveFilter( java.lang.String name, java.lang.String entityName )
+    protected abstract void handleRemoveFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception;
 
     /**
@@ -358,36 +388,46 @@ public abstract class FilterServiceBase
      * @param entityName the name of the entity where the filter has to be searched.
      * @return Boolean
      */
-    public java.lang.Boolean alreadyExists( java.lang.String name, java.lang.String entityName )
+    public java.lang.Boolean alreadyExists( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
-        // Both arguments must be non-blank. Asking about an empty name gives
+        // All arguments must be given. Asking about an empty name gives
         // IllegalArgumentException, not false.
         if ( name == null || name.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName) - 'name' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'name' can not be null or empty" );
         }
         if ( entityName == null || entityName.trim().length() == 0 )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName) - 'entityName' can not be null or empty" );
+                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'entityName' can not be null or empty" );
+        }
+        if ( widgetId == null || widgetId.trim().length() == 0 )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'widgetId' can not be null or empty" );
+        }
+        if ( userId == null )
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId) - 'userId' can not be null" );
         }
         try
         {
-            return this.handleAlreadyExists(name, entityName);
+            return this.handleAlreadyExists(name, entityName, widgetId, userId);
         }
         catch ( Throwable t )
         {
             throw new fr.lorlerex.allegro.filters.service.FilterServiceException(
-                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName)' --> "
+                "Error performing 'fr.lorlerex.allegro.filters.service.FilterService.alreadyExists(java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId)' --> "
                     + t, t );
         }
     }
 
     /**
-     * Performs the core logic for {@link #alreadyExists(String, String)}
+     * Performs the core logic for {@link #alreadyExists(String, String, String, Integer)}
      */
-    protected abstract java.lang.Boolean handleAlreadyExists( java.lang.String name, java.lang.String entityName )
+    protected abstract java.lang.Boolean handleAlreadyExists( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception;
 
     /**

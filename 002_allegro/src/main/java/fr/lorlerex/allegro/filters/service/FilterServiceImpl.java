@@ -22,28 +22,28 @@ public class FilterServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.filters.service.FilterService#getAllFilters(java.lang.String)
+     * @see fr.lorlerex.allegro.filters.service.FilterService#getAllFilters(java.lang.String, java.lang.String, java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.filters.vo.FilterVO[] handleGetAllFilters( java.lang.String entityName )
+    protected fr.lorlerex.allegro.filters.vo.FilterVO[] handleGetAllFilters( java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception
     {
         // transform 1 converts the found entities to FilterVO
         return (fr.lorlerex.allegro.filters.vo.FilterVO[]) this.getFilterDao()
-            .findFilterByEntity(1, entityName).toArray(
+            .findFilterByEntity(1, entityName, widgetId, userId).toArray(
                 new fr.lorlerex.allegro.filters.vo.FilterVO[0] );
     }
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#getFilter(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.filters.vo.FilterVO handleGetFilter( java.lang.String name, java.lang.String entityName )
+    protected fr.lorlerex.allegro.filters.vo.FilterVO handleGetFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception
     {
         // The leading 1 selects the same transform as in handleGetAllFilters, so the DAO returns a
         // FilterVO. A null result stays null through the cast.
         return (fr.lorlerex.allegro.filters.vo.FilterVO) this.getFilterDao().findFilter(1, name,
-            entityName);
+            entityName, widgetId, userId);
     }
 
     /**
@@ -73,14 +73,14 @@ public class FilterServiceImpl
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#removeFilter(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    protected void handleRemoveFilter( java.lang.String name, java.lang.String entityName )
+    protected void handleRemoveFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception
     {
         // A filter that does not exist is ignored, so removing the same filter twice does not
         // fail.
-        Filter filter = this.getFilterDao().findFilter(name, entityName);
+        Filter filter = this.getFilterDao().findFilter(name, entityName, widgetId, userId);
         if (filter != null) {
             this.getFilterDao().remove(filter);
         }
@@ -88,11 +88,11 @@ public class FilterServiceImpl
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#alreadyExists(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    protected java.lang.Boolean handleAlreadyExists( java.lang.String name, java.lang.String entityName )
+    protected java.lang.Boolean handleAlreadyExists( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
         throws java.lang.Exception
     {
-        return this.getFilterDao().findFilter(name, entityName)!=null;
+        return this.getFilterDao().findFilter(name, entityName, widgetId, userId)!=null;
     }
 }

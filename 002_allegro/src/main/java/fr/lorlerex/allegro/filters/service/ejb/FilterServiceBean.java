@@ -45,13 +45,13 @@ public class FilterServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.filters.service.FilterService#getAllFilters(java.lang.String)
+     * @see fr.lorlerex.allegro.filters.service.FilterService#getAllFilters(java.lang.String, java.lang.String, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.filters.vo.FilterVO[] getAllFilters( java.lang.String entityName )
+    public fr.lorlerex.allegro.filters.vo.FilterVO[] getAllFilters( java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
         try
         {
-            return this.filterService.getAllFilters(entityName);
+            return this.filterService.getAllFilters(entityName, widgetId, userId);
         }
         catch ( java.lang.Exception ex )
         {
@@ -66,13 +66,13 @@ public class FilterServiceBean
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#getFilter(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.filters.vo.FilterVO getFilter( java.lang.String name, java.lang.String entityName )
+    public fr.lorlerex.allegro.filters.vo.FilterVO getFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
         try
         {
-            return this.filterService.getFilter(name, entityName);
+            return this.filterService.getFilter(name, entityName, widgetId, userId);
         }
         catch ( java.lang.Exception ex )
         {
@@ -127,13 +127,13 @@ public class FilterServiceBean
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#removeFilter(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    public void removeFilter( java.lang.String name, java.lang.String entityName )
+    public void removeFilter( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
         try
         {
-            this.filterService.removeFilter(name, entityName);
+            this.filterService.removeFilter(name, entityName, widgetId, userId);
         }
         catch ( java.lang.Exception ex )
         {
@@ -148,13 +148,13 @@ public class FilterServiceBean
 
     /**
      * @see fr.lorlerex.allegro.filters.service.FilterService#alreadyExists(java.lang.String,
-     *      java.lang.String)
+     *      java.lang.String, java.lang.String, java.lang.Integer)
      */
-    public java.lang.Boolean alreadyExists( java.lang.String name, java.lang.String entityName )
+    public java.lang.Boolean alreadyExists( java.lang.String name, java.lang.String entityName, java.lang.String widgetId, java.lang.Integer userId )
     {
         try
         {
-            return this.filterService.alreadyExists(name, entityName);
+            return this.filterService.alreadyExists(name, entityName, widgetId, userId);
         }
         catch ( java.lang.Exception ex )
         {
