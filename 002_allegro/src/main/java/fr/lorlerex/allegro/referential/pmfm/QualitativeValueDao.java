@@ -60,13 +60,13 @@ public interface QualitativeValueDao {
 
     public void qualitativeValueNaturalIdToEntityCollection(Collection instances);
 
-    public QualitativeValue load(Long id);
+    public QualitativeValue load(Integer id);
 
     /**
-     * The untyped counterpart of load(Long). The caller casts the result according to the
+     * The untyped counterpart of load(Integer). The caller casts the result according to the
      * transform passed.
      */
-    public Object load(int transform, Long id);
+    public Object load(int transform, Integer id);
 
     public Collection loadAll();
 
@@ -88,9 +88,9 @@ public interface QualitativeValueDao {
 
     public Collection create(int transform, Collection instances);
 
-    public QualitativeValue create(String name, String description, Long rankOrder, Parameter parameter, Status status);
+    public QualitativeValue create(String name, String description, Integer rankOrder, Parameter parameter, Status status);
 
-    public Object create(int transform, String name, String description, Long rankOrder, Parameter parameter, Status status);
+    public Object create(int transform, String name, String description, Integer rankOrder, Parameter parameter, Status status);
 
     /**
      * A shorter create that takes only name, parameter and status, leaving out description and
@@ -106,7 +106,7 @@ public interface QualitativeValueDao {
 
     public void remove(QualitativeValue qualitativeValue);
 
-    public void remove(Long id);
+    public void remove(Integer id);
 
     public void remove(Collection instances);
 
@@ -126,13 +126,13 @@ public interface QualitativeValueDao {
 
     public Collection getAllQualitativeValue(int transform, String transformModifier, int pageNumber, int pageSize);
 
-    public QualitativeValue findQualitativeValueById(Long id);
+    public QualitativeValue findQualitativeValueById(Integer id);
 
-    public QualitativeValue findQualitativeValueById(String transform, Long id);
+    public QualitativeValue findQualitativeValueById(String transform, Integer id);
 
-    public Object findQualitativeValueById(int transform, Long id);
+    public Object findQualitativeValueById(int transform, Integer id);
 
-    public Object findQualitativeValueById(int transform, String transformModifier, Long id);
+    public Object findQualitativeValueById(int transform, String transformModifier, Integer id);
 
     public Collection findQualitativeValueByStatus(Status status);
 
@@ -166,13 +166,13 @@ public interface QualitativeValueDao {
 
     public Collection findQualitativeValueByParameter(int transform, String transformModifier, int pageNumber, int pageSize, Parameter parameter);
 
-    public QualitativeValue findQualitativeValueByNaturalId(Long id);
+    public QualitativeValue findQualitativeValueByNaturalId(Integer id);
 
-    public QualitativeValue findQualitativeValueByNaturalId(String transform, Long id);
+    public QualitativeValue findQualitativeValueByNaturalId(String transform, Integer id);
 
-    public Object findQualitativeValueByNaturalId(int transform, Long id);
+    public Object findQualitativeValueByNaturalId(int transform, Integer id);
 
-    public Object findQualitativeValueByNaturalId(int transform, String transformModifier, Long id);
+    public Object findQualitativeValueByNaturalId(int transform, String transformModifier, Integer id);
 
     public fr.lorlerex.allegro.referential.pmfm.QualitativeValue findQualitativeValueByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId);
 

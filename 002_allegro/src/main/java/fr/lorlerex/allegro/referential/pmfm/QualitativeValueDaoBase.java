@@ -22,9 +22,9 @@ public abstract class QualitativeValueDaoBase
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#load(int, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#load(int, java.lang.Integer)
      */
-    public Object load(final int transform, final Long id)
+    public Object load(final int transform, final Integer id)
     {
         if (id == null)
         {
@@ -32,7 +32,7 @@ public abstract class QualitativeValueDaoBase
                 "QualitativeValue.load - 'id' can not be null");
         }
 
-        final Long entityPk = id;
+        final Integer entityPk = id;
 
         // HibernateTemplate.get returns null when no row has this id, so load gives null rather
         // than throwing, and transformEntity keeps it null.
@@ -46,9 +46,9 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#load(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#load(java.lang.Integer)
      */
-    public QualitativeValue load(Long id)
+    public QualitativeValue load(Integer id)
     {
         // With TRANSFORM_NONE the result is the entity itself or null, so the cast holds.
         return (QualitativeValue) this.load(
@@ -212,10 +212,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#create(java.lang.String, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.Status)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#create(java.lang.String, java.lang.String, java.lang.Integer, fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.Status)
      */
     public QualitativeValue create(java.lang.String name,
-        java.lang.String description, java.lang.Long idHarmonie,
+        java.lang.String description, java.lang.Integer idHarmonie,
         fr.lorlerex.allegro.referential.pmfm.Parameter parameter,
         fr.lorlerex.allegro.referential.Status status)
     {
@@ -226,10 +226,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#create(int, java.lang.String, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.Status)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#create(int, java.lang.String, java.lang.String, java.lang.Integer, fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.Status)
      */
     public Object create(final int transform, final java.lang.String name,
-        final java.lang.String description, final java.lang.Long idHarmonie,
+        final java.lang.String description, final java.lang.Integer idHarmonie,
         final fr.lorlerex.allegro.referential.pmfm.Parameter parameter,
         final fr.lorlerex.allegro.referential.Status status)
     {
@@ -329,9 +329,9 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remove(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remove(java.lang.Integer)
      */
-    public void remove(Long id)
+    public void remove(Integer id)
     {
         if (id == null)
         {
@@ -339,7 +339,7 @@ public abstract class QualitativeValueDaoBase
                 "QualitativeValue.remove - 'id' can not be null");
         }
 
-        final Long entityPk = id;
+        final Integer entityPk = id;
         final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity = this
             .load(id);
         // An unknown id is ignored: load returns null and nothing is deleted.
@@ -474,9 +474,9 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(java.lang.Integer)
      */
-    public QualitativeValue findQualitativeValueById(java.lang.Long id)
+    public QualitativeValue findQualitativeValueById(java.lang.Integer id)
     {
         // With TRANSFORM_NONE transformEntity returns the entity unchanged, so this cast holds; a
         // missing row gives null.
@@ -487,10 +487,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(int, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(int, java.lang.Integer)
      */
     public Object findQualitativeValueById(final int transform,
-        final java.lang.Long id)
+        final java.lang.Integer id)
     {
         return this
             .findQualitativeValueById(
@@ -500,10 +500,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(java.lang.String, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(java.lang.String, java.lang.Integer)
      */
     public QualitativeValue findQualitativeValueById(java.lang.String queryString,
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         return (QualitativeValue) this
             .findQualitativeValueById(
@@ -512,10 +512,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(int, java.lang.String, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueById(int, java.lang.String, java.lang.Integer)
      */
     public Object findQualitativeValueById(final int transform,
-        java.lang.String queryString, java.lang.Long id)
+        java.lang.String queryString, java.lang.Integer id)
     {
         try
         {
@@ -805,10 +805,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(java.lang.Integer)
      */
     public QualitativeValue findQualitativeValueByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
     {
         // With TRANSFORM_NONE the cast holds; no match gives null, and two or more matches throw.
         return (QualitativeValue) this
@@ -818,10 +818,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(int, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(int, java.lang.Integer)
      */
     public Object findQualitativeValueByNaturalId(final int transform,
-        final java.lang.Long idHarmonie)
+        final java.lang.Integer idHarmonie)
     {
         return this
             .findQualitativeValueByNaturalId(
@@ -831,10 +831,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(java.lang.String, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(java.lang.String, java.lang.Integer)
      */
     public QualitativeValue findQualitativeValueByNaturalId(
-        java.lang.String queryString, java.lang.Long idHarmonie)
+        java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         return (QualitativeValue) this
             .findQualitativeValueByNaturalId(
@@ -843,10 +843,10 @@ public abstract class QualitativeValueDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(int, java.lang.String, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#findQualitativeValueByNaturalId(int, java.lang.String, java.lang.Integer)
      */
     public Object findQualitativeValueByNaturalId(final int transform,
-        java.lang.String queryString, java.lang.Long idHarmonie)
+        java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         try
         {

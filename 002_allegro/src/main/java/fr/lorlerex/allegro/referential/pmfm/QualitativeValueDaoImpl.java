@@ -84,7 +84,7 @@ public class QualitativeValueDaoImpl extends fr.lorlerex.allegro.referential.pmf
 	 * is built here.
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValueNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId) {
-		java.lang.Long idHarmonie = qualitativeValueNaturalId.getIdHarmonie();
+		java.lang.Integer idHarmonie = qualitativeValueNaturalId.getIdHarmonie();
 		return findQualitativeValueByNaturalId(idHarmonie);
 	}
 
@@ -95,7 +95,7 @@ public class QualitativeValueDaoImpl extends fr.lorlerex.allegro.referential.pmf
 
 	@Override
 	public fr.lorlerex.allegro.referential.pmfm.QualitativeValue handleFindQualitativeValueByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId) throws Exception {
-		java.lang.Long idHarmonie = qualitativeValueNaturalId.getIdHarmonie();
+		java.lang.Integer idHarmonie = qualitativeValueNaturalId.getIdHarmonie();
 		return findQualitativeValueById(idHarmonie);
 	}
 
