@@ -25,6 +25,16 @@ public interface QualitativeValueDao {
     public static final int TRANSFORM_QUALITATIVEVALUENATURALID = 2;
 
     /**
+     * Transforms to the value objects of the other generation (RemoteQualitativeValueFullVO,
+     * RemoteQualitativeValueNaturalId, ClusterQualitativeValue).
+     */
+    public static final int TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO = 3;
+
+    public static final int TRANSFORM_REMOTEQUALITATIVEVALUENATURALID = 4;
+
+    public static final int TRANSFORM_CLUSTERQUALITATIVEVALUE = 5;
+
+    /**
      * Writes into a target the caller supplies. The overload below builds and returns a new value
      * object instead.
      */
@@ -190,4 +200,156 @@ public interface QualitativeValueDao {
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueFullVO
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toRemoteQualitativeValueFullVO(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO target);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueFullVO
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO toRemoteQualitativeValueFullVO(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toRemoteQualitativeValueFullVOCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of RemoteQualitativeValueFullVO
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] toRemoteQualitativeValueFullVOArray(java.util.Collection entities);
+
+	/**
+	* Converts a RemoteQualitativeValueFullVO to a QualitativeValue entity
+	* @param remoteQualitativeValueFullVO the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void remoteQualitativeValueFullVOToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVO, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a RemoteQualitativeValueFullVO to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue remoteQualitativeValueFullVOToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVO);
+
+	/**
+	* Converts all RemoteQualitativeValueFullVO collection to QualitativeValue entities
+	* @param remoteQualitativeValueFullVOsColl the VO collection
+	*/
+	public void remoteQualitativeValueFullVOToEntityCollection(java.util.Collection remoteQualitativeValueFullVOsColl);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueNaturalId
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toRemoteQualitativeValueNaturalId(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId target);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueNaturalId
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId toRemoteQualitativeValueNaturalId(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toRemoteQualitativeValueNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of RemoteQualitativeValueNaturalId
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[] toRemoteQualitativeValueNaturalIdArray(java.util.Collection entities);
+
+	/**
+	* Converts a RemoteQualitativeValueNaturalId to a QualitativeValue entity
+	* @param remoteQualitativeValueNaturalId the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void remoteQualitativeValueNaturalIdToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId remoteQualitativeValueNaturalId, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a RemoteQualitativeValueNaturalId to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue remoteQualitativeValueNaturalIdToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId remoteQualitativeValueNaturalId);
+
+	/**
+	* Converts all RemoteQualitativeValueNaturalId collection to QualitativeValue entities
+	* @param remoteQualitativeValueNaturalIdsColl the VO collection
+	*/
+	public void remoteQualitativeValueNaturalIdToEntityCollection(java.util.Collection remoteQualitativeValueNaturalIdsColl);
+
+	/**
+	* Converts a QualitativeValue entity to a ClusterQualitativeValue
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toClusterQualitativeValue(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue target);
+
+	/**
+	* Converts a QualitativeValue entity to a ClusterQualitativeValue
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue toClusterQualitativeValue(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toClusterQualitativeValueCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of ClusterQualitativeValue
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[] toClusterQualitativeValueArray(java.util.Collection entities);
+
+	/**
+	* Converts a ClusterQualitativeValue to a QualitativeValue entity
+	* @param clusterQualitativeValue the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void clusterQualitativeValueToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a ClusterQualitativeValue to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue clusterQualitativeValueToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue);
+
+	/**
+	* Converts all ClusterQualitativeValue collection to QualitativeValue entities
+	* @param clusterQualitativeValuesColl the VO collection
+	*/
+	public void clusterQualitativeValueToEntityCollection(java.util.Collection clusterQualitativeValuesColl);
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)
+	 */
+	public QualitativeValue createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue);
 }

@@ -21,6 +21,42 @@ public abstract class QualitativeValueDaoBase
    implements QualitativeValueDao
 {
 
+    private fr.lorlerex.allegro.referential.StatusDao statusDao;
+
+    /**
+     * Sets the reference to <code>statusDao</code>.
+     */
+    public void setStatusDao(fr.lorlerex.allegro.referential.StatusDao statusDao)
+    {
+        this.statusDao = statusDao;
+    }
+
+    /**
+     * Gets the reference to <code>statusDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.StatusDao getStatusDao()
+    {
+        return this.statusDao;
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.ParameterDao parameterDao;
+
+    /**
+     * Sets the reference to <code>parameterDao</code>.
+     */
+    public void setParameterDao(fr.lorlerex.allegro.referential.pmfm.ParameterDao parameterDao)
+    {
+        this.parameterDao = parameterDao;
+    }
+
+    /**
+     * Gets the reference to <code>parameterDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.pmfm.ParameterDao getParameterDao()
+    {
+        return this.parameterDao;
+    }
+
     /**
      * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#load(int, java.lang.Integer)
      */
@@ -922,8 +958,10 @@ public abstract class QualitativeValueDaoBase
 
     /**
      * Converts the entity according to the transform code: 1 gives a
-     * QualitativeValueFullVO, 2 a QualitativeValueNaturalId, any other code
-     * returns the entity itself. A null entity gives null.
+     * QualitativeValueFullVO, 2 a QualitativeValueNaturalId, 3 a
+     * RemoteQualitativeValueFullVO, 4 a RemoteQualitativeValueNaturalId, 5 a
+     * ClusterQualitativeValue, any other code returns the entity itself. A null
+     * entity gives null.
      */
     protected Object transformEntity(final int transform, final QualitativeValue entity)
     {
@@ -938,6 +976,15 @@ public abstract class QualitativeValueDaoBase
                 case 2:
                     target = this.toQualitativeValueNaturalId(entity);
                     break;
+                case 3:
+                    target = this.toRemoteQualitativeValueFullVO(entity);
+                    break;
+                case 4:
+                    target = this.toRemoteQualitativeValueNaturalId(entity);
+                    break;
+                case 5:
+                    target = this.toClusterQualitativeValue(entity);
+                    break;
                 case TRANSFORM_NONE: // fall-through
                 default:
                     target = entity;
@@ -949,7 +996,8 @@ public abstract class QualitativeValueDaoBase
     /**
      * Converts the elements of the collection in place according to the
      * transform code: 1 gives QualitativeValueFullVO, 2 QualitativeValueNaturalId,
-     * any other code leaves the collection unchanged.
+     * 3 RemoteQualitativeValueFullVO, 4 RemoteQualitativeValueNaturalId, 5
+     * ClusterQualitativeValue, any other code leaves the collection unchanged.
      */
     protected void transformEntities(final int transform, final Collection entities)
     {
@@ -962,6 +1010,15 @@ public abstract class QualitativeValueDaoBase
                 break;
             case 2:
                 this.toQualitativeValueNaturalIdCollection(entities);
+                break;
+            case 3:
+                this.toRemoteQualitativeValueFullVOCollection(entities);
+                break;
+            case 4:
+                this.toRemoteQualitativeValueNaturalIdCollection(entities);
+                break;
+            case 5:
+                this.toClusterQualitativeValueCollection(entities);
                 break;
             default:
                 break;
@@ -1261,6 +1318,433 @@ public abstract class QualitativeValueDaoBase
         {
             target.setIdHarmonie(source.getIdHarmonie());
         }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)
+     */
+    public QualitativeValue createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue)
+    {
+        if (clusterQualitativeValue == null) {
+            throw new IllegalArgumentException(
+                    "fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue) - 'clusterQualitativeValue' can not be null"
+            );
+        }
+        // Any failure in the subclass, checked or unchecked, is wrapped in a RuntimeException. The
+        // message includes the original exception's text, and the original is kept as the cause.
+        try {
+            return handleCreateFromClusterQualitativeValue(clusterQualitativeValue);
+        } catch (Throwable th) {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)}
+     */
+    protected abstract QualitativeValue handleCreateFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue)
+            throws java.lang.Exception;
+
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#toRemoteQualitativeValueFullVOCollection(java.util.Collection)}.
+     */
+    private org.apache.commons.collections.Transformer REMOTEQUALITATIVEVALUEFULLVO_TRANSFORMER =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    Object result = null;
+                    if (input instanceof fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+                    {
+                        result = toRemoteQualitativeValueFullVO((fr.lorlerex.allegro.referential.pmfm.QualitativeValue)input);
+                    }
+                    else if (input instanceof Object[])
+                    {
+                        result = toRemoteQualitativeValueFullVO((Object[])input);
+                    }
+                    return result;
+                }
+            };
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#remoteQualitativeValueFullVOToEntityCollection(java.util.Collection)}.
+     */
+    private final org.apache.commons.collections.Transformer RemoteQualitativeValueFullVOToEntityTransformer =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    return remoteQualitativeValueFullVOToEntity((fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO)input);
+                }
+            };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueFullVOCollection(java.util.Collection)
+     */
+    public final void toRemoteQualitativeValueFullVOCollection(java.util.Collection entities)
+    {
+    	if (entities != null)
+        {
+            // Elements are replaced in place. A null collection is ignored rather than rejected.
+            org.apache.commons.collections.CollectionUtils.transform(entities, this.REMOTEQUALITATIVEVALUEFULLVO_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueFullVOArray(Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] toRemoteQualitativeValueFullVOArray(java.util.Collection entities)
+    {
+    	fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] result = null;
+        if (entities != null) {
+            // The entities are copied into a new list first, so the caller's collection keeps its
+            // entities. A null input gives a null array, not an empty one.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteQualitativeValueFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts the object array to the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO</code> .
+     */
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO toRemoteQualitativeValueFullVO(final Object[] row)
+    {
+        return toRemoteQualitativeValueFullVO(this.toEntity(row));
+    }
+
+    /**
+     * Converts the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO</code> .
+     * 
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueFullVO(fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO toRemoteQualitativeValueFullVO(final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO();
+        this.toRemoteQualitativeValueFullVO(entity, target);
+        return target;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remoteQualitativeValueFullVOToEntityCollection(java.util.Collection)
+     */
+    public final void remoteQualitativeValueFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that aren't of the correct type
+            final java.util.Iterator iterator = instances.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.RemoteQualitativeValueFullVOToEntityTransformer);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remoteQualitativeValueFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public void remoteQualitativeValueFullVOToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO source,
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue target,
+        boolean copyIfNull)
+    {
+        // With copyIfNull false, a null field in the source leaves the target's value as it was.
+        // With true, nulls overwrite it. The id, parameter and status are never copied from the
+        // value object.
+        if (copyIfNull || source.getName() != null){
+            target.setName(source.getName());
+        }
+
+        if (copyIfNull || source.getDescription() != null){
+            target.setDescription(source.getDescription());
+        }
+
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueFullVO(fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO)
+     */
+    public void toRemoteQualitativeValueFullVO(
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO target)
+    {
+        // The id, name and description are copied. The parameter and status are not carried into
+        // the value object.
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+    }
+
+    // ------------- RemoteQualitativeValueNaturalId
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#toRemoteQualitativeValueNaturalIdCollection(java.util.Collection)}.
+     */
+    private org.apache.commons.collections.Transformer REMOTEQUALITATIVEVALUENATURALID_TRANSFORMER =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    Object result = null;
+                    if (input instanceof fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+                    {
+                        result = toRemoteQualitativeValueNaturalId((fr.lorlerex.allegro.referential.pmfm.QualitativeValue)input);
+                    }
+                    else if (input instanceof Object[])
+                    {
+                        result = toRemoteQualitativeValueNaturalId((Object[])input);
+                    }
+                    return result;
+                }
+            };
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#remoteQualitativeValueNaturalIdToEntityCollection(java.util.Collection)}.
+     */
+    private final org.apache.commons.collections.Transformer RemoteQualitativeValueNaturalIdToEntityTransformer =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    return remoteQualitativeValueNaturalIdToEntity((fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId)input);
+                }
+            };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueNaturalIdCollection(java.util.Collection)
+     */
+    public final void toRemoteQualitativeValueNaturalIdCollection(java.util.Collection entities)
+    {
+    	if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, this.REMOTEQUALITATIVEVALUENATURALID_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueNaturalIdArray(Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[] toRemoteQualitativeValueNaturalIdArray(java.util.Collection entities)
+    {
+    	fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[] result = null;
+        if (entities != null) {
+            // The entities are copied before transforming, so the caller's collection is not
+            // altered. Null input returns null.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteQualitativeValueNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[])collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts the object array to the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId</code> .
+     */
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId toRemoteQualitativeValueNaturalId(final Object[] row)
+    {
+        return toRemoteQualitativeValueNaturalId(this.toEntity(row));
+    }
+
+    /**
+     * Converts the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId</code> .
+     * 
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueNaturalId(fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId toRemoteQualitativeValueNaturalId(final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId();
+        this.toRemoteQualitativeValueNaturalId(entity, target);
+        return target;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remoteQualitativeValueNaturalIdToEntityCollection(java.util.Collection)
+     */
+    public final void remoteQualitativeValueNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that aren't of the correct type
+            final java.util.Iterator iterator = instances.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.RemoteQualitativeValueNaturalIdToEntityTransformer);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#remoteQualitativeValueNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public void remoteQualitativeValueNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId source,
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue target,
+        boolean copyIfNull)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toRemoteQualitativeValueNaturalId(fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId)
+     */
+    public void toRemoteQualitativeValueNaturalId(
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId target)
+    {
+        // Only the id is copied into the natural-id value object.
+        target.setId(source.getId());
+    }
+
+    // ------------- ClusterQualitativeValue
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#toClusterQualitativeValueCollection(java.util.Collection)}.
+     */
+    private org.apache.commons.collections.Transformer CLUSTERQUALITATIVEVALUE_TRANSFORMER =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    Object result = null;
+                    if (input instanceof fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+                    {
+                        result = toClusterQualitativeValue((fr.lorlerex.allegro.referential.pmfm.QualitativeValue)input);
+                    }
+                    else if (input instanceof Object[])
+                    {
+                        result = toClusterQualitativeValue((Object[])input);
+                    }
+                    return result;
+                }
+            };
+
+    /**
+     * Transformer used by
+     * {@link QualitativeValueDaoBase#clusterQualitativeValueToEntityCollection(java.util.Collection)}.
+     */
+    private final org.apache.commons.collections.Transformer ClusterQualitativeValueToEntityTransformer =
+            new org.apache.commons.collections.Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    return clusterQualitativeValueToEntity((fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)input);
+                }
+            };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toClusterQualitativeValueCollection(java.util.Collection)
+     */
+    public final void toClusterQualitativeValueCollection(java.util.Collection entities)
+    {
+    	if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, this.CLUSTERQUALITATIVEVALUE_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toClusterQualitativeValueArray(Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[] toClusterQualitativeValueArray(java.util.Collection entities)
+    {
+    	fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[] result = null;
+        if (entities != null) {
+            // The entities are copied before transforming, so the caller's collection is not
+            // altered. Null input returns null.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterQualitativeValueCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[])collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts the object array to the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue</code> .
+     */
+    protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue toClusterQualitativeValue(final Object[] row)
+    {
+        return toClusterQualitativeValue(this.toEntity(row));
+    }
+
+    /**
+     * Converts the entity <code>fr.lorlerex.allegro.referential.pmfm.QualitativeValue</code> to the value object <code>fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue</code> .
+     * 
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue toClusterQualitativeValue(final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue target = new fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue();
+        this.toClusterQualitativeValue(entity, target);
+        return target;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#clusterQualitativeValueToEntityCollection(java.util.Collection)
+     */
+    public final void clusterQualitativeValueToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that aren't of the correct type
+            final java.util.Iterator iterator = instances.iterator();
+            while (iterator.hasNext()) {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.ClusterQualitativeValueToEntityTransformer);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#clusterQualitativeValueToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+     */
+    public void clusterQualitativeValueToEntity(
+        fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue source,
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue target,
+        boolean copyIfNull)
+    {
+        // Same rule as for RemoteQualitativeValueFullVO: with copyIfNull false, null source fields
+        // are skipped. The id, parameter and status are not copied into the entity.
+        if (copyIfNull || source.getName() != null){
+            target.setName(source.getName());
+        }
+
+        if (copyIfNull || source.getDescription() != null){
+            target.setDescription(source.getDescription());
+        }
+
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#toClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)
+     */
+    public void toClusterQualitativeValue(
+        fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+        fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue target)
+    {
+        // The same fields as RemoteQualitativeValueFullVO are copied, and the parameter and status
+        // are left out.
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
     }
 
     protected Principal getPrincipal()
