@@ -31,8 +31,16 @@ public class AggregationLevelDaoImpl
 
     private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVO)
     {
-        // @todo implement loadAggregationLevelFromRemoteAggregationLevelFullVO
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromRemoteAggregationLevelFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO) not yet implemented.");
+        if (remoteAggregationLevelFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel = this.load(remoteAggregationLevelFullVO.getId());
+        if (aggregationLevel == null)
+        {
+            aggregationLevel = fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        return aggregationLevel;
     }
 
     /**
@@ -85,8 +93,16 @@ public class AggregationLevelDaoImpl
 
     private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId remoteAggregationLevelNaturalId)
     {
-        // @todo implement loadAggregationLevelFromRemoteAggregationLevelNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromRemoteAggregationLevelNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId) not yet implemented.");
+        if (remoteAggregationLevelNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel = this.load(remoteAggregationLevelNaturalId.getId());
+        if (aggregationLevel == null)
+        {
+            aggregationLevel = fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        return aggregationLevel;
     }
 
     /**
@@ -139,8 +155,16 @@ public class AggregationLevelDaoImpl
 
     private fr.lorlerex.allegro.referential.pmfm.AggregationLevel loadAggregationLevelFromClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
     {
-        // @todo implement loadAggregationLevelFromClusterAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadAggregationLevelFromClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel) not yet implemented.");
+        if (clusterAggregationLevel.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel = this.load(clusterAggregationLevel.getId());
+        if (aggregationLevel == null)
+        {
+            aggregationLevel = fr.lorlerex.allegro.referential.pmfm.AggregationLevel.Factory.newInstance();
+        }
+        return aggregationLevel;
     }
 
     /**
@@ -174,9 +198,22 @@ public class AggregationLevelDaoImpl
 	protected fr.lorlerex.allegro.referential.pmfm.AggregationLevel handleCreateFromClusterAggregationLevel(
 			fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
 					{
-			// TODO implement handleCreateFromClusterAggregationLevel
-					return null;
-	}
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.clusterAggregationLevelToEntity(clusterAggregationLevel);
+
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao#getAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp,
@@ -189,8 +226,7 @@ public class AggregationLevelDaoImpl
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize)
 					{
-			// TODO implement handleGetAllClusterAggregationLevelSinceDateSynchro
-					return null;
-	}
+        return this.toClusterAggregationLevelArray(this.getAllAggregationLevelSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 
 }

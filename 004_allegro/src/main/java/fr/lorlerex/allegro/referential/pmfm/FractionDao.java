@@ -632,4 +632,59 @@ public interface FractionDao
 	 */
 	public Set search(Search search);
 
+	/**
+	 * Transforms to the value objects of the other generation (FractionFullVO, FractionNaturalId).
+	 */
+	public static final int TRANSFORM_FRACTIONFULLVO = 4;
+	public static final int TRANSFORM_FRACTIONNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO}.
+	 */
+	public void toFractionFullVO(fr.lorlerex.allegro.referential.pmfm.Fraction source, fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO toFractionFullVO(fr.lorlerex.allegro.referential.pmfm.Fraction entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] toFractionFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO}.
+	 */
+	public void toFractionFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void fractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO source, fr.lorlerex.allegro.referential.pmfm.Fraction target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Fraction fractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO fractionFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId toFractionNaturalId(fr.lorlerex.allegro.referential.pmfm.Fraction entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId}.
+	 */
+	public void toFractionNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Fraction fractionNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Fraction findFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId);
 }

@@ -710,6 +710,12 @@ public abstract class FractionDaoBase extends HibernateDaoSupport implements Fra
             case 3:
                 target = toClusterFraction(entity);
                 break;
+                case 4:
+                    target = toFractionFullVO(entity);
+                    break;
+                case 5:
+                    target = toFractionNaturalId(entity);
+                    break;
             default:
                 target = entity;
             }
@@ -736,6 +742,12 @@ public abstract class FractionDaoBase extends HibernateDaoSupport implements Fra
         case 3:
             this.toClusterFractionCollection(entities);
             break;
+                case 4:
+                    toFractionFullVOCollection(entities);
+                    break;
+                case 5:
+                    toFractionNaturalIdCollection(entities);
+                    break;
         default:
         }
     }
@@ -1163,4 +1175,167 @@ public abstract class FractionDaoBase extends HibernateDaoSupport implements Fra
     public java.util.Set search(fr.lorlerex.allegro.Search search) {
         return this.search(0, search);
     }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#toFractionFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] toFractionFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toFractionFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to FractionFullVO instances.
+     */
+    public final void toFractionFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, FRACTIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer FRACTIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Fraction)
+            {
+                result = toFractionFullVO((fr.lorlerex.allegro.referential.pmfm.Fraction) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toFractionFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the FractionFullVO.
+     */
+    public void toFractionFullVO(fr.lorlerex.allegro.referential.pmfm.Fraction source, fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#toFractionFullVO(fr.lorlerex.allegro.referential.pmfm.Fraction)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO toFractionFullVO(final fr.lorlerex.allegro.referential.pmfm.Fraction entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO();
+        this.toFractionFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the FractionFullVO into the entity.
+     */
+    public void fractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO source, fr.lorlerex.allegro.referential.pmfm.Fraction target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to FractionNaturalId instances.
+     */
+    public final void toFractionNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, FRACTIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer FRACTIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Fraction)
+            {
+                result = toFractionNaturalId((fr.lorlerex.allegro.referential.pmfm.Fraction) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toFractionNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the FractionNaturalId.
+     */
+    public void toFractionNaturalId(fr.lorlerex.allegro.referential.pmfm.Fraction source, fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a FractionNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId toFractionNaturalId(final fr.lorlerex.allegro.referential.pmfm.Fraction entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId();
+        this.toFractionNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#findFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Fraction findFractionByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)
+    {
+        if (fractionNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.FractionDao.findFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId) - 'fractionNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindFractionByLocalNaturalId(fractionNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.FractionDao.findFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Fraction handleFindFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)
+        throws java.lang.Exception;
 }

@@ -16,9 +16,31 @@ public class FractionDaoImpl extends FractionDaoBase
      */
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.Fraction handleCreateFromClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction clusterFraction) {
-		
-    	// TODO implement handleCreateFromClusterFraction
-        return null;
+        fr.lorlerex.allegro.referential.pmfm.Fraction entity = this.clusterFractionToEntity(clusterFraction);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterFraction.getStatusNaturalId()));
+        if (clusterFraction.getMatrixNaturalId() != null)
+        {
+            entity.getMatrixes().clear();
+            for (int i = 0; i < clusterFraction.getMatrixNaturalId().length; i++)
+            {
+                entity.getMatrixes().add(this.getMatrixDao().remoteMatrixNaturalIdToEntity(clusterFraction.getMatrixNaturalId()[i]));
+            }
+        }
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,8 +49,7 @@ public class FractionDaoImpl extends FractionDaoBase
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] handleGetAllClusterFractionSinceDateSynchro(Timestamp lastSynchronizationDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO implement handleGetAllClusterFractionSinceDateSynchro
-    	return null;
+        return this.toClusterFractionArray(this.getAllFractionSinceDateSynchro(pageNumber, pageSize, lastSynchronizationDate));
     }
 
     /**
@@ -42,6 +63,13 @@ public class FractionDaoImpl extends FractionDaoBase
         // Only the base class mapping runs. Any extra field copying for this pair of types belongs
         // in this override.
         super.toRemoteFractionFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.List<java.lang.Integer> matrixIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator it = source.getMatrixes().iterator(); it.hasNext();)
+        {
+            matrixIds.add(((fr.lorlerex.allegro.referential.pmfm.Matrix) it.next()).getId());
+        }
+        target.setMatrixId(matrixIds.toArray(new java.lang.Integer[0]));
     }
 
     /**
@@ -58,8 +86,16 @@ public class FractionDaoImpl extends FractionDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#remoteFractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO)
      */
     private fr.lorlerex.allegro.referential.pmfm.Fraction loadFractionFromRemoteFractionFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVO) {
-    	// TODO implements loadFractionFromRemoteFractionFullVO
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadFractionFromRemoteFractionFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO) not yet implemented.");
+        if (remoteFractionFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Fraction fraction = this.load(remoteFractionFullVO.getId());
+        if (fraction == null)
+        {
+            fraction = fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        return fraction;
     }
     
     /**
@@ -116,8 +152,16 @@ public class FractionDaoImpl extends FractionDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#remoteFractionNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId)
      */
     private fr.lorlerex.allegro.referential.pmfm.Fraction loadFractionFromRemoteFractionNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId remoteFractionNaturalId) {
-    	// TODO implements loadFractionFromRemoteFractionNaturalId
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadFractionFromRemoteFractionNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId) not yet implemented.");
+        if (remoteFractionNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Fraction fraction = this.load(remoteFractionNaturalId.getId());
+        if (fraction == null)
+        {
+            fraction = fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        return fraction;
     }
     
     /**
@@ -159,6 +203,8 @@ public class FractionDaoImpl extends FractionDaoBase
     {
         // Only the base class mapping fills the ClusterFraction target.
         super.toClusterFraction(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setMatrixNaturalId(this.getMatrixDao().toRemoteMatrixNaturalIdArray(source.getMatrixes()));
     }
 
     /**
@@ -174,8 +220,16 @@ public class FractionDaoImpl extends FractionDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#clusterFractionToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction)
      */
     private fr.lorlerex.allegro.referential.pmfm.Fraction loadFractionFromClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction clusterFraction) {
-    	// TODO implements loadFractionFromClusterFraction
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadFractionFromClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction) not yet implemented.");
+        if (clusterFraction.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Fraction fraction = this.load(clusterFraction.getId());
+        if (fraction == null)
+        {
+            fraction = fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+        }
+        return fraction;
     }
     
     /**
@@ -206,4 +260,66 @@ public class FractionDaoImpl extends FractionDaoBase
         super.clusterFractionToEntity(source, target, copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toFractionFullVO(fr.lorlerex.allegro.referential.pmfm.Fraction source, fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO target)
+  {
+      super.toFractionFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+      java.util.List<java.lang.Integer> matrixIds = new java.util.ArrayList<java.lang.Integer>();
+      for (java.util.Iterator it = source.getMatrixes().iterator(); it.hasNext();)
+      {
+          matrixIds.add(((fr.lorlerex.allegro.referential.pmfm.Matrix) it.next()).getId());
+      }
+      target.setMatrixId(matrixIds.toArray(new java.lang.Integer[0]));
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Fraction loadFractionFromFractionFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO fractionFullVO)
+  {
+      if (fractionFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Fraction fraction = this.load(fractionFullVO.getId());
+      if (fraction == null)
+      {
+          fraction = fr.lorlerex.allegro.referential.pmfm.Fraction.Factory.newInstance();
+      }
+      return fraction;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#fractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Fraction fractionFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO fractionFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Fraction entity = this.loadFractionFromFractionFullVO(fractionFullVO);
+      this.fractionFullVOToEntity(fractionFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.FractionDao#fractionNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Fraction fractionNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)
+  {
+      return this.findFractionByLocalNaturalId(fractionNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.FractionDaoBase#handleFindFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Fraction handleFindFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findFractionById(fractionNaturalId.getIdHarmonie());
+  }
 }

@@ -635,4 +635,59 @@ public interface MatrixDao
 	 */
 	public Set search(Search search);
 
+	/**
+	 * Transforms to the value objects of the other generation (MatrixFullVO, MatrixNaturalId).
+	 */
+	public static final int TRANSFORM_MATRIXFULLVO = 4;
+	public static final int TRANSFORM_MATRIXNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO}.
+	 */
+	public void toMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.Matrix source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO toMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.Matrix entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] toMatrixFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO}.
+	 */
+	public void toMatrixFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void matrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO source, fr.lorlerex.allegro.referential.pmfm.Matrix target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Matrix matrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO matrixFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId toMatrixNaturalId(fr.lorlerex.allegro.referential.pmfm.Matrix entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId}.
+	 */
+	public void toMatrixNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Matrix matrixNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Matrix findMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId);
 }

@@ -786,6 +786,12 @@ public abstract class MatrixDaoBase extends org.springframework.orm.hibernate3.s
 				target = this
 						.toClusterMatrix(entity);
 				break;
+                case 4:
+                    target = toMatrixFullVO(entity);
+                    break;
+                case 5:
+                    target = toMatrixNaturalId(entity);
+                    break;
 			default:
 				target = entity;
 			}
@@ -819,6 +825,12 @@ public abstract class MatrixDaoBase extends org.springframework.orm.hibernate3.s
 		case 3:
 			toClusterMatrixCollection(entities);
 			break;
+                case 4:
+                    toMatrixFullVOCollection(entities);
+                    break;
+                case 5:
+                    toMatrixNaturalIdCollection(entities);
+                    break;
 		default:
 			// - do nothing
 		}
@@ -1274,8 +1286,166 @@ public abstract class MatrixDaoBase extends org.springframework.orm.hibernate3.s
 		return this.search(0, search);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#toMatrixFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] toMatrixFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toMatrixFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[0]);
+        }
+        return result;
+    }
 
+    /**
+     * Converts, in place, the entities of the collection to MatrixFullVO instances.
+     */
+    public final void toMatrixFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, MATRIXFULLVO_TRANSFORMER);
+        }
+    }
 
+    private org.apache.commons.collections.Transformer MATRIXFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Matrix)
+            {
+                result = toMatrixFullVO((fr.lorlerex.allegro.referential.pmfm.Matrix) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toMatrixFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
 
+    /**
+     * Copies the values of the entity into the MatrixFullVO.
+     */
+    public void toMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.Matrix source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#toMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.Matrix)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO toMatrixFullVO(final fr.lorlerex.allegro.referential.pmfm.Matrix entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO();
+        this.toMatrixFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the MatrixFullVO into the entity.
+     */
+    public void matrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO source, fr.lorlerex.allegro.referential.pmfm.Matrix target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to MatrixNaturalId instances.
+     */
+    public final void toMatrixNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, MATRIXNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer MATRIXNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Matrix)
+            {
+                result = toMatrixNaturalId((fr.lorlerex.allegro.referential.pmfm.Matrix) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toMatrixNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the MatrixNaturalId.
+     */
+    public void toMatrixNaturalId(fr.lorlerex.allegro.referential.pmfm.Matrix source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a MatrixNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId toMatrixNaturalId(final fr.lorlerex.allegro.referential.pmfm.Matrix entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId();
+        this.toMatrixNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#findMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Matrix findMatrixByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId)
+    {
+        if (matrixNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.MatrixDao.findMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId) - 'matrixNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindMatrixByLocalNaturalId(matrixNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.MatrixDao.findMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Matrix handleFindMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId)
+        throws java.lang.Exception;
 }

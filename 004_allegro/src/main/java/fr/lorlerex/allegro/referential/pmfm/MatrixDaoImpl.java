@@ -16,9 +16,31 @@ public class MatrixDaoImpl extends MatrixDaoBase
      */
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.Matrix handleCreateFromClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix clusterMatrix) {
-		
-    	// TODO implement handleCreateFromClusterMatrix
-        return null;
+        fr.lorlerex.allegro.referential.pmfm.Matrix entity = this.clusterMatrixToEntity(clusterMatrix);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterMatrix.getStatusNaturalId()));
+        if (clusterMatrix.getFractionNaturalId() != null)
+        {
+            entity.getFractions().clear();
+            for (int i = 0; i < clusterMatrix.getFractionNaturalId().length; i++)
+            {
+                entity.getFractions().add(this.getFractionDao().remoteFractionNaturalIdToEntity(clusterMatrix.getFractionNaturalId()[i]));
+            }
+        }
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,8 +49,7 @@ public class MatrixDaoImpl extends MatrixDaoBase
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix[] handleGetAllClusterMatrixSinceDateSynchro(Timestamp lastSynchronizationDate, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO implement handleGetAllClusterMatrixSinceDateSynchro
-    	return null;
+        return this.toClusterMatrixArray(this.getAllMatrixSinceDateSynchro(pageNumber, pageSize, lastSynchronizationDate));
     }
 
     /**
@@ -42,6 +63,13 @@ public class MatrixDaoImpl extends MatrixDaoBase
         // Only the base class mapping runs. Any extra field copying for this pair of types belongs
         // in this override.
         super.toRemoteMatrixFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.List<java.lang.Integer> fractionIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator it = source.getFractions().iterator(); it.hasNext();)
+        {
+            fractionIds.add(((fr.lorlerex.allegro.referential.pmfm.Fraction) it.next()).getId());
+        }
+        target.setFractionId(fractionIds.toArray(new java.lang.Integer[0]));
     }
 
     /**
@@ -58,8 +86,16 @@ public class MatrixDaoImpl extends MatrixDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#remoteMatrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO)
      */
     private fr.lorlerex.allegro.referential.pmfm.Matrix loadMatrixFromRemoteMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVO) {
-    	// TODO implements loadMatrixFromRemoteMatrixFullVO
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMatrixFromRemoteMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO) not yet implemented.");
+        if (remoteMatrixFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Matrix matrix = this.load(remoteMatrixFullVO.getId());
+        if (matrix == null)
+        {
+            matrix = fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        return matrix;
     }
     
     /**
@@ -116,8 +152,16 @@ public class MatrixDaoImpl extends MatrixDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#remoteMatrixNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId)
      */
     private fr.lorlerex.allegro.referential.pmfm.Matrix loadMatrixFromRemoteMatrixNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId remoteMatrixNaturalId) {
-    	// TODO implements loadMatrixFromRemoteMatrixNaturalId
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMatrixFromRemoteMatrixNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId) not yet implemented.");
+        if (remoteMatrixNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Matrix matrix = this.load(remoteMatrixNaturalId.getId());
+        if (matrix == null)
+        {
+            matrix = fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        return matrix;
     }
     
     /**
@@ -159,6 +203,8 @@ public class MatrixDaoImpl extends MatrixDaoBase
     {
         // Only the base class mapping fills the ClusterMatrix target.
         super.toClusterMatrix(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setFractionNaturalId(this.getFractionDao().toRemoteFractionNaturalIdArray(source.getFractions()));
     }
 
     /**
@@ -174,8 +220,16 @@ public class MatrixDaoImpl extends MatrixDaoBase
      * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#clusterMatrixToEntity(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix)
      */
     private fr.lorlerex.allegro.referential.pmfm.Matrix loadMatrixFromClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix clusterMatrix) {
-    	// TODO implements loadMatrixFromClusterMatrix
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMatrixFromClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix) not yet implemented.");
+        if (clusterMatrix.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Matrix matrix = this.load(clusterMatrix.getId());
+        if (matrix == null)
+        {
+            matrix = fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+        }
+        return matrix;
     }
     
     /**
@@ -206,4 +260,66 @@ public class MatrixDaoImpl extends MatrixDaoBase
         super.clusterMatrixToEntity(source, target, copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.Matrix source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO target)
+  {
+      super.toMatrixFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+      java.util.List<java.lang.Integer> fractionIds = new java.util.ArrayList<java.lang.Integer>();
+      for (java.util.Iterator it = source.getFractions().iterator(); it.hasNext();)
+      {
+          fractionIds.add(((fr.lorlerex.allegro.referential.pmfm.Fraction) it.next()).getId());
+      }
+      target.setFractionId(fractionIds.toArray(new java.lang.Integer[0]));
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Matrix loadMatrixFromMatrixFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO matrixFullVO)
+  {
+      if (matrixFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Matrix matrix = this.load(matrixFullVO.getId());
+      if (matrix == null)
+      {
+          matrix = fr.lorlerex.allegro.referential.pmfm.Matrix.Factory.newInstance();
+      }
+      return matrix;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#matrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Matrix matrixFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO matrixFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Matrix entity = this.loadMatrixFromMatrixFullVO(matrixFullVO);
+      this.matrixFullVOToEntity(matrixFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MatrixDao#matrixNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Matrix matrixNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId)
+  {
+      return this.findMatrixByLocalNaturalId(matrixNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MatrixDaoBase#handleFindMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Matrix handleFindMatrixByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findMatrixById(matrixNaturalId.getIdHarmonie());
+  }
 }

@@ -350,4 +350,60 @@ public interface MethodDao
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+	/**
+	 * Transforms to the value objects of the other generation (MethodFullVO, MethodNaturalId).
+	 */
+	public static final int TRANSFORM_METHODFULLVO = 4;
+	public static final int TRANSFORM_METHODNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO}.
+	 */
+	public void toMethodFullVO(fr.lorlerex.allegro.referential.pmfm.Method source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO toMethodFullVO(fr.lorlerex.allegro.referential.pmfm.Method entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] toMethodFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO}.
+	 */
+	public void toMethodFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void methodFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO source, fr.lorlerex.allegro.referential.pmfm.Method target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Method methodFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO methodFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId toMethodNaturalId(fr.lorlerex.allegro.referential.pmfm.Method entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId}.
+	 */
+	public void toMethodNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Method methodNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Method findMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId);
 }

@@ -772,6 +772,12 @@ public abstract class MethodDaoBase extends HibernateDaoSupport implements
       case 3:
         this.toClusterMethodCollection(entities);
         break;
+                case 4:
+                    toMethodFullVOCollection(entities);
+                    break;
+                case 5:
+                    toMethodNaturalIdCollection(entities);
+                    break;
       default:
       // do nothing;
     }
@@ -808,6 +814,12 @@ public abstract class MethodDaoBase extends HibernateDaoSupport implements
         case 3:
           target = this.toClusterMethod(entity);
           break;
+                case 4:
+                    target = toMethodFullVO(entity);
+                    break;
+                case 5:
+                    target = toMethodNaturalId(entity);
+                    break;
         default : target = entity;
           break;
       }
@@ -1381,4 +1393,197 @@ public abstract class MethodDaoBase extends HibernateDaoSupport implements
     }
 
     
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MethodDao#toMethodFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] toMethodFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toMethodFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to MethodFullVO instances.
+     */
+    public final void toMethodFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, METHODFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer METHODFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Method)
+            {
+                result = toMethodFullVO((fr.lorlerex.allegro.referential.pmfm.Method) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toMethodFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the MethodFullVO.
+     */
+    public void toMethodFullVO(fr.lorlerex.allegro.referential.pmfm.Method source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setConditioning(source.getConditioning());
+        target.setPreparation(source.getPreparation());
+        target.setConservation(source.getConservation());
+        target.setReference(source.getReference());
+        target.setRank(source.getRank());
+        target.setHandbookPath(source.getHandbookPath());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MethodDao#toMethodFullVO(fr.lorlerex.allegro.referential.pmfm.Method)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO toMethodFullVO(final fr.lorlerex.allegro.referential.pmfm.Method entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO();
+        this.toMethodFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the MethodFullVO into the entity.
+     */
+    public void methodFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO source, fr.lorlerex.allegro.referential.pmfm.Method target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getConditioning() != null)
+        {
+            target.setConditioning(source.getConditioning());
+        }
+        if (copyIfNull || source.getPreparation() != null)
+        {
+            target.setPreparation(source.getPreparation());
+        }
+        if (copyIfNull || source.getConservation() != null)
+        {
+            target.setConservation(source.getConservation());
+        }
+        if (copyIfNull || source.getReference() != null)
+        {
+            target.setReference(source.getReference());
+        }
+        if (copyIfNull || source.getRank() != null)
+        {
+            target.setRank(source.getRank());
+        }
+        if (copyIfNull || source.getHandbookPath() != null)
+        {
+            target.setHandbookPath(source.getHandbookPath());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to MethodNaturalId instances.
+     */
+    public final void toMethodNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, METHODNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer METHODNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Method)
+            {
+                result = toMethodNaturalId((fr.lorlerex.allegro.referential.pmfm.Method) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toMethodNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the MethodNaturalId.
+     */
+    public void toMethodNaturalId(fr.lorlerex.allegro.referential.pmfm.Method source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a MethodNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId toMethodNaturalId(final fr.lorlerex.allegro.referential.pmfm.Method entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId();
+        this.toMethodNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.MethodDao#findMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Method findMethodByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId)
+    {
+        if (methodNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.MethodDao.findMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId) - 'methodNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindMethodByLocalNaturalId(methodNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.MethodDao.findMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Method handleFindMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId)
+        throws java.lang.Exception;
 }

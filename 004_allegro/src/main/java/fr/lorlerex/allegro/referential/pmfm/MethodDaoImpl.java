@@ -12,8 +12,23 @@ public class MethodDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.Method handleCreateFromClusterMethod(
         fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod clusterMethod) {
-        // TODO : implement createFromClusterMethod
-        return null;
+        fr.lorlerex.allegro.referential.pmfm.Method entity = this.clusterMethodToEntity(clusterMethod);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterMethod.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -24,8 +39,7 @@ public class MethodDaoImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] handleGetAllClusterMethodSinceDateSynchro(
         java.sql.Timestamp lastModificationDate, java.lang.Integer userId, java.lang.Integer[] recipientIds,
         java.lang.Integer offset, java.lang.Integer size) {
-        // TODO : implement getAllClusterMethodSinceDateSynchro
-        return null;
+        return this.toClusterMethodArray(this.getAllMethodSinceDateSynchro(offset, size, lastModificationDate));
     }
 
     /**
@@ -37,6 +51,7 @@ public class MethodDaoImpl
     {
         // @todo verify behavior of toRemoteMethodFullVO
         super.toRemoteMethodFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
     }
 
     /**
@@ -52,7 +67,16 @@ public class MethodDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Method loadMethodFromRemoteMethodFullVO(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO remoteMethodFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMethodFromRemoteMethodFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO) not yet implemented.");
+        if (remoteMethodFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Method method = this.load(remoteMethodFullVO.getId());
+        if (method == null)
+        {
+            method = fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        return method;
     }
 
     /**
@@ -104,8 +128,16 @@ public class MethodDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Method loadMethodFromRemoteMethodNaturalId(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId remoteMethodNaturalId)
     {
-        // @todo implement loadMethodFromRemoteMethodNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMethodFromRemoteMethodNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId) not yet implemented.");
+        if (remoteMethodNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Method method = this.load(remoteMethodNaturalId.getId());
+        if (method == null)
+        {
+            method = fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        return method;
     }
 
     /**
@@ -140,6 +172,7 @@ public class MethodDaoImpl
     {
         // @todo verify behavior of toClusterMethod
         super.toClusterMethod(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -155,7 +188,16 @@ public class MethodDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Method loadMethodFromClusterMethod(
         fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod clusterMethod)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadMethodFromClusterMethod(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod) not yet implemented.");
+        if (clusterMethod.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Method method = this.load(clusterMethod.getId());
+        if (method == null)
+        {
+            method = fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+        }
+        return method;
     }
 
     /**
@@ -181,4 +223,60 @@ public class MethodDaoImpl
         super.clusterMethodToEntity(source, target, copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toMethodFullVO(fr.lorlerex.allegro.referential.pmfm.Method source, fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO target)
+  {
+      super.toMethodFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Method loadMethodFromMethodFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO methodFullVO)
+  {
+      if (methodFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Method method = this.load(methodFullVO.getId());
+      if (method == null)
+      {
+          method = fr.lorlerex.allegro.referential.pmfm.Method.Factory.newInstance();
+      }
+      return method;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MethodDao#methodFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Method methodFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO methodFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Method entity = this.loadMethodFromMethodFullVO(methodFullVO);
+      this.methodFullVOToEntity(methodFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MethodDao#methodNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Method methodNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId)
+  {
+      return this.findMethodByLocalNaturalId(methodNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.MethodDaoBase#handleFindMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Method handleFindMethodByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findMethodById(methodNaturalId.getIdHarmonie());
+  }
 }

@@ -934,6 +934,12 @@ public abstract class ParameterDaoBase
 	            case 3 :
 	                target = this.toClusterParameter(entity);
 	                break;
+                case 4:
+                    target = toParameterFullVO(entity);
+                    break;
+                case 5:
+                    target = toParameterNaturalId(entity);
+                    break;
                 case 0 :
                 default:
                     target = entity;
@@ -962,6 +968,12 @@ public abstract class ParameterDaoBase
 	        case 3 :
 	            toClusterParameterCollection(entities);
 	            break;
+                case 4:
+                    toParameterFullVOCollection(entities);
+                    break;
+                case 5:
+                    toParameterNaturalIdCollection(entities);
+                    break;
             case 0 :
             default:
                 break;
@@ -1599,4 +1611,183 @@ public abstract class ParameterDaoBase
         return this.search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterDao#toParameterFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] toParameterFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toParameterFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ParameterFullVO instances.
+     */
+    public final void toParameterFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PARAMETERFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PARAMETERFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Parameter)
+            {
+                result = toParameterFullVO((fr.lorlerex.allegro.referential.pmfm.Parameter) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toParameterFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ParameterFullVO.
+     */
+    public void toParameterFullVO(fr.lorlerex.allegro.referential.pmfm.Parameter source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO target)
+    {
+        target.setCode(source.getCode());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setIsQualitative(source.getIsQualitative());
+        target.setIsTaxinomic(source.getIsTaxinomic());
+        target.setIsCalculated(source.getIsCalculated());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterDao#toParameterFullVO(fr.lorlerex.allegro.referential.pmfm.Parameter)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO toParameterFullVO(final fr.lorlerex.allegro.referential.pmfm.Parameter entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO();
+        this.toParameterFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ParameterFullVO into the entity.
+     */
+    public void parameterFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO source, fr.lorlerex.allegro.referential.pmfm.Parameter target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getIsQualitative() != null)
+        {
+            target.setIsQualitative(source.getIsQualitative());
+        }
+        if (copyIfNull || source.getIsTaxinomic() != null)
+        {
+            target.setIsTaxinomic(source.getIsTaxinomic());
+        }
+        if (copyIfNull || source.getIsCalculated() != null)
+        {
+            target.setIsCalculated(source.getIsCalculated());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ParameterNaturalId instances.
+     */
+    public final void toParameterNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PARAMETERNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PARAMETERNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Parameter)
+            {
+                result = toParameterNaturalId((fr.lorlerex.allegro.referential.pmfm.Parameter) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toParameterNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the ParameterNaturalId.
+     */
+    public void toParameterNaturalId(fr.lorlerex.allegro.referential.pmfm.Parameter source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId target)
+    {
+        target.setCode(source.getCode());
+    }
+
+    /**
+     * Creates a ParameterNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId toParameterNaturalId(final fr.lorlerex.allegro.referential.pmfm.Parameter entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId();
+        this.toParameterNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterDao#findParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Parameter findParameterByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId)
+    {
+        if (parameterNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.ParameterDao.findParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId) - 'parameterNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindParameterByLocalNaturalId(parameterNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.ParameterDao.findParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Parameter handleFindParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId)
+        throws java.lang.Exception;
 }

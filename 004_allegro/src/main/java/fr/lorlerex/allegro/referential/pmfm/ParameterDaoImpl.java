@@ -12,8 +12,34 @@ public class ParameterDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.Parameter handleCreateFromClusterParameter(
         fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter clusterParameter) {
-        // TODO : implement createFromClusterParameter
-        return null;
+        fr.lorlerex.allegro.referential.pmfm.Parameter entity = this.clusterParameterToEntity(clusterParameter);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterParameter.getStatusNaturalId()));
+        entity.setParameterGroup(clusterParameter.getParameterGroupNaturalId() == null ? null : this.getParameterGroupDao().remoteParameterGroupNaturalIdToEntity(clusterParameter.getParameterGroupNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getCode() == null || this.load(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+
+        // the clusters of the qualitativeValues belong to this entity
+        if (clusterParameter.getClusterQualitativeValues() != null)
+        {
+            for (int i = 0; i < clusterParameter.getClusterQualitativeValues().length; i++)
+            {
+                clusterParameter.getClusterQualitativeValues()[i].setParameterNaturalId(this.toRemoteParameterNaturalId(entity));
+                entity.getQualitativeValues().add(this.getQualitativeValueDao().createFromClusterQualitativeValue(clusterParameter.getClusterQualitativeValues()[i]));
+            }
+        }
+        return entity;
     }
 
     /**
@@ -24,8 +50,7 @@ public class ParameterDaoImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] handleGetAllClusterParameterSinceDateSynchro(
         java.sql.Timestamp lastModificationDate, java.lang.Integer userId, java.lang.Integer[] recipientIds,
         java.lang.Integer offset, java.lang.Integer size) {
-        // TODO : implement getAllClusterParameterSinceDateSynchro
-        return null;
+        return this.toClusterParameterArray(this.getAllParameterSinceDateSynchro(offset, size, lastModificationDate));
     }
 
     /**
@@ -37,6 +62,14 @@ public class ParameterDaoImpl
     {
         // @todo verify behavior of toRemoteParameterFullVO
         super.toRemoteParameterFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        target.setParameterGroupId(source.getParameterGroup() == null ? null : source.getParameterGroup().getId());
+        java.util.List<java.lang.Integer> qualitativeValueIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator it = source.getQualitativeValues().iterator(); it.hasNext();)
+        {
+            qualitativeValueIds.add(((fr.lorlerex.allegro.referential.pmfm.QualitativeValue) it.next()).getId());
+        }
+        target.setQualitativeValueId(qualitativeValueIds.toArray(new java.lang.Integer[0]));
     }
 
     /**
@@ -52,7 +85,16 @@ public class ParameterDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Parameter loadParameterFromRemoteParameterFullVO(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO remoteParameterFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterFromRemoteParameterFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO) not yet implemented.");
+        if (remoteParameterFullVO.getCode() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Parameter parameter = this.load(remoteParameterFullVO.getCode());
+        if (parameter == null)
+        {
+            parameter = fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        return parameter;
     }
 
     /**
@@ -103,7 +145,16 @@ public class ParameterDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Parameter loadParameterFromRemoteParameterNaturalId(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId remoteParameterNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterFromRemoteParameterNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId) not yet implemented.");
+        if (remoteParameterNaturalId.getCode() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Parameter parameter = this.load(remoteParameterNaturalId.getCode());
+        if (parameter == null)
+        {
+            parameter = fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        return parameter;
     }
 
     /**
@@ -138,6 +189,9 @@ public class ParameterDaoImpl
     {
         // @todo verify behavior of toClusterParameter
         super.toClusterParameter(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setParameterGroupNaturalId(source.getParameterGroup() == null ? null : this.getParameterGroupDao().toRemoteParameterGroupNaturalId(source.getParameterGroup()));
+        target.setClusterQualitativeValues(this.getQualitativeValueDao().toClusterQualitativeValueArray(source.getQualitativeValues()));
     }
 
     /**
@@ -153,7 +207,16 @@ public class ParameterDaoImpl
     private fr.lorlerex.allegro.referential.pmfm.Parameter loadParameterFromClusterParameter(
         fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter clusterParameter)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterFromClusterParameter(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter) not yet implemented.");
+        if (clusterParameter.getCode() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Parameter parameter = this.load(clusterParameter.getCode());
+        if (parameter == null)
+        {
+            parameter = fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+        }
+        return parameter;
     }
 
     /**
@@ -179,4 +242,67 @@ public class ParameterDaoImpl
         super.clusterParameterToEntity(source, target, copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toParameterFullVO(fr.lorlerex.allegro.referential.pmfm.Parameter source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO target)
+  {
+      super.toParameterFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+      target.setParameterGroupId(source.getParameterGroup() == null ? null : source.getParameterGroup().getId());
+      java.util.List<java.lang.Integer> qualitativeValueIds = new java.util.ArrayList<java.lang.Integer>();
+      for (java.util.Iterator it = source.getQualitativeValues().iterator(); it.hasNext();)
+      {
+          qualitativeValueIds.add(((fr.lorlerex.allegro.referential.pmfm.QualitativeValue) it.next()).getId());
+      }
+      target.setQualitativeValueId(qualitativeValueIds.toArray(new java.lang.Integer[0]));
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Parameter loadParameterFromParameterFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO parameterFullVO)
+  {
+      if (parameterFullVO.getCode() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Parameter parameter = this.load(parameterFullVO.getCode());
+      if (parameter == null)
+      {
+          parameter = fr.lorlerex.allegro.referential.pmfm.Parameter.Factory.newInstance();
+      }
+      return parameter;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterDao#parameterFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Parameter parameterFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO parameterFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Parameter entity = this.loadParameterFromParameterFullVO(parameterFullVO);
+      this.parameterFullVOToEntity(parameterFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterDao#parameterNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Parameter parameterNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId)
+  {
+      return this.findParameterByLocalNaturalId(parameterNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterDaoBase#handleFindParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Parameter handleFindParameterByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId)
+  {
+      // The natural id holds the entity's code.
+      return this.load(parameterNaturalId.getCode());
+  }
 }

@@ -150,6 +150,14 @@ public abstract class ParameterGroup
 	}
 
 	/**
+	 * The child parameter groups (same collection as childParameterGroups).
+	 */
+	public java.util.Collection getParameterGroups()
+	{
+		return this.childParameterGroups;
+	}
+
+	/**
 	 * Returns <code>true</code> if the argument is an ParameterGroup instance and all
 	 * identifiers for this entity equal the identifiers of the argument
 	 * entity. Returns <code>false</code> otherwise.

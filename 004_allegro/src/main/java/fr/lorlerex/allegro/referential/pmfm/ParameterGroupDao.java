@@ -731,4 +731,59 @@ public interface ParameterGroupDao {
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search search);
 
+	/**
+	 * Transforms to the value objects of the other generation (ParameterGroupFullVO, ParameterGroupNaturalId).
+	 */
+	public static final int TRANSFORM_PARAMETERGROUPFULLVO = 4;
+	public static final int TRANSFORM_PARAMETERGROUPNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO}.
+	 */
+	public void toParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO toParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] toParameterGroupFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO}.
+	 */
+	public void toParameterGroupFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void parameterGroupFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO source, fr.lorlerex.allegro.referential.pmfm.ParameterGroup target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroupFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO parameterGroupFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId toParameterGroupNaturalId(fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId}.
+	 */
+	public void toParameterGroupNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.ParameterGroup findParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId);
 }

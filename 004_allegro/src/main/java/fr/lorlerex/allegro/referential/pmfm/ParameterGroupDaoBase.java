@@ -611,6 +611,12 @@ public abstract class ParameterGroupDaoBase extends HibernateDaoSupport implemen
 			case 3 :
 				toClusterParameterGroupCollection(entities);
 				break;
+                case 4:
+                    toParameterGroupFullVOCollection(entities);
+                    break;
+                case 5:
+                    toParameterGroupNaturalIdCollection(entities);
+                    break;
 			case TRANSFORM_NONE :
 			// fall-through
 			default :
@@ -644,6 +650,12 @@ public abstract class ParameterGroupDaoBase extends HibernateDaoSupport implemen
 				case 3 :
 					target = toClusterParameterGroup(entity);
 					break;
+                case 4:
+                    target = toParameterGroupFullVO(entity);
+                    break;
+                case 5:
+                    target = toParameterGroupNaturalId(entity);
+                    break;
 				case TRANSFORM_NONE : // fall-through
 				default:
 					target = entity;
@@ -1170,4 +1182,162 @@ public abstract class ParameterGroupDaoBase extends HibernateDaoSupport implemen
 	public java.util.Set search(final fr.lorlerex.allegro.Search search) {
 		return this.search(ParameterGroupDao.TRANSFORM_NONE, search);
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#toParameterGroupFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] toParameterGroupFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toParameterGroupFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ParameterGroupFullVO instances.
+     */
+    public final void toParameterGroupFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PARAMETERGROUPFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PARAMETERGROUPFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.ParameterGroup)
+            {
+                result = toParameterGroupFullVO((fr.lorlerex.allegro.referential.pmfm.ParameterGroup) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toParameterGroupFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ParameterGroupFullVO.
+     */
+    public void toParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#toParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO toParameterGroupFullVO(final fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO();
+        this.toParameterGroupFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ParameterGroupFullVO into the entity.
+     */
+    public void parameterGroupFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO source, fr.lorlerex.allegro.referential.pmfm.ParameterGroup target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ParameterGroupNaturalId instances.
+     */
+    public final void toParameterGroupNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PARAMETERGROUPNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PARAMETERGROUPNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.ParameterGroup)
+            {
+                result = toParameterGroupNaturalId((fr.lorlerex.allegro.referential.pmfm.ParameterGroup) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toParameterGroupNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the ParameterGroupNaturalId.
+     */
+    public void toParameterGroupNaturalId(fr.lorlerex.allegro.referential.pmfm.ParameterGroup source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a ParameterGroupNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId toParameterGroupNaturalId(final fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId();
+        this.toParameterGroupNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#findParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.ParameterGroup findParameterGroupByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId)
+    {
+        if (parameterGroupNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.findParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId) - 'parameterGroupNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindParameterGroupByLocalNaturalId(parameterGroupNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.findParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.ParameterGroup handleFindParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId)
+        throws java.lang.Exception;
 }

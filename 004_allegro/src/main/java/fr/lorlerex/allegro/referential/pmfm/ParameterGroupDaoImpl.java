@@ -16,15 +16,42 @@ public class ParameterGroupDaoImpl
 	@Override
 	protected ParameterGroup handleCreateFromClusterParameterGroup(
 			ClusterParameterGroup clusterParameterGroup) {
-		return null;
-	}
+        fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity = this.clusterParameterGroupToEntity(clusterParameterGroup);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterParameterGroup.getStatusNaturalId()));
+        entity.setParentParameterGroup(clusterParameterGroup.getParentParameterGroupNaturalId() == null ? null : this.remoteParameterGroupNaturalIdToEntity(clusterParameterGroup.getParentParameterGroupNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+
+        // the clusters of the childParameterGroups belong to this entity
+        if (clusterParameterGroup.getClusterChildParameterGroupss() != null)
+        {
+            for (int i = 0; i < clusterParameterGroup.getClusterChildParameterGroupss().length; i++)
+            {
+                clusterParameterGroup.getClusterChildParameterGroupss()[i].setParentParameterGroupNaturalId(this.toRemoteParameterGroupNaturalId(entity));
+                entity.getChildParameterGroups().add(this.createFromClusterParameterGroup(clusterParameterGroup.getClusterChildParameterGroupss()[i]));
+            }
+        }
+        return entity;
+    }
 
 	@Override
 	protected ClusterParameterGroup[] handleGetAllClusterParameterGroupSinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-		return null;
-	}
+        return this.toClusterParameterGroupArray(this.getAllParameterGroupSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#toRemoteParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO)
@@ -38,6 +65,14 @@ public class ParameterGroupDaoImpl
         // after this call, so it replaces what the inherited mapping wrote instead of being
         // overwritten by it.
         super.toRemoteParameterGroupFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        target.setParentParameterGroupId(source.getParentParameterGroup() == null ? null : source.getParentParameterGroup().getId());
+        java.util.List<java.lang.Integer> childParameterGroupsIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator it = source.getChildParameterGroups().iterator(); it.hasNext();)
+        {
+            childParameterGroupsIds.add(((fr.lorlerex.allegro.referential.pmfm.ParameterGroup) it.next()).getId());
+        }
+        target.setChildParameterGroupsId(childParameterGroupsIds.toArray(new java.lang.Integer[0]));
 	}
 
     /**
@@ -52,13 +87,23 @@ public class ParameterGroupDaoImpl
     }
 
     /**
-     * Not implemented: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.ParameterGroup loadParameterGroupFromRemoteParameterGroupFullVO(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO remoteParameterGroupFullVO)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterGroupFromRemoteParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO)"
-            + " not yet implemented.");
+        if (remoteParameterGroupFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroup = this.load(remoteParameterGroupFullVO.getId());
+        if (parameterGroup == null)
+        {
+            parameterGroup = fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        return parameterGroup;
     }
 
     /**
@@ -112,13 +157,23 @@ public class ParameterGroupDaoImpl
     }
 
     /**
-     * Not implemented: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.ParameterGroup loadParameterGroupFromRemoteParameterGroupNaturalId(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId remoteParameterGroupNaturalId)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterGroupFromRemoteParameterGroupNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId)"
-            + " not yet implemented.");
+        if (remoteParameterGroupNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroup = this.load(remoteParameterGroupNaturalId.getId());
+        if (parameterGroup == null)
+        {
+            parameterGroup = fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        return parameterGroup;
     }
 
     /**
@@ -156,6 +211,9 @@ public class ParameterGroupDaoImpl
 			fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup target)
 	{
         super.toClusterParameterGroup(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setParentParameterGroupNaturalId(source.getParentParameterGroup() == null ? null : this.toRemoteParameterGroupNaturalId(source.getParentParameterGroup()));
+        target.setClusterChildParameterGroupss(this.toClusterParameterGroupArray(source.getChildParameterGroups()));
 	}
 
     /**
@@ -169,13 +227,23 @@ public class ParameterGroupDaoImpl
     }
 
     /**
-     * Not implemented: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.ParameterGroup loadParameterGroupFromClusterParameterGroup(
             fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup clusterParameterGroup)
     {
-    	throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadParameterGroupFromClusterParameterGroup(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup)"
-            + " not yet implemented.");
+        if (clusterParameterGroup.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroup = this.load(clusterParameterGroup.getId());
+        if (parameterGroup == null)
+        {
+            parameterGroup = fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+        }
+        return parameterGroup;
     }
 
     /**
@@ -204,4 +272,67 @@ public class ParameterGroupDaoImpl
         super.clusterParameterGroupToEntity(source, target, copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.ParameterGroup source, fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO target)
+  {
+      super.toParameterGroupFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+      target.setParentParameterGroupId(source.getParentParameterGroup() == null ? null : source.getParentParameterGroup().getId());
+      java.util.List<java.lang.Integer> childParameterGroupsIds = new java.util.ArrayList<java.lang.Integer>();
+      for (java.util.Iterator it = source.getChildParameterGroups().iterator(); it.hasNext();)
+      {
+          childParameterGroupsIds.add(((fr.lorlerex.allegro.referential.pmfm.ParameterGroup) it.next()).getId());
+      }
+      target.setChildParameterGroupsId(childParameterGroupsIds.toArray(new java.lang.Integer[0]));
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.ParameterGroup loadParameterGroupFromParameterGroupFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO parameterGroupFullVO)
+  {
+      if (parameterGroupFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroup = this.load(parameterGroupFullVO.getId());
+      if (parameterGroup == null)
+      {
+          parameterGroup = fr.lorlerex.allegro.referential.pmfm.ParameterGroup.Factory.newInstance();
+      }
+      return parameterGroup;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#parameterGroupFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroupFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO parameterGroupFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.ParameterGroup entity = this.loadParameterGroupFromParameterGroupFullVO(parameterGroupFullVO);
+      this.parameterGroupFullVOToEntity(parameterGroupFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao#parameterGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.ParameterGroup parameterGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId)
+  {
+      return this.findParameterGroupByLocalNaturalId(parameterGroupNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.ParameterGroupDaoBase#handleFindParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.ParameterGroup handleFindParameterGroupByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findParameterGroupById(parameterGroupNaturalId.getIdHarmonie());
+  }
 }

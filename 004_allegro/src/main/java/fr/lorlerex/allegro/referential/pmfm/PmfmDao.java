@@ -888,4 +888,69 @@ public interface PmfmDao
 	 */
 	public java.util.Set search(final Search search);
 
+	/**
+	 * Transforms to the value objects of the other generation (PmfmFullVO, PmfmNaturalId).
+	 */
+	public static final int TRANSFORM_PMFMFULLVO = 4;
+	public static final int TRANSFORM_PMFMNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO}.
+	 */
+	public void toPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.Pmfm source, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO toPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.Pmfm entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] toPmfmFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO}.
+	 */
+	public void toPmfmFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void pmfmFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO source, fr.lorlerex.allegro.referential.pmfm.Pmfm target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Pmfm pmfmFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO pmfmFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId toPmfmNaturalId(fr.lorlerex.allegro.referential.pmfm.Pmfm entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId}.
+	 */
+	public void toPmfmNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Pmfm pmfmNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Pmfm findPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId);
+
+	/**
+	 * The PMFM of the given parameter, matrix, method and fraction, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Pmfm findPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.Parameter parameter, fr.lorlerex.allegro.referential.pmfm.Matrix matrix, fr.lorlerex.allegro.referential.pmfm.Method method, fr.lorlerex.allegro.referential.pmfm.Fraction fraction);
+
+	/**
+	 * The PMFM of the given parameter, matrix, method and fraction, transformed, or null.
+	 */
+	public Object findPmfmByNaturalId(int transform, fr.lorlerex.allegro.referential.pmfm.Parameter parameter, fr.lorlerex.allegro.referential.pmfm.Matrix matrix, fr.lorlerex.allegro.referential.pmfm.Method method, fr.lorlerex.allegro.referential.pmfm.Fraction fraction);
 }

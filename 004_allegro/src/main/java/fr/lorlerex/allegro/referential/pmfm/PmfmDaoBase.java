@@ -2063,6 +2063,12 @@ public abstract class PmfmDaoBase
             case 3:
                 this.toClusterPmfmCollection(entities);
                 break;
+                case 4:
+                    toPmfmFullVOCollection(entities);
+                    break;
+                case 5:
+                    toPmfmNaturalIdCollection(entities);
+                    break;
             default:
                 // Unknown codes are ignored rather than rejected, so a mistyped code silently
                 // returns entities.
@@ -2100,6 +2106,12 @@ public abstract class PmfmDaoBase
                     break;
                 case 3:
                     target = this.toClusterPmfm(entity);
+                    break;
+                case 4:
+                    target = toPmfmFullVO(entity);
+                    break;
+                case 5:
+                    target = toPmfmNaturalId(entity);
                     break;
                 default:
                     // Code 0 returns the entity itself, which is why the overloads without a
@@ -2721,4 +2733,236 @@ public abstract class PmfmDaoBase
             search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#toPmfmFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] toPmfmFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toPmfmFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PmfmFullVO instances.
+     */
+    public final void toPmfmFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PMFMFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PMFMFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Pmfm)
+            {
+                result = toPmfmFullVO((fr.lorlerex.allegro.referential.pmfm.Pmfm) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPmfmFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the PmfmFullVO.
+     */
+    public void toPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.Pmfm source, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO target)
+    {
+        target.setId(source.getId());
+        target.setSignifFiguresNumber(source.getSignifFiguresNumber());
+        target.setMaximumNumberDecimals(source.getMaximumNumberDecimals());
+        target.setDetectionThreshold(source.getDetectionThreshold());
+        target.setMinValue(source.getMinValue());
+        target.setMaxValue(source.getMaxValue());
+        target.setPrecision(source.getPrecision());
+        target.setDefaultValue(source.getDefaultValue());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#toPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.Pmfm)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO toPmfmFullVO(final fr.lorlerex.allegro.referential.pmfm.Pmfm entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO();
+        this.toPmfmFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the PmfmFullVO into the entity.
+     */
+    public void pmfmFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO source, fr.lorlerex.allegro.referential.pmfm.Pmfm target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getSignifFiguresNumber() != null)
+        {
+            target.setSignifFiguresNumber(source.getSignifFiguresNumber());
+        }
+        if (copyIfNull || source.getMaximumNumberDecimals() != null)
+        {
+            target.setMaximumNumberDecimals(source.getMaximumNumberDecimals());
+        }
+        if (copyIfNull || source.getDetectionThreshold() != null)
+        {
+            target.setDetectionThreshold(source.getDetectionThreshold());
+        }
+        if (copyIfNull || source.getMinValue() != null)
+        {
+            target.setMinValue(source.getMinValue());
+        }
+        if (copyIfNull || source.getMaxValue() != null)
+        {
+            target.setMaxValue(source.getMaxValue());
+        }
+        if (copyIfNull || source.getPrecision() != null)
+        {
+            target.setPrecision(source.getPrecision());
+        }
+        if (copyIfNull || source.getDefaultValue() != null)
+        {
+            target.setDefaultValue(source.getDefaultValue());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PmfmNaturalId instances.
+     */
+    public final void toPmfmNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PMFMNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PMFMNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Pmfm)
+            {
+                result = toPmfmNaturalId((fr.lorlerex.allegro.referential.pmfm.Pmfm) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPmfmNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the PmfmNaturalId.
+     */
+    public void toPmfmNaturalId(fr.lorlerex.allegro.referential.pmfm.Pmfm source, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+        target.setParameter(source.getParameter() == null ? null : this.getParameterDao().toParameterNaturalId(source.getParameter()));
+        target.setMatrix(source.getMatrix() == null ? null : this.getMatrixDao().toMatrixNaturalId(source.getMatrix()));
+        target.setMethod(source.getMethod() == null ? null : this.getMethodDao().toMethodNaturalId(source.getMethod()));
+        target.setFraction(source.getFraction() == null ? null : this.getFractionDao().toFractionNaturalId(source.getFraction()));
+    }
+
+    /**
+     * Creates a PmfmNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId toPmfmNaturalId(final fr.lorlerex.allegro.referential.pmfm.Pmfm entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId();
+        this.toPmfmNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#findPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Pmfm findPmfmByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId)
+    {
+        if (pmfmNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.PmfmDao.findPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId) - 'pmfmNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindPmfmByLocalNaturalId(pmfmNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.PmfmDao.findPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Pmfm handleFindPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#findPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.pmfm.Matrix, fr.lorlerex.allegro.referential.pmfm.Method, fr.lorlerex.allegro.referential.pmfm.Fraction)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Pmfm findPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.Parameter parameter, fr.lorlerex.allegro.referential.pmfm.Matrix matrix, fr.lorlerex.allegro.referential.pmfm.Method method, fr.lorlerex.allegro.referential.pmfm.Fraction fraction)
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.Pmfm) this.findPmfmByNaturalId(TRANSFORM_NONE, parameter, matrix, method, fraction);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#findPmfmByNaturalId(int, fr.lorlerex.allegro.referential.pmfm.Parameter, fr.lorlerex.allegro.referential.pmfm.Matrix, fr.lorlerex.allegro.referential.pmfm.Method, fr.lorlerex.allegro.referential.pmfm.Fraction)
+     */
+    public Object findPmfmByNaturalId(final int transform, fr.lorlerex.allegro.referential.pmfm.Parameter parameter, fr.lorlerex.allegro.referential.pmfm.Matrix matrix, fr.lorlerex.allegro.referential.pmfm.Method method, fr.lorlerex.allegro.referential.pmfm.Fraction fraction)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.pmfm.Pmfm as pmfm where pmfm.parameter = :parameter and pmfm.matrix = :matrix and pmfm.method = :method and pmfm.fraction = :fraction");
+            queryObject.setParameter("parameter", parameter);
+            queryObject.setParameter("matrix", matrix);
+            queryObject.setParameter("method", method);
+            queryObject.setParameter("fraction", fraction);
+            java.util.Set results = new java.util.LinkedHashSet(queryObject.list());
+            Object result = null;
+            if (results.size() > 1)
+            {
+                throw new org.springframework.dao.InvalidDataAccessResourceUsageException(
+                    "More than one instance of 'fr.lorlerex.allegro.referential.pmfm.Pmfm' was found when executing query --> 'from fr.lorlerex.allegro.referential.pmfm.Pmfm as pmfm where pmfm.parameter = :parameter and pmfm.matrix = :matrix and pmfm.method = :method and pmfm.fraction = :fraction'");
+            }
+            else if (results.size() == 1)
+            {
+                result = results.iterator().next();
+            }
+            result = transformEntity(transform, (fr.lorlerex.allegro.referential.pmfm.Pmfm) result);
+            return result;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

@@ -13,7 +13,37 @@ public class PmfmDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.Pmfm handleCreateFromClusterPmfm(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm clusterPmfm)
     {
-return null;
+        fr.lorlerex.allegro.referential.pmfm.Pmfm entity = this.clusterPmfmToEntity(clusterPmfm);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterPmfm.getStatusNaturalId()));
+        entity.setParameter(clusterPmfm.getParameterNaturalId() == null ? null : this.getParameterDao().remoteParameterNaturalIdToEntity(clusterPmfm.getParameterNaturalId()));
+        entity.setMatrix(clusterPmfm.getMatrixNaturalId() == null ? null : this.getMatrixDao().remoteMatrixNaturalIdToEntity(clusterPmfm.getMatrixNaturalId()));
+        entity.setMethod(clusterPmfm.getMethodNaturalId() == null ? null : this.getMethodDao().remoteMethodNaturalIdToEntity(clusterPmfm.getMethodNaturalId()));
+        entity.setUnit(clusterPmfm.getUnitNaturalId() == null ? null : this.getUnitDao().remoteUnitNaturalIdToEntity(clusterPmfm.getUnitNaturalId()));
+        entity.setFraction(clusterPmfm.getFractionNaturalId() == null ? null : this.getFractionDao().remoteFractionNaturalIdToEntity(clusterPmfm.getFractionNaturalId()));
+        entity.setAggregationLevel(clusterPmfm.getAggregationLevelNaturalId() == null ? null : this.getAggregationLevelDao().remoteAggregationLevelNaturalIdToEntity(clusterPmfm.getAggregationLevelNaturalId()));
+        if (clusterPmfm.getQualitativeValueNaturalId() != null)
+        {
+            entity.getQualitativeValues().clear();
+            for (int i = 0; i < clusterPmfm.getQualitativeValueNaturalId().length; i++)
+            {
+                entity.getQualitativeValues().add(this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterPmfm.getQualitativeValueNaturalId()[i]));
+            }
+        }
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -22,7 +52,8 @@ return null;
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm[] handleGetAllClusterPmfmSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-    	return null;    }
+        return this.toClusterPmfmArray(this.getAllPmfmSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 
 
     /**
@@ -34,6 +65,19 @@ return null;
 			fr.lorlerex.allegro.referential.pmfm.Pmfm source,
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO target) {
 		super.toRemotePmfmFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        target.setParameterCode(source.getParameter() == null ? null : source.getParameter().getCode());
+        target.setMatrixId(source.getMatrix() == null ? null : source.getMatrix().getId());
+        target.setMethodId(source.getMethod() == null ? null : source.getMethod().getId());
+        target.setUnitId(source.getUnit() == null ? null : source.getUnit().getId());
+        target.setFractionId(source.getFraction() == null ? null : source.getFraction().getId());
+        target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
+        java.util.List<java.lang.Integer> qualitativeValueIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator it = source.getQualitativeValues().iterator(); it.hasNext();)
+        {
+            qualitativeValueIds.add(((fr.lorlerex.allegro.referential.pmfm.QualitativeValue) it.next()).getId());
+        }
+        target.setQualitativeValueId(qualitativeValueIds.toArray(new java.lang.Integer[0]));
 	}
 
 	/**
@@ -48,7 +92,16 @@ return null;
 	}
 
 	private fr.lorlerex.allegro.referential.pmfm.Pmfm loadPmfmFromRemotePmfmFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO remotePmfmFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadPmfmFromRemotePmfmFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO) not yet implemented.");
+	    if (remotePmfmFullVO.getId() == null)
+	    {
+	        return fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = this.load(remotePmfmFullVO.getId());
+	    if (pmfm == null)
+	    {
+	        pmfm = fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    return pmfm;
 	}
 
 
@@ -95,7 +148,16 @@ return null;
 	}
 
 	private fr.lorlerex.allegro.referential.pmfm.Pmfm loadPmfmFromRemotePmfmNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId remotePmfmNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadPmfmFromRemotePmfmNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId) not yet implemented.");
+	    if (remotePmfmNaturalId.getId() == null)
+	    {
+	        return fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = this.load(remotePmfmNaturalId.getId());
+	    if (pmfm == null)
+	    {
+	        pmfm = fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    return pmfm;
 	}
 
 
@@ -127,6 +189,14 @@ return null;
 		// Delegates unchanged to PmfmDaoBase, so the cluster field copying lives in the base
 		// class.
 		super.toClusterPmfm(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setParameterNaturalId(source.getParameter() == null ? null : this.getParameterDao().toRemoteParameterNaturalId(source.getParameter()));
+        target.setMatrixNaturalId(source.getMatrix() == null ? null : this.getMatrixDao().toRemoteMatrixNaturalId(source.getMatrix()));
+        target.setMethodNaturalId(source.getMethod() == null ? null : this.getMethodDao().toRemoteMethodNaturalId(source.getMethod()));
+        target.setUnitNaturalId(source.getUnit() == null ? null : this.getUnitDao().toRemoteUnitNaturalId(source.getUnit()));
+        target.setFractionNaturalId(source.getFraction() == null ? null : this.getFractionDao().toRemoteFractionNaturalId(source.getFraction()));
+        target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
+        target.setQualitativeValueNaturalId(this.getQualitativeValueDao().toRemoteQualitativeValueNaturalIdArray(source.getQualitativeValues()));
 	}
 
 	/**
@@ -141,7 +211,16 @@ return null;
 	}
 
 	private fr.lorlerex.allegro.referential.pmfm.Pmfm loadPmfmFromClusterPmfm(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm clusterPmfm) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadPmfmFromClusterPmfm(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm) not yet implemented.");
+	    if (clusterPmfm.getId() == null)
+	    {
+	        return fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = this.load(clusterPmfm.getId());
+	    if (pmfm == null)
+	    {
+	        pmfm = fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+	    }
+	    return pmfm;
 	}
 
 
@@ -163,4 +242,80 @@ return null;
 		super.clusterPmfmToEntity(source, target, copyIfNull);
 	}
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.Pmfm source, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO target)
+  {
+      super.toPmfmFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+      target.setParameterCode(source.getParameter() == null ? null : source.getParameter().getCode());
+      target.setMatrixId(source.getMatrix() == null ? null : source.getMatrix().getId());
+      target.setMethodId(source.getMethod() == null ? null : source.getMethod().getId());
+      target.setUnitId(source.getUnit() == null ? null : source.getUnit().getId());
+      target.setFractionId(source.getFraction() == null ? null : source.getFraction().getId());
+      target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
+      java.util.List<java.lang.Integer> qualitativeValueIds = new java.util.ArrayList<java.lang.Integer>();
+      for (java.util.Iterator it = source.getQualitativeValues().iterator(); it.hasNext();)
+      {
+          qualitativeValueIds.add(((fr.lorlerex.allegro.referential.pmfm.QualitativeValue) it.next()).getId());
+      }
+      target.setQualitativeValueId(qualitativeValueIds.toArray(new java.lang.Integer[0]));
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Pmfm loadPmfmFromPmfmFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO pmfmFullVO)
+  {
+      if (pmfmFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = this.load(pmfmFullVO.getId());
+      if (pmfm == null)
+      {
+          pmfm = fr.lorlerex.allegro.referential.pmfm.Pmfm.Factory.newInstance();
+      }
+      return pmfm;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#pmfmFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Pmfm pmfmFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO pmfmFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Pmfm entity = this.loadPmfmFromPmfmFullVO(pmfmFullVO);
+      this.pmfmFullVOToEntity(pmfmFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.PmfmDao#pmfmNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Pmfm pmfmNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId)
+  {
+      return this.findPmfmByLocalNaturalId(pmfmNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.PmfmDaoBase#handleFindPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Pmfm handleFindPmfmByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId)
+  {
+      // The natural id holds the entity's id, or its parameter, matrix, method and fraction.
+      if (pmfmNaturalId.getIdHarmonie() != null)
+      {
+          return this.findPmfmById(pmfmNaturalId.getIdHarmonie());
+      }
+      return this.findPmfmByNaturalId(
+          this.getParameterDao().parameterNaturalIdToEntity(pmfmNaturalId.getParameter()),
+          this.getMatrixDao().matrixNaturalIdToEntity(pmfmNaturalId.getMatrix()),
+          this.getMethodDao().methodNaturalIdToEntity(pmfmNaturalId.getMethod()),
+          this.getFractionDao().fractionNaturalIdToEntity(pmfmNaturalId.getFraction()));
+  }
 }

@@ -407,4 +407,59 @@ public interface UnitDao
 	 */
 	public java.util.Set search(final Search search);
 
+	/**
+	 * Transforms to the value objects of the other generation (UnitFullVO, UnitNaturalId).
+	 */
+	public static final int TRANSFORM_UNITFULLVO = 4;
+	public static final int TRANSFORM_UNITNATURALID = 5;
+
+	/**
+	 * Copies the entity into the given {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO}.
+	 */
+	public void toUnitFullVO(fr.lorlerex.allegro.referential.pmfm.Unit source, fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO target);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO toUnitFullVO(fr.lorlerex.allegro.referential.pmfm.Unit entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[] toUnitFullVOArray(java.util.Collection entities);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO}.
+	 */
+	public void toUnitFullVOCollection(java.util.Collection entities);
+
+	/**
+	 * Copies the value object into the entity.
+	 */
+	public void unitFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO source, fr.lorlerex.allegro.referential.pmfm.Unit target, boolean copyIfNull);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Unit unitFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO unitFullVO);
+
+	/**
+	 * Converts the entity to its {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId}.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId toUnitNaturalId(fr.lorlerex.allegro.referential.pmfm.Unit entity);
+
+	/**
+	 * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId}.
+	 */
+	public void toUnitNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Unit unitNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.Unit findUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId);
 }

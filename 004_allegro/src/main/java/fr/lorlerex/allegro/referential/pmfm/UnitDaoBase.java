@@ -795,6 +795,12 @@ public abstract class UnitDaoBase
       case 3:
           target = toClusterUnit(entity);
                 break;
+                case 4:
+                    target = toUnitFullVO(entity);
+                    break;
+                case 5:
+                    target = toUnitNaturalId(entity);
+                    break;
             default:
                 target = entity;
                 break;
@@ -822,6 +828,12 @@ public abstract class UnitDaoBase
       case 3:
           toClusterUnitCollection(entities);
                 break;
+                case 4:
+                    toUnitFullVOCollection(entities);
+                    break;
+                case 5:
+                    toUnitNaturalIdCollection(entities);
+                    break;
             default:
                 break;
         }
@@ -1333,4 +1345,167 @@ public abstract class UnitDaoBase
     {
         return search(0, search);
     }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.UnitDao#toUnitFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[] toUnitFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toUnitFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to UnitFullVO instances.
+     */
+    public final void toUnitFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, UNITFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer UNITFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Unit)
+            {
+                result = toUnitFullVO((fr.lorlerex.allegro.referential.pmfm.Unit) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toUnitFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the UnitFullVO.
+     */
+    public void toUnitFullVO(fr.lorlerex.allegro.referential.pmfm.Unit source, fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO target)
+    {
+        target.setId(source.getId());
+        target.setSymbol(source.getSymbol());
+        target.setName(source.getName());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.UnitDao#toUnitFullVO(fr.lorlerex.allegro.referential.pmfm.Unit)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO toUnitFullVO(final fr.lorlerex.allegro.referential.pmfm.Unit entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO();
+        this.toUnitFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the UnitFullVO into the entity.
+     */
+    public void unitFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO source, fr.lorlerex.allegro.referential.pmfm.Unit target, boolean copyIfNull)
+    {
+        // the id, the status and the associations are not copied
+        if (copyIfNull || source.getSymbol() != null)
+        {
+            target.setSymbol(source.getSymbol());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to UnitNaturalId instances.
+     */
+    public final void toUnitNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, UNITNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer UNITNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.pmfm.Unit)
+            {
+                result = toUnitNaturalId((fr.lorlerex.allegro.referential.pmfm.Unit) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toUnitNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the natural id of the entity into the UnitNaturalId.
+     */
+    public void toUnitNaturalId(fr.lorlerex.allegro.referential.pmfm.Unit source, fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a UnitNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId toUnitNaturalId(final fr.lorlerex.allegro.referential.pmfm.Unit entity)
+    {
+        fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId target = new fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId();
+        this.toUnitNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.UnitDao#findUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.pmfm.Unit findUnitByLocalNaturalId(final fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId)
+    {
+        if (unitNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.UnitDao.findUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId) - 'unitNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindUnitByLocalNaturalId(unitNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.pmfm.UnitDao.findUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.Unit handleFindUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId)
+        throws java.lang.Exception;
 }

@@ -10,19 +10,35 @@ public class UnitDaoImpl
 {
 
     /**
-     * Not implemented: always returns null.
+     * Stores the cluster's values: creates the entity, or updates it when it is already stored.
      */
     @Override
     protected Unit handleCreateFromClusterUnit(ClusterUnit clusterUnit) {
-		return null;
+        fr.lorlerex.allegro.referential.pmfm.Unit entity = this.clusterUnitToEntity(clusterUnit);
+
+        // search remote properties for the associated entities
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterUnit.getStatusNaturalId()));
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * Not implemented: always returns null.
+     * The entities changed since the given date, page by page, as clusters.
      */
     @Override
     protected ClusterUnit[] handleGetAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-		return null;
+        return this.toClusterUnitArray(this.getAllUnitSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
     
 
@@ -39,6 +55,7 @@ public class UnitDaoImpl
         super.toRemoteUnitFullVO(
             source,
             target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
     }
 
     /**
@@ -53,13 +70,23 @@ public class UnitDaoImpl
     }
 
     /**
-     * Loading the entity associated with the value object is not implemented.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.Unit loadUnitFromRemoteUnitFullVO(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVO)
     {
-        // TODO implement loadUnitFromRemoteUnitFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadUnitFromRemoteUnitFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO) not yet implemented.");
+        if (remoteUnitFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Unit unit = this.load(remoteUnitFullVO.getId());
+        if (unit == null)
+        {
+            unit = fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        return unit;
     }
 
     /**
@@ -117,13 +144,23 @@ public class UnitDaoImpl
     }
 
     /**
-     * Loading the entity associated with the natural id is not implemented.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.Unit loadUnitFromRemoteUnitNaturalId(
         fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId remoteUnitNaturalId)
     {
-        // TODO implement loadUnitFromRemoteUnitNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadUnitFromRemoteUnitNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId) not yet implemented.");
+        if (remoteUnitNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Unit unit = this.load(remoteUnitNaturalId.getId());
+        if (unit == null)
+        {
+            unit = fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        return unit;
     }
 
     /**
@@ -167,6 +204,7 @@ public class UnitDaoImpl
         super.toClusterUnit(
             source,
             target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -181,13 +219,23 @@ public class UnitDaoImpl
     }
 
     /**
-     * Loading the entity associated with the cluster object is not implemented.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.referential.pmfm.Unit loadUnitFromClusterUnit(
         fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit clusterUnit)
     {
-        // TODO implement loadUnitFromClusterUnit
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.loadUnitFromClusterUnit(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit) not yet implemented.");
+        if (clusterUnit.getId() == null)
+        {
+            return fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.pmfm.Unit unit = this.load(clusterUnit.getId());
+        if (unit == null)
+        {
+            unit = fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+        }
+        return unit;
     }
 
     /**
@@ -219,4 +267,60 @@ public class UnitDaoImpl
             copyIfNull);
     }
 
+  /**
+   * Completes the base copy with the status code and the identifiers of the associated entities.
+   */
+  @Override
+  public void toUnitFullVO(fr.lorlerex.allegro.referential.pmfm.Unit source, fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO target)
+  {
+      super.toUnitFullVO(source, target);
+      target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+  }
+
+  /**
+   * Retrieves the entity object that is associated with the specified value
+   * object from the object store. If no such entity object exists in the
+   * object store, a new, blank entity is created
+   */
+  private fr.lorlerex.allegro.referential.pmfm.Unit loadUnitFromUnitFullVO(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO unitFullVO)
+  {
+      if (unitFullVO.getId() == null)
+      {
+          return fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+      }
+      fr.lorlerex.allegro.referential.pmfm.Unit unit = this.load(unitFullVO.getId());
+      if (unit == null)
+      {
+          unit = fr.lorlerex.allegro.referential.pmfm.Unit.Factory.newInstance();
+      }
+      return unit;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.UnitDao#unitFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Unit unitFullVOToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO unitFullVO)
+  {
+      fr.lorlerex.allegro.referential.pmfm.Unit entity = this.loadUnitFromUnitFullVO(unitFullVO);
+      this.unitFullVOToEntity(unitFullVO, entity, true);
+      return entity;
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.UnitDao#unitNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId)
+   */
+  public fr.lorlerex.allegro.referential.pmfm.Unit unitNaturalIdToEntity(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId)
+  {
+      return this.findUnitByLocalNaturalId(unitNaturalId);
+  }
+
+  /**
+   * @see fr.lorlerex.allegro.referential.pmfm.UnitDaoBase#handleFindUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId)
+   */
+  @Override
+  protected fr.lorlerex.allegro.referential.pmfm.Unit handleFindUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId)
+  {
+      // The natural id holds the entity's id.
+      return this.findUnitById(unitNaturalId.getIdHarmonie());
+  }
 }

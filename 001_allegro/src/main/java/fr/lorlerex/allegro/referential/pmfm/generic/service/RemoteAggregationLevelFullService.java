@@ -36,10 +36,14 @@ public interface RemoteAggregationLevelFullService
 	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel addOrUpdateClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel);
 
 	/**
-	 * dateSynchro is a java.sql.Timestamp, the same type ClusterUnit uses for updateDate. The site
-	 * is passed alongside it as an Integer.
+	 * Get a list of {@link fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel} entities which exists on the distant database and were changed since the given date.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel[] getAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer iDSite);
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel[] getAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Takes the same Integer id as getAggregationLevelById.

@@ -44,9 +44,14 @@ public interface RemoteFractionFullService
 	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction addOrUpdateClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction clusterFraction);
 
 	/**
-	 * Takes a Timestamp and an Integer site id, the same pair as the other cluster listings.
+	 * Get a list of {@link fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction} entities which exists on the distant database and were changed since the given date.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] getAllClusterFractionSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer iDSite);
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] getAllClusterFractionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction getClusterFractionByIdentifiers(java.lang.Integer id);
 

@@ -44,9 +44,14 @@ public interface RemoteParameterGroupFullService
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId getParameterGroupNaturalIdById(java.lang.Integer id);
 
 	/**
-	 * Takes a Timestamp and an Integer site id, matching the other cluster listings.
+	 * Get a list of {@link fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup} entities which exists on the distant database and were changed since the given date.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup[] getAllClusterParameterGroupSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer iDSite);
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup[] getAllClusterParameterGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup getClusterParameterGroupByIdentifiers(java.lang.Integer id);
 
@@ -56,4 +61,8 @@ public interface RemoteParameterGroupFullService
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup addOrUpdateClusterParameterGroup(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup clusterParameterGroup);
 
+	/**
+	 * Get all the {@link fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup} of the database.
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup[] getAllClusterParameterGroup();
 }

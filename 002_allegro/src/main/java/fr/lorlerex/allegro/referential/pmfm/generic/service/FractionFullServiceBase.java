@@ -117,7 +117,7 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
          throw new java.lang.IllegalArgumentException(
             "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.addFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO fraction) - 'fraction.statusCode' can not be null or empty");
       }
-      // matrixId is only tested for null. Any Long, including 0 or a negative value, passes to the
+      // matrixId is only tested for null. Any Integer, including 0 or a negative value, passes to the
       // handler.
       if (fraction.getMatrixId() == null)
       {
@@ -257,16 +257,16 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       throws java.lang.Exception;
 
    /**
-    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#removeFractionByIdentifiers(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#removeFractionByIdentifiers(java.lang.Integer)
     */
-   public void removeFractionByIdentifiers(java.lang.Long id)
+   public void removeFractionByIdentifiers(java.lang.Integer id)
    {
-      // Only null is rejected. Any Long value is forwarded, and the result for an id with no
+      // Only null is rejected. Any Integer value is forwarded, and the result for an id with no
       // matching row is left to the handler.
       if (id == null)
       {
          throw new java.lang.IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.removeFractionByIdentifiers(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.removeFractionByIdentifiers(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -275,16 +275,16 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       catch (Throwable t)
       {
          throw new fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.removeFractionByIdentifiers(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.removeFractionByIdentifiers(java.lang.Integer id)' --> "
                   + t,
             t);
       }
    }
 
    /**
-    * Performs the core logic for {@link #removeFractionByIdentifiers(java.lang.Long)}
+    * Performs the core logic for {@link #removeFractionByIdentifiers(java.lang.Integer)}
     */
-   protected abstract void handleRemoveFractionByIdentifiers(java.lang.Long id) throws java.lang.Exception;
+   protected abstract void handleRemoveFractionByIdentifiers(java.lang.Integer id) throws java.lang.Exception;
 
    /**
     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getAllFraction()
@@ -313,14 +313,14 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       throws java.lang.Exception;
 
    /**
-    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionById(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionById(java.lang.Integer)
     */
-   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(java.lang.Long id)
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(java.lang.Integer id)
    {
       if (id == null)
       {
          throw new java.lang.IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionById(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionById(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -329,29 +329,29 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       catch (Throwable t)
       {
          throw new fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionById(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionById(java.lang.Integer id)' --> "
                   + t,
             t);
       }
    }
 
    /**
-    * Performs the core logic for {@link #getFractionById(java.lang.Long)}
+    * Performs the core logic for {@link #getFractionById(java.lang.Integer)}
     */
    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO handleGetFractionById(
-      java.lang.Long id) throws java.lang.Exception;
+      java.lang.Integer id) throws java.lang.Exception;
 
    /**
-    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByIds(java.lang.Long[])
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByIds(java.lang.Integer[])
     */
-   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(java.lang.Long[] id)
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(java.lang.Integer[] id)
    {
       // Only the array reference is checked. An empty array, or one holding null elements such as
       // {1L, null}, is passed to the handler as is.
       if (id == null)
       {
          throw new java.lang.IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByIds(java.lang.Long[] id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByIds(java.lang.Integer[] id) - 'id' can not be null");
       }
       try
       {
@@ -360,17 +360,17 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       catch (Throwable t)
       {
          throw new fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByIds(java.lang.Long[] id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByIds(java.lang.Integer[] id)' --> "
                   + t,
             t);
       }
    }
 
    /**
-    * Performs the core logic for {@link #getFractionByIds(java.lang.Long[])}
+    * Performs the core logic for {@link #getFractionByIds(java.lang.Integer[])}
     */
    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] handleGetFractionByIds(
-      java.lang.Long[] id) throws java.lang.Exception;
+      java.lang.Integer[] id) throws java.lang.Exception;
 
    /**
     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByStatusCode(java.lang.String)
@@ -629,17 +629,17 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       throws java.lang.Exception;
 
    /**
-    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByNaturalId(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByNaturalId(java.lang.Integer)
     */
    public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(
-      java.lang.Long idHarmonie)
+      java.lang.Integer idHarmonie)
    {
       // This lookup takes the bare idHarmonie value. It follows the same null rule that
       // getFractionByLocalNaturalId applies to fractionNaturalId.getIdHarmonie().
       if (idHarmonie == null)
       {
          throw new java.lang.IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
       }
       try
       {
@@ -648,17 +648,17 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
       catch (Throwable t)
       {
          throw new fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(java.lang.Long idHarmonie)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(java.lang.Integer idHarmonie)' --> "
                   + t,
             t);
       }
    }
 
    /**
-    * Performs the core logic for {@link #getFractionByNaturalId(java.lang.Long)}
+    * Performs the core logic for {@link #getFractionByNaturalId(java.lang.Integer)}
     */
    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO handleGetFractionByNaturalId(
-      java.lang.Long idHarmonie) throws java.lang.Exception;
+      java.lang.Integer idHarmonie) throws java.lang.Exception;
 
    /**
     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
@@ -673,7 +673,7 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
          throw new java.lang.IllegalArgumentException(
             "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId) - 'fractionNaturalId' can not be null");
       }
-      // idHarmonie is only tested for null. Any Long value is handed to the handler, which decides
+      // idHarmonie is only tested for null. Any Integer value is handed to the handler, which decides
       // what a match means.
       if (fractionNaturalId.getIdHarmonie() == null)
       {
@@ -745,4 +745,51 @@ public abstract class FractionFullServiceBase implements fr.lorlerex.allegro.ref
    {
       return getMessages().getMessage(key, args, locale);
    }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getFractionByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId getFractionNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetFractionNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService.getFractionNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getFractionNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId handleGetFractionNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

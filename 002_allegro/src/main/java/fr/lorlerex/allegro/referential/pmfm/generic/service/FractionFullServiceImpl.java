@@ -109,7 +109,7 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
     }
 
     @Override
-    protected void handleRemoveFractionByIdentifiers(java.lang.Long id)
+    protected void handleRemoveFractionByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception {
     	// The id goes straight to the DAO with no null check here.
     	getFractionDao().remove(id);
@@ -118,21 +118,21 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] handleGetAllFraction()
         throws java.lang.Exception {
-    	/* transform 1: FractionFullVO */
-    	return (FractionFullVO[]) getFractionDao().getAllFraction(1)
+    	/* TRANSFORM_FRACTIONFULLVO: FractionFullVO */
+    	return (FractionFullVO[]) getFractionDao().getAllFraction(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONFULLVO)
 				.toArray(new FractionFullVO[] {});
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO handleGetFractionById(
-        java.lang.Long id) throws java.lang.Exception {
-        // Transform 1 makes the DAO return a FractionFullVO.
-        return (FractionFullVO) getFractionDao().findFractionById(1, id);
+        java.lang.Integer id) throws java.lang.Exception {
+        // TRANSFORM_FRACTIONFULLVO makes the DAO return a FractionFullVO.
+        return (FractionFullVO) getFractionDao().findFractionById(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONFULLVO, id);
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] handleGetFractionByIds(
-        java.lang.Long[] id) throws java.lang.Exception {
+        java.lang.Integer[] id) throws java.lang.Exception {
 		// Each id gets one lookup, so the result keeps the input order and length. A null array
 		// throws NullPointerException.
 		ArrayList<FractionFullVO> fractionVOs = new ArrayList<FractionFullVO>();
@@ -148,7 +148,7 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
     	// An unknown status code yields an empty array, never null.
     	Status status = getStatusDao().findStatusByCode(id);
 		if (status != null) {
-			return (FractionFullVO[]) getFractionDao().findFractionByStatus(1,
+			return (FractionFullVO[]) getFractionDao().findFractionByStatus(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONFULLVO,
 					status).toArray(new FractionFullVO[] {});
 		}
 
@@ -262,8 +262,8 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
 		}
 
 		/* test matrixs */
-		Long[] matrixArrayFirst = fractionFullVOFirst.getMatrixId();
-		Long[] matrixArraySecond = fractionFullVOSecond.getMatrixId();
+		Integer[] matrixArrayFirst = fractionFullVOFirst.getMatrixId();
+		Integer[] matrixArraySecond = fractionFullVOSecond.getMatrixId();
 
 		if (matrixArrayFirst != null || matrixArraySecond != null) {
 			if (matrixArrayFirst != null && matrixArraySecond != null) {
@@ -285,20 +285,20 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO handleGetFractionByNaturalId(
-        java.lang.Long idHarmonie) throws java.lang.Exception {
-        // Transform 1 makes the DAO return a FractionFullVO for this natural id.
-        return (FractionFullVO) getFractionDao().findFractionByNaturalId(1,
+        java.lang.Integer idHarmonie) throws java.lang.Exception {
+        // TRANSFORM_FRACTIONFULLVO makes the DAO return a FractionFullVO for this natural id.
+        return (FractionFullVO) getFractionDao().findFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONFULLVO,
 				idHarmonie);
     }
 
     /**
-     * Transform 2 makes the DAO return FractionNaturalId objects instead of full VOs.
+     * TRANSFORM_FRACTIONNATURALID makes the DAO return FractionNaturalId objects instead of full VOs.
      */
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId[] handleGetFractionNaturalIds()
         throws java.lang.Exception {
-		/* transform 2: FractionNaturalId */
-		return (FractionNaturalId[]) getFractionDao().getAllFraction(2)
+		/* TRANSFORM_FRACTIONNATURALID: FractionNaturalId */
+		return (FractionNaturalId[]) getFractionDao().getAllFraction(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONNATURALID)
 				.toArray(new FractionNaturalId[] {});
     }
 
@@ -316,4 +316,13 @@ public class FractionFullServiceImpl extends fr.lorlerex.allegro.referential.pmf
         return getFractionDao().toFractionFullVOArray(entities);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId handleGetFractionNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId) this.getFractionDao().findFractionById(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_FRACTIONNATURALID, id);
+    }
 }

@@ -282,15 +282,15 @@ public abstract class MatrixFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#removeMatrixByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#removeMatrixByIdentifiers(java.lang.Integer)
      */
-    public void removeMatrixByIdentifiers(Long id)
+    public void removeMatrixByIdentifiers(Integer id)
     {
         // Only null is rejected. Zero, negative or unknown ids are passed to the handler as given.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.removeMatrixByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.removeMatrixByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -299,15 +299,15 @@ public abstract class MatrixFullServiceBase
         catch (Throwable th)
         {
             throw new MatrixFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.removeMatrixByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.removeMatrixByIdentifiers(java.lang.Integer id)' --> "
                         + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeMatrixByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeMatrixByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveMatrixByIdentifiers(Long id)
+    protected abstract void handleRemoveMatrixByIdentifiers(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -336,16 +336,16 @@ public abstract class MatrixFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixById(java.lang.Integer)
      */
-    public MatrixFullVO getMatrixById(Long id)
+    public MatrixFullVO getMatrixById(Integer id)
     {
         // Only the null case is rejected here; what an unknown id yields is up to
         // handleGetMatrixById.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -354,28 +354,28 @@ public abstract class MatrixFullServiceBase
         catch (Throwable th)
         {
             throw new MatrixFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixById(java.lang.Integer id)' --> "
                         + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMatrixById(Long)}
+     * Performs the core logic for {@link #getMatrixById(Integer)}
      */
-    protected abstract MatrixFullVO handleGetMatrixById(Long id)
+    protected abstract MatrixFullVO handleGetMatrixById(Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByIds(java.lang.Integer[])
      */
-    public MatrixFullVO[] getMatrixByIds(Long[] id)
+    public MatrixFullVO[] getMatrixByIds(Integer[] id)
     {
         // Only the array reference is checked. An empty array, and null elements inside it, pass
         // through to handleGetMatrixByIds unchanged.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -384,15 +384,15 @@ public abstract class MatrixFullServiceBase
         catch (Throwable th)
         {
             throw new MatrixFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByIds(java.lang.Integer[] id)' --> "
                         + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMatrixByIds(Long[])}
+     * Performs the core logic for {@link #getMatrixByIds(Integer[])}
      */
-    protected abstract MatrixFullVO[] handleGetMatrixByIds(Long[] id)
+    protected abstract MatrixFullVO[] handleGetMatrixByIds(Integer[] id)
         throws java.lang.Exception;
 
     /**
@@ -662,15 +662,15 @@ public abstract class MatrixFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByNaturalId(java.lang.Integer)
      */
-    public MatrixFullVO getMatrixByNaturalId(Long idHarmonie)
+    public MatrixFullVO getMatrixByNaturalId(Integer idHarmonie)
     {
         // Only null is rejected; the value itself is passed on unchanged.
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -679,15 +679,15 @@ public abstract class MatrixFullServiceBase
         catch (Throwable th)
         {
             throw new MatrixFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(java.lang.Integer idHarmonie)' --> "
                         + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getMatrixByNaturalId(Long)}
+     * Performs the core logic for {@link #getMatrixByNaturalId(Integer)}
      */
-    protected abstract MatrixFullVO handleGetMatrixByNaturalId(Long idHarmonie)
+    protected abstract MatrixFullVO handleGetMatrixByNaturalId(Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -799,4 +799,51 @@ public abstract class MatrixFullServiceBase
         // throws NoSuchMessageException when no message exists for the key.
         return this.getMessages().getMessage(key, arguments, locale);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getMatrixByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId getMatrixNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetMatrixNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService.getMatrixNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getMatrixNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId handleGetMatrixNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

@@ -105,7 +105,7 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
     }
 
     @Override
-    protected void handleRemoveMatrixByIdentifiers(java.lang.Long id)
+    protected void handleRemoveMatrixByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception {
     	// The id is passed to the DAO with no null check.
     	getMatrixDao().remove(id);
@@ -120,21 +120,21 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
 	@Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] handleGetAllMatrix()
         throws java.lang.Exception {
-    	/* transform 1: MatrixFullVO */
-    	return (MatrixFullVO[]) getMatrixDao().getAllMatrix(1)
+    	/* TRANSFORM_MATRIXFULLVO: MatrixFullVO */
+    	return (MatrixFullVO[]) getMatrixDao().getAllMatrix(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXFULLVO)
 				.toArray(new MatrixFullVO[] {});
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO handleGetMatrixById(
-        java.lang.Long id) throws java.lang.Exception {
-        // Transform 1 makes the DAO return a MatrixFullVO.
-        return (MatrixFullVO) getMatrixDao().findMatrixById(1, id);
+        java.lang.Integer id) throws java.lang.Exception {
+        // TRANSFORM_MATRIXFULLVO makes the DAO return a MatrixFullVO.
+        return (MatrixFullVO) getMatrixDao().findMatrixById(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXFULLVO, id);
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] handleGetMatrixByIds(
-        java.lang.Long[] id) throws java.lang.Exception {
+        java.lang.Integer[] id) throws java.lang.Exception {
 		// Each id gets one lookup, in input order. A null array throws NullPointerException.
 		ArrayList<MatrixFullVO> matrixVOs = new ArrayList<MatrixFullVO>();
 		for (int i = 0; i < id.length; i++) {
@@ -150,7 +150,7 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
         // An unknown status code gives an empty array rather than null.
         Status status = getStatusDao().findStatusByCode(id);
 		if (status != null) {
-			return (MatrixFullVO[]) getMatrixDao().findMatrixByStatus(1,
+			return (MatrixFullVO[]) getMatrixDao().findMatrixByStatus(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXFULLVO,
 					status).toArray(new MatrixFullVO[] {});
 		}
 
@@ -263,8 +263,8 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
 		}
 
 		/* test fractions */
-		Long[] fractionArrayFirst = matrixFullVOFirst.getFractionId();
-		Long[] fractionArraySecond = matrixFullVOSecond.getFractionId();
+		Integer[] fractionArrayFirst = matrixFullVOFirst.getFractionId();
+		Integer[] fractionArraySecond = matrixFullVOSecond.getFractionId();
 
 		if (fractionArrayFirst != null || fractionArraySecond != null) {
 			if (fractionArrayFirst != null && fractionArraySecond != null) {
@@ -285,21 +285,21 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO handleGetMatrixByNaturalId(
-        java.lang.Long idHarmonie) throws java.lang.Exception {
-        // Transform 1 makes the DAO return a MatrixFullVO for this natural id.
-        return (MatrixFullVO) getMatrixDao().findMatrixByNaturalId(1,
+        java.lang.Integer idHarmonie) throws java.lang.Exception {
+        // TRANSFORM_MATRIXFULLVO makes the DAO return a MatrixFullVO for this natural id.
+        return (MatrixFullVO) getMatrixDao().findMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXFULLVO,
 				idHarmonie);
     }
 
     /**
-     * Transform 2 makes the DAO return MatrixNaturalId objects.
+     * TRANSFORM_MATRIXNATURALID makes the DAO return MatrixNaturalId objects.
      */
     @SuppressWarnings("unchecked")
 	@Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId[] handleGetMatrixNaturalIds()
         throws java.lang.Exception {
-    	/* transform 2: MatrixNaturalId */
-    	return (MatrixNaturalId[]) getMatrixDao().getAllMatrix(2)
+    	/* TRANSFORM_MATRIXNATURALID: MatrixNaturalId */
+    	return (MatrixNaturalId[]) getMatrixDao().getAllMatrix(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXNATURALID)
 				.toArray(new MatrixNaturalId[] {});
     }
 
@@ -318,4 +318,13 @@ public class MatrixFullServiceImpl extends fr.lorlerex.allegro.referential.pmfm.
         return getMatrixDao().toMatrixFullVOArray(entities);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId handleGetMatrixNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId) this.getMatrixDao().findMatrixById(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_MATRIXNATURALID, id);
+    }
 }

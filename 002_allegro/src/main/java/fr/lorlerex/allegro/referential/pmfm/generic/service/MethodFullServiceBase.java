@@ -170,28 +170,28 @@ public abstract class MethodFullServiceBase implements MethodFullService {
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Long id)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Integer id)
 	 */
-	public void removeMethodByIdentifiers(Long id) {
+	public void removeMethodByIdentifiers(Integer id) {
 		// Only null is rejected. Zero, negative or unknown ids go to the handler unchanged.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.removeMethodByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.removeMethodByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			this.handleRemoveMethodByIdentifiers(id);
 		} catch (Throwable t) {
 			throw new MethodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.removeMethodByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.removeMethodByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeMethodByIdentifiers(Long)}
+	 * Performs the core logic for {@link #removeMethodByIdentifiers(Integer)}
 	 */
-	protected abstract void handleRemoveMethodByIdentifiers(Long id)
+	protected abstract void handleRemoveMethodByIdentifiers(Integer id)
 			throws Exception;
 
 	/**
@@ -215,53 +215,53 @@ public abstract class MethodFullServiceBase implements MethodFullService {
 	protected abstract MethodFullVO[] handleGetAllMethod() throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(java.lang.Integer)
 	 */
-	public MethodFullVO getMethodById(Long id) {
+	public MethodFullVO getMethodById(Integer id) {
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodById(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetMethodById(id);
 		} catch (Throwable t) {
 			throw new MethodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getMethodById(Long)}
+	 * Performs the core logic for {@link #getMethodById(Integer)}
 	 */
-	protected abstract MethodFullVO handleGetMethodById(Long id)
+	protected abstract MethodFullVO handleGetMethodById(Integer id)
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(java.lang.Integer[])
 	 */
-	public MethodFullVO[] getMethodByIds(Long[] id) {
+	public MethodFullVO[] getMethodByIds(Integer[] id) {
 		// Only the array reference is checked. An empty array and null elements inside it both
 		// reach handleGetMethodByIds unchanged.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetMethodByIds(id);
 		} catch (Throwable t) {
 			throw new MethodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getMethodByIds(Long[])}
+	 * Performs the core logic for {@link #getMethodByIds(Integer[])}
 	 */
-	protected abstract MethodFullVO[] handleGetMethodByIds(Long[] id)
+	protected abstract MethodFullVO[] handleGetMethodByIds(Integer[] id)
 			throws Exception;
 
 	/**
@@ -486,28 +486,28 @@ public abstract class MethodFullServiceBase implements MethodFullService {
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(java.lang.Integer)
 	 */
-	public MethodFullVO getMethodByNaturalId(Long idHarmonie) {
+	public MethodFullVO getMethodByNaturalId(Integer idHarmonie) {
 		// idHarmonie is only checked for null, so any non-null value is forwarded as given.
 		if (idHarmonie == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 
 		try {
 			return this.handleGetMethodByNaturalId(idHarmonie);
 		} catch (Throwable t) {
 			throw new MethodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(java.lang.Integer idHarmonie)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getMethodByNaturalId(Long)}
+	 * Performs the core logic for {@link #getMethodByNaturalId(Integer)}
 	 */
-	protected abstract MethodFullVO handleGetMethodByNaturalId(Long idHarmonie)
+	protected abstract MethodFullVO handleGetMethodByNaturalId(Integer idHarmonie)
 			throws Exception;
 
 	/**
@@ -660,4 +660,50 @@ public abstract class MethodFullServiceBase implements MethodFullService {
 		return this.statusDao;
 	}
 
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getMethodByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId getMethodNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetMethodNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService.getMethodNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getMethodNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId handleGetMethodNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

@@ -88,10 +88,10 @@ public class MethodFullServiceImpl
 	}
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Long id)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Integer id)
      */
     @Override
-	protected void handleRemoveMethodByIdentifiers(Long id)
+	protected void handleRemoveMethodByIdentifiers(Integer id)
 	        throws Exception
     {
 		// This path does no null check of its own, so a null id goes straight to the DAO.
@@ -105,27 +105,27 @@ public class MethodFullServiceImpl
 	protected MethodFullVO[] handleGetAllMethod()
 	        throws Exception
     {
-		// toArray into a MethodFullVO array only works if transform 1 yields MethodFullVO
+		// toArray into a MethodFullVO array only works if TRANSFORM_METHODFULLVO yields MethodFullVO
 		// elements. The natural-id listing below passes 2 instead.
-		return (MethodFullVO[])getMethodDao().getAllMethod(1).toArray(new MethodFullVO[0]);
+		return (MethodFullVO[])getMethodDao().getAllMethod(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODFULLVO).toArray(new MethodFullVO[0]);
 	}
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(Long id)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(Integer id)
      */
     @Override
-	protected MethodFullVO handleGetMethodById(Long id)
+	protected MethodFullVO handleGetMethodById(Integer id)
 	        throws Exception
     {
-		// Transform 1 here too, so the result can be cast to MethodFullVO.
-		return (MethodFullVO)getMethodDao().findMethodById(1, id);
+		// TRANSFORM_METHODFULLVO here too, so the result can be cast to MethodFullVO.
+		return (MethodFullVO)getMethodDao().findMethodById(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODFULLVO, id);
 	}
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(Long[] id)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(Integer[] id)
      */
     @Override
-	protected MethodFullVO[] handleGetMethodByIds(Long[] id)
+	protected MethodFullVO[] handleGetMethodByIds(Integer[] id)
 	        throws Exception
     {
         // Each id is looked up separately through getMethodById. The result has the same length
@@ -147,7 +147,7 @@ public class MethodFullServiceImpl
         Status status = getStatusDao().findStatusByCode(id);
         if (status != null)
         {
-            return (MethodFullVO[]) getMethodDao().findMethodByStatus(1, status).toArray(new MethodFullVO[0]);
+            return (MethodFullVO[]) getMethodDao().findMethodByStatus(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODFULLVO, status).toArray(new MethodFullVO[0]);
         }
         else
         {
@@ -261,12 +261,12 @@ public class MethodFullServiceImpl
 	}
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(java.lang.Integer)
 	 */
 	@Override
-	protected MethodFullVO handleGetMethodByNaturalId(java.lang.Long naturalId) throws java.lang.Exception {
-		// The natural id of a Method is its Long id. Transform 1 yields a MethodFullVO.
-		return (MethodFullVO)getMethodDao().findMethodByNaturalId(1, naturalId);
+	protected MethodFullVO handleGetMethodByNaturalId(java.lang.Integer naturalId) throws java.lang.Exception {
+		// The natural id of a Method is its Integer id. TRANSFORM_METHODFULLVO yields a MethodFullVO.
+		return (MethodFullVO)getMethodDao().findMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODFULLVO, naturalId);
 	}
 	
 	/**
@@ -274,9 +274,9 @@ public class MethodFullServiceImpl
 	 */
 	@Override
 	protected MethodNaturalId[] handleGetMethodNaturalIds() throws java.lang.Exception {
-		// Transform 2 yields MethodNaturalId elements. Any other element type would make this
+		// TRANSFORM_METHODNATURALID yields MethodNaturalId elements. Any other element type would make this
 		// toArray fail.
-		return (MethodNaturalId[])(getMethodDao().getAllMethod(2).toArray(new MethodNaturalId[0]));
+		return (MethodNaturalId[])(getMethodDao().getAllMethod(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODNATURALID).toArray(new MethodNaturalId[0]));
 	}
 	
 	/**
@@ -296,4 +296,14 @@ public class MethodFullServiceImpl
 			Collection entities) throws Exception {
 		return (this.getMethodDao().toMethodFullVOArray(entities));
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId handleGetMethodNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId) this.getMethodDao().findMethodById(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_METHODNATURALID, id);
+    }
 }

@@ -414,30 +414,30 @@ public abstract class ParameterFullServiceBase implements ParameterFullService {
             throws java.lang.Exception;
 
     /**
-     * @see ParameterFullService#getParameterByParameterGroupId(Long)
+     * @see ParameterFullService#getParameterByParameterGroupId(Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(Long id) {
-        // Only null is refused. Any other Long value, including zero or a negative one, is handed
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(Integer id) {
+        // Only null is refused. Any other Integer value, including zero or a negative one, is handed
         // to the handler.
         if (id == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByParameterGroupId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByParameterGroupId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try {
             return this.handleGetParameterByParameterGroupId(id);
         } catch (Throwable t) {
             throw new ParameterFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByParameterGroupId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByParameterGroupId(java.lang.Integer id)' --> "
                             + t,
                     t);
         }
     }
 
     /**
-     * Performs the work of {@link #getParameterByParameterGroupId(Long)}
+     * Performs the work of {@link #getParameterByParameterGroupId(Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] handleGetParameterByParameterGroupId(Long id)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] handleGetParameterByParameterGroupId(Integer id)
             throws java.lang.Exception;
 
     /**
@@ -842,4 +842,50 @@ public abstract class ParameterFullServiceBase implements ParameterFullService {
         return this.getMessages().getMessage(key, args, locale);
     }
 
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getCode() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId naturalId) - 'naturalId.code' can not be null");
+      }
+      return this.getParameterByNaturalId(naturalId.getCode());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterNaturalIdByCode(java.lang.String)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId getParameterNaturalIdByCode(java.lang.String code)
+   {
+      if (code == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterNaturalIdByCode(java.lang.String code) - 'code' can not be null");
+      }
+      try
+      {
+         return this.handleGetParameterNaturalIdByCode(code);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService.getParameterNaturalIdByCode(java.lang.String code)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getParameterNaturalIdByCode(java.lang.String)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId handleGetParameterNaturalIdByCode(java.lang.String code)
+      throws java.lang.Exception;
 }

@@ -125,9 +125,9 @@ public class ParameterFullServiceImpl
 	protected ParameterFullVO[] handleGetAllParameter()
 	        throws Exception
     {
-		// Transform 1 must yield ParameterFullVO elements for this typed toArray. The natural-id
+		// TRANSFORM_PARAMETERFULLVO must yield ParameterFullVO elements for this typed toArray. The natural-id
 		// listing uses 2.
-		return (ParameterFullVO[])getParameterDao().getAllParameter(1).toArray(new ParameterFullVO[0]);
+		return (ParameterFullVO[])getParameterDao().getAllParameter(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERFULLVO).toArray(new ParameterFullVO[0]);
 	}
 
     /**
@@ -137,7 +137,7 @@ public class ParameterFullServiceImpl
 	protected ParameterFullVO handleGetParameterByCode(String code)
 	        throws Exception
     {
-		return (ParameterFullVO)getParameterDao().findParameterByCode(1, code);
+		return (ParameterFullVO)getParameterDao().findParameterByCode(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERFULLVO, code);
 	}
 
     /**
@@ -166,7 +166,7 @@ public class ParameterFullServiceImpl
         Status status = getStatusDao().findStatusByCode(id);
         if (status != null)
         {
-            return (ParameterFullVO[]) getParameterDao().findParameterByStatus(1, status).toArray(new ParameterFullVO[0]);
+            return (ParameterFullVO[]) getParameterDao().findParameterByStatus(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERFULLVO, status).toArray(new ParameterFullVO[0]);
         }
         else
         {
@@ -175,17 +175,17 @@ public class ParameterFullServiceImpl
 	}
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByParameterGroupId(Long id)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByParameterGroupId(Integer id)
      */
     @Override
-	protected ParameterFullVO[] handleGetParameterByParameterGroupId(Long id)
+	protected ParameterFullVO[] handleGetParameterByParameterGroupId(Integer id)
 	        throws Exception
     {
         // An unknown group id gives an empty array, not null.
         ParameterGroup parameterGroup = getParameterGroupDao().findParameterGroupById(id);
         if (parameterGroup != null)
         {
-            return (ParameterFullVO[]) getParameterDao().findParameterByParameterGroup(1, parameterGroup).toArray(new ParameterFullVO[0]);
+            return (ParameterFullVO[]) getParameterDao().findParameterByParameterGroup(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERFULLVO, parameterGroup).toArray(new ParameterFullVO[0]);
         }
         else
         {
@@ -221,10 +221,10 @@ public class ParameterFullServiceImpl
         boolean areEqual = true;
 
             // The VO's own arrays are used here, not copies.
-            Long[] qualitativeValueArrayFirst = parameterFullVOFirst.getQualitativeValueId();
-            Long[] qualitativeValueArraySecond = parameterFullVOSecond.getQualitativeValueId();
+            Integer[] qualitativeValueArrayFirst = parameterFullVOFirst.getQualitativeValueId();
+            Integer[] qualitativeValueArraySecond = parameterFullVOSecond.getQualitativeValueId();
             // Two null arrays skip this check, and exactly one null array returns false. Sorting a
-            // Long array throws on a null element, so each id inside must be non-null.
+            // Integer array throws on a null element, so each id inside must be non-null.
             if(qualitativeValueArrayFirst != null || qualitativeValueArraySecond != null) {
                 if(!(qualitativeValueArrayFirst != null && qualitativeValueArraySecond != null))
                         return false;
@@ -306,8 +306,8 @@ public class ParameterFullServiceImpl
 	 */
 	@Override
 	protected ParameterFullVO handleGetParameterByNaturalId(java.lang.String naturalId) throws java.lang.Exception {
-		// The natural id of a Parameter is its String code. Transform 1 yields a ParameterFullVO.
-		return (ParameterFullVO)getParameterDao().findParameterByNaturalId(1, naturalId);
+		// The natural id of a Parameter is its String code. TRANSFORM_PARAMETERFULLVO yields a ParameterFullVO.
+		return (ParameterFullVO)getParameterDao().findParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERFULLVO, naturalId);
 	}
 	
 	/**
@@ -315,9 +315,9 @@ public class ParameterFullServiceImpl
 	 */
 	@Override
 	protected ParameterNaturalId[] handleGetParameterNaturalIds() throws java.lang.Exception {
-		// Transform 2 yields ParameterNaturalId elements, which is what this typed toArray
+		// TRANSFORM_PARAMETERNATURALID yields ParameterNaturalId elements, which is what this typed toArray
 		// requires.
-		return (ParameterNaturalId[])(getParameterDao().getAllParameter(2).toArray(new ParameterNaturalId[0]));
+		return (ParameterNaturalId[])(getParameterDao().getAllParameter(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERNATURALID).toArray(new ParameterNaturalId[0]));
 	}
 	
 	/**
@@ -338,4 +338,14 @@ public class ParameterFullServiceImpl
 			Collection entities) throws Exception {
 		return (this.getParameterDao().toParameterFullVOArray(entities));
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterNaturalIdByCode(java.lang.String)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId handleGetParameterNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId) this.getParameterDao().load(fr.lorlerex.allegro.referential.pmfm.ParameterDao.TRANSFORM_PARAMETERNATURALID, code);
+    }
 }

@@ -193,28 +193,28 @@ public abstract class ParameterGroupFullServiceBase implements ParameterGroupFul
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Integer)
      */
-    public void removeParameterGroupByIdentifiers(Long id) {
-        // Only null is rejected; any Long value, zero or negative included, is passed to the
+    public void removeParameterGroupByIdentifiers(Integer id) {
+        // Only null is rejected; any Integer value, zero or negative included, is passed to the
         // handler.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.removeParameterGroupByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.removeParameterGroupByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             this.handleRemoveParameterGroupByIdentifiers(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.removeParameterGroupByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.removeParameterGroupByIdentifiers(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Integer)
      */
-    protected abstract void handleRemoveParameterGroupByIdentifiers(Long id)
+    protected abstract void handleRemoveParameterGroupByIdentifiers(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -239,76 +239,76 @@ public abstract class ParameterGroupFullServiceBase implements ParameterGroupFul
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(Long id) {
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(Integer id) {
         // Only null is rejected; the handler decides what an unknown id yields.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupById(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetParameterGroupById(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupById(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Integer)
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO handleGetParameterGroupById(Long id)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO handleGetParameterGroupById(Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(Long[] id) {
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(Integer[] id) {
         // Only the array reference is checked. An empty array, or one holding null elements,
         // reaches the handler as given.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try {
             return this.handleGetParameterGroupByIds(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByIds(java.lang.Integer[] id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Integer[])
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] handleGetParameterGroupByIds(Long[] id)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] handleGetParameterGroupByIds(Integer[] id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(Long id) {
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(Integer id) {
         // Only null is rejected; the value is passed on unchanged.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByParentParameterGroupId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByParentParameterGroupId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetParameterGroupByParentParameterGroupId(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByParentParameterGroupId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByParentParameterGroupId(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Integer)
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] handleGetParameterGroupByParentParameterGroupId(Long id)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] handleGetParameterGroupByParentParameterGroupId(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -504,27 +504,27 @@ public abstract class ParameterGroupFullServiceBase implements ParameterGroupFul
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(Long idHarmonie) {
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(Integer idHarmonie) {
         // Only null is rejected. Zero or a negative value is handed to the handler unchanged.
         if (idHarmonie == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try {
             return this.handleGetParameterGroupByNaturalId(idHarmonie);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(Integer)
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO handleGetParameterGroupByNaturalId(Long idHarmonie)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO handleGetParameterGroupByNaturalId(Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -627,4 +627,50 @@ public abstract class ParameterGroupFullServiceBase implements ParameterGroupFul
         return this.getMessages().getMessage(key, args, locale);
     }
 
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getParameterGroupByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId getParameterGroupNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetParameterGroupNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService.getParameterGroupNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getParameterGroupNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId handleGetParameterGroupNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

@@ -28,7 +28,7 @@ public class ParameterGroupFullServiceImpl
                 
         entity.setStatus(getStatusDao().findStatusByCode(parameterGroupVO.getStatusCode()));
 
-        Long parentParameterGroupId = parameterGroupVO.getParentParameterGroupId();
+        Integer parentParameterGroupId = parameterGroupVO.getParentParameterGroupId();
         // With no parent id, the parent stays as the conversion set it.
         if(parentParameterGroupId != null)
         {
@@ -69,7 +69,7 @@ public class ParameterGroupFullServiceImpl
                 
         entity.setStatus(getStatusDao().findStatusByCode(parameterGroupVO.getStatusCode()));
 
-        Long parentParameterGroupId = parameterGroupVO.getParentParameterGroupId();
+        Integer parentParameterGroupId = parameterGroupVO.getParentParameterGroupId();
         if(parentParameterGroupId != null)
         {
             entity.setParentParameterGroup(
@@ -119,7 +119,7 @@ public class ParameterGroupFullServiceImpl
     }
 
 	@Override
-	protected void handleRemoveParameterGroupByIdentifiers(Long id)
+	protected void handleRemoveParameterGroupByIdentifiers(Integer id)
 			throws Exception {
         // Unlike the VO variant, the id goes straight to the DAO without a null check.
         getParameterGroupDao().remove(id);
@@ -133,22 +133,22 @@ public class ParameterGroupFullServiceImpl
     {
         // Whatever flag 1 selects, the DAO must return ParameterGroupFullVO elements, or toArray
         // throws ArrayStoreException.
-        return (ParameterGroupFullVO[]) getParameterGroupDao().getAllParameterGroup(1).toArray(new ParameterGroupFullVO[0]);
+        return (ParameterGroupFullVO[]) getParameterGroupDao().getAllParameterGroup(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPFULLVO).toArray(new ParameterGroupFullVO[0]);
     }
 
 
     @Override
     protected ParameterGroupFullVO handleGetParameterGroupById(
-        Long id)
+        Integer id)
         throws Exception 
     {
-        return (ParameterGroupFullVO) getParameterGroupDao().findParameterGroupById(1, id);
+        return (ParameterGroupFullVO) getParameterGroupDao().findParameterGroupById(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPFULLVO, id);
     }
 
 
     @Override
     protected ParameterGroupFullVO[] handleGetParameterGroupByIds(
-        Long[] id)
+        Integer[] id)
         throws Exception 
     {
         ArrayList<ParameterGroupFullVO> parameterGroupVOs = new ArrayList<ParameterGroupFullVO>();
@@ -165,14 +165,14 @@ public class ParameterGroupFullServiceImpl
     @SuppressWarnings("unchecked")
 	@Override
     protected ParameterGroupFullVO[] handleGetParameterGroupByParentParameterGroupId(
-        Long id)
+        Integer id)
         throws Exception 
     {
         ParameterGroup parentParameterGroup = getParameterGroupDao().findParameterGroupById(id);
         // An unknown parent gives an empty array, never null.
         if (parentParameterGroup != null)
         {
-            return (ParameterGroupFullVO[]) getParameterGroupDao().findParameterGroupByParentParameterGroup(1, parentParameterGroup).toArray(new ParameterGroupFullVO[0]);
+            return (ParameterGroupFullVO[]) getParameterGroupDao().findParameterGroupByParentParameterGroup(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPFULLVO, parentParameterGroup).toArray(new ParameterGroupFullVO[0]);
         }
         return new ParameterGroupFullVO[0];
     }
@@ -186,7 +186,7 @@ public class ParameterGroupFullServiceImpl
         // An unknown status code gives an empty array, never null.
         if (status != null)
         {
-            return (ParameterGroupFullVO[]) getParameterGroupDao().findParameterGroupByStatus(1, status).toArray(new ParameterGroupFullVO[0]);
+            return (ParameterGroupFullVO[]) getParameterGroupDao().findParameterGroupByStatus(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPFULLVO, status).toArray(new ParameterGroupFullVO[0]);
         }
         return new ParameterGroupFullVO[0];
     }
@@ -297,8 +297,8 @@ public class ParameterGroupFullServiceImpl
         }
         
         // Parameter groups
-        Long[] parameterGroupArrayFirst = parameterGroupFullVOFirst.getParameterGroupId();
-        Long[] parameterGroupArraySecond = parameterGroupFullVOSecond.getParameterGroupId();
+        Integer[] parameterGroupArrayFirst = parameterGroupFullVOFirst.getParameterGroupId();
+        Integer[] parameterGroupArraySecond = parameterGroupFullVOSecond.getParameterGroupId();
     	
         if( parameterGroupArrayFirst != null || parameterGroupArraySecond != null )
         {
@@ -324,9 +324,9 @@ public class ParameterGroupFullServiceImpl
 
 	@Override
 	protected ParameterGroupFullVO handleGetParameterGroupByNaturalId(
-			Long idHarmonie) throws Exception
+			Integer idHarmonie) throws Exception
 	{
-		return (ParameterGroupFullVO) getParameterGroupDao().findParameterGroupByNaturalId(1, idHarmonie );
+		return (ParameterGroupFullVO) getParameterGroupDao().findParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPFULLVO, idHarmonie );
 	}
 
 	@SuppressWarnings("unchecked")
@@ -334,7 +334,7 @@ public class ParameterGroupFullServiceImpl
 	protected ParameterGroupNaturalId[] handleGetParameterGroupNaturalIds()
 			throws Exception {
 		// Here flag 2 must yield ParameterGroupNaturalId elements for the same reason.
-		return (ParameterGroupNaturalId[]) getParameterGroupDao().getAllParameterGroup(2).toArray(new ParameterGroupNaturalId[0]);
+		return (ParameterGroupNaturalId[]) getParameterGroupDao().getAllParameterGroup(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPNATURALID).toArray(new ParameterGroupNaturalId[0]);
 	}
 
 
@@ -348,4 +348,14 @@ public class ParameterGroupFullServiceImpl
 	protected ParameterGroupFullVO[] handleTransformCollectionToFullVOArray(Collection entities) throws Exception {
 		return getParameterGroupDao().toParameterGroupFullVOArray(entities);
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId handleGetParameterGroupNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId) this.getParameterGroupDao().findParameterGroupById(fr.lorlerex.allegro.referential.pmfm.ParameterGroupDao.TRANSFORM_PARAMETERGROUPNATURALID, id);
+    }
 }

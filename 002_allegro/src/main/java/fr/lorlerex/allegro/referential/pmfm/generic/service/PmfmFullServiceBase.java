@@ -142,6 +142,22 @@ public abstract class PmfmFullServiceBase
         return this.statusDao;
     }
 
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao;
+
+    /**
+     * Sets the reference to <code>aggregationLevel</code>.
+     */
+    public void setAggregationLevelDao(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao) {
+        this.aggregationLevelDao = aggregationLevelDao;
+    }
+
+    /**
+     * Gets the reference to <code>aggregationLevel</code>.
+     */
+    protected fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao getAggregationLevelDao() {
+        return this.aggregationLevelDao;
+    }
+
     /**
      * Every public operation here follows one pattern. First the arguments are checked, and a bad
      * one is rejected with IllegalArgumentException. Then the abstract handle method runs inside a
@@ -328,25 +344,25 @@ public abstract class PmfmFullServiceBase
      * Only the id is checked for null; whether a PMFM with that id exists is left to
      * handleRemovePmfmByIdentifiers.
      */
-    public void removePmfmByIdentifiers(java.lang.Long id) {
+    public void removePmfmByIdentifiers(java.lang.Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.removePmfmByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.removePmfmByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             this.handleRemovePmfmByIdentifiers(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.removePmfmByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.removePmfmByIdentifiers(java.lang.Integer id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removePmfmByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removePmfmByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemovePmfmByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemovePmfmByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -374,50 +390,50 @@ public abstract class PmfmFullServiceBase
      * A null id is refused here; the result for an id with no matching PMFM is up to
      * handleGetPmfmById.
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(java.lang.Long id) {
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(java.lang.Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmById(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetPmfmById(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmById(java.lang.Integer id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPmfmById(java.lang.Long)}
+     * Performs the core logic for {@link #getPmfmById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO handleGetPmfmById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO handleGetPmfmById(java.lang.Integer id)
         throws java.lang.Exception;
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByIds(
-        java.lang.Long[] id) {
+        java.lang.Integer[] id) {
         // Only the array reference is checked. An empty array, or one holding null elements,
         // reaches handleGetPmfmByIds unchanged.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try {
             return this.handleGetPmfmByIds(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByIds(java.lang.Integer[] id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPmfmByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getPmfmByIds(java.lang.Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws java.lang.Exception;
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByParameterCode(
@@ -445,54 +461,53 @@ public abstract class PmfmFullServiceBase
         throws java.lang.Exception;
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMatrixId(
-        java.lang.Long id) {
+        java.lang.Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMatrixId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMatrixId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetPmfmByMatrixId(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMatrixId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMatrixId(java.lang.Integer id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPmfmByMatrixId(java.lang.Long)}
+     * Performs the core logic for {@link #getPmfmByMatrixId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMatrixId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMethodId(
-        java.lang.Long id) {
+        java.lang.Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMethodId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMethodId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetPmfmByMethodId(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMethodId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByMethodId(java.lang.Integer id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPmfmByMethodId(java.lang.Long)}
+     * Performs the core logic for {@link #getPmfmByMethodId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMethodId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * The unit id is an Integer, while the matrix, method and fraction ids in this class are Long,
-     * so callers must pass the matching type.
+     * Finds the PMFMs of the unit of this id.
      */
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByUnitId(
         java.lang.Integer id) {
@@ -518,26 +533,26 @@ public abstract class PmfmFullServiceBase
         throws java.lang.Exception;
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByFractionId(
-        java.lang.Long id) {
+        java.lang.Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByFractionId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByFractionId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetPmfmByFractionId(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByFractionId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByFractionId(java.lang.Integer id)' --> "
                         + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPmfmByFractionId(java.lang.Long)}
+     * Performs the core logic for {@link #getPmfmByFractionId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByFractionId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -972,4 +987,74 @@ public abstract class PmfmFullServiceBase
             args,
             locale);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      // The natural id holds the PMFM's id, or its parameter, matrix, method and fraction.
+      if (naturalId.getIdHarmonie() != null)
+      {
+         return this.getPmfmById(naturalId.getIdHarmonie());
+      }
+      return this.getPmfmByNaturalId(naturalId.getParameter(), naturalId.getMatrix(), naturalId.getMethod(), naturalId.getFraction());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId getPmfmNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetPmfmNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getPmfmNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId handleGetPmfmNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByAggregationLevelId(
+        java.lang.Integer id) {
+        if (id == null) {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByAggregationLevelId(java.lang.Integer id) - 'id' can not be null");
+        }
+        try {
+            return this.handleGetPmfmByAggregationLevelId(id);
+        } catch (Throwable th) {
+            throw new fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService.getPmfmByAggregationLevelId(java.lang.Integer id)' --> "
+                        + th,
+                th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getPmfmByAggregationLevelId(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByAggregationLevelId(
+        java.lang.Integer id)
+        throws java.lang.Exception;
 }

@@ -158,10 +158,10 @@ public class PmfmFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#removePmfmByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#removePmfmByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemovePmfmByIdentifiers(java.lang.Long id)
+    protected void handleRemovePmfmByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
     	// Delete the entity in database
@@ -175,27 +175,27 @@ public class PmfmFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetAllPmfm()
         throws java.lang.Exception
     {
-    	// toArray into a PmfmFullVO[] requires every element from getAllPmfm(1) to be a
+    	// toArray into a PmfmFullVO[] requires every element from getAllPmfm(TRANSFORM_PMFMFULLVO) to be a
     	// PmfmFullVO. Any other type throws ArrayStoreException.
-    	return (PmfmFullVO[]) this.getPmfmDao().getAllPmfm(1).toArray(new PmfmFullVO[0]);
+    	return (PmfmFullVO[]) this.getPmfmDao().getAllPmfm(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO).toArray(new PmfmFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO handleGetPmfmById(java.lang.Long id)
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO handleGetPmfmById(java.lang.Integer id)
         throws java.lang.Exception
     {
     	// The DAO result is cast to PmfmFullVO, so it must be of that type or null.
-    	return (PmfmFullVO) this.getPmfmDao().findPmfmById(1, id);
+    	return (PmfmFullVO) this.getPmfmDao().findPmfmById(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByIds(java.lang.Integer[])
      */
     @Override
-    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByIds(java.lang.Long[] id)
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
         java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO> pmfmVOs =
@@ -222,39 +222,39 @@ public class PmfmFullServiceImpl
     	Parameter parameter = this.getParameterDao().findParameterByCode(id);
     	if (parameter!=null){
     		// The elements must be PmfmFullVO for toArray to succeed.
-    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByParameter(1, parameter).toArray(new PmfmFullVO[0]);
+    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByParameter(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, parameter).toArray(new PmfmFullVO[0]);
     	} else {
     		return new PmfmFullVO[0];
     	}
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMatrixId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMatrixId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMatrixId(java.lang.Long id)
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMatrixId(java.lang.Integer id)
         throws java.lang.Exception
     {
     	// If the matrix id is unknown, an empty array is returned rather than null.
     	Matrix matrix = this.getMatrixDao().findMatrixById(id);
     	if (matrix != null) {
-    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByMatrix(1, matrix).toArray(new PmfmFullVO[0]);
+    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByMatrix(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, matrix).toArray(new PmfmFullVO[0]);
     	} else {
     		return new PmfmFullVO[0];
     	}
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMethodId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMethodId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMethodId(java.lang.Long id)
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] handleGetPmfmByMethodId(java.lang.Integer id)
         throws java.lang.Exception
     {
     	// If the method id is unknown, an empty array is returned rather than null.
     	Method method = this.getMethodDao().findMethodById(id);
     	if (method!=null){
-    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByMethod(1, method).toArray(new PmfmFullVO[0]);    	
+    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByMethod(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, method).toArray(new PmfmFullVO[0]);    	
     	} else {
     		return new PmfmFullVO[0];
     	}
@@ -266,26 +266,25 @@ public class PmfmFullServiceImpl
     @Override
     protected PmfmFullVO[] handleGetPmfmByUnitId(java.lang.Integer id) throws Exception
     {
-    	// The unit id is an Integer, unlike the Long ids used for the other associations.
     	Unit unit = this.getUnitDao().findUnitById(id);
     	// If the unit is unknown, an empty array is returned rather than null.
     	if (unit!=null){
-    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByUnit(1, unit).toArray(new PmfmFullVO[0]);    	
+    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByUnit(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, unit).toArray(new PmfmFullVO[0]);    	
     	} else {
     		return new PmfmFullVO[0];
     	}
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByFractionId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByFractionId(java.lang.Integer)
      */
     @Override
-    protected PmfmFullVO[] handleGetPmfmByFractionId(java.lang.Long id) throws Exception
+    protected PmfmFullVO[] handleGetPmfmByFractionId(java.lang.Integer id) throws Exception
     {
         // If the fraction id is unknown, an empty array is returned rather than null.
         Fraction fraction = this.getFractionDao().findFractionById(id);
         if (fraction!=null) {
-            return (PmfmFullVO[]) this.getPmfmDao().findPmfmByFraction(1, fraction).toArray(new PmfmFullVO[0]);
+            return (PmfmFullVO[]) this.getPmfmDao().findPmfmByFraction(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, fraction).toArray(new PmfmFullVO[0]);
         } else {
             return new PmfmFullVO[0];
         }
@@ -301,7 +300,7 @@ public class PmfmFullServiceImpl
     	// If the status code is unknown, an empty array is returned rather than null.
     	Status status = this.getStatusDao().findStatusByCode(id);
     	if (status != null){
-    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByStatus(1, status).toArray(new PmfmFullVO[0]);
+    		return (PmfmFullVO[]) this.getPmfmDao().findPmfmByStatus(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, status).toArray(new PmfmFullVO[0]);
     	} else {
     		return new PmfmFullVO[0];
     	}
@@ -451,8 +450,8 @@ public class PmfmFullServiceImpl
         }
 		
 		// Compare qualitativeValueId
-        Long[] qualitativeValueArrayFirst = pmfmFullVOFirst.getQualitativeValueId();
-        Long[] qualitativeValueArraySecond = pmfmFullVOSecond.getQualitativeValueId();
+        Integer[] qualitativeValueArrayFirst = pmfmFullVOFirst.getQualitativeValueId();
+        Integer[] qualitativeValueArraySecond = pmfmFullVOSecond.getQualitativeValueId();
         
         // A null array and an empty array are not the same here: null against {} returns false,
         // while two nulls skip the check.
@@ -518,7 +517,7 @@ public class PmfmFullServiceImpl
         Fraction fractionEntity = this.getFractionDao().fractionNaturalIdToEntity(fraction);
     	
         // Search PMFM
-        return (PmfmFullVO) getPmfmDao().findPmfmByNaturalId(1, parameterEntity, matrixEntity, methodEntity, fractionEntity);
+        return (PmfmFullVO) getPmfmDao().findPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, parameterEntity, matrixEntity, methodEntity, fractionEntity);
     }
 
     /**
@@ -528,9 +527,9 @@ public class PmfmFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId[] handleGetPmfmNaturalIds()
         throws java.lang.Exception
     {
-        // Here the elements from getAllPmfm(2) must be PmfmNaturalId instances, or toArray throws
+        // Here the elements from getAllPmfm(TRANSFORM_PMFMNATURALID) must be PmfmNaturalId instances, or toArray throws
         // ArrayStoreException.
-        return (PmfmNaturalId[]) this.getPmfmDao().getAllPmfm(2).toArray(new PmfmNaturalId[0]);
+        return (PmfmNaturalId[]) this.getPmfmDao().getAllPmfm(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMNATURALID).toArray(new PmfmNaturalId[0]);
     }
 
     /**
@@ -554,5 +553,30 @@ public class PmfmFullServiceImpl
             Collection listVO) throws Exception {
         // Conversion of the raw collection is left entirely to the DAO.
         return getPmfmDao().toPmfmFullVOArray(listVO);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId handleGetPmfmNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId) this.getPmfmDao().findPmfmById(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMNATURALID, id);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByAggregationLevelId(java.lang.Integer)
+     */
+    @Override
+    protected PmfmFullVO[] handleGetPmfmByAggregationLevelId(java.lang.Integer id) throws Exception
+    {
+        // If the aggregation level is unknown, an empty array is returned rather than null.
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel = this.getAggregationLevelDao().findAggregationLevelById(id);
+        if (aggregationLevel != null) {
+            return (PmfmFullVO[]) this.getPmfmDao().findPmfmByAggregationLevel(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, aggregationLevel).toArray(new PmfmFullVO[0]);
+        } else {
+            return new PmfmFullVO[0];
+        }
     }
 }

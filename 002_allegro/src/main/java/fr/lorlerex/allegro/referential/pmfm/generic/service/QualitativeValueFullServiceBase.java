@@ -227,7 +227,7 @@ public abstract class QualitativeValueFullServiceBase
     protected abstract void handleRemoveQualitativeValue(QualitativeValueFullVO qualitativeValue)
         throws java.lang.Exception;
 
-    public void removeQualitativeValueByIdentifiers(Long id)
+    public void removeQualitativeValueByIdentifiers(Integer id)
     {
 
         // The id must be non-null. The value object checks of removeQualitativeValue do not apply
@@ -235,7 +235,7 @@ public abstract class QualitativeValueFullServiceBase
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.removeQualitativeValueByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.removeQualitativeValueByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -245,15 +245,15 @@ public abstract class QualitativeValueFullServiceBase
         catch (Throwable th)
         {
             throw new QualitativeValueFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.removeQualitativeValueByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.removeQualitativeValueByIdentifiers(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeQualitativeValueByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeQualitativeValueByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveQualitativeValueByIdentifiers(Long id)
+    protected abstract void handleRemoveQualitativeValueByIdentifiers(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -280,14 +280,14 @@ public abstract class QualitativeValueFullServiceBase
     protected abstract QualitativeValueFullVO[] handleGetAllQualitativeValue()
         throws java.lang.Exception;
 
-    public QualitativeValueFullVO getQualitativeValueById(Long id)
+    public QualitativeValueFullVO getQualitativeValueById(Integer id)
     {
 
         // Only null is refused. Zero or negative ids are passed to the handler as they are.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueById(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -299,26 +299,26 @@ public abstract class QualitativeValueFullServiceBase
         catch (Throwable th)
         {
             throw new QualitativeValueFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueById(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQualitativeValueById(Long)}
+     * Performs the core logic for {@link #getQualitativeValueById(Integer)}
      */
-    protected abstract QualitativeValueFullVO handleGetQualitativeValueById(Long id)
+    protected abstract QualitativeValueFullVO handleGetQualitativeValueById(Integer id)
         throws java.lang.Exception;
 
-    public QualitativeValueFullVO[] getQualitativeValueByIds(Long[] id)
+    public QualitativeValueFullVO[] getQualitativeValueByIds(Integer[] id)
     {
 
-        // Only the array reference is checked. An empty array such as new Long[0], or an array
+        // Only the array reference is checked. An empty array such as new Integer[0], or an array
         // holding null elements, goes straight to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
 
         try
@@ -328,15 +328,15 @@ public abstract class QualitativeValueFullServiceBase
         catch (Throwable th)
         {
             throw new QualitativeValueFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByIds(java.lang.Integer[] id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQualitativeValueByIds(Long[])}
+     * Performs the core logic for {@link #getQualitativeValueByIds(Integer[])}
      */
-    protected abstract QualitativeValueFullVO[] handleGetQualitativeValueByIds(Long[] id)
+    protected abstract QualitativeValueFullVO[] handleGetQualitativeValueByIds(Integer[] id)
         throws java.lang.Exception;
 
     public QualitativeValueFullVO[] getQualitativeValueByStatusCode(String code)
@@ -581,7 +581,7 @@ public abstract class QualitativeValueFullServiceBase
     protected abstract QualitativeValueNaturalId[] handleGetQualitativeValueNaturalIds()
         throws java.lang.Exception;
 
-    public QualitativeValueFullVO getQualitativeValueByNaturalId(Long idHarmonie)
+    public QualitativeValueFullVO getQualitativeValueByNaturalId(Integer idHarmonie)
     {
 
         // idHarmonie must be non-null. No range is checked, so zero or negative values reach the
@@ -589,7 +589,7 @@ public abstract class QualitativeValueFullServiceBase
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
 
         try
@@ -599,15 +599,15 @@ public abstract class QualitativeValueFullServiceBase
         catch (Throwable th)
         {
             throw new QualitativeValueFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQualitativeValueByNaturalId(Long)}
+     * Performs the core logic for {@link #getQualitativeValueByNaturalId(Integer)}
      */
-    protected abstract QualitativeValueFullVO handleGetQualitativeValueByNaturalId(Long idHarmonie)
+    protected abstract QualitativeValueFullVO handleGetQualitativeValueByNaturalId(Integer idHarmonie)
         throws java.lang.Exception;
 
     public QualitativeValueFullVO getQualitativeValueByLocalNaturalId(QualitativeValueNaturalId qualitativeValueNaturalId)
@@ -699,4 +699,51 @@ public abstract class QualitativeValueFullServiceBase
         // with arguments {"A", "B"} gives "Value A of B".
         return this.getMessages().getMessage(key, arguments, locale);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getQualitativeValueByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId getQualitativeValueNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetQualitativeValueNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService.getQualitativeValueNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getQualitativeValueNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId handleGetQualitativeValueNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

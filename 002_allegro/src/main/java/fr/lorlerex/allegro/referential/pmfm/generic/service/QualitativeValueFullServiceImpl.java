@@ -76,7 +76,7 @@ public class QualitativeValueFullServiceImpl
      */
 
     @Override
-    protected void handleRemoveQualitativeValueByIdentifiers(Long id)
+    protected void handleRemoveQualitativeValueByIdentifiers(Integer id)
         throws Exception {
         this.getQualitativeValueDao().remove(id);
     }
@@ -101,7 +101,7 @@ public class QualitativeValueFullServiceImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO handleGetQualitativeValueById(
-        Long id)
+        Integer id)
         throws Exception {
         return (fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueById(
             1, id);
@@ -113,7 +113,7 @@ public class QualitativeValueFullServiceImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] handleGetQualitativeValueByIds(
-        Long[] id)
+        Integer[] id)
         throws Exception {
         // There is one lookup per identifier. Results keep the input order, a repeated identifier
         // gives a repeated entry, and an empty array gives an empty result.
@@ -254,7 +254,7 @@ public class QualitativeValueFullServiceImpl
 
     @Override
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO handleGetQualitativeValueByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
         throws Exception {
         return (fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueByNaturalId(
             1, idHarmonie);
@@ -294,5 +294,15 @@ public class QualitativeValueFullServiceImpl
         java.util.Collection entities)
         throws Exception {
         return this.getQualitativeValueDao().toQualitativeValueFullVOArray(entities);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId handleGetQualitativeValueNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId) this.getQualitativeValueDao().findQualitativeValueById(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_QUALITATIVEVALUENATURALID, id);
     }
 }

@@ -621,4 +621,50 @@ public abstract class UnitFullServiceBase implements UnitFullService {
 		return this.getMessages().getMessage(key, arguments, locale);
 	}
 
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId naturalId)
+   {
+      if (naturalId == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService.getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId naturalId) - 'naturalId' can not be null");
+      }
+      if (naturalId.getIdHarmonie() == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService.getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
+      }
+      return this.getUnitByNaturalId(naturalId.getIdHarmonie());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitNaturalIdById(java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId getUnitNaturalIdById(java.lang.Integer id)
+   {
+      if (id == null)
+      {
+         throw new java.lang.IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService.getUnitNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetUnitNaturalIdById(id);
+      }
+      catch (Throwable t)
+      {
+         throw new fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService.getUnitNaturalIdById(java.lang.Integer id)' --> "
+                  + t,
+            t);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getUnitNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId handleGetUnitNaturalIdById(java.lang.Integer id)
+      throws java.lang.Exception;
 }

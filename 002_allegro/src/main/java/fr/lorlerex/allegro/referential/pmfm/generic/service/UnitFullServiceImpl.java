@@ -99,7 +99,7 @@ public class UnitFullServiceImpl
         throws Exception {
         // The cast holds only if the collection holds UnitFullVO elements; otherwise toArray
         // throws ArrayStoreException.
-        return (UnitFullVO[]) this.getUnitDao().getAllUnit(1).toArray(
+        return (UnitFullVO[]) this.getUnitDao().getAllUnit(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITFULLVO).toArray(
             new UnitFullVO[0]);
     }
 
@@ -111,8 +111,7 @@ public class UnitFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO handleGetUnitById(
         Integer id)
         throws Exception {
-        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO) this.getUnitDao().findUnitById(
-            1, id);
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO) this.getUnitDao().findUnitById(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITFULLVO, id);
     }
 
     /**
@@ -143,8 +142,7 @@ public class UnitFullServiceImpl
         // An unknown status code yields an empty array instead of a query with a null status.
         Status status = this.getStatusDao().findStatusByCode(id);
         if (status != null) {
-            return (UnitFullVO[]) this.getUnitDao().findUnitByStatus(
-                1, status).toArray(
+            return (UnitFullVO[]) this.getUnitDao().findUnitByStatus(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITFULLVO, status).toArray(
                 new UnitFullVO[0]);
         } else {
             return new UnitFullVO[0];
@@ -253,8 +251,7 @@ public class UnitFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO handleGetUnitByNaturalId(
         java.lang.Integer idHarmonie)
         throws Exception {
-        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO) this.getUnitDao().findUnitByNaturalId(
-            1, idHarmonie);
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO) this.getUnitDao().findUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITFULLVO, idHarmonie);
     }
 
     /**
@@ -265,7 +262,7 @@ public class UnitFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId[] handleGetUnitNaturalIds()
         throws Exception {
         // This toArray succeeds only if the elements are UnitNaturalId instances.
-        return (UnitNaturalId[]) this.getUnitDao().getAllUnit(2).toArray(new UnitNaturalId[0]);
+        return (UnitNaturalId[]) this.getUnitDao().getAllUnit(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITNATURALID).toArray(new UnitNaturalId[0]);
     }
 
     /**
@@ -289,5 +286,15 @@ public class UnitFullServiceImpl
         java.util.Collection entities)
         throws Exception {
         return this.getUnitDao().toUnitFullVOArray(entities);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId handleGetUnitNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId) this.getUnitDao().findUnitById(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_UNITNATURALID, id);
     }
 }

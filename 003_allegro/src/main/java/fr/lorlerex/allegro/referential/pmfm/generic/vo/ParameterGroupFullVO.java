@@ -243,6 +243,19 @@ public class ParameterGroupFullVO
     }
 
     /**
+     * The ids of the child parameter groups (same array as childParameterGroupsId).
+     */
+    public java.lang.Integer[] getParameterGroupId()
+    {
+        return this.childParameterGroupsId;
+    }
+
+    public void setParameterGroupId(java.lang.Integer[] parameterGroupId)
+    {
+        this.childParameterGroupsId = parameterGroupId;
+    }
+
+    /**
      * Version of the serialized form. Changing it breaks deserialization of earlier instances.
      */
     private static final long serialVersionUID = -929405497461207839L;

@@ -71,6 +71,66 @@ public class PmfmNaturalId
     /**
      * Version of the serialized form. Changing it breaks deserialization of earlier instances.
      */
+    /**
+     * The parameter of the PMFM, part of its natural id.
+     */
+    private fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameter;
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId getParameter()
+    {
+        return this.parameter;
+    }
+
+    public void setParameter(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameter)
+    {
+        this.parameter = parameter;
+    }
+
+    /**
+     * The matrix of the PMFM, part of its natural id.
+     */
+    private fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix;
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId getMatrix()
+    {
+        return this.matrix;
+    }
+
+    public void setMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrix)
+    {
+        this.matrix = matrix;
+    }
+
+    /**
+     * The method of the PMFM, part of its natural id.
+     */
+    private fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId method;
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId getMethod()
+    {
+        return this.method;
+    }
+
+    public void setMethod(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId method)
+    {
+        this.method = method;
+    }
+
+    /**
+     * The fraction of the PMFM, part of its natural id.
+     */
+    private fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fraction;
+
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId getFraction()
+    {
+        return this.fraction;
+    }
+
+    public void setFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fraction)
+    {
+        this.fraction = fraction;
+    }
+
     private static final long serialVersionUID = 4878043690358817164L;
 
 }

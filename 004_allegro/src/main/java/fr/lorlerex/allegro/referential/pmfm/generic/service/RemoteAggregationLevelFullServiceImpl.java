@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService
  */
@@ -14,8 +19,12 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO handleAddAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel)
         throws java.lang.Exception
     {
-        // @todo verify behavior of addAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleAddAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.getAggregationLevelDao().remoteAggregationLevelFullVOToEntity(aggregationLevel);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        aggregationLevel.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel temp = this.getAggregationLevelDao().create(entity);
+        aggregationLevel.setId(temp.getId());
+        return aggregationLevel;
     }
 
     /**
@@ -25,8 +34,15 @@ public class RemoteAggregationLevelFullServiceImpl
     protected void handleUpdateAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel)
         throws java.lang.Exception
     {
-        // @todo verify behavior of updateAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleUpdateAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel) Not implemented!");
+        if (aggregationLevel.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteAggregationLevelFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.getAggregationLevelDao().remoteAggregationLevelFullVOToEntity(aggregationLevel);
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        aggregationLevel.setUpdateDate(entity.getUpdateDate());
+        this.getAggregationLevelDao().update(entity);
     }
 
     /**
@@ -36,8 +52,12 @@ public class RemoteAggregationLevelFullServiceImpl
     protected void handleRemoveAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel)
         throws java.lang.Exception
     {
-        // @todo verify behavior of removeAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleRemoveAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO aggregationLevel) Not implemented!");
+        if (aggregationLevel.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteAggregationLevelFullServiceException(msg);
+        }
+        this.getAggregationLevelDao().remove(aggregationLevel.getId());
     }
 
     /**
@@ -47,8 +67,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO[] handleGetAllAggregationLevel()
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAllAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAllAggregationLevel() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO[]) this.getAggregationLevelDao().getAllAggregationLevel(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_REMOTEAGGREGATIONLEVELFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO[0]);
     }
 
     /**
@@ -58,8 +77,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO handleGetAggregationLevelById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAggregationLevelById
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAggregationLevelById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO) this.getAggregationLevelDao().findAggregationLevelById(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_REMOTEAGGREGATIONLEVELFULLVO, id);
     }
 
     /**
@@ -69,8 +87,12 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO[] handleGetAggregationLevelByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAggregationLevelByIds
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAggregationLevelByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getAggregationLevelById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO[0]);
     }
 
     /**
@@ -80,8 +102,16 @@ public class RemoteAggregationLevelFullServiceImpl
     protected boolean handleRemoteAggregationLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo verify behavior of remoteAggregationLevelFullVOsAreEqualOnIdentifiers
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleRemoteAggregationLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAggregationLevelFullVOFirst.getId() != null || remoteAggregationLevelFullVOSecond.getId() != null)
+        {
+            if (remoteAggregationLevelFullVOFirst.getId() == null || remoteAggregationLevelFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAggregationLevelFullVOFirst.getId().equals(remoteAggregationLevelFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -91,8 +121,40 @@ public class RemoteAggregationLevelFullServiceImpl
     protected boolean handleRemoteAggregationLevelFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo verify behavior of remoteAggregationLevelFullVOsAreEqual
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleRemoteAggregationLevelFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO remoteAggregationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAggregationLevelFullVOFirst.getId() != null || remoteAggregationLevelFullVOSecond.getId() != null)
+        {
+            if (remoteAggregationLevelFullVOFirst.getId() == null || remoteAggregationLevelFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAggregationLevelFullVOFirst.getId().equals(remoteAggregationLevelFullVOSecond.getId());
+        }
+        if (remoteAggregationLevelFullVOFirst.getName() != null || remoteAggregationLevelFullVOSecond.getName() != null)
+        {
+            if (remoteAggregationLevelFullVOFirst.getName() == null || remoteAggregationLevelFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAggregationLevelFullVOFirst.getName().equals(remoteAggregationLevelFullVOSecond.getName());
+        }
+        if (remoteAggregationLevelFullVOFirst.getRankOrder() != null || remoteAggregationLevelFullVOSecond.getRankOrder() != null)
+        {
+            if (remoteAggregationLevelFullVOFirst.getRankOrder() == null || remoteAggregationLevelFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAggregationLevelFullVOFirst.getRankOrder().equals(remoteAggregationLevelFullVOSecond.getRankOrder());
+        }
+        if (remoteAggregationLevelFullVOFirst.getUpdateDate() != null || remoteAggregationLevelFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteAggregationLevelFullVOFirst.getUpdateDate() == null || remoteAggregationLevelFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAggregationLevelFullVOFirst.getUpdateDate().equals(remoteAggregationLevelFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,8 +164,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId[] handleGetAggregationLevelNaturalIds()
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAggregationLevelNaturalIds
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAggregationLevelNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId[]) this.getAggregationLevelDao().getAllAggregationLevel(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_REMOTEAGGREGATIONLEVELNATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId[0]);
     }
 
     /**
@@ -113,8 +174,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO handleGetAggregationLevelByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId aggregationLevelNaturalId)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAggregationLevelByNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAggregationLevelByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId aggregationLevelNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelFullVO) this.getAggregationLevelDao().findAggregationLevelByNaturalId(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_REMOTEAGGREGATIONLEVELFULLVO, aggregationLevelNaturalId.getId());
     }
 
     /**
@@ -124,8 +184,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId handleGetAggregationLevelNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAggregationLevelNaturalIdById
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAggregationLevelNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteAggregationLevelNaturalId) this.getAggregationLevelDao().findAggregationLevelById(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_REMOTEAGGREGATIONLEVELNATURALID, id);
     }
 
     /**
@@ -135,8 +194,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel handleAddOrUpdateClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel)
         throws java.lang.Exception
     {
-        // @todo verify behavior of addOrUpdateClusterAggregationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleAddOrUpdateClusterAggregationLevel(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel clusterAggregationLevel) Not implemented!");
+        return this.getAggregationLevelDao().toClusterAggregationLevel(this.getAggregationLevelDao().createFromClusterAggregationLevel(clusterAggregationLevel));
     }
 
     /**
@@ -146,8 +204,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel[] handleGetAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getAllClusterAggregationLevelSinceDateSynchro
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetAllClusterAggregationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getAggregationLevelDao().getAllClusterAggregationLevelSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -157,8 +214,7 @@ public class RemoteAggregationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel handleGetClusterAggregationLevelByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo verify behavior of getClusterAggregationLevelByIdentifiers
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteAggregationLevelFullService.handleGetClusterAggregationLevelByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterAggregationLevel) this.getAggregationLevelDao().findAggregationLevelById(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao.TRANSFORM_CLUSTERAGGREGATIONLEVEL, id);
     }
 
 }

@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO;
 
 /**
@@ -15,12 +20,26 @@ public class RemoteFractionFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO handleAddFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction)
 			throws java.lang.Exception
 	{
-		// Every call ends in UnsupportedOperationException, whatever fraction is passed, so no
-		// fraction is created or returned here. The message spells out the full service name and
-		// signature because that text is what identifies the operation once a caller wraps the
-		// exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleAddFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.pmfm.Fraction entity = this.getFractionDao().remoteFractionFullVOToEntity(fraction);
+        entity.setStatus(this.getStatusDao().findStatusByCode(fraction.getStatusCode()));
+        if (fraction.getMatrixId() != null)
+        {
+            entity.getMatrixes().clear();
+            for (int i = 0; i < fraction.getMatrixId().length; i++)
+            {
+                final fr.lorlerex.allegro.referential.pmfm.Matrix element = this.getMatrixDao().findMatrixById(fraction.getMatrixId()[i]);
+                if (element != null)
+                {
+                    entity.getMatrixes().add(element);
+                }
+            }
+        }
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        fraction.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.pmfm.Fraction temp = this.getFractionDao().create(entity);
+        fraction.setId(temp.getId());
+        return fraction;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#updateFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO)
@@ -28,10 +47,29 @@ public class RemoteFractionFullServiceImpl
 	protected void handleUpdateFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction)
 			throws java.lang.Exception
 	{
-		// This throws before reading the argument, so a null fraction and a filled one fail the
-		// same way and nothing is updated.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleUpdateFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction) Not implemented!");
-	}
+        if (fraction.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFractionFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.Fraction entity = this.getFractionDao().remoteFractionFullVOToEntity(fraction);
+        entity.setStatus(this.getStatusDao().findStatusByCode(fraction.getStatusCode()));
+        if (fraction.getMatrixId() != null)
+        {
+            entity.getMatrixes().clear();
+            for (int i = 0; i < fraction.getMatrixId().length; i++)
+            {
+                final fr.lorlerex.allegro.referential.pmfm.Matrix element = this.getMatrixDao().findMatrixById(fraction.getMatrixId()[i]);
+                if (element != null)
+                {
+                    entity.getMatrixes().add(element);
+                }
+            }
+        }
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        fraction.setUpdateDate(entity.getUpdateDate());
+        this.getFractionDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#removeFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO)
@@ -39,9 +77,13 @@ public class RemoteFractionFullServiceImpl
 	protected void handleRemoveFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction)
 			throws java.lang.Exception
 	{
-		// Nothing is removed. The exception is raised for any argument, including null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleRemoveFraction(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO fraction) Not implemented!");
-	}
+        if (fraction.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFractionFullServiceException(msg);
+        }
+        this.getFractionDao().remove(fraction.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getAllFraction()
@@ -49,9 +91,8 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[] handleGetAllFraction()
 			throws java.lang.Exception
 	{
-		// Callers never get an array back, not even an empty one. They get the exception instead.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetAllFraction() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[]) this.getFractionDao().getAllFraction(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionById(java.lang.Integer)
@@ -59,9 +100,8 @@ public class RemoteFractionFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO handleGetFractionById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// A null, zero or unknown id all lead to the same exception rather than a null result.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO) this.getFractionDao().findFractionById(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionByIds(java.lang.Integer[])
@@ -69,10 +109,13 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[] handleGetFractionByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
-		// The id array is not inspected, so a null, empty or duplicate-filled array still ends in
-		// the exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getFractionById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionByStatusCode(java.lang.String)
@@ -80,10 +123,13 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[] handleGetFractionByStatusCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// Any status code, including null or empty, produces the exception rather than an empty
-		// array.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionByStatusCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[]) this.getFractionDao().findFractionByStatus(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#remoteFractionFullVOsAreEqualOnIdentifiers(RemoteFractionFullVO, RemoteFractionFullVO)
@@ -91,10 +137,17 @@ public class RemoteFractionFullServiceImpl
 	protected  boolean handleRemoteFractionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOSecond)
 			throws java.lang.Exception
 	{
-		// No boolean is ever returned. Two identical fractions and two different ones both raise
-		// the exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleRemoteFractionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteFractionFullVOFirst.getId() != null || remoteFractionFullVOSecond.getId() != null)
+        {
+            if (remoteFractionFullVOFirst.getId() == null || remoteFractionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getId().equals(remoteFractionFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#remoteFractionFullVOsAreEqual(RemoteFractionFullVO, RemoteFractionFullVO)
@@ -102,10 +155,65 @@ public class RemoteFractionFullServiceImpl
 	protected  boolean handleRemoteFractionFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOSecond)
 			throws java.lang.Exception
 	{
-		// As with the identifier comparison, this throws for every pair of arguments, including
-		// null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleRemoteFractionFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO remoteFractionFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteFractionFullVOFirst.getId() != null || remoteFractionFullVOSecond.getId() != null)
+        {
+            if (remoteFractionFullVOFirst.getId() == null || remoteFractionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getId().equals(remoteFractionFullVOSecond.getId());
+        }
+        if (remoteFractionFullVOFirst.getName() != null || remoteFractionFullVOSecond.getName() != null)
+        {
+            if (remoteFractionFullVOFirst.getName() == null || remoteFractionFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getName().equals(remoteFractionFullVOSecond.getName());
+        }
+        if (remoteFractionFullVOFirst.getDescription() != null || remoteFractionFullVOSecond.getDescription() != null)
+        {
+            if (remoteFractionFullVOFirst.getDescription() == null || remoteFractionFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getDescription().equals(remoteFractionFullVOSecond.getDescription());
+        }
+        if (remoteFractionFullVOFirst.getCreationDate() != null || remoteFractionFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteFractionFullVOFirst.getCreationDate() == null || remoteFractionFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getCreationDate().equals(remoteFractionFullVOSecond.getCreationDate());
+        }
+        if (remoteFractionFullVOFirst.getUpdateDate() != null || remoteFractionFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteFractionFullVOFirst.getUpdateDate() == null || remoteFractionFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getUpdateDate().equals(remoteFractionFullVOSecond.getUpdateDate());
+        }
+        if (remoteFractionFullVOFirst.getStatusCode() != null || remoteFractionFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteFractionFullVOFirst.getStatusCode() == null || remoteFractionFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFractionFullVOFirst.getStatusCode().equals(remoteFractionFullVOSecond.getStatusCode());
+        }
+        if (remoteFractionFullVOFirst.getMatrixId() != null || remoteFractionFullVOSecond.getMatrixId() != null)
+        {
+            if (remoteFractionFullVOFirst.getMatrixId() == null || remoteFractionFullVOSecond.getMatrixId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFractionFullVOFirst.getMatrixId(), remoteFractionFullVOSecond.getMatrixId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionNaturalIds()
@@ -113,10 +221,8 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId[] handleGetFractionNaturalIds()
 			throws java.lang.Exception
 	{
-		// Neither an empty nor a filled natural-id array is returned, because the call always
-		// throws.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId[]) this.getFractionDao().getAllFraction(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONNATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId)
@@ -124,10 +230,8 @@ public class RemoteFractionFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO handleGetFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId fractionNaturalId)
 			throws java.lang.Exception
 	{
-		// The natural id is not looked up, so the caller gets the exception instead of a match or
-		// a null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId fractionNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO) this.getFractionDao().findFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONFULLVO, fractionNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionNaturalIdById(java.lang.Integer)
@@ -135,9 +239,8 @@ public class RemoteFractionFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId handleGetFractionNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// This throws for every id, so nothing here maps an id to its natural id.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetFractionNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId) this.getFractionDao().findFractionById(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_REMOTEFRACTIONNATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#addOrUpdateClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction)
@@ -145,10 +248,8 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction handleAddOrUpdateClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction clusterFraction)
 			throws java.lang.Exception
 	{
-		// Neither the add path nor the update path runs here. Every cluster passed in ends in the
-		// exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleAddOrUpdateClusterFraction(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction clusterFraction) Not implemented!");
-	}
+        return this.getFractionDao().toClusterFraction(this.getFractionDao().createFromClusterFraction(clusterFraction));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getAllClusterFractionSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
@@ -156,10 +257,8 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] handleGetAllClusterFractionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-		// The timestamp, user, locations and paging values are not checked. A null timestamp or a
-		// zero page size fails exactly like valid input.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetAllClusterFractionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getFractionDao().getAllClusterFractionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getClusterFractionByIdentifiers(java.lang.Integer)
@@ -167,8 +266,7 @@ public class RemoteFractionFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction handleGetClusterFractionByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// Any id, including null, raises the exception instead of returning a cluster or null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService.handleGetClusterFractionByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction) this.getFractionDao().findFractionById(fr.lorlerex.allegro.referential.pmfm.FractionDao.TRANSFORM_CLUSTERFRACTION, id);
+    }
 
 }

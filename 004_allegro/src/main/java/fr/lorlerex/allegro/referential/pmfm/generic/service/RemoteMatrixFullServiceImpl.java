@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO;
 
 /**
@@ -15,11 +20,26 @@ public class RemoteMatrixFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO handleAddMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix)
 			throws java.lang.Exception
 	{
-		// Every call ends in UnsupportedOperationException, whatever matrix is passed, so no
-		// matrix is created or returned. The message holds the full service name and signature,
-		// which is what identifies the operation once the exception is wrapped.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleAddMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.pmfm.Matrix entity = this.getMatrixDao().remoteMatrixFullVOToEntity(matrix);
+        entity.setStatus(this.getStatusDao().findStatusByCode(matrix.getStatusCode()));
+        if (matrix.getFractionId() != null)
+        {
+            entity.getFractions().clear();
+            for (int i = 0; i < matrix.getFractionId().length; i++)
+            {
+                final fr.lorlerex.allegro.referential.pmfm.Fraction element = this.getFractionDao().findFractionById(matrix.getFractionId()[i]);
+                if (element != null)
+                {
+                    entity.getFractions().add(element);
+                }
+            }
+        }
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        matrix.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.pmfm.Matrix temp = this.getMatrixDao().create(entity);
+        matrix.setId(temp.getId());
+        return matrix;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#updateMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO)
@@ -27,10 +47,29 @@ public class RemoteMatrixFullServiceImpl
 	protected void handleUpdateMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix)
 			throws java.lang.Exception
 	{
-		// This throws before reading the argument, so a null matrix and a filled one fail alike
-		// and nothing is updated.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleUpdateMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix) Not implemented!");
-	}
+        if (matrix.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteMatrixFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.Matrix entity = this.getMatrixDao().remoteMatrixFullVOToEntity(matrix);
+        entity.setStatus(this.getStatusDao().findStatusByCode(matrix.getStatusCode()));
+        if (matrix.getFractionId() != null)
+        {
+            entity.getFractions().clear();
+            for (int i = 0; i < matrix.getFractionId().length; i++)
+            {
+                final fr.lorlerex.allegro.referential.pmfm.Fraction element = this.getFractionDao().findFractionById(matrix.getFractionId()[i]);
+                if (element != null)
+                {
+                    entity.getFractions().add(element);
+                }
+            }
+        }
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        matrix.setUpdateDate(entity.getUpdateDate());
+        this.getMatrixDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#removeMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO)
@@ -38,9 +77,13 @@ public class RemoteMatrixFullServiceImpl
 	protected void handleRemoveMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix)
 			throws java.lang.Exception
 	{
-		// Nothing is removed. The exception is raised for any argument, including null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleRemoveMatrix(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO matrix) Not implemented!");
-	}
+        if (matrix.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteMatrixFullServiceException(msg);
+        }
+        this.getMatrixDao().remove(matrix.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getAllMatrix()
@@ -48,9 +91,8 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[] handleGetAllMatrix()
 			throws java.lang.Exception
 	{
-		// Callers never receive an array, not even an empty one. They get the exception instead.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetAllMatrix() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[]) this.getMatrixDao().getAllMatrix(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixById(java.lang.Integer)
@@ -58,9 +100,8 @@ public class RemoteMatrixFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO handleGetMatrixById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// A null, zero or unknown id all give the same exception rather than a null result.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO) this.getMatrixDao().findMatrixById(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixByIds(java.lang.Integer[])
@@ -68,10 +109,13 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[] handleGetMatrixByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
-		// The id array is not inspected, so a null, empty or duplicate-filled array still ends in
-		// the exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getMatrixById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixByStatusCode(java.lang.String)
@@ -79,10 +123,13 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[] handleGetMatrixByStatusCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		// Any status code, including null or empty, produces the exception rather than an empty
-		// array.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixByStatusCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[]) this.getMatrixDao().findMatrixByStatus(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#remoteMatrixFullVOsAreEqualOnIdentifiers(RemoteMatrixFullVO, RemoteMatrixFullVO)
@@ -90,9 +137,17 @@ public class RemoteMatrixFullServiceImpl
 	protected  boolean handleRemoteMatrixFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOSecond)
 			throws java.lang.Exception
 	{
-		// No boolean is ever returned. Equal and unequal matrices both raise the exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleRemoteMatrixFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteMatrixFullVOFirst.getId() != null || remoteMatrixFullVOSecond.getId() != null)
+        {
+            if (remoteMatrixFullVOFirst.getId() == null || remoteMatrixFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getId().equals(remoteMatrixFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#remoteMatrixFullVOsAreEqual(RemoteMatrixFullVO, RemoteMatrixFullVO)
@@ -100,10 +155,65 @@ public class RemoteMatrixFullServiceImpl
 	protected  boolean handleRemoteMatrixFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOSecond)
 			throws java.lang.Exception
 	{
-		// As with the identifier comparison, this throws for every pair of arguments, including
-		// null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleRemoteMatrixFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO remoteMatrixFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteMatrixFullVOFirst.getId() != null || remoteMatrixFullVOSecond.getId() != null)
+        {
+            if (remoteMatrixFullVOFirst.getId() == null || remoteMatrixFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getId().equals(remoteMatrixFullVOSecond.getId());
+        }
+        if (remoteMatrixFullVOFirst.getName() != null || remoteMatrixFullVOSecond.getName() != null)
+        {
+            if (remoteMatrixFullVOFirst.getName() == null || remoteMatrixFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getName().equals(remoteMatrixFullVOSecond.getName());
+        }
+        if (remoteMatrixFullVOFirst.getDescription() != null || remoteMatrixFullVOSecond.getDescription() != null)
+        {
+            if (remoteMatrixFullVOFirst.getDescription() == null || remoteMatrixFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getDescription().equals(remoteMatrixFullVOSecond.getDescription());
+        }
+        if (remoteMatrixFullVOFirst.getCreationDate() != null || remoteMatrixFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteMatrixFullVOFirst.getCreationDate() == null || remoteMatrixFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getCreationDate().equals(remoteMatrixFullVOSecond.getCreationDate());
+        }
+        if (remoteMatrixFullVOFirst.getUpdateDate() != null || remoteMatrixFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteMatrixFullVOFirst.getUpdateDate() == null || remoteMatrixFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getUpdateDate().equals(remoteMatrixFullVOSecond.getUpdateDate());
+        }
+        if (remoteMatrixFullVOFirst.getStatusCode() != null || remoteMatrixFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteMatrixFullVOFirst.getStatusCode() == null || remoteMatrixFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMatrixFullVOFirst.getStatusCode().equals(remoteMatrixFullVOSecond.getStatusCode());
+        }
+        if (remoteMatrixFullVOFirst.getFractionId() != null || remoteMatrixFullVOSecond.getFractionId() != null)
+        {
+            if (remoteMatrixFullVOFirst.getFractionId() == null || remoteMatrixFullVOSecond.getFractionId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteMatrixFullVOFirst.getFractionId(), remoteMatrixFullVOSecond.getFractionId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixNaturalIds()
@@ -111,10 +221,8 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId[] handleGetMatrixNaturalIds()
 			throws java.lang.Exception
 	{
-		// Neither an empty nor a filled natural-id array comes back, because the call always
-		// throws.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId[]) this.getMatrixDao().getAllMatrix(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXNATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId)
@@ -122,10 +230,8 @@ public class RemoteMatrixFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO handleGetMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId matrixNaturalId)
 			throws java.lang.Exception
 	{
-		// The natural id is not looked up, so the caller gets the exception instead of a match or
-		// a null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId matrixNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO) this.getMatrixDao().findMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXFULLVO, matrixNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixNaturalIdById(java.lang.Integer)
@@ -133,9 +239,8 @@ public class RemoteMatrixFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId handleGetMatrixNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// This throws for every id, so nothing here maps an id to its natural id.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetMatrixNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId) this.getMatrixDao().findMatrixById(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_REMOTEMATRIXNATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#addOrUpdateClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix)
@@ -143,10 +248,8 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix handleAddOrUpdateClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix clusterMatrix)
 			throws java.lang.Exception
 	{
-		// Neither the add path nor the update path runs. Every cluster passed in ends in the
-		// exception.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleAddOrUpdateClusterMatrix(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix clusterMatrix) Not implemented!");
-	}
+        return this.getMatrixDao().toClusterMatrix(this.getMatrixDao().createFromClusterMatrix(clusterMatrix));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getAllClusterMatrixSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
@@ -154,10 +257,8 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix[] handleGetAllClusterMatrixSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-		// The timestamp, user, locations and paging values are not checked. A null timestamp or a
-		// zero page size fails exactly like valid input.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetAllClusterMatrixSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getMatrixDao().getAllClusterMatrixSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getClusterMatrixByIdentifiers(java.lang.Integer)
@@ -165,8 +266,7 @@ public class RemoteMatrixFullServiceImpl
 	protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix handleGetClusterMatrixByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// Any id, including null, raises the exception instead of returning a cluster or null.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService.handleGetClusterMatrixByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix) this.getMatrixDao().findMatrixById(fr.lorlerex.allegro.referential.pmfm.MatrixDao.TRANSFORM_CLUSTERMATRIX, id);
+    }
 
 }

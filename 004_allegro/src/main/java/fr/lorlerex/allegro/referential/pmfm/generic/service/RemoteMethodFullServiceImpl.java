@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 import fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId;
@@ -20,10 +25,13 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO handleAddMethod(RemoteMethodFullVO method)
         throws java.lang.Exception
     {
-        // The message carries the full service operation signature, so the exception identifies
-        // which operation was called. It has no cause, so getRootCause in the delegator would
-        // return it unchanged.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleAddMethod(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO method) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Method entity = this.getMethodDao().remoteMethodFullVOToEntity(method);
+        entity.setStatus(this.getStatusDao().findStatusByCode(method.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        method.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.pmfm.Method temp = this.getMethodDao().create(entity);
+        method.setId(temp.getId());
+        return method;
     }
 
     /**
@@ -33,7 +41,16 @@ public class RemoteMethodFullServiceImpl
     protected void handleUpdateMethod(RemoteMethodFullVO method)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleUpdateMethod(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO method) Not implemented!");
+        if (method.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteMethodFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.Method entity = this.getMethodDao().remoteMethodFullVOToEntity(method);
+        entity.setStatus(this.getStatusDao().findStatusByCode(method.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        method.setUpdateDate(entity.getUpdateDate());
+        this.getMethodDao().update(entity);
     }
 
     /**
@@ -43,7 +60,12 @@ public class RemoteMethodFullServiceImpl
     protected void handleRemoveMethod(RemoteMethodFullVO method)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleRemoveMethod(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO method) Not implemented!");
+        if (method.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteMethodFullServiceException(msg);
+        }
+        this.getMethodDao().remove(method.getId());
     }
 
     /**
@@ -53,7 +75,7 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO[] handleGetAllMethod()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetAllMethod() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[]) this.getMethodDao().getAllMethod(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[0]);
     }
 
     /**
@@ -63,7 +85,7 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO handleGetMethodById(Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO) this.getMethodDao().findMethodById(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODFULLVO, id);
     }
 
     /**
@@ -73,7 +95,12 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO[] handleGetMethodByIds(Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getMethodById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[0]);
     }
 
     /**
@@ -83,7 +110,12 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO[] handleGetMethodByStatusCode(String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[]) this.getMethodDao().findMethodByStatus(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[0];
     }
 
     /**
@@ -93,7 +125,16 @@ public class RemoteMethodFullServiceImpl
     protected boolean handleRemoteMethodFullVOsAreEqualOnIdentifiers(RemoteMethodFullVO remoteMethodFullVOFirst, RemoteMethodFullVO remoteMethodFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleRemoteMethodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO remoteMethodFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO remoteMethodFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMethodFullVOFirst.getId() != null || remoteMethodFullVOSecond.getId() != null)
+        {
+            if (remoteMethodFullVOFirst.getId() == null || remoteMethodFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getId().equals(remoteMethodFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -103,7 +144,104 @@ public class RemoteMethodFullServiceImpl
     protected boolean handleRemoteMethodFullVOsAreEqual(RemoteMethodFullVO remoteMethodFullVOFirst, RemoteMethodFullVO remoteMethodFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleRemoteMethodFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO remoteMethodFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO remoteMethodFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMethodFullVOFirst.getId() != null || remoteMethodFullVOSecond.getId() != null)
+        {
+            if (remoteMethodFullVOFirst.getId() == null || remoteMethodFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getId().equals(remoteMethodFullVOSecond.getId());
+        }
+        if (remoteMethodFullVOFirst.getName() != null || remoteMethodFullVOSecond.getName() != null)
+        {
+            if (remoteMethodFullVOFirst.getName() == null || remoteMethodFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getName().equals(remoteMethodFullVOSecond.getName());
+        }
+        if (remoteMethodFullVOFirst.getDescription() != null || remoteMethodFullVOSecond.getDescription() != null)
+        {
+            if (remoteMethodFullVOFirst.getDescription() == null || remoteMethodFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getDescription().equals(remoteMethodFullVOSecond.getDescription());
+        }
+        if (remoteMethodFullVOFirst.getConditioning() != null || remoteMethodFullVOSecond.getConditioning() != null)
+        {
+            if (remoteMethodFullVOFirst.getConditioning() == null || remoteMethodFullVOSecond.getConditioning() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getConditioning().equals(remoteMethodFullVOSecond.getConditioning());
+        }
+        if (remoteMethodFullVOFirst.getPreparation() != null || remoteMethodFullVOSecond.getPreparation() != null)
+        {
+            if (remoteMethodFullVOFirst.getPreparation() == null || remoteMethodFullVOSecond.getPreparation() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getPreparation().equals(remoteMethodFullVOSecond.getPreparation());
+        }
+        if (remoteMethodFullVOFirst.getConservation() != null || remoteMethodFullVOSecond.getConservation() != null)
+        {
+            if (remoteMethodFullVOFirst.getConservation() == null || remoteMethodFullVOSecond.getConservation() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getConservation().equals(remoteMethodFullVOSecond.getConservation());
+        }
+        if (remoteMethodFullVOFirst.getReference() != null || remoteMethodFullVOSecond.getReference() != null)
+        {
+            if (remoteMethodFullVOFirst.getReference() == null || remoteMethodFullVOSecond.getReference() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getReference().equals(remoteMethodFullVOSecond.getReference());
+        }
+        if (remoteMethodFullVOFirst.getRank() != null || remoteMethodFullVOSecond.getRank() != null)
+        {
+            if (remoteMethodFullVOFirst.getRank() == null || remoteMethodFullVOSecond.getRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getRank().equals(remoteMethodFullVOSecond.getRank());
+        }
+        if (remoteMethodFullVOFirst.getHandbookPath() != null || remoteMethodFullVOSecond.getHandbookPath() != null)
+        {
+            if (remoteMethodFullVOFirst.getHandbookPath() == null || remoteMethodFullVOSecond.getHandbookPath() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getHandbookPath().equals(remoteMethodFullVOSecond.getHandbookPath());
+        }
+        if (remoteMethodFullVOFirst.getCreationDate() != null || remoteMethodFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteMethodFullVOFirst.getCreationDate() == null || remoteMethodFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getCreationDate().equals(remoteMethodFullVOSecond.getCreationDate());
+        }
+        if (remoteMethodFullVOFirst.getUpdateDate() != null || remoteMethodFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteMethodFullVOFirst.getUpdateDate() == null || remoteMethodFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getUpdateDate().equals(remoteMethodFullVOSecond.getUpdateDate());
+        }
+        if (remoteMethodFullVOFirst.getStatusCode() != null || remoteMethodFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteMethodFullVOFirst.getStatusCode() == null || remoteMethodFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMethodFullVOFirst.getStatusCode().equals(remoteMethodFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -113,7 +251,7 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodNaturalId[] handleGetMethodNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId[]) this.getMethodDao().getAllMethod(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODNATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId[0]);
     }
 
     /**
@@ -123,7 +261,7 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodFullVO handleGetMethodByNaturalId(RemoteMethodNaturalId methodNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId methodNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO) this.getMethodDao().findMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODFULLVO, methodNaturalId.getId());
     }
 
     /**
@@ -133,7 +271,7 @@ public class RemoteMethodFullServiceImpl
     protected RemoteMethodNaturalId handleGetMethodNaturalIdById(Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetMethodNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId) this.getMethodDao().findMethodById(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_REMOTEMETHODNATURALID, id);
     }
 
     /**
@@ -143,7 +281,7 @@ public class RemoteMethodFullServiceImpl
     protected ClusterMethod handleAddOrUpdateClusterMethod(ClusterMethod clusterMethod)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleAddOrUpdateClusterMethod(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod clusterMethod) Not implemented!");
+        return this.getMethodDao().toClusterMethod(this.getMethodDao().createFromClusterMethod(clusterMethod));
     }
 
     /**
@@ -153,9 +291,7 @@ public class RemoteMethodFullServiceImpl
     protected ClusterMethod[] handleGetAllClusterMethodSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws java.lang.Exception
     {
-        // None of the arguments are read before the throw, so null or out-of-range paging values
-        // end in the same exception.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetAllClusterMethodSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getMethodDao().getAllClusterMethodSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -165,7 +301,7 @@ public class RemoteMethodFullServiceImpl
     protected ClusterMethod handleGetClusterMethodByIdentifiers(Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService.handleGetClusterMethodByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod) this.getMethodDao().findMethodById(fr.lorlerex.allegro.referential.pmfm.MethodDao.TRANSFORM_CLUSTERMETHOD, id);
     }
 
 }

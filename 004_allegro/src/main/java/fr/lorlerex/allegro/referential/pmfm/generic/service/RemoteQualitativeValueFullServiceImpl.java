@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService
  */
@@ -13,7 +18,12 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO handleAddQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleAddQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity = this.getQualitativeValueDao().remoteQualitativeValueFullVOToEntity(qualitativeValue);
+        entity.setStatus(this.getStatusDao().findStatusByCode(qualitativeValue.getStatusCode()));
+        entity.setParameter(qualitativeValue.getParameterCode() == null ? null : this.getParameterDao().findParameterByCode(qualitativeValue.getParameterCode()));
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue temp = this.getQualitativeValueDao().create(entity);
+        qualitativeValue.setId(temp.getId());
+        return qualitativeValue;
     }
 
     /**
@@ -23,7 +33,15 @@ public class RemoteQualitativeValueFullServiceImpl
     protected void handleUpdateQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleUpdateQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue) Not implemented!");
+        if (qualitativeValue.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteQualitativeValueFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity = this.getQualitativeValueDao().remoteQualitativeValueFullVOToEntity(qualitativeValue);
+        entity.setStatus(this.getStatusDao().findStatusByCode(qualitativeValue.getStatusCode()));
+        entity.setParameter(qualitativeValue.getParameterCode() == null ? null : this.getParameterDao().findParameterByCode(qualitativeValue.getParameterCode()));
+        this.getQualitativeValueDao().update(entity);
     }
 
     /**
@@ -33,7 +51,12 @@ public class RemoteQualitativeValueFullServiceImpl
     protected void handleRemoveQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleRemoveQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO qualitativeValue) Not implemented!");
+        if (qualitativeValue.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteQualitativeValueFullServiceException(msg);
+        }
+        this.getQualitativeValueDao().remove(qualitativeValue.getId());
     }
 
     /**
@@ -43,7 +66,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] handleGetAllQualitativeValue()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetAllQualitativeValue() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[]) this.getQualitativeValueDao().getAllQualitativeValue(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0]);
     }
 
     /**
@@ -53,7 +76,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO handleGetQualitativeValueById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueById(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, id);
     }
 
     /**
@@ -63,7 +86,12 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] handleGetQualitativeValueByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getQualitativeValueById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0]);
     }
 
     /**
@@ -73,7 +101,12 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] handleGetQualitativeValueByParameterCode(String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueByParameterCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Parameter ref = this.getParameterDao().findParameterByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[]) this.getQualitativeValueDao().findQualitativeValueByParameter(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0];
     }
 
     /**
@@ -83,7 +116,12 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] handleGetQualitativeValueByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[]) this.getQualitativeValueDao().findQualitativeValueByStatus(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[0];
     }
 
     /**
@@ -94,7 +132,16 @@ public class RemoteQualitativeValueFullServiceImpl
     protected boolean handleRemoteQualitativeValueFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleRemoteQualitativeValueFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteQualitativeValueFullVOFirst.getId() != null || remoteQualitativeValueFullVOSecond.getId() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getId() == null || remoteQualitativeValueFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getId().equals(remoteQualitativeValueFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -105,7 +152,48 @@ public class RemoteQualitativeValueFullServiceImpl
     protected boolean handleRemoteQualitativeValueFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleRemoteQualitativeValueFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteQualitativeValueFullVOFirst.getId() != null || remoteQualitativeValueFullVOSecond.getId() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getId() == null || remoteQualitativeValueFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getId().equals(remoteQualitativeValueFullVOSecond.getId());
+        }
+        if (remoteQualitativeValueFullVOFirst.getName() != null || remoteQualitativeValueFullVOSecond.getName() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getName() == null || remoteQualitativeValueFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getName().equals(remoteQualitativeValueFullVOSecond.getName());
+        }
+        if (remoteQualitativeValueFullVOFirst.getDescription() != null || remoteQualitativeValueFullVOSecond.getDescription() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getDescription() == null || remoteQualitativeValueFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getDescription().equals(remoteQualitativeValueFullVOSecond.getDescription());
+        }
+        if (remoteQualitativeValueFullVOFirst.getParameterCode() != null || remoteQualitativeValueFullVOSecond.getParameterCode() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getParameterCode() == null || remoteQualitativeValueFullVOSecond.getParameterCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getParameterCode().equals(remoteQualitativeValueFullVOSecond.getParameterCode());
+        }
+        if (remoteQualitativeValueFullVOFirst.getStatusCode() != null || remoteQualitativeValueFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteQualitativeValueFullVOFirst.getStatusCode() == null || remoteQualitativeValueFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteQualitativeValueFullVOFirst.getStatusCode().equals(remoteQualitativeValueFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -115,7 +203,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[] handleGetQualitativeValueNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[]) this.getQualitativeValueDao().getAllQualitativeValue(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUENATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[0]);
     }
 
     /**
@@ -125,7 +213,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO handleGetQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId qualitativeValueNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId qualitativeValueNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO) this.getQualitativeValueDao().findQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO, qualitativeValueNaturalId.getId());
     }
 
     /**
@@ -135,7 +223,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId handleGetQualitativeValueNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetQualitativeValueNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId) this.getQualitativeValueDao().findQualitativeValueById(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_REMOTEQUALITATIVEVALUENATURALID, id);
     }
 
     /**
@@ -145,7 +233,7 @@ public class RemoteQualitativeValueFullServiceImpl
     protected fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue handleGetClusterQualitativeValueByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService.handleGetClusterQualitativeValueByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue) this.getQualitativeValueDao().findQualitativeValueById(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao.TRANSFORM_CLUSTERQUALITATIVEVALUE, id);
     }
 
 }

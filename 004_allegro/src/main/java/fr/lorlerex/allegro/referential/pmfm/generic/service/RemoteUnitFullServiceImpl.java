@@ -1,5 +1,10 @@
 package fr.lorlerex.allegro.referential.pmfm.generic.service;
 
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService
  */
@@ -13,11 +18,14 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO handleAddUnit(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) throws java.lang.Exception {
-		// Every handler in this class throws UnsupportedOperationException without reading its
-		// arguments. Null or malformed input therefore fails the same way as valid input. The
-		// message names the method and its parameter types.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleAddUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.pmfm.Unit entity = this.getUnitDao().remoteUnitFullVOToEntity(unit);
+        entity.setStatus(this.getStatusDao().findStatusByCode(unit.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        unit.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.pmfm.Unit temp = this.getUnitDao().create(entity);
+        unit.setId(temp.getId());
+        return unit;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#updateUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO)
@@ -25,9 +33,17 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  void handleUpdateUnit(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) throws java.lang.Exception {
-		// No update happens; the unit passed in is neither read nor changed.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleUpdateUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) Not implemented!");
-	}
+        if (unit.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteUnitFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.pmfm.Unit entity = this.getUnitDao().remoteUnitFullVOToEntity(unit);
+        entity.setStatus(this.getStatusDao().findStatusByCode(unit.getStatusCode()));
+        entity.setUpdateDate(new Timestamp(new Date().getTime()));
+        unit.setUpdateDate(entity.getUpdateDate());
+        this.getUnitDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#removeUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO)
@@ -35,19 +51,21 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  void handleRemoveUnit(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) throws java.lang.Exception {
-		// No removal happens; the unit passed here is left as it was.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleRemoveUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO unit) Not implemented!");
-	}
+        if (unit.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteUnitFullServiceException(msg);
+        }
+        this.getUnitDao().remove(unit.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getAllUnit()
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[] handleGetAllUnit() throws java.lang.Exception {
-		// Never returns an array, not even an empty one. Callers listing units get the exception
-		// instead.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetAllUnit() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[]) this.getUnitDao().getAllUnit(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITFULLVO).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitById(java.lang.Integer)
@@ -55,10 +73,8 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO handleGetUnitById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// The id is not looked up, so missing, null and existing ids all produce the same
-		// exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO) this.getUnitDao().findUnitById(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitByIds(java.lang.Integer[])
@@ -66,9 +82,13 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[] handleGetUnitByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		// Fails before looking at the array. A null or empty array does not get an empty result.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getUnitById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitByStatusCode(java.lang.String)
@@ -76,9 +96,13 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[] handleGetUnitByStatusCode(
 			java.lang.String code) throws java.lang.Exception {
-		// The status code is ignored; null or unknown codes raise the same exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitByStatusCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[]) this.getUnitDao().findUnitByStatus(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#remoteUnitFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO)
@@ -87,10 +111,17 @@ public class RemoteUnitFullServiceImpl
 	protected  boolean handleRemoteUnitFullVOsAreEqualOnIdentifiers(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOFirst,
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOSecond) throws java.lang.Exception {
-		// Neither argument is compared, so no answer comes back even when both references point to
-		// the same object.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleRemoteUnitFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteUnitFullVOFirst.getId() != null || remoteUnitFullVOSecond.getId() != null)
+        {
+            if (remoteUnitFullVOFirst.getId() == null || remoteUnitFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getId().equals(remoteUnitFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#remoteUnitFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO)
@@ -99,19 +130,65 @@ public class RemoteUnitFullServiceImpl
 	protected  boolean handleRemoteUnitFullVOsAreEqual(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOFirst,
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOSecond) throws java.lang.Exception {
-		// Full-value equality is not computed either, so callers cannot fall back from the
-		// identifier comparison to this one.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleRemoteUnitFullVOsAreEqual(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOFirst, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO remoteUnitFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteUnitFullVOFirst.getId() != null || remoteUnitFullVOSecond.getId() != null)
+        {
+            if (remoteUnitFullVOFirst.getId() == null || remoteUnitFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getId().equals(remoteUnitFullVOSecond.getId());
+        }
+        if (remoteUnitFullVOFirst.getSymbol() != null || remoteUnitFullVOSecond.getSymbol() != null)
+        {
+            if (remoteUnitFullVOFirst.getSymbol() == null || remoteUnitFullVOSecond.getSymbol() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getSymbol().equals(remoteUnitFullVOSecond.getSymbol());
+        }
+        if (remoteUnitFullVOFirst.getName() != null || remoteUnitFullVOSecond.getName() != null)
+        {
+            if (remoteUnitFullVOFirst.getName() == null || remoteUnitFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getName().equals(remoteUnitFullVOSecond.getName());
+        }
+        if (remoteUnitFullVOFirst.getCreationDate() != null || remoteUnitFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteUnitFullVOFirst.getCreationDate() == null || remoteUnitFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getCreationDate().equals(remoteUnitFullVOSecond.getCreationDate());
+        }
+        if (remoteUnitFullVOFirst.getUpdateDate() != null || remoteUnitFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteUnitFullVOFirst.getUpdateDate() == null || remoteUnitFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getUpdateDate().equals(remoteUnitFullVOSecond.getUpdateDate());
+        }
+        if (remoteUnitFullVOFirst.getStatusCode() != null || remoteUnitFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteUnitFullVOFirst.getStatusCode() == null || remoteUnitFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitFullVOFirst.getStatusCode().equals(remoteUnitFullVOSecond.getStatusCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitNaturalIds()
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId[] handleGetUnitNaturalIds() throws java.lang.Exception {
-		// No natural ids are listed; the call throws instead of returning an empty array.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId[]) this.getUnitDao().getAllUnit(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITNATURALID).toArray(new fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId)
@@ -119,9 +196,8 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO handleGetUnitByNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId unitNaturalId) throws java.lang.Exception {
-		// The natural id is not resolved to a unit, whether or not a matching unit exists.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId unitNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO) this.getUnitDao().findUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITFULLVO, unitNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitNaturalIdById(java.lang.Integer)
@@ -129,9 +205,8 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId handleGetUnitNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Looking up a natural id by primary key throws for any id, including null.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetUnitNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId) this.getUnitDao().findUnitById(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_REMOTEUNITNATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#addOrUpdateClusterUnit(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit)
@@ -139,10 +214,8 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit handleAddOrUpdateClusterUnit(
 			fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit clusterUnit) throws java.lang.Exception {
-		// The cluster is neither inserted nor updated, and no ClusterUnit is returned to the
-		// caller.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleAddOrUpdateClusterUnit(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit clusterUnit) Not implemented!");
-	}
+        return this.getUnitDao().toClusterUnit(this.getUnitDao().createFromClusterUnit(clusterUnit));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getAllClusterUnitSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
@@ -150,10 +223,8 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] handleGetAllClusterUnitSinceDateSynchro(
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws java.lang.Exception {
-		// Timestamp, user, location filters and paging are all ignored. No page is produced, even
-		// for null or zero page values.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getUnitDao().getAllClusterUnitSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getClusterUnitByIdentifiers(java.lang.Integer)
@@ -161,8 +232,7 @@ public class RemoteUnitFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit handleGetClusterUnitByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Looking up a cluster by id throws for every id.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService.handleGetClusterUnitByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit) this.getUnitDao().findUnitById(fr.lorlerex.allegro.referential.pmfm.UnitDao.TRANSFORM_CLUSTERUNIT, id);
+    }
 
 }

@@ -32,8 +32,7 @@ public interface FractionFullService extends javax.ejb.EJBLocalObject {
 	 * Primary identifiers (no natural identifiers)
 	 * @param id
 	 */
-	public void removeFractionByIdentifiers(
-			java.lang.Long id);
+	public void removeFractionByIdentifiers(Integer id);
 
 	/**
 	 * Get all entities
@@ -45,15 +44,13 @@ public interface FractionFullService extends javax.ejb.EJBLocalObject {
 	 * Get entity by identifier
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(
-			java.lang.Long id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(Integer id);
 
 	/**
 	 * Get entities by identifiers
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(
-			java.lang.Long[] ids);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(Integer[] ids);
 
 	/**
 	 * Get entities by status code
@@ -92,13 +89,14 @@ public interface FractionFullService extends javax.ejb.EJBLocalObject {
 	/**
 	 * Get entity by natural identifier
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(
-			java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId idHarmonie);
 
 	/**
 	 * Get entity by local natural identifier
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByLocalNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId getFractionNaturalIdById(Integer id);
 
 }

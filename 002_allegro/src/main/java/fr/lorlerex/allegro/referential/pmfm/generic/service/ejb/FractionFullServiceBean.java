@@ -66,10 +66,9 @@ public class FractionFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#removeFractionByIdentifiers(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#removeFractionByIdentifiers(java.lang.Integer id)
 	 */
-	public void removeFractionByIdentifiers(
-			java.lang.Long id)
+	public void removeFractionByIdentifiers(Integer id)
 	{
 		try {
 			// Removes by primary key only, with no natural-key variant of this call.
@@ -100,10 +99,9 @@ public class FractionFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionById(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionById(Integer id)
 	{
 		try {
 			return this.fractionFullService.getFractionById(id);
@@ -117,10 +115,9 @@ public class FractionFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByIds(java.lang.Long[] ids)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByIds(java.lang.Integer[] ids)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(
-			java.lang.Long[] ids)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO[] getFractionByIds(Integer[] ids)
 	{
 		try {
 			return this.fractionFullService.getFractionByIds(ids);
@@ -216,10 +213,9 @@ public class FractionFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByNaturalId(java.lang.Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionByNaturalId(java.lang.Integer idHarmonie)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(
-			java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionFullVO getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId idHarmonie)
 	{
 		try {
 			// Looks up by the idHarmonie value, whereas getFractionByLocalNaturalId takes a
@@ -255,6 +251,22 @@ public class FractionFullServiceBean extends AbstractStatelessSessionBean
 	 * The fractionFullService
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService fractionFullService;
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.FractionFullService#getFractionNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId getFractionNaturalIdById(Integer id)
+	{
+		try {
+			return this.fractionFullService.getFractionNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
 
 	/**
 	 * {@inheritDoc}

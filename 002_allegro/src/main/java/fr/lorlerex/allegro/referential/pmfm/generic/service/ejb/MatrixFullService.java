@@ -32,8 +32,7 @@ public interface MatrixFullService extends javax.ejb.EJBLocalObject {
 	 * Primary identifiers (no natural identifiers)
 	 * @param id
 	 */
-	public void removeMatrixByIdentifiers(
-			java.lang.Long id);
+	public void removeMatrixByIdentifiers(Integer id);
 
 	/**
 	 * Get all entities
@@ -45,15 +44,13 @@ public interface MatrixFullService extends javax.ejb.EJBLocalObject {
 	 * Get entity by identifier
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixById(
-			java.lang.Long id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixById(Integer id);
 
 	/**
 	 * Get entities by identifiers
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] getMatrixByIds(
-			java.lang.Long[] ids);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] getMatrixByIds(Integer[] ids);
 
 	/**
 	 * Get entities by status code
@@ -92,13 +89,14 @@ public interface MatrixFullService extends javax.ejb.EJBLocalObject {
 	/**
 	 * Get entity by natural identifier
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByNaturalId(
-			java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId idHarmonie);
 
 	/**
 	 * Get entity by local natural identifier
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByLocalNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId getMatrixNaturalIdById(Integer id);
 
 }

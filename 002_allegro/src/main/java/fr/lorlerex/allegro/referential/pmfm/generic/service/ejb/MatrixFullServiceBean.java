@@ -66,10 +66,9 @@ public class MatrixFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#removeMatrixByIdentifiers(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#removeMatrixByIdentifiers(java.lang.Integer id)
 	 */
-	public void removeMatrixByIdentifiers(
-			java.lang.Long id)
+	public void removeMatrixByIdentifiers(Integer id)
 	{
 		try {
 			// Removes by primary key only, with no natural-key variant of this call.
@@ -100,10 +99,9 @@ public class MatrixFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixById(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixById(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixById(Integer id)
 	{
 		try {
 			return this.matrixFullService.getMatrixById(id);
@@ -117,10 +115,9 @@ public class MatrixFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByIds(java.lang.Long[] ids)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByIds(java.lang.Integer[] ids)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] getMatrixByIds(
-			java.lang.Long[] ids)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO[] getMatrixByIds(Integer[] ids)
 	{
 		try {
 			return this.matrixFullService.getMatrixByIds(ids);
@@ -216,10 +213,9 @@ public class MatrixFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByNaturalId(java.lang.Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixByNaturalId(java.lang.Integer idHarmonie)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByNaturalId(
-			java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixFullVO getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId idHarmonie)
 	{
 		try {
 			// Looks up by the idHarmonie value, whereas getMatrixByLocalNaturalId takes a
@@ -255,6 +251,22 @@ public class MatrixFullServiceBean extends AbstractStatelessSessionBean
 	 * The matrixFullService
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService matrixFullService;
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MatrixFullService#getMatrixNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId getMatrixNaturalIdById(Integer id)
+	{
+		try {
+			return this.matrixFullService.getMatrixNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
 
 	/**
 	 * {@inheritDoc}

@@ -32,8 +32,7 @@ public interface MethodFullService extends javax.ejb.EJBLocalObject {
 	 * Primary identifiers (no natural identifiers)
 	 * @param id
 	 */
-	public void removeMethodByIdentifiers(
-			java.lang.Long id);
+	public void removeMethodByIdentifiers(Integer id);
 
 	/**
 	 * Get all entities
@@ -45,15 +44,13 @@ public interface MethodFullService extends javax.ejb.EJBLocalObject {
 	 * Get entity by identifier
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodById(
-			java.lang.Long id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodById(Integer id);
 
 	/**
 	 * Get entities by identifiers
 	 * @return Entity 
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] getMethodByIds(
-			java.lang.Long[] ids);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] getMethodByIds(Integer[] ids);
 
 	/**
 	 * Get entities by status code
@@ -92,13 +89,14 @@ public interface MethodFullService extends javax.ejb.EJBLocalObject {
 	/**
 	 * Get entity by natural identifier
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByNaturalId(
-			java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId idHarmonie);
 
 	/**
 	 * Get entity by local natural identifier
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByLocalNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId getMethodNaturalIdById(Integer id);
 
 }

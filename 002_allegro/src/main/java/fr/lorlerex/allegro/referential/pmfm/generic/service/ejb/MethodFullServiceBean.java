@@ -25,6 +25,22 @@ public class MethodFullServiceBean extends AbstractStatelessSessionBean
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService methodFullService;
 
 	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId getMethodNaturalIdById(Integer id)
+	{
+		try {
+			return this.methodFullService.getMethodNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
 	 * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#addMethod(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO)
 	 */
@@ -84,9 +100,9 @@ public class MethodFullServiceBean extends AbstractStatelessSessionBean
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#removeMethodByIdentifiers(Integer)
 	 */
-	public void removeMethodByIdentifiers(Long id) {
+	public void removeMethodByIdentifiers(Integer id) {
 		try {
 			this.methodFullService.removeMethodByIdentifiers(id);
 		} catch (Exception throwable) {
@@ -116,10 +132,9 @@ public class MethodFullServiceBean extends AbstractStatelessSessionBean
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodById(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodById(
-			Long id) {
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodById(Integer id) {
 		try {
 			return this.methodFullService.getMethodById(id);
 		} catch (Exception throwable) {
@@ -133,11 +148,10 @@ public class MethodFullServiceBean extends AbstractStatelessSessionBean
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(Long[]
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByIds(Integer[]
 	 *      id)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] getMethodByIds(
-			Long[] id) {
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO[] getMethodByIds(Integer[] id) {
 		try {
 			return this.methodFullService.getMethodByIds(id);
 		} catch (Exception throwable) {
@@ -237,10 +251,9 @@ public class MethodFullServiceBean extends AbstractStatelessSessionBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.MethodFullService#getMethodByNaturalId(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByNaturalId(
-			Long idHarmonie) {
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodFullVO getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId idHarmonie) {
 		try {
 			return this.methodFullService.getMethodByNaturalId(idHarmonie);
 		} catch (Exception throwable) {

@@ -19,7 +19,7 @@ public interface ParameterFullService extends javax.ejb.EJBLocalObject {
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO parameter);
 
 	/**
-	 * Parameters are identified by a String code, while methods and parameter groups use Long ids.
+	 * Parameters are identified by a String code, while methods and parameter groups use Integer ids.
 	 */
 	public void removeParameterByIdentifiers(java.lang.String code);
 
@@ -37,8 +37,7 @@ public interface ParameterFullService extends javax.ejb.EJBLocalObject {
 	/**
 	 * Filters parameters by the id of the group they belong to.
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(
-			java.lang.Long parameterGroupId);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(Integer parameterGroupId);
 
 	public boolean parameterFullVOsAreEqualOnIdentifiers(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO parameterFullVOFirst,
@@ -57,10 +56,11 @@ public interface ParameterFullService extends javax.ejb.EJBLocalObject {
 	 * Takes the same String code as getParameterByCode, so the natural id and the identifier share
 	 * one value.
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByNaturalId(
-			java.lang.String code);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId code);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByLocalNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId getParameterNaturalIdByCode(String code);
 
 }

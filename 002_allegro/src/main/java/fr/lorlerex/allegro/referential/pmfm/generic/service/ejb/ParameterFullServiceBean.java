@@ -26,6 +26,22 @@ public class ParameterFullServiceBean extends AbstractStatelessSessionBean
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService parameterFullService;
 
 	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterNaturalIdByCode
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId getParameterNaturalIdByCode(String code)
+	{
+		try {
+			return this.parameterFullService.getParameterNaturalIdByCode(code);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
 	 * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#addParameter(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO)
 	 */
@@ -167,10 +183,9 @@ public class ParameterFullServiceBean extends AbstractStatelessSessionBean
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByParameterGroupId(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByParameterGroupId(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO[] getParameterByParameterGroupId(Integer id) {
 		// The id is the parameter group id, passed unchanged to the delegate.
 		try {
 			return this.parameterFullService.getParameterByParameterGroupId(id);
@@ -257,8 +272,7 @@ public class ParameterFullServiceBean extends AbstractStatelessSessionBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterFullService#getParameterByNaturalId(String)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByNaturalId(
-			java.lang.String code) {
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId code) {
 		try {
 			return this.parameterFullService.getParameterByNaturalId(code);
 		} catch (Exception throwable) {

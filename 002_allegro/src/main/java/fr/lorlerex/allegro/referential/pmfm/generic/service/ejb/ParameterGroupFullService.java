@@ -18,24 +18,21 @@ public interface ParameterGroupFullService extends javax.ejb.EJBLocalObject {
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO parameterGroup);
 
 	/**
-	 * Parameter groups are identified by a Long id, unlike parameters, which use a String code.
+	 * Parameter groups are identified by a Integer id, unlike parameters, which use a String code.
 	 */
-	public void removeParameterGroupByIdentifiers(java.lang.Long id);
+	public void removeParameterGroupByIdentifiers(Integer id);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getAllParameterGroup();
 
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(
-			java.lang.Long id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(Integer id);
 
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(
-			java.lang.Long[] id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(Integer[] id);
 
 	/**
 	 * Returns the groups whose parent is the given group, so groups form a hierarchy through their
 	 * parent id.
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(
-			java.lang.Long parentParameterGroupId);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(Integer parentParameterGroupId);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByStatusCode(
 			java.lang.String code);
@@ -54,12 +51,13 @@ public interface ParameterGroupFullService extends javax.ejb.EJBLocalObject {
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId[] getParameterGroupNaturalIds();
 
 	/**
-	 * Takes a Long id, the same type as the identifier used by getParameterGroupById.
+	 * Takes a Integer id, the same type as the identifier used by getParameterGroupById.
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(
-			java.lang.Long id);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId id);
 
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByLocalNaturalId(
 			fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId parameterGroupNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId getParameterGroupNaturalIdById(Integer id);
 
 }

@@ -14,6 +14,22 @@ public class ParameterGroupFullServiceBean
      * catch block then wraps like any other failure.
      */
     private fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService parameterGroupFullService;
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId getParameterGroupNaturalIdById(Integer id)
+	{
+		try {
+			return this.parameterGroupFullService.getParameterGroupNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
     /**
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#addParameterGroup(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO)
      */
@@ -80,9 +96,9 @@ public class ParameterGroupFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#removeParameterGroupByIdentifiers(java.lang.Integer)
      */
-    public void removeParameterGroupByIdentifiers(Long id)
+    public void removeParameterGroupByIdentifiers(Integer id)
     {
         try {
             // The id is forwarded without a null check. How a null or unknown id is handled is
@@ -117,10 +133,9 @@ public class ParameterGroupFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(
-            Long id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupById(Integer id)
     {
         try {
             return this.parameterGroupFullService.getParameterGroupById(id);
@@ -136,10 +151,9 @@ public class ParameterGroupFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(
-            java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByIds(Integer[] id)
     {
         try {
             return this.parameterGroupFullService.getParameterGroupByIds(id);
@@ -155,10 +169,9 @@ public class ParameterGroupFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(
-            Long parentParameterGroupId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(Integer parentParameterGroupId)
     {
         try {
             return this.parameterGroupFullService.getParameterGroupByParentParameterGroupId(parentParameterGroupId);
@@ -270,10 +283,9 @@ public class ParameterGroupFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.ParameterGroupFullService#getParameterGroupByNaturalId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(
-            Long idHarmonie)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupNaturalId idHarmonie)
     {
         try {
             return this.parameterGroupFullService.getParameterGroupByNaturalId(idHarmonie);

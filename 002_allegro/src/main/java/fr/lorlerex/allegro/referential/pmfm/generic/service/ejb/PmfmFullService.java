@@ -20,27 +20,23 @@ public interface PmfmFullService
     public void removePmfm(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO pmfm);
 
-    public void removePmfmByIdentifiers(Long id);
+    public void removePmfmByIdentifiers(Integer id);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getAllPmfm();
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(Long id);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(Integer id);
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByIds(Long[] id);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByIds(Integer[] id);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByParameterCode(String parameterCode);
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMatrixId(Long matrixId);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMatrixId(Integer matrixId);
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMethodId(Long methodId);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMethodId(Integer methodId);
 
-    /**
-     * Unit ids are Integer, unlike the Long ids used by the other lookups, so callers must pass
-     * the matching type.
-     */
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByUnitId(Integer unitId);
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByFractionId(Long fractionId);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByFractionId(Integer fractionId);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByStatusCode(String statusCode);
 
@@ -61,13 +57,13 @@ public interface PmfmFullService
      * The lookup uses four natural ids together, and they are forwarded to the service in this
      * order.
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByNaturalId(
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId naturalId);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByLocalNaturalId(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfmNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByAggregationLevelId(Integer aggregationLevelId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId getPmfmNaturalIdById(Integer id);
 
 }

@@ -13,6 +13,38 @@ public class PmfmFullServiceBean
      * be used from setSessionContext or earlier.
      */
     private fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService pmfmFullService;
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByAggregationLevelId
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByAggregationLevelId(Integer aggregationLevelId)
+	{
+		try {
+			return this.pmfmFullService.getPmfmByAggregationLevelId(aggregationLevelId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId getPmfmNaturalIdById(Integer id)
+	{
+		try {
+			return this.pmfmFullService.getPmfmNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
     /**
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#addPmfm(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO)
      */
@@ -78,9 +110,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#removePmfmByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#removePmfmByIdentifiers(java.lang.Integer)
      */
-    public void removePmfmByIdentifiers(Long id)
+    public void removePmfmByIdentifiers(Integer id)
     {
         try {
             this.pmfmFullService.removePmfmByIdentifiers(id);
@@ -113,9 +145,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(Long id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmById(Integer id)
     {
         try {
             return this.pmfmFullService.getPmfmById(id);
@@ -131,10 +163,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByIds(
-            java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByIds(Integer[] id)
     {
         try {
             return this.pmfmFullService.getPmfmByIds(id);
@@ -169,10 +200,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMatrixId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMatrixId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMatrixId(
-            Long matrixId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMatrixId(Integer matrixId)
     {
         try {
             return this.pmfmFullService.getPmfmByMatrixId(matrixId);
@@ -188,10 +218,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMethodId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByMethodId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMethodId(
-            Long methodId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByMethodId(Integer methodId)
     {
         try {
             return this.pmfmFullService.getPmfmByMethodId(methodId);
@@ -228,10 +257,9 @@ public class PmfmFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByFractionId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByFractionId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByFractionId(
-            Long fractionId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO[] getPmfmByFractionId(Integer fractionId)
     {
         try {
             return this.pmfmFullService.getPmfmByFractionId(fractionId);
@@ -345,16 +373,12 @@ public class PmfmFullServiceBean
     /**
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.PmfmFullService#getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId, fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId, fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId, fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByNaturalId(
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterNaturalId parameterNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.MatrixNaturalId matrixNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.MethodNaturalId methodNaturalId,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.FractionNaturalId fractionNaturalId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmFullVO getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId naturalId)
     {
         try {
             // The four natural ids are forwarded in the same order they were received. Whether any
             // of them may be null is decided by the delegate.
-            return this.pmfmFullService.getPmfmByNaturalId(parameterNaturalId, matrixNaturalId, methodNaturalId, fractionNaturalId);
+            return this.pmfmFullService.getPmfmByNaturalId(naturalId);
         }        
  catch (Exception rtEx) {
             Throwable rootEx = getRootCause(rtEx);

@@ -20,13 +20,13 @@ public interface QualitativeValueFullService
     public void removeQualitativeValue(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO qualitativeValue);
 
-    public void removeQualitativeValueByIdentifiers(Long id);
+    public void removeQualitativeValueByIdentifiers(java.lang.Integer id);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getAllQualitativeValue();
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueById(Long id);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueById(java.lang.Integer id);
 
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByIds(Long[] id);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Integer[] id);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByStatusCode(String statusCode);
 
@@ -48,14 +48,11 @@ public interface QualitativeValueFullService
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId[] getQualitativeValueNaturalIds();
 
-    /**
-     * This lookup takes a single Long, idHarmonie. getQualitativeValueByLocalNaturalId below takes
-     * a QualitativeValueNaturalId object instead.
-     */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(
-            Long idHarmonie);
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId idHarmonie);
 
     public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByLocalNaturalId(
             fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId getQualitativeValueNaturalIdById(java.lang.Integer qualitativeValueId);
 
 }

@@ -29,6 +29,22 @@ public class QualitativeValueFullServiceBean
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService qualitativeValueFullService;
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId getQualitativeValueNaturalIdById(java.lang.Integer qualitativeValueId)
+	{
+		try {
+			return this.qualitativeValueFullService.getQualitativeValueNaturalIdById(qualitativeValueId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
 	/** 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#addQualitativeValue(QualitativeValueFullVO)
 	 */
@@ -96,9 +112,9 @@ public class QualitativeValueFullServiceBean
 	}
 
 	/** 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#removeQualitativeValueByIdentifiers(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#removeQualitativeValueByIdentifiers(Integer)
 	 */
-	public void removeQualitativeValueByIdentifiers(java.lang.Long id)
+	public void removeQualitativeValueByIdentifiers(java.lang.Integer id)
 	{
 		try {
 			this.qualitativeValueFullService.removeQualitativeValueByIdentifiers(id);
@@ -136,9 +152,9 @@ public class QualitativeValueFullServiceBean
 	}
 
 	/** 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueById(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueById(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueById(java.lang.Integer id)
 	{
 		try {
 			return this.qualitativeValueFullService.getQualitativeValueById(id);
@@ -156,9 +172,9 @@ public class QualitativeValueFullServiceBean
 	}
 
 	/** 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueByIds(Long[])
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueByIds(Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Integer[] id)
 	{
 		try {
 			return this.qualitativeValueFullService.getQualitativeValueByIds(id);
@@ -258,7 +274,7 @@ public class QualitativeValueFullServiceBean
 	/** 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#transformCollectionToFullVOArray(Collection)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] transformCollectionToFullVOArray(Collection entities)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 	{
 		try {
 			return this.qualitativeValueFullService.transformCollectionToFullVOArray(entities);
@@ -296,9 +312,9 @@ public class QualitativeValueFullServiceBean
 	}
 
 	/** 
-	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueByNaturalId(Long)
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.QualitativeValueFullService#getQualitativeValueByNaturalId(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId idHarmonie)
 	{
 		try {
 			return this.qualitativeValueFullService.getQualitativeValueByNaturalId(idHarmonie);

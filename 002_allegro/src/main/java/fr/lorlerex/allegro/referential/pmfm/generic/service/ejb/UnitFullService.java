@@ -79,11 +79,13 @@ public interface UnitFullService
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitByNaturalId(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByNaturalId(java.lang.Integer idHarmonie);
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId idHarmonie);
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitByLocalNaturalId(UnitNaturalId)
 	 */
 	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId unitNaturalId);
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId getUnitNaturalIdById(java.lang.Integer unitId);
 
 }

@@ -29,6 +29,22 @@ public class UnitFullServiceBean
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService unitFullService;
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitNaturalIdById
+	 */
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId getUnitNaturalIdById(java.lang.Integer unitId)
+	{
+		try {
+			return this.unitFullService.getUnitNaturalIdById(unitId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
 	/** 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#addUnit(UnitFullVO)
 	 */
@@ -236,7 +252,7 @@ public class UnitFullServiceBean
 	/** 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#transformCollectionToFullVOArray(Collection)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[] transformCollectionToFullVOArray(Collection entities)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 	{
 		try {
 			return this.unitFullService.transformCollectionToFullVOArray(entities);
@@ -276,7 +292,7 @@ public class UnitFullServiceBean
 	/** 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.UnitFullService#getUnitByNaturalId(Integer)
 	 */
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByNaturalId(java.lang.Integer idHarmonie)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitFullVO getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId idHarmonie)
 	{
 		try {
 			return this.unitFullService.getUnitByNaturalId(idHarmonie);

@@ -30,6 +30,28 @@ public class RemoteFractionFullServiceBean
     /**
      * <p/>
      * Get the <code>remoteFractionFullService</code> bean instance and delegate
+     * to <code>getFractionNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId getFractionNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteFractionFullService.getFractionNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * <p/>
+     * Get the <code>remoteFractionFullService</code> bean instance and delegate
      * to <code>addFraction</code>.
      * </p>
      * @throws EJBException if an <code>Exception</code> occurs.
@@ -137,7 +159,7 @@ public class RemoteFractionFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionById(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO getFractionById(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO getFractionById(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteFractionFullService.getFractionById(id);
@@ -159,7 +181,7 @@ public class RemoteFractionFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionByIds(Long[] id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[] getFractionByIds(Long[] id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO[] getFractionByIds(java.lang.Integer[] id) 
     {
         try {
             		        	return this.remoteFractionFullService.getFractionByIds(id);
@@ -273,7 +295,7 @@ public class RemoteFractionFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getFractionByNaturalId(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO getFractionByNaturalId(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionFullVO getFractionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId id) 
     {
         try {
             		        	return this.remoteFractionFullService.getFractionByNaturalId(id);
@@ -318,13 +340,12 @@ public class RemoteFractionFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getAllClusterFractionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] getAllClusterFractionSinceDateSynchro(
-            java.sql.Timestamp synchronizationTimestamp, Long userId) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction[] getAllClusterFractionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) 
     {
         try {
             		        	// Both arguments are passed as given. Null timestamps or user ids
             		        	// are left to the delegate.
-            		        	return this.remoteFractionFullService.getAllClusterFractionSinceDateSynchro(synchronizationTimestamp, userId);
+            		        	return this.remoteFractionFullService.getAllClusterFractionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		       	    	        } catch (Exception ex) {
 			Throwable rootCause = getRootCause(ex);
 			if (rootCause instanceof Exception) {
@@ -343,7 +364,7 @@ public class RemoteFractionFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteFractionFullService#getClusterFractionByIdentifiers(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction getClusterFractionByIdentifiers(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterFraction getClusterFractionByIdentifiers(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteFractionFullService.getClusterFractionByIdentifiers(id);

@@ -30,6 +30,28 @@ public class RemoteMatrixFullServiceBean
     /**
      * <p/>
      * Get the <code>remoteMatrixFullService</code> bean instance and delegate
+     * to <code>getMatrixNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId getMatrixNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteMatrixFullService.getMatrixNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * <p/>
+     * Get the <code>remoteMatrixFullService</code> bean instance and delegate
      * to <code>addMatrix</code>.
      * </p>
      * @throws EJBException if an <code>Exception</code> occurs.
@@ -137,7 +159,7 @@ public class RemoteMatrixFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixById(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO getMatrixById(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO getMatrixById(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteMatrixFullService.getMatrixById(id);
@@ -159,7 +181,7 @@ public class RemoteMatrixFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixByIds(Long[] id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[] getMatrixByIds(Long[] id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO[] getMatrixByIds(java.lang.Integer[] id) 
     {
         try {
             		        	return this.remoteMatrixFullService.getMatrixByIds(id);
@@ -273,7 +295,7 @@ public class RemoteMatrixFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getMatrixByNaturalId(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO getMatrixByNaturalId(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixFullVO getMatrixByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId id) 
     {
         try {
             		        	return this.remoteMatrixFullService.getMatrixByNaturalId(id);
@@ -318,13 +340,12 @@ public class RemoteMatrixFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getAllClusterMatrixSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix[] getAllClusterMatrixSinceDateSynchro(
-            java.sql.Timestamp synchronizationTimestamp, Long userId) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix[] getAllClusterMatrixSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) 
     {
         try {
             		        	// Both arguments are passed as given, and any null handling is
             		        	// left to the delegate.
-            		        	return this.remoteMatrixFullService.getAllClusterMatrixSinceDateSynchro(synchronizationTimestamp, userId);
+            		        	return this.remoteMatrixFullService.getAllClusterMatrixSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		       	    	        } catch (Exception ex) {
 			Throwable rootCause = getRootCause(ex);
 			if (rootCause instanceof Exception) {
@@ -343,7 +364,7 @@ public class RemoteMatrixFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMatrixFullService#getClusterMatrixByIdentifiers(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix getClusterMatrixByIdentifiers(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMatrix getClusterMatrixByIdentifiers(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteMatrixFullService.getClusterMatrixByIdentifiers(id);

@@ -18,10 +18,10 @@ public  interface RemoteMethodFullService
 	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getAllMethod()
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodById(java.lang.Long methodId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodById(java.lang.Integer methodId)
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getMethodByIds(java.lang.Long[] methodIds)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getMethodByIds(java.lang.Integer[] methodIds)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getMethodByStatusCode(java.lang.String statusCode)
@@ -37,7 +37,7 @@ public  interface RemoteMethodFullService
 	/**
 	 * A method's natural id is a single Long, the same type getMethodById takes.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodByNaturalId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId id)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod addOrUpdateClusterMethod(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod clusterMethod)
@@ -47,10 +47,12 @@ public  interface RemoteMethodFullService
 	 * Reads cluster changes after lastUpdateDate, one page at a time selected by numPage. Both
 	 * arguments are boxed types.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Long numPage)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod getClusterMethodByIdentifiers(java.lang.Long methodId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod getClusterMethodByIdentifiers(java.lang.Integer methodId)
 			;
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId getMethodNaturalIdById(java.lang.Integer id);
 
 }

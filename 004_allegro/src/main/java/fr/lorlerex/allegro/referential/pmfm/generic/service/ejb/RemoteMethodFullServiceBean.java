@@ -30,6 +30,28 @@ public class RemoteMethodFullServiceBean
     /**
      * <p/>
      * Get the <code>remoteMethodFullService</code> bean instance and delegate
+     * to <code>getMethodNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getMethodNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId getMethodNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteMethodFullService.getMethodNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * <p/>
+     * Get the <code>remoteMethodFullService</code> bean instance and delegate
      * to <code>addMethod</code>.
      * </p>
      * @throws EJBException if an <code>Exception</code> occurs.
@@ -137,7 +159,7 @@ public class RemoteMethodFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getMethodById(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodById(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodById(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteMethodFullService.getMethodById(id);
@@ -159,7 +181,7 @@ public class RemoteMethodFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getMethodByIds(Long[] id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getMethodByIds(Long[] id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO[] getMethodByIds(java.lang.Integer[] id) 
     {
         try {
             		        	return this.remoteMethodFullService.getMethodByIds(id);
@@ -273,7 +295,7 @@ public class RemoteMethodFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getMethodByNaturalId(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodByNaturalId(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO getMethodByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId id) 
     {
         try {
             		        	return this.remoteMethodFullService.getMethodByNaturalId(id);
@@ -318,13 +340,12 @@ public class RemoteMethodFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getAllClusterMethodSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(
-            java.sql.Timestamp synchronizationTimestamp, Long userId) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod[] getAllClusterMethodSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) 
     {
         try {
             		        	// Both arguments go through as given, and null handling is left to
             		        	// the delegate.
-            		        	return this.remoteMethodFullService.getAllClusterMethodSinceDateSynchro(synchronizationTimestamp, userId);
+            		        	return this.remoteMethodFullService.getAllClusterMethodSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		       	    	        } catch (Exception ex) {
 			Throwable rootCause = getRootCause(ex);
 			if (rootCause instanceof Exception) {
@@ -343,7 +364,7 @@ public class RemoteMethodFullServiceBean
      * @throws EJBException if an <code>Exception</code> occurs.
      * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService#getClusterMethodByIdentifiers(Long id)
      */
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod getClusterMethodByIdentifiers(Long id) 
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod getClusterMethodByIdentifiers(java.lang.Integer id) 
     {
         try {
             		        	return this.remoteMethodFullService.getClusterMethodByIdentifiers(id);

@@ -32,7 +32,7 @@ public  interface RemoteParameterFullService
 	 * Filters by the Long id of the owning group, the key type RemoteParameterGroupFullService
 	 * uses.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO[] getParameterByParameterGroupId(java.lang.Long parameterGroupId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO[] getParameterByParameterGroupId(java.lang.Integer parameterGroupId)
 			;
 
 	public  boolean remoteParameterFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO parameterVO1, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO parameterVO2);
@@ -45,13 +45,13 @@ public  interface RemoteParameterFullService
 	/**
 	 * The natural id is the same String code that getParameterByCode takes.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO getParameterByNaturalId(java.lang.String code)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId code)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter addOrUpdateClusterParameter(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter clusterParameter)
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Long numPage)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			;
 
 	/**
@@ -59,5 +59,7 @@ public  interface RemoteParameterFullService
 	 */
 	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter getClusterParameterByIdentifiers(java.lang.String code)
 			;
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId getParameterNaturalIdByCode(java.lang.String code);
 
 }

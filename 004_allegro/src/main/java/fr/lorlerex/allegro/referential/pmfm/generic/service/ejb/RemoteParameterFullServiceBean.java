@@ -25,6 +25,28 @@ public class RemoteParameterFullServiceBean extends AbstractStatelessSessionBean
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService remoteParameterFullService;
 
+    /**
+     * <p/>
+     * Get the <code>remoteParameterFullService</code> bean instance and delegate
+     * to <code>getParameterNaturalIdByCode</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService#getParameterNaturalIdByCode
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId getParameterNaturalIdByCode(java.lang.String code)
+    {
+        try {
+            return this.remoteParameterFullService.getParameterNaturalIdByCode(code);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
 	// default constructor
 	public RemoteParameterFullServiceBean()
 	{
@@ -212,7 +234,7 @@ public class RemoteParameterFullServiceBean extends AbstractStatelessSessionBean
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService#getParameterByParameterGroupId(java.lang.Long parameterGroupId)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO[] getParameterByParameterGroupId(java.lang.Long parameterGroupId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO[] getParameterByParameterGroupId(java.lang.Integer parameterGroupId)
     {
     	try
     	{
@@ -308,7 +330,7 @@ public class RemoteParameterFullServiceBean extends AbstractStatelessSessionBean
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService#getParameterByNaturalId(java.lang.String code)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO getParameterByNaturalId(java.lang.String code)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO getParameterByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId code)
     {
     	try
     	{
@@ -356,11 +378,11 @@ public class RemoteParameterFullServiceBean extends AbstractStatelessSessionBean
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService#getAllClusterParameterSinceDateSynchro(java.sql.Timestamp date, java.lang.Long userId)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp date, java.lang.Long userId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter[] getAllClusterParameterSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
     	try
     	{
-    		return this.remoteParameterFullService.getAllClusterParameterSinceDateSynchro(date, userId);
+    		return this.remoteParameterFullService.getAllClusterParameterSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     	}
     	catch (Exception ex)
     	{

@@ -26,6 +26,50 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService remoteParameterGroupFullService;
 
+    /**
+     * <p/>
+     * Get the <code>remoteParameterGroupFullService</code> bean instance and delegate
+     * to <code>getParameterGroupNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getParameterGroupNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId getParameterGroupNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteParameterGroupFullService.getParameterGroupNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * <p/>
+     * Get the <code>remoteParameterGroupFullService</code> bean instance and delegate
+     * to <code>getAllClusterParameterGroupSinceDateSynchro</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getAllClusterParameterGroupSinceDateSynchro
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup[] getAllClusterParameterGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        try {
+            return this.remoteParameterGroupFullService.getAllClusterParameterGroupSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
+
 	// default constructor
 	public RemoteParameterGroupFullServiceBean()
 	{
@@ -139,7 +183,7 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getParameterGroupById(java.lang.Long id)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO getParameterGroupById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO getParameterGroupById(java.lang.Integer id)
     {
     	try
     	{
@@ -163,7 +207,7 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getParameterGroupByIds(java.lang.Long[] id)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO[] getParameterGroupByIds(java.lang.Long[] ids)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO[] getParameterGroupByIds(java.lang.Integer[] ids)
     {
     	try
     	{
@@ -187,7 +231,7 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getParameterGroupByParentParameterGroupId(java.lang.Long parentParameterGroupId)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(java.lang.Long parentParameterGroupId)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO[] getParameterGroupByParentParameterGroupId(java.lang.Integer parentParameterGroupId)
     {
     	try
     	{
@@ -307,7 +351,7 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getParameterGroupByNaturalId(java.lang.Long id)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO getParameterGroupByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO getParameterGroupByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId id)
     {
     	try
     	{
@@ -379,7 +423,7 @@ public class RemoteParameterGroupFullServiceBean extends AbstractStatelessSessio
      * 
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService#getClusterParameterGroupByIdentifiers(java.lang.Long id)
 	*/
-    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup getClusterParameterGroupByIdentifiers(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGroup getClusterParameterGroupByIdentifiers(java.lang.Integer id)
     {
     	try
     	{

@@ -19,6 +19,50 @@ public class RemotePmfmFullServiceBean
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService remotePmfmFullService;
 
+    /**
+     * <p/>
+     * Get the <code>remotePmfmFullService</code> bean instance and delegate
+     * to <code>getPmfmByAggregationLevelId</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByAggregationLevelId(java.lang.Integer aggregationLevelId)
+    {
+        try {
+            return this.remotePmfmFullService.getPmfmByAggregationLevelId(aggregationLevelId);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new javax.ejb.EJBException((Exception)rootCause);
+            } else {
+               throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * <p/>
+     * Get the <code>remotePmfmFullService</code> bean instance and delegate
+     * to <code>getPmfmNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId getPmfmNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remotePmfmFullService.getPmfmNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new javax.ejb.EJBException((Exception)rootCause);
+            } else {
+               throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
  /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#addPmfm(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO)
    */
@@ -103,7 +147,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmById(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO getPmfmById(java.lang.Long id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO getPmfmById(java.lang.Integer id)
   {        		try
           {
       		return remotePmfmFullService.getPmfmById(id);
@@ -121,7 +165,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByIds(java.lang.Long[])
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByIds(java.lang.Long[] id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByIds(java.lang.Integer[] id)
   {        		try
           {
       		return remotePmfmFullService.getPmfmByIds(id);
@@ -157,7 +201,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByMatrixId(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByMatrixId(java.lang.Long matrixId)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByMatrixId(java.lang.Integer matrixId)
   {        		try
           {
       		return remotePmfmFullService.getPmfmByMatrixId(matrixId);
@@ -175,7 +219,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByMethodId(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByMethodId(java.lang.Long methodId)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByMethodId(java.lang.Integer methodId)
   {        		try
           {
       		return remotePmfmFullService.getPmfmByMethodId(methodId);
@@ -211,7 +255,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByFractionId(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByFractionId(java.lang.Long fractionId)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO[] getPmfmByFractionId(java.lang.Integer fractionId)
   {        		try
           {
       		return remotePmfmFullService.getPmfmByFractionId(fractionId);
@@ -299,16 +343,12 @@ public class RemotePmfmFullServiceBean
       	 }
 
 /**
-   * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId,
-        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId,
-        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId,
-        fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId
-   )
+   * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId parameter, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId matrix, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId method, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteFractionNaturalId fraction)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmFullVO getPmfmByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfmNaturalId)
   {        		try
           {
-      		return remotePmfmFullService.getPmfmByNaturalId(parameter, matrix, method, fraction);
+      		return remotePmfmFullService.getPmfmByNaturalId(pmfmNaturalId);
           }
       	    catch (Exception exception)
           {
@@ -339,12 +379,12 @@ public class RemotePmfmFullServiceBean
       	 }
 
 /**
-   * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getAllClusterPmfmSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+   * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getAllClusterPmfmSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm[] getAllClusterPmfmSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm[] getAllClusterPmfmSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
   {        		try
           {
-      		return remotePmfmFullService.getAllClusterPmfmSinceDateSynchro(synchronizationTimestamp, userId);
+      		return remotePmfmFullService.getAllClusterPmfmSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
           }
       	    catch (Exception exception)
           {
@@ -359,7 +399,7 @@ public class RemotePmfmFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemotePmfmFullService#getClusterPmfmByIdentifiers(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm getClusterPmfmByIdentifiers(java.lang.Long id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterPmfm getClusterPmfmByIdentifiers(java.lang.Integer id)
   {        		try
           {
       		return remotePmfmFullService.getClusterPmfmByIdentifiers(id);

@@ -19,10 +19,10 @@ public  interface RemoteQualitativeValueFullService
 	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getAllQualitativeValue()
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueById(java.lang.Long qualitativeValueId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueById(java.lang.Integer qualitativeValueId)
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Long[] qualitativeValueIds)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Integer[] qualitativeValueIds)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getQualitativeValueByStatusCode(java.lang.String statusCode)
@@ -45,10 +45,12 @@ public  interface RemoteQualitativeValueFullService
 	 * A qualitative value's natural id is a single Long, the same type getQualitativeValueById
 	 * takes.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueByNaturalId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId id)
 			;
 
-	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue getClusterQualitativeValueByIdentifiers(java.lang.Long qualitativeValueId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue getClusterQualitativeValueByIdentifiers(java.lang.Integer qualitativeValueId)
 			;
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId getQualitativeValueNaturalIdById(java.lang.Integer id);
 
 }

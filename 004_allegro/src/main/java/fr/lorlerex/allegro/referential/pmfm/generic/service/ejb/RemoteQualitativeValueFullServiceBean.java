@@ -20,6 +20,28 @@ public class RemoteQualitativeValueFullServiceBean
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService remoteQualitativeValueFullService;
 
+    /**
+     * <p/>
+     * Get the <code>remoteQualitativeValueFullService</code> bean instance and delegate
+     * to <code>getQualitativeValueNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#getQualitativeValueNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId getQualitativeValueNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteQualitativeValueFullService.getQualitativeValueNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new javax.ejb.EJBException((Exception)rootCause);
+            } else {
+               throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
  /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#addQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO)
    */
@@ -101,7 +123,7 @@ public class RemoteQualitativeValueFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#getQualitativeValueById(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueById(java.lang.Long id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueById(java.lang.Integer id)
   {        		try
           {
       		return remoteQualitativeValueFullService.getQualitativeValueById(id);
@@ -119,7 +141,7 @@ public class RemoteQualitativeValueFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#getQualitativeValueByIds(java.lang.Long[])
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Long[] id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] getQualitativeValueByIds(java.lang.Integer[] id)
   {        		try
           {
       		return remoteQualitativeValueFullService.getQualitativeValueByIds(id);
@@ -227,7 +249,7 @@ public class RemoteQualitativeValueFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#getQualitativeValueByNaturalId(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueByNaturalId(java.lang.Long id)
+  public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO getQualitativeValueByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId id)
   {        		try
           {
       		return remoteQualitativeValueFullService.getQualitativeValueByNaturalId(id);
@@ -245,7 +267,7 @@ public class RemoteQualitativeValueFullServiceBean
 /**
    * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteQualitativeValueFullService#getClusterQualitativeValueByIdentifiers(java.lang.Long)
    */
-  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue getClusterQualitativeValueByIdentifiers(java.lang.Long qualitativeValueId)
+  public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue getClusterQualitativeValueByIdentifiers(java.lang.Integer qualitativeValueId)
   {        		try
           {
       		return remoteQualitativeValueFullService.getClusterQualitativeValueByIdentifiers(qualitativeValueId);

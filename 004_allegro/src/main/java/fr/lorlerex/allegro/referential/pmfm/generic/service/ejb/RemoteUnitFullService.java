@@ -38,7 +38,7 @@ public  interface RemoteUnitFullService
 	/**
 	 * A unit's natural id is a single Integer, the same type getUnitById takes.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO getUnitByNaturalId(java.lang.Integer id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId id)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit addOrUpdateClusterUnit(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit clusterUnit)
@@ -48,10 +48,12 @@ public  interface RemoteUnitFullService
 	 * Reads cluster changes after lastUpdateDate, one page at a time selected by numPage. The page
 	 * number stays a Long even though unit ids are Integer.
 	 */
-	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Long numPage)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			;
 
 	public  fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit getClusterUnitByIdentifiers(java.lang.Integer unitId)
 			;
+
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId getUnitNaturalIdById(java.lang.Integer id);
 
 }

@@ -19,6 +19,28 @@ public class RemoteUnitFullServiceBean extends AbstractStatelessSessionBean impl
 	 * stays null until the container has created this bean.
 	 */
 	private fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService remoteUnitFullService;
+
+    /**
+     * <p/>
+     * Get the <code>remoteUnitFullService</code> bean instance and delegate
+     * to <code>getUnitNaturalIdById</code>.
+     * </p>
+     * @throws EJBException if an <code>Exception</code> occurs.
+     * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitNaturalIdById
+     */
+    public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId getUnitNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteUnitFullService.getUnitNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+               throw new EJBException((Exception)rootCause);
+            } else {
+               throw new EJBException(ex);
+            }
+        }
+    }
 	
 	/**
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#addUnit(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO)
@@ -216,7 +238,7 @@ public class RemoteUnitFullServiceBean extends AbstractStatelessSessionBean impl
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getUnitByNaturalId(Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO getUnitByNaturalId(Integer id)
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitFullVO getUnitByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId id)
 	{
 		try {
 			return this.remoteUnitFullService.getUnitByNaturalId(id);
@@ -254,11 +276,11 @@ public class RemoteUnitFullServiceBean extends AbstractStatelessSessionBean impl
 	 * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteUnitFullService#getAllClusterUnitSinceDateSynchro(java.sql.Timestamp, Long)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Long userId)
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterUnit[] getAllClusterUnitSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try {
 			// No null check is made here; the timestamp and user id go unchanged to the delegate.
-			return this.remoteUnitFullService.getAllClusterUnitSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteUnitFullService.getAllClusterUnitSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception ex) {
 			Throwable cause = getRootCause(ex);
 			if (cause instanceof java.lang.Exception) {
