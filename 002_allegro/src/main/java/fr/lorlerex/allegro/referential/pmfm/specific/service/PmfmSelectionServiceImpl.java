@@ -91,7 +91,7 @@ public class PmfmSelectionServiceImpl
 
                 // The string is handed to the DAO as a complete query, so the alias "pmfm" must
                 // match the prefix of every condition above.
-                Collection<PmfmFullVO> result = getPmfmDao().getAllPmfm(1, query.toString());
+                Collection<PmfmFullVO> result = getPmfmDao().getAllPmfm(fr.lorlerex.allegro.referential.pmfm.PmfmDao.TRANSFORM_PMFMFULLVO, query.toString());
 
                 // The typed zero-length array gives a PmfmFullVO[], which is empty when nothing
                 // matches.
