@@ -38,6 +38,12 @@ public interface LocationAssociationDao
 	 */
 	public int TRANSFORM_CLUSTERLOCATIONASSOCIATION = 3;
 
+	/**
+	 * Transforms to the value objects of the other generation (LocationAssociationFullVO, LocationAssociationNaturalId).
+	 */
+	public int TRANSFORM_LOCATIONASSOCIATIONFULLVO_A = 4;
+	public int TRANSFORM_LOCATIONASSOCIATIONNATURALID_A = 5;
+
     /**
      * Converts an entity to a 
    * {@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO} 
@@ -653,5 +659,25 @@ public interface LocationAssociationDao
      * @param search the search object for this request
      */
     public Set search (Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO toLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.LocationAssociation entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] toLocationAssociationFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's locations, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.location.LocationAssociation locationAssociationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO locationAssociationFullVO);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.location.LocationAssociation findLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId);
 
 }

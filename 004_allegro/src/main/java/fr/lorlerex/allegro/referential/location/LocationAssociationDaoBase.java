@@ -907,6 +907,12 @@ if (parentLocation == null) {
             	case TRANSFORM_CLUSTERLOCATIONASSOCIATION :
                     target = toClusterLocationAssociation(entity);
                     break;
+                case LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A:
+                    target = toLocationAssociationFullVO(entity);
+                    break;
+                case LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONNATURALID_A:
+                    target = toLocationAssociationNaturalId(entity);
+                    break;
                 default:
                     target = entity;
             }
@@ -932,6 +938,12 @@ if (parentLocation == null) {
         	case TRANSFORM_CLUSTERLOCATIONASSOCIATION :
                 toClusterLocationAssociationCollection(entities);
                 break;
+            case LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A:
+                toLocationAssociationFullVOCollection(entities);
+                break;
+            case LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONNATURALID_A:
+                toLocationAssociationNaturalIdCollection(entities);
+                break;
             default:
         }
     }
@@ -946,7 +958,8 @@ if (parentLocation == null) {
      */
     private static final int TRANSFORM_LOCATIONASSOCIATIONFULLVO = 1;
     /**
-     * The values are 1, 2 and 3. Flag 0, used by every overload that takes no transform argument,
+     * The values are 1, 2 and 3; LocationAssociationDao adds 4 and 5 for the value objects of the
+     * other generation. Flag 0, used by every overload that takes no transform argument,
      * matches none of them and so selects the plain entity.
      */
     private static final int TRANSFORM_LOCATIONASSOCIATIONNATURALID = TRANSFORM_LOCATIONASSOCIATIONFULLVO + 1;
@@ -1453,5 +1466,176 @@ if (parentLocation == null) {
        return search(0, search);
    }
 
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] toLocationAssociationFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationAssociationFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[0]);
+        }
+        return result;
+    }
 
+    /**
+     * Converts, in place, the entities of the collection to LocationAssociationFullVO instances.
+     */
+    public final void toLocationAssociationFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONASSOCIATIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONASSOCIATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationAssociation)
+            {
+                result = toLocationAssociationFullVO((fr.lorlerex.allegro.referential.location.LocationAssociation) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationAssociationFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationAssociationFullVO.
+     */
+    public void toLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.LocationAssociation source, fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO target)
+    {
+        target.setChildSurfaceRatio(source.getChildSurfaceRatio());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Creates a LocationAssociationFullVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO toLocationAssociationFullVO(final fr.lorlerex.allegro.referential.location.LocationAssociation entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO();
+        this.toLocationAssociationFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the LocationAssociationFullVO into the entity.
+     */
+    public void locationAssociationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO source, fr.lorlerex.allegro.referential.location.LocationAssociation target, boolean copyIfNull)
+    {
+        // the locations of the key are not copied
+        if (copyIfNull || source.getChildSurfaceRatio() != null)
+        {
+            target.setChildSurfaceRatio(source.getChildSurfaceRatio());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId[] toLocationAssociationNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationAssociationNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to LocationAssociationNaturalId instances.
+     */
+    public final void toLocationAssociationNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONASSOCIATIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONASSOCIATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationAssociation)
+            {
+                result = toLocationAssociationNaturalId((fr.lorlerex.allegro.referential.location.LocationAssociation) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationAssociationNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationAssociationNaturalId.
+     */
+    public void toLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.LocationAssociation source, fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId target)
+    {
+        // the locations of the key are set by the implementation
+    }
+
+    /**
+     * Creates a LocationAssociationNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId toLocationAssociationNaturalId(final fr.lorlerex.allegro.referential.location.LocationAssociation entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId();
+        this.toLocationAssociationNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#findLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.location.LocationAssociation findLocationAssociationByLocalNaturalId(final fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)
+    {
+        if (locationAssociationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.location.LocationAssociationDao.findLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId) - 'locationAssociationNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindLocationAssociationByLocalNaturalId(locationAssociationNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.location.LocationAssociationDao.findLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.location.LocationAssociation handleFindLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)
+        throws java.lang.Exception;
+
+    /**
+     * Copies the values of the LocationAssociationNaturalId into the entity.
+     */
+    public void locationAssociationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId source, fr.lorlerex.allegro.referential.location.LocationAssociation target, boolean copyIfNull)
+    {
+        // the natural id holds only the locations of the key, which are not copied
+    }
 }

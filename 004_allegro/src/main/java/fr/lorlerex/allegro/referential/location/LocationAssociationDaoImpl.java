@@ -201,4 +201,153 @@ public class LocationAssociationDaoImpl
         // true.
         super.clusterLocationAssociationToEntity(source, target, copyIfNull);
     }
+
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#toLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.LocationAssociation, fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO)
+     */
+    @Override
+    public void toLocationAssociationFullVO(
+        fr.lorlerex.allegro.referential.location.LocationAssociation source,
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO target)
+    {
+        super.toLocationAssociationFullVO(source, target);
+        
+        // The parent and child ids are kept only in the composite key, so they are read from the
+        // key's two locations. A null key or a null location throws NullPointerException.
+        target.setParentLocationId(source.getLocationAssociationPk().getParentLocation().getId());
+        target.setChildLocationId(source.getLocationAssociationPk().getChildLocation().getId());
+        
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#toLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.LocationAssociation)
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO toLocationAssociationFullVO(final fr.lorlerex.allegro.referential.location.LocationAssociation entity)
+    {
+        return super.toLocationAssociationFullVO(entity);
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value object
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.location.LocationAssociation loadLocationAssociationFromLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO locationAssociationFullVO)
+    {
+        // The store is searched only when both location ids are set. If either id is null, the
+        // method skips the lookup and returns a new blank entity.
+        if (locationAssociationFullVO.getChildLocationId() != null && locationAssociationFullVO.getParentLocationId() != null) {
+            Location parentLocation = getLocationDao().findLocationById(locationAssociationFullVO.getParentLocationId());
+            Location childLocation = getLocationDao().findLocationById(locationAssociationFullVO.getChildLocationId());
+            // load takes the child location before the parent, the reverse of the order the ids
+            // are fetched above.
+            LocationAssociation locationAssociation = load(childLocation, parentLocation);
+            // If no association exists for this pair, a new blank entity is returned in place of
+            // null, so callers never receive null.
+            if (locationAssociation == null) {
+            	locationAssociation = LocationAssociation.Factory.newInstance();
+            }
+            return locationAssociation;
+        }
+    	return LocationAssociation.Factory.newInstance();
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#locationAssociationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO)
+     */
+    public fr.lorlerex.allegro.referential.location.LocationAssociation locationAssociationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO locationAssociationFullVO)
+    {
+        // The entity is looked up from the VO's location ids first, so an existing association is
+        // filled in rather than replaced by a fresh instance.
+        fr.lorlerex.allegro.referential.location.LocationAssociation entity = this.loadLocationAssociationFromLocationAssociationFullVO(locationAssociationFullVO);
+        // copyIfNull is passed as true for the entity returned above.
+        this.locationAssociationFullVOToEntity(locationAssociationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#locationAssociationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO, fr.lorlerex.allegro.referential.location.LocationAssociation, boolean)
+     */
+    @Override
+    public void locationAssociationFullVOToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO source,
+        fr.lorlerex.allegro.referential.location.LocationAssociation target,
+        boolean copyIfNull)
+    {
+        super.locationAssociationFullVOToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#toLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.LocationAssociation, fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId)
+     */
+    @Override
+    public void toLocationAssociationNaturalId(
+        fr.lorlerex.allegro.referential.location.LocationAssociation source,
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId target)
+    {
+        super.toLocationAssociationNaturalId(source, target);
+        // The natural id is built from each location's own natural id, not from its numeric id.
+        target.setParentLocation(this.getLocationDao().toLocationNaturalId(source.getLocationAssociationPk().getParentLocation()));
+        target.setChildLocation(this.getLocationDao().toLocationNaturalId(source.getLocationAssociationPk().getChildLocation()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#toLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.LocationAssociation)
+     */
+    @Override
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId toLocationAssociationNaturalId(final fr.lorlerex.allegro.referential.location.LocationAssociation entity)
+    {
+        return super.toLocationAssociationNaturalId(entity);
+    }
+
+    /**
+     * Not supported: always throws an {@link UnsupportedOperationException}.
+     */
+    private fr.lorlerex.allegro.referential.location.LocationAssociation loadLocationAssociationFromLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)
+    {
+        // mapping compo 2 tables : PK has no ID.
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationAssociationFromLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId) not supported.");
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#locationAssociationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.location.LocationAssociation locationAssociationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)
+    {
+        // The VO's location natural ids are resolved to entities first, because the association is
+        // found by the pair of location entities.
+        Location parentLocationEntity = getLocationDao().locationNaturalIdToEntity(locationAssociationNaturalId.getParentLocation());
+        Location childLocationEntity = getLocationDao().locationNaturalIdToEntity(locationAssociationNaturalId.getChildLocation());
+        // The parent is passed before the child here.
+        LocationAssociation entity = this.findLocationAssociationByNaturalId(parentLocationEntity, childLocationEntity);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDao#locationAssociationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId, fr.lorlerex.allegro.referential.location.LocationAssociation, boolean)
+     */
+    @Override
+    public void locationAssociationNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId source,
+        fr.lorlerex.allegro.referential.location.LocationAssociation target,
+        boolean copyIfNull)
+    {
+        super.locationAssociationNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationAssociationDaoBase#handleFindLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId)
+     */
+	@Override
+	public fr.lorlerex.allegro.referential.location.LocationAssociation handleFindLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId)
+			throws Exception {
+		// Unlike locationAssociationNaturalIdToEntity, each location is resolved through its local
+		// natural id lookup before the pair is searched.
+		Location parentLocationEntity = getLocationDao().findLocationByLocalNaturalId(locationAssociationNaturalId.getParentLocation());
+		Location childLocationEntity = getLocationDao().findLocationByLocalNaturalId(locationAssociationNaturalId.getChildLocation());
+		fr.lorlerex.allegro.referential.location.LocationAssociation entity = this.findLocationAssociationByNaturalId(parentLocationEntity, childLocationEntity);
+		return entity;
+	}
 }

@@ -37,6 +37,12 @@ public interface LocationClassificationDao {
 	public static final int TRANSFORM_CLUSTERLOCATIONCLASSIFICATION = 3;
 
 	/**
+	 * Transforms to the value objects of the other generation (LocationClassificationFullVO, LocationClassificationNaturalId).
+	 */
+	public static final int TRANSFORM_LOCATIONCLASSIFICATIONFULLVO = 4;
+	public static final int TRANSFORM_LOCATIONCLASSIFICATIONNATURALID = 5;
+
+	/**
 	 * Converts this LocationClassification entity to {@link RemoteLocationClassificationFullVO}.
 	 * 
 	 * @param locationClassification
@@ -572,4 +578,25 @@ public interface LocationClassificationDao {
 	 * @param search the search object for this request
 	 */
 	public Set search(Search search);
+
+	/**
+	 * Converts the entity to an {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO toLocationClassificationFullVO(fr.lorlerex.allegro.referential.location.LocationClassification entity);
+
+	/**
+	 * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO}.
+	 */
+	public fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[] toLocationClassificationFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The stored entity of the value object's identifier, or a new one, filled from the value object.
+	 */
+	public fr.lorlerex.allegro.referential.location.LocationClassification locationClassificationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO locationClassificationFullVO);
+
+	/**
+	 * The entity of the given natural id, or null.
+	 */
+	public fr.lorlerex.allegro.referential.location.LocationClassification findLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId);
+
 }

@@ -652,7 +652,8 @@ public abstract class LocationClassificationDaoBase
 	protected void transformEntities(int transform, final java.util.Collection entities) {
 		// Transform codes are 0 for the entity unchanged, 1 for
 		// RemoteLocationClassificationFullVO, 2 for RemoteLocationClassificationNaturalId and 3
-		// for ClusterLocationClassification. Any other value falls to default and leaves the
+		// for ClusterLocationClassification, 4 for LocationClassificationFullVO and 5 for
+		// LocationClassificationNaturalId. Any other value falls to default and leaves the
 		// collection as it is. Conversion replaces the elements inside the collection passed in,
 		// so the caller gets back the same object holding converted values, not a new collection.
 		switch (transform) {
@@ -664,6 +665,12 @@ public abstract class LocationClassificationDaoBase
 				break;
 			case 3:
 				toClusterLocationClassificationCollection(entities);
+				break;
+			case 4:
+				toLocationClassificationFullVOCollection(entities);
+				break;
+			case 5:
+				toLocationClassificationNaturalIdCollection(entities);
 				break;
 			case 0 : // fall-through
 			default:
@@ -693,6 +700,12 @@ public abstract class LocationClassificationDaoBase
 			case 3:
 				target = toClusterLocationClassification(entity);
 				break;
+				case 4:
+					target = toLocationClassificationFullVO(entity);
+					break;
+				case 5:
+					target = toLocationClassificationNaturalId(entity);
+					break;
 				case 0 : // fall-through
 				default:
 				target = entity;
@@ -1193,4 +1206,170 @@ public abstract class LocationClassificationDaoBase
 	}
 
 	
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[] toLocationClassificationFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationClassificationFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to LocationClassificationFullVO instances.
+     */
+    public final void toLocationClassificationFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONCLASSIFICATIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONCLASSIFICATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationClassification)
+            {
+                result = toLocationClassificationFullVO((fr.lorlerex.allegro.referential.location.LocationClassification) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationClassificationFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationClassificationFullVO.
+     */
+    public void toLocationClassificationFullVO(fr.lorlerex.allegro.referential.location.LocationClassification source, fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Creates a LocationClassificationFullVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO toLocationClassificationFullVO(final fr.lorlerex.allegro.referential.location.LocationClassification entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO();
+        this.toLocationClassificationFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the LocationClassificationFullVO into the entity.
+     */
+    public void locationClassificationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO source, fr.lorlerex.allegro.referential.location.LocationClassification target, boolean copyIfNull)
+    {
+        // the id is not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[] toLocationClassificationNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationClassificationNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to LocationClassificationNaturalId instances.
+     */
+    public final void toLocationClassificationNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONCLASSIFICATIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONCLASSIFICATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationClassification)
+            {
+                result = toLocationClassificationNaturalId((fr.lorlerex.allegro.referential.location.LocationClassification) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationClassificationNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationClassificationNaturalId.
+     */
+    public void toLocationClassificationNaturalId(fr.lorlerex.allegro.referential.location.LocationClassification source, fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * Creates a LocationClassificationNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId toLocationClassificationNaturalId(final fr.lorlerex.allegro.referential.location.LocationClassification entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId();
+        this.toLocationClassificationNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationClassificationDao#findLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.location.LocationClassification findLocationClassificationByLocalNaturalId(final fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId)
+    {
+        if (locationClassificationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.location.LocationClassificationDao.findLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId) - 'locationClassificationNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindLocationClassificationByLocalNaturalId(locationClassificationNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.location.LocationClassificationDao.findLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.location.LocationClassification handleFindLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId)
+        throws java.lang.Exception;
 }

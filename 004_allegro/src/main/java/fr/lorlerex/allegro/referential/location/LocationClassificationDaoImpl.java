@@ -187,4 +187,43 @@ public class LocationClassificationDaoImpl
 			final LocationClassification source) {
 		return super.toClusterLocationClassification(source);
 	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the value object's id
+	 * (the ids of the classifications are assigned).
+	 */
+	private LocationClassification loadLocationClassificationFromLocationClassificationFullVO(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO locationClassificationFullVO) {
+		LocationClassification locationClassification = null;
+		if (locationClassificationFullVO.getId() != null) {
+			locationClassification = this.load(locationClassificationFullVO.getId());
+		}
+		if (locationClassification == null) {
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(locationClassificationFullVO.getId());
+		}
+		return locationClassification;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.location.LocationClassificationDao#locationClassificationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO)
+	 */
+	public LocationClassification locationClassificationFullVOToEntity(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO locationClassificationFullVO) {
+		LocationClassification entity = this.loadLocationClassificationFromLocationClassificationFullVO(locationClassificationFullVO);
+		this.locationClassificationFullVOToEntity(locationClassificationFullVO, entity, true);
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.location.LocationClassificationDaoBase#handleFindLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId)
+	 */
+	@Override
+	protected LocationClassification handleFindLocationClassificationByLocalNaturalId(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId) {
+		// The natural id holds the entity's id.
+		return this.findLocationClassificationById(locationClassificationNaturalId.getId());
+	}
 }

@@ -198,6 +198,15 @@ public interface LocationDao
 	public static final int TRANSFORM_CLUSTERLOCATION = 3;
 
     /**
+     * Transforms to the value objects of the other generation (RegistrationLocationVO,
+     * BasePortLocationVO, LocationFullVO, LocationNaturalId).
+     */
+	public static final int TRANSFORM_REGISTRATIONLOCATIONVO = 4;
+	public static final int TRANSFORM_BASEPORTLOCATIONVO = 5;
+	public static final int TRANSFORM_LOCATIONFULLVO = 6;
+	public static final int TRANSFORM_LOCATIONNATURALID = 7;
+
+    /**
      * Loads an instance of fr.lorlerex.allegro.referential.location.Location from a identifier
      * @see fr.lorlerex.allegro.referential.location.Location
      */
@@ -808,5 +817,35 @@ public interface LocationDao
      * Unpaged search without a transform argument. It also returns a Set.
      */
     public java.util.Set search(final fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO toLocationFullVO(fr.lorlerex.allegro.referential.location.Location entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] toLocationFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.location.Location locationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId toLocationNaturalId(fr.lorlerex.allegro.referential.location.Location entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.location.Location locationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.location.Location findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId);
 
 }

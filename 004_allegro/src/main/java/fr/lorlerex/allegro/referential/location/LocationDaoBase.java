@@ -1107,7 +1107,8 @@ public abstract class LocationDaoBase extends HibernateDaoSupport implements Loc
 
 	/**
 	 * Transforms a collection of entities in place: 1 to RemoteLocationFullVO, 2 to RemoteLocationNaturalId,
-	 * 3 to ClusterLocation; any other flag leaves the collection unchanged. This method does not instantiate a new collection.
+	 * 3 to ClusterLocation, 4 to RegistrationLocationVO, 5 to BasePortLocationVO, 6 to LocationFullVO,
+	 * 7 to LocationNaturalId; any other flag leaves the collection unchanged. This method does not instantiate a new collection.
 	 * <p/>
 	 * This method is to be used internally only.
 	 *
@@ -1127,6 +1128,18 @@ public abstract class LocationDaoBase extends HibernateDaoSupport implements Loc
 		case 3:
 			toClusterLocationCollection(entities);
 			break;
+		case 4:
+			toRegistrationLocationVOCollection(entities);
+			break;
+		case 5:
+			toBasePortLocationVOCollection(entities);
+			break;
+		case 6:
+			toLocationFullVOCollection(entities);
+			break;
+		case 7:
+			toLocationNaturalIdCollection(entities);
+			break;
 		default:
 			// Unlisted flags, including 0, leave the collection untouched. A mistyped transform
 			// code therefore returns entities rather than failing.
@@ -1136,7 +1149,8 @@ public abstract class LocationDaoBase extends HibernateDaoSupport implements Loc
 
 	/**
 	 * Allows transformation of an entity into a value object: 1 gives a RemoteLocationFullVO, 2 a RemoteLocationNaturalId,
-	 * 3 a ClusterLocation; any other flag (such as <code>0</code>) denotes no transformation, so the entity itself will be returned.
+	 * 3 a ClusterLocation, 4 a RegistrationLocationVO, 5 a BasePortLocationVO, 6 a LocationFullVO,
+	 * 7 a LocationNaturalId; any other flag (such as <code>0</code>) denotes no transformation, so the entity itself will be returned.
 	 * <p/>
 	 * This method is to be used internally only.
 	 *
@@ -1160,6 +1174,18 @@ public abstract class LocationDaoBase extends HibernateDaoSupport implements Loc
 				break;
 			case 3:
 				target = toClusterLocation(entity);
+				break;
+			case 4:
+				target = toRegistrationLocationVO(entity);
+				break;
+			case 5:
+				target = toBasePortLocationVO(entity);
+				break;
+			case 6:
+				target = toLocationFullVO(entity);
+				break;
+			case 7:
+				target = toLocationNaturalId(entity);
 				break;
 			default:
 				target = entity;
@@ -1605,4 +1631,303 @@ public abstract class LocationDaoBase extends HibernateDaoSupport implements Loc
 	public java.util.Set search(final fr.lorlerex.allegro.Search search) {
 		return this.search(0, search);
 	}
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO[] toRegistrationLocationVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRegistrationLocationVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RegistrationLocationVO instances.
+     */
+    public final void toRegistrationLocationVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REGISTRATIONLOCATIONVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REGISTRATIONLOCATIONVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.Location)
+            {
+                result = toRegistrationLocationVO((fr.lorlerex.allegro.referential.location.Location) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRegistrationLocationVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RegistrationLocationVO.
+     */
+    public void toRegistrationLocationVO(fr.lorlerex.allegro.referential.location.Location source, fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO target)
+    {
+        target.setId(source.getId());
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
+    }
+
+    /**
+     * Creates a RegistrationLocationVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO toRegistrationLocationVO(final fr.lorlerex.allegro.referential.location.Location entity)
+    {
+        fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO target = new fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO();
+        this.toRegistrationLocationVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO[] toBasePortLocationVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toBasePortLocationVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to BasePortLocationVO instances.
+     */
+    public final void toBasePortLocationVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, BASEPORTLOCATIONVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer BASEPORTLOCATIONVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.Location)
+            {
+                result = toBasePortLocationVO((fr.lorlerex.allegro.referential.location.Location) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toBasePortLocationVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the BasePortLocationVO.
+     */
+    public void toBasePortLocationVO(fr.lorlerex.allegro.referential.location.Location source, fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO target)
+    {
+        target.setId(source.getId());
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
+    }
+
+    /**
+     * Creates a BasePortLocationVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO toBasePortLocationVO(final fr.lorlerex.allegro.referential.location.Location entity)
+    {
+        fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO target = new fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO();
+        this.toBasePortLocationVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] toLocationFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to LocationFullVO instances.
+     */
+    public final void toLocationFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.Location)
+            {
+                result = toLocationFullVO((fr.lorlerex.allegro.referential.location.Location) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationFullVO.
+     */
+    public void toLocationFullVO(fr.lorlerex.allegro.referential.location.Location source, fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO target)
+    {
+        target.setId(source.getId());
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+        // The natural id of the entity is its id.
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a LocationFullVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO toLocationFullVO(final fr.lorlerex.allegro.referential.location.Location entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO();
+        this.toLocationFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the LocationFullVO into the entity.
+     */
+    public void locationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO source, fr.lorlerex.allegro.referential.location.Location target, boolean copyIfNull)
+    {
+        // id, status, classification and level are not copied
+        if (copyIfNull || source.getLabel() != null)
+        {
+            target.setLabel(source.getLabel());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[] toLocationNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toLocationNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to LocationNaturalId instances.
+     */
+    public final void toLocationNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, LOCATIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer LOCATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.Location)
+            {
+                result = toLocationNaturalId((fr.lorlerex.allegro.referential.location.Location) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toLocationNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the LocationNaturalId.
+     */
+    public void toLocationNaturalId(fr.lorlerex.allegro.referential.location.Location source, fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId target)
+    {
+        target.setIdHarmonie(source.getId());
+    }
+
+    /**
+     * Creates a LocationNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId toLocationNaturalId(final fr.lorlerex.allegro.referential.location.Location entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId target = new fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId();
+        this.toLocationNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.location.Location findLocationByLocalNaturalId(final fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId)
+    {
+        if (locationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.location.LocationDao.findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId) - 'locationNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindLocationByLocalNaturalId(locationNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.location.LocationDao.findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.location.Location handleFindLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId)
+        throws java.lang.Exception;
 }

@@ -160,4 +160,94 @@ public class LocationDaoImpl
 			final Location source) {
 		return super.toClusterLocation(source);
 	}
+
+    /**
+     * The source's status, classification and level must all be non-null. Each is dereferenced
+     * here with no check, so a missing one throws NullPointerException.
+     */
+    @Override
+    public void toLocationFullVO(
+        fr.lorlerex.allegro.referential.location.Location source,
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO target)
+    {
+        // Runs first so that the three values set below are the last ones written to the target.
+        super.toLocationFullVO(
+            source,
+            target);
+        target.setStatusCode(
+            source.getStatus()
+                .getCode());
+        target.setLocationClassificationId(
+            source.getLocationClassification()
+                .getId());
+        target.setLocationLevelId(
+            source.getLocationLevel()
+                .getId());
+
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Location loadLocationFromLocationFullVO(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVO)
+    {
+        // A value object without an id stands for a location not yet stored, so a blank entity is
+        // returned without touching storage.
+        if (locationFullVO.getId() == null)
+        {
+            return Location.Factory.newInstance();
+        }
+        else
+        {
+            Location location = load(locationFullVO.getId());
+            // An id that matches no stored row also yields a blank, unsaved entity rather than an
+            // error. This method does not put the value object's id on it.
+            if (location == null)
+            {
+                location = Location.Factory.newInstance();
+            }
+            return location;
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#locationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO)
+     */
+    public Location locationFullVOToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVO)
+    {
+        // Resolving first means a known id updates the loaded entity in place. Nothing is saved
+        // here; persisting the result is left to the caller.
+        Location entity = this.loadLocationFromLocationFullVO(locationFullVO);
+        this.locationFullVOToEntity(
+            locationFullVO,
+            entity,
+            true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#locationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)
+     */
+    public Location locationNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId)
+    {
+        // Needs a non-null natural id. The lookup only finds stored rows, and nothing is created
+        // or copied from the value object.
+        Integer idHarmonie = locationNaturalId.getIdHarmonie();
+        return this.findLocationByNaturalId(idHarmonie);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)
+     */
+    @Override
+    protected Location handleFindLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId) throws Exception
+    {
+        Integer idHarmonie = locationNaturalId.getIdHarmonie();
+        return this.findLocationById(idHarmonie);
+    }
 }

@@ -33,9 +33,9 @@ public interface LocationHierarchyDao {
 
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy load(
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son
+	java.lang.Integer id_son
 
 	);
 
@@ -54,9 +54,9 @@ public interface LocationHierarchyDao {
 
 	int transform,
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son
+	java.lang.Integer id_son
 
 	);
 
@@ -187,9 +187,9 @@ public interface LocationHierarchyDao {
 
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy create(
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -206,9 +206,9 @@ public interface LocationHierarchyDao {
 
 	int transform,
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -259,9 +259,9 @@ public interface LocationHierarchyDao {
 
 	public void remove(
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -290,9 +290,9 @@ public interface LocationHierarchyDao {
 
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy findLocationHierarchyByIdentifiers(
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -308,9 +308,9 @@ public interface LocationHierarchyDao {
 
 	int transform,
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -325,9 +325,9 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -346,9 +346,9 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long id_father,
+	java.lang.Integer id_father,
 
-	java.lang.Long id_son);
+	java.lang.Integer id_son);
 
 	/**
 	 * <p>
@@ -361,7 +361,7 @@ public interface LocationHierarchyDao {
 
 	public Collection findLocationHierarchiesById(
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -377,7 +377,7 @@ public interface LocationHierarchyDao {
 
 	int transform,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -398,7 +398,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -413,7 +413,7 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -432,7 +432,7 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -455,7 +455,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -474,7 +474,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -499,7 +499,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long id);
+	java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -512,7 +512,7 @@ public interface LocationHierarchyDao {
 
 	public Collection findLocationHierarchiesByFatherId(
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -527,7 +527,7 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -543,7 +543,7 @@ public interface LocationHierarchyDao {
 
 	int transform,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -562,7 +562,7 @@ public interface LocationHierarchyDao {
 
 	java.lang.String code,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -585,7 +585,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -604,7 +604,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -625,7 +625,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 	/**
 	 * <p>
@@ -650,7 +650,7 @@ public interface LocationHierarchyDao {
 
 	int limit,
 
-	java.lang.Long fatherId);
+	java.lang.Integer fatherId);
 
 
 	/**

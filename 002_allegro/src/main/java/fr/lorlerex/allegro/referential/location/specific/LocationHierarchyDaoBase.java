@@ -16,12 +16,12 @@ public abstract class LocationHierarchyDaoBase
    implements LocationHierarchyDao
 {
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#load(int, java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#load(int, java.lang.Integer, java.lang.Integer)
      */
     public java.lang.Object load(
         final int transform, 
-        final java.lang.Long id, 
-        final java.lang.Long fatherId)
+        final java.lang.Integer id, 
+        final java.lang.Integer fatherId)
     {
         // Each key part is checked before anything touches the database. A null id or fatherId
         // throws IllegalArgumentException.
@@ -47,8 +47,8 @@ public abstract class LocationHierarchyDaoBase
     }
 	public LocationHierarchy load(
         
-        final java.lang.Long id, 
-        final java.lang.Long fatherId)
+        final java.lang.Integer id, 
+        final java.lang.Integer fatherId)
     {
         // With transform 0, transformEntity hands back the entity itself, so the cast holds unless
         // a subclass returns something else for 0.
@@ -171,22 +171,22 @@ public abstract class LocationHierarchyDaoBase
         return entities;
     }
 		/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#create(java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#create(java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy create(
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	    return (fr.lorlerex.allegro.referential.location.specific.LocationHierarchy)this.create(0, id, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#create(int transform, java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#create(int transform, java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public Object create(
 		int transform, 
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	    // Builds a fresh entity from the two key values only. Unlike load and remove, a null id or
 	    // fatherId is not rejected here but passed on to save.
@@ -261,11 +261,11 @@ public abstract class LocationHierarchyDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#remove(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#remove(java.lang.Integer, java.lang.Integer)
      */
 	public void remove(
-        java.lang.Long id, 
-        java.lang.Long fatherId)
+        java.lang.Integer id, 
+        java.lang.Integer fatherId)
     {
         fr.lorlerex.allegro.referential.location.specific.LocationHierarchyPK entityPk = new fr.lorlerex.allegro.referential.location.specific.LocationHierarchyPK();
         if (id == null)
@@ -305,46 +305,46 @@ public abstract class LocationHierarchyDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy findLocationHierarchyByIdentifiers(
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	    return (fr.lorlerex.allegro.referential.location.specific.LocationHierarchy)this.findLocationHierarchyByIdentifiers(0, id, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(int transform, java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(int transform, java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public java.lang.Object findLocationHierarchyByIdentifiers(
 		int transform, 
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	    // The default HQL matches both parts of the composite key, so at most one row is expected.
 	    return this.findLocationHierarchyByIdentifiers(transform, "from fr.lorlerex.allegro.referential.location.specific.LocationHierarchy as locationHierarchy where locationHierarchy.locationHierarchyPk.id = :id and locationHierarchy.locationHierarchyPk.fatherId = :fatherId", id, fatherId);
 	}
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(java.lang.String queryString, java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(java.lang.String queryString, java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public fr.lorlerex.allegro.referential.location.specific.LocationHierarchy findLocationHierarchyByIdentifiers(
 		String queryString, 
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	    return (fr.lorlerex.allegro.referential.location.specific.LocationHierarchy)this.findLocationHierarchyByIdentifiers(0, queryString, id, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(int transform, java.lang.String queryString, java.lang.Long id, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchyByIdentifiers(int transform, java.lang.String queryString, java.lang.Integer id, java.lang.Integer fatherId)
 	 */
 	public java.lang.Object findLocationHierarchyByIdentifiers(
 		int transform, 
 		String queryString, 
-		java.lang.Long id, 
-		java.lang.Long fatherId)
+		java.lang.Integer id, 
+		java.lang.Integer fatherId)
 	{
 	        Object result = null;
 	        try
@@ -383,76 +383,76 @@ public abstract class LocationHierarchyDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(0, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		int transform, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(transform, -1, -1, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.String queryString, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		String queryString, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(0, queryString, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int pageNumber, int pageSize, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int pageNumber, int pageSize, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(0, pageNumber, pageSize, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.String queryString, int pageNumber, int pageSize, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(java.lang.String queryString, int pageNumber, int pageSize, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		String queryString, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(0, queryString, pageNumber, pageSize, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.String queryString, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		int transform, 
 		String queryString, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    return this.findLocationHierarchiesById(transform, queryString, -1, -1, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, int pageNumber, int pageSize, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, int pageNumber, int pageSize, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		int transform, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	    // The default HQL matches only the id part of the composite key, so several rows can
 	    // match.
@@ -461,14 +461,14 @@ public abstract class LocationHierarchyDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.String queryString, int pageNumber, int pageSize, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesById(int transform, java.lang.String queryString, int pageNumber, int pageSize, java.lang.Integer id)
 	 */
 	public java.util.Collection findLocationHierarchiesById(
 		int transform, 
 		String queryString, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 	        try
 	        {
@@ -492,76 +492,76 @@ public abstract class LocationHierarchyDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(0, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		int transform, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(transform, -1, -1, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.String queryString, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.String queryString, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		String queryString, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(0, queryString, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int pageNumber, int pageSize, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int pageNumber, int pageSize, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(0, pageNumber, pageSize, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.String queryString, int pageNumber, int pageSize, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(java.lang.String queryString, int pageNumber, int pageSize, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		String queryString, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(0, queryString, pageNumber, pageSize, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.String queryString, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.String queryString, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		int transform, 
 		String queryString, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    return this.findLocationHierarchiesByFatherId(transform, queryString, -1, -1, fatherId);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, int pageNumber, int pageSize, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, int pageNumber, int pageSize, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		int transform, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	    // The default HQL matches only the fatherId part of the key and returns every row sharing
 	    // that fatherId.
@@ -570,14 +570,14 @@ public abstract class LocationHierarchyDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.String queryString, int pageNumber, int pageSize, java.lang.Long fatherId)
+	 * @see fr.lorlerex.allegro.referential.location.specific.LocationHierarchyDao#findLocationHierarchiesByFatherId(int transform, java.lang.String queryString, int pageNumber, int pageSize, java.lang.Integer fatherId)
 	 */
 	public java.util.Collection findLocationHierarchiesByFatherId(
 		int transform, 
 		String queryString, 
 		int pageNumber, 
 		int pageSize, 
-		java.lang.Long fatherId)
+		java.lang.Integer fatherId)
 	{
 	        try
 	        {

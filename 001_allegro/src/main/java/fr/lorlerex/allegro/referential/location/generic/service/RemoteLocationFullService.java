@@ -155,11 +155,14 @@ public interface RemoteLocationFullService {
 	 * Gets all ClusterLocation which have changed since date lastSynchroDate
 	 * </p>
 	 *
-	 * @param lastSynchroDate a {@link java.sql.Timestamp} object.
-	 * @param isDependant a {@link java.lang.Integer} object.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 * @return an array of {@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation} objects.
 	 */
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro(java.sql.Timestamp lastSynchroDate, java.lang.Integer isDependant);
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * <p>

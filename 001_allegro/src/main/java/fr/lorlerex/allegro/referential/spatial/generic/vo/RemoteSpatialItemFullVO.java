@@ -111,7 +111,7 @@ public class RemoteSpatialItemFullVO extends fr.lorlerex.allegro.valueObjectAbst
 	public void copy(
 			fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO otherBean)
 	{
-		// A null source is ignored. Otherwise all seven fields are overwritten, null values
+		// A null source is ignored. Otherwise all eight fields are overwritten, null values
 		// included, and the arrays are shared rather than copied.
 		if (otherBean != null)
 		{
@@ -122,6 +122,7 @@ public class RemoteSpatialItemFullVO extends fr.lorlerex.allegro.valueObjectAbst
 			this.setSpatialItemAreaId(otherBean.getSpatialItemAreaId());
 			this.setSpatialItemLineId(otherBean.getSpatialItemLineId());
 			this.setSpatialItemPointId(otherBean.getSpatialItemPointId());
+			this.setLocationId(otherBean.getLocationId());
 		}
 	}
 
@@ -243,6 +244,28 @@ public class RemoteSpatialItemFullVO extends fr.lorlerex.allegro.valueObjectAbst
 	public void setSpatialItemPointId(java.lang.Integer[] spatialItemPointId)
 	{
 		this.spatialItemPointId = spatialItemPointId;
+	}
+
+	/**
+	 * The ids of the locations of the spatial item.
+	 */
+	private java.lang.Integer[] locationId;
+
+	/**
+	 * @return the locationId
+	 */
+	public java.lang.Integer[] getLocationId()
+	{
+		return this.locationId;
+	}
+
+	/**
+	 * @param locationId
+	 *            the locationId to set
+	 */
+	public void setLocationId(java.lang.Integer[] locationId)
+	{
+		this.locationId = locationId;
 	}
 
 }

@@ -208,21 +208,21 @@ public abstract class LocationAssociationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#removeLocationAssociationByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#removeLocationAssociationByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public void removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)
+    public void removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
     {
         // Both ids are required, and the parent id is checked first. Equal parent and child ids
         // are not rejected at this level; how such a pair is treated is left to the handler.
         if (parentLocationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) - 'parentLocationId' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) - 'parentLocationId' can not be null");
         }
         if (childLocationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) - 'childLocationId' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) - 'childLocationId' can not be null");
         }
 
         // Nothing is returned, so the caller learns of a failure only through the wrapped
@@ -235,15 +235,15 @@ public abstract class LocationAssociationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)' --> "
                             + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeLocationAssociationByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #removeLocationAssociationByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
-    protected abstract void handleRemoveLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)
+    protected abstract void handleRemoveLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
         throws java.lang.Exception;
 
     /**
@@ -272,9 +272,9 @@ public abstract class LocationAssociationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByParentLocationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByParentLocationId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByParentLocationId(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByParentLocationId(java.lang.Integer id)
     {
         // The id is required; a null id throws IllegalArgumentException before any lookup. The
         // array returned by the handler is passed through as is, so its emptiness or nullness
@@ -282,7 +282,7 @@ public abstract class LocationAssociationFullServiceBase
         if (id == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByParentLocationId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByParentLocationId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -292,28 +292,28 @@ public abstract class LocationAssociationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByParentLocationId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByParentLocationId(java.lang.Integer id)' --> "
                             + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getLocationAssociationByParentLocationId(java.lang.Long)}
+     * Performs the core logic for {@link #getLocationAssociationByParentLocationId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] handleGetLocationAssociationByParentLocationId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] handleGetLocationAssociationByParentLocationId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByChildLocationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByChildLocationId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByChildLocationId(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByChildLocationId(java.lang.Integer id)
     {
         // This mirrors the lookup by parent id. A null id is rejected up front, and the handler's
         // array is returned unchanged.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByChildLocationId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByChildLocationId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -323,21 +323,21 @@ public abstract class LocationAssociationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByChildLocationId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByChildLocationId(java.lang.Integer id)' --> "
                             + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getLocationAssociationByChildLocationId(java.lang.Long)}
+     * Performs the core logic for {@link #getLocationAssociationByChildLocationId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] handleGetLocationAssociationByChildLocationId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] handleGetLocationAssociationByChildLocationId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService#getLocationAssociationByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)
+    public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
     {
         // Both ids are required, and the parent id is checked before the child id. A single VO
         // comes back, and whatever the handler returns, null included, is passed through
@@ -345,12 +345,12 @@ public abstract class LocationAssociationFullServiceBase
         if (parentLocationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) - 'parentLocationId' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) - 'parentLocationId' can not be null");
         }
         if (childLocationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) - 'childLocationId' can not be null");
+                    "fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) - 'childLocationId' can not be null");
         }
 
         try
@@ -360,15 +360,15 @@ public abstract class LocationAssociationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationAssociationFullService.getLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)' --> "
                             + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getLocationAssociationByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #getLocationAssociationByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO handleGetLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)
+    protected abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO handleGetLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
         throws java.lang.Exception;
 
     /**

@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.referential.location.generic.service;
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.location.LocationAssociation;
+import fr.lorlerex.allegro.referential.location.LocationAssociationDao;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId;
 import fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId;
@@ -76,7 +77,7 @@ public class LocationAssociationFullServiceImpl
 
 	@Override
 	protected void handleRemoveLocationAssociationByIdentifiers(
-			Long parentLocationId, Long childLocationId) throws Exception {
+			Integer parentLocationId, Integer childLocationId) throws Exception {
         // Unlike handleRemoveLocationAssociation, null ids are not rejected here and go straight
         // to the lookups.
         Location parentLocationEntity = this.getLocationDao().findLocationById(parentLocationId);
@@ -88,18 +89,18 @@ public class LocationAssociationFullServiceImpl
 	protected LocationAssociationFullVO[] handleGetAllLocationAssociation()
 			throws Exception {
 		// transform 1 yields LocationAssociationFullVO objects
-		return (LocationAssociationFullVO[]) this.getLocationAssociationDao().getAllLocationAssociation(1).toArray(new LocationAssociationFullVO[] {});
+		return (LocationAssociationFullVO[]) this.getLocationAssociationDao().getAllLocationAssociation(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A).toArray(new LocationAssociationFullVO[] {});
 	}
 
 	@Override
 	protected LocationAssociationFullVO[] handleGetLocationAssociationByParentLocationId(
-			Long id) throws Exception {
+			Integer id) throws Exception {
 		
 		Location parentLocation = this.getLocationDao().findLocationById(id);
 		
 		// An unknown parent id yields an empty array rather than null.
 		if (parentLocation != null) {
-	        return (LocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByParentLocation(1, parentLocation).toArray(new LocationAssociationFullVO[]{});
+	        return (LocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByParentLocation(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A, parentLocation).toArray(new LocationAssociationFullVO[]{});
 		} else {
 			return new LocationAssociationFullVO[]{};
 		}
@@ -107,13 +108,13 @@ public class LocationAssociationFullServiceImpl
 
 	@Override
 	protected LocationAssociationFullVO[] handleGetLocationAssociationByChildLocationId(
-			Long id) throws Exception {
+			Integer id) throws Exception {
 		
         Location childLocation = this.getLocationDao().findLocationById(id);
         
 		// An unknown child id yields an empty array rather than null.
 		if (childLocation != null) {
-	        return (LocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByChildLocation(1, childLocation).toArray(new LocationAssociationFullVO[]{});
+	        return (LocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByChildLocation(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A, childLocation).toArray(new LocationAssociationFullVO[]{});
 		} else {
 			return new LocationAssociationFullVO[]{};
 		}
@@ -222,7 +223,7 @@ public class LocationAssociationFullServiceImpl
         Location parentLocationEntity = this.getLocationDao().locationNaturalIdToEntity(parentLocation);
         Location childLocationEntity = this.getLocationDao().locationNaturalIdToEntity(childLocation);
 
-        return (LocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByNaturalId(1, parentLocationEntity, childLocationEntity);
+        return (LocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByNaturalId(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A, parentLocationEntity, childLocationEntity);
 
 	}
 
@@ -230,7 +231,7 @@ public class LocationAssociationFullServiceImpl
 	protected LocationAssociationNaturalId[] handleGetLocationAssociationNaturalIds()
 			throws Exception {
 		// transform 2 yields LocationAssociationNaturalId objects
-		return (LocationAssociationNaturalId[]) this.getLocationAssociationDao().getAllLocationAssociation(2).toArray(new LocationAssociationNaturalId[] {});
+		return (LocationAssociationNaturalId[]) this.getLocationAssociationDao().getAllLocationAssociation(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONNATURALID_A).toArray(new LocationAssociationNaturalId[] {});
 	}
 
 	@Override
@@ -251,13 +252,13 @@ public class LocationAssociationFullServiceImpl
 
 	@Override
 	protected LocationAssociationFullVO handleGetLocationAssociationByIdentifiers(
-			Long parentLocationId, Long childLocationId) throws Exception {
+			Integer parentLocationId, Integer childLocationId) throws Exception {
 
 		Location parentLocation = this.getLocationDao().findLocationById(parentLocationId);
 		Location childLocation = this.getLocationDao().findLocationById(childLocationId);
 		
 		// Transform 1 returns a LocationAssociationFullVO, so this cast matches it.
-		return (LocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByIdentifiers(1, parentLocation, childLocation);
+		return (LocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByIdentifiers(LocationAssociationDao.TRANSFORM_LOCATIONASSOCIATIONFULLVO_A, parentLocation, childLocation);
 		
 	}
 

@@ -108,7 +108,7 @@ public class LocationClassificationFullServiceImpl
     {
         // transform 1: LocationClassificationFullVO
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[]) this
-            .getLocationClassificationDao().getAllLocationClassification(1)
+            .getLocationClassificationDao().getAllLocationClassification(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_LOCATIONCLASSIFICATIONFULLVO)
             .toArray(
                 new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO[] {});
     }
@@ -124,7 +124,7 @@ public class LocationClassificationFullServiceImpl
         // getAllLocationClassification. A non-null result of any other type makes this cast throw
         // ClassCastException.
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO) this
-            .getLocationClassificationDao().findLocationClassificationById(1, id);
+            .getLocationClassificationDao().findLocationClassificationById(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_LOCATIONCLASSIFICATIONFULLVO, id);
     }
 
     /**
@@ -240,7 +240,7 @@ public class LocationClassificationFullServiceImpl
     {
         // Uses transform 1 as well, so a natural id lookup also returns a full VO.
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO) this
-            .getLocationClassificationDao().findLocationClassificationByNaturalId(1, id);
+            .getLocationClassificationDao().findLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_LOCATIONCLASSIFICATIONFULLVO, id);
     }
 
     /**
@@ -252,7 +252,7 @@ public class LocationClassificationFullServiceImpl
     {
         // transform 2: LocationClassificationNaturalId
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[]) this
-            .getLocationClassificationDao().getAllLocationClassification(2)
+            .getLocationClassificationDao().getAllLocationClassification(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_LOCATIONCLASSIFICATIONNATURALID)
             .toArray(
                 new fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[] {});
     }

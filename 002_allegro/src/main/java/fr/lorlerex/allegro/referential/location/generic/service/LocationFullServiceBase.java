@@ -321,17 +321,17 @@ public abstract class LocationFullServiceBase implements LocationFullService
 
     /**
      * @param id
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Integer)
      */
-    public void removeLocationByIdentifiers(java.lang.Long id)
+    public void removeLocationByIdentifiers(java.lang.Integer id)
     {
 
-        // Only null is rejected. Any non-null Long, including values with no matching row, is
+        // Only null is rejected. Any non-null Integer, including values with no matching row, is
         // passed to the handler.
         if ( id == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.removeLocationByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.removeLocationByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -341,16 +341,16 @@ public abstract class LocationFullServiceBase implements LocationFullService
         catch (Throwable t)
         {
             throw new LocationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.removeLocationByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.removeLocationByIdentifiers(java.lang.Integer id)' --> "
                     + t, t );
         }
     }
 
     /**
      * @param id
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Integer)
      */
-    protected abstract void handleRemoveLocationByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveLocationByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     ;
 
@@ -386,9 +386,9 @@ public abstract class LocationFullServiceBase implements LocationFullService
     /**
      * @param id
      * @return LocationFullVO
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Integer)
      */
-    public LocationFullVO getLocationById(java.lang.Long id)
+    public LocationFullVO getLocationById(java.lang.Integer id)
     {
 
         // A null id is rejected here. What happens for an id with no matching location depends on
@@ -396,7 +396,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         if ( id == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationById(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -406,7 +406,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         catch (Throwable t)
         {
             throw new LocationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationById(java.lang.Integer id)' --> "
                     + t, t );
         }
     }
@@ -414,18 +414,18 @@ public abstract class LocationFullServiceBase implements LocationFullService
     /**
      * @param id
      * @return LocationFullVO
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Integer)
      */
-    protected abstract LocationFullVO handleGetLocationById(java.lang.Long id)
+    protected abstract LocationFullVO handleGetLocationById(java.lang.Integer id)
         throws java.lang.Exception
     ;
 
     /**
      * @param id
      * @return LocationFullVO[]
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Integer[])
      */
-    public LocationFullVO[] getLocationByIds(java.lang.Long[] id)
+    public LocationFullVO[] getLocationByIds(java.lang.Integer[] id)
     {
 
         // Only the array reference is checked. An empty array and null elements inside it both
@@ -433,7 +433,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         if ( id == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
 
         try
@@ -445,7 +445,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         catch (Throwable t)
         {
             throw new LocationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByIds(java.lang.Integer[] id)' --> "
                     + t, t );
         }
     }
@@ -453,9 +453,9 @@ public abstract class LocationFullServiceBase implements LocationFullService
     /**
      * @param ids
      * @return LocationFullVO[]
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Integer[])
      */
-    protected abstract LocationFullVO[] handleGetLocationByIds(java.lang.Long[] ids)
+    protected abstract LocationFullVO[] handleGetLocationByIds(java.lang.Integer[] ids)
         throws java.lang.Exception
     ;
 
@@ -505,7 +505,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
     {
 
         // The classification and level lookups take an Integer, whereas location ids elsewhere in
-        // this class are Long.
+        // this class are Integer.
         if ( id == null )
         {
             throw new IllegalArgumentException(
@@ -831,9 +831,9 @@ public abstract class LocationFullServiceBase implements LocationFullService
     /**
      * @param idHarmonie
      * @return LocationFullVO
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Integer)
      */
-    public LocationFullVO getLocationByNaturalId(java.lang.Long idHarmonie)
+    public LocationFullVO getLocationByNaturalId(java.lang.Integer idHarmonie)
     {
 
         // This lookup takes the bare idHarmonie value. getLocationByLocalNaturalId takes a
@@ -841,7 +841,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         if ( idHarmonie == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
 
         try
@@ -851,7 +851,7 @@ public abstract class LocationFullServiceBase implements LocationFullService
         catch (Throwable t)
         {
             throw new LocationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.generic.service.LocationFullService.getLocationByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + t, t );
         }
     }
@@ -859,9 +859,9 @@ public abstract class LocationFullServiceBase implements LocationFullService
     /**
      * @param idHarmonie
      * @return LocationFullVO
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Integer)
      */
-    protected abstract LocationFullVO handleGetLocationByNaturalId(java.lang.Long idHarmonie)
+    protected abstract LocationFullVO handleGetLocationByNaturalId(java.lang.Integer idHarmonie)
         throws java.lang.Exception
     ;
 

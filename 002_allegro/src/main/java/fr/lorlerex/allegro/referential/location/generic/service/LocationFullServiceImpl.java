@@ -107,10 +107,10 @@ public class LocationFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveLocationByIdentifiers(java.lang.Long id) throws java.lang.Exception
+    protected void handleRemoveLocationByIdentifiers(java.lang.Integer id) throws java.lang.Exception
     {
 
         // This variant has no null check, so the id goes to the DAO exactly as given.
@@ -128,29 +128,29 @@ public class LocationFullServiceImpl
 
         // transform 3: LocationFullVO
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[]) this.getLocationDao()
-            .getAllLocation(3)
+            .getAllLocation(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO)
             .toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] {});
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO handleGetLocationById(java.lang.Long id)
+    protected fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO handleGetLocationById(java.lang.Integer id)
         throws java.lang.Exception
     {
         // Transform 3 returns a LocationFullVO, matching getAllLocation. Any other non-null type
         // makes this cast throw.
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO) this.getLocationDao()
-            .findLocationById(3, id);
+            .findLocationById(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Integer[])
      */
     @Override
     protected fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] handleGetLocationByIds(
-        java.lang.Long[] id) throws java.lang.Exception
+        java.lang.Integer[] id) throws java.lang.Exception
     {
 
         // One lookup per id, with results in the same order as the ids. An empty array gives an
@@ -176,7 +176,7 @@ public class LocationFullServiceImpl
         // transform 3 ever yields something other than a LocationFullVO.
         if (locationLevel != null) return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[]) getLocationDao()
                 .findLocationByLocationLevel(
-                        3,
+                        fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO,
                         locationLevel).toArray(
                         new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] {});
     
@@ -194,7 +194,7 @@ public class LocationFullServiceImpl
         LocationClassification locationClassification = getLocationClassificationDao().findLocationClassificationById(
                 id);
         if (locationClassification != null) return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[]) getLocationDao()
-                .findLocationByLocationClassification(3,
+                .findLocationByLocationClassification(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO,
                         locationClassification).toArray(
                         new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] {});
     
@@ -212,7 +212,7 @@ public class LocationFullServiceImpl
         Status status = this.getStatusDao().findStatusByCode(code);
         if (status != null) return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[]) this.getLocationDao()
                 .findLocationByStatus(
-                        3,
+                        fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO,
                         status).toArray(
                         new fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] {});
     
@@ -320,16 +320,16 @@ public class LocationFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByNaturalId(java.lang.Integer)
      */
     @Override
     protected fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO handleGetLocationByNaturalId(
-        java.lang.Long idHarmonie) throws java.lang.Exception
+        java.lang.Integer idHarmonie) throws java.lang.Exception
     {
         // idHarmonie is passed as the natural id, and transform 3 gives a full VO.
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO) this.getLocationDao()
             .findLocationByNaturalId(
-                    3,
+                    fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONFULLVO,
                     idHarmonie);
     }
 
@@ -342,7 +342,7 @@ public class LocationFullServiceImpl
     {
         // transform 4: LocationNaturalId
         return (fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[]) this.getLocationDao()
-            .getAllLocation(4)
+            .getAllLocation(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_LOCATIONNATURALID)
             .toArray(new fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[] {});
     }
 

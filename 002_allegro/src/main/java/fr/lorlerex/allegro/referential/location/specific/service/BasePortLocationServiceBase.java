@@ -10,16 +10,16 @@ public abstract class BasePortLocationServiceBase
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService#getBasePortLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService#getBasePortLocationById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO getBasePortLocationById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO getBasePortLocationById(java.lang.Integer id)
     {
         // The null check sits outside the try so the IllegalArgumentException reaches the caller
         // as is, instead of being wrapped in BasePortLocationServiceException.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService.getBasePortLocationById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService.getBasePortLocationById(java.lang.Integer id) - 'id' can not be null");
         }
 		try
         {
@@ -31,16 +31,16 @@ public abstract class BasePortLocationServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService.getBasePortLocationById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService.getBasePortLocationById(java.lang.Integer id)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getBasePortLocationById(java.lang.Long)}
+     * Performs the core logic for {@link #getBasePortLocationById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO handleGetBasePortLocationById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO handleGetBasePortLocationById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**

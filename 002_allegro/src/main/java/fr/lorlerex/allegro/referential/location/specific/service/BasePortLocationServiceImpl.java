@@ -10,14 +10,14 @@ public class BasePortLocationServiceImpl
     extends BasePortLocationServiceBase
 {
     /**
-     * @see BasePortLocationService#getBasePortLocationById(Long)
+     * @see BasePortLocationService#getBasePortLocationById(Integer)
      */
     @Override
-    protected BasePortLocationVO handleGetBasePortLocationById(Long id) throws Exception
+    protected BasePortLocationVO handleGetBasePortLocationById(Integer id) throws Exception
     {
-        // 2 selects the base port location value object transformation
+        // selects the base port location value object transformation
         return (BasePortLocationVO)this.getLocationDao().findLocationById(
-                2,
+                fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_BASEPORTLOCATIONVO,
                 id);
     }
 
@@ -35,7 +35,7 @@ public class BasePortLocationServiceImpl
             // Passing a typed empty array makes toArray return a BasePortLocationVO[], so the cast
             // holds. An element of another type would raise ArrayStoreException.
             return (BasePortLocationVO[])this.getLocationDao().findLocationByLocationLevel(
-                    2,
+                    fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_BASEPORTLOCATIONVO,
                     locationLevel).toArray(new BasePortLocationVO[0]);
         }
         else

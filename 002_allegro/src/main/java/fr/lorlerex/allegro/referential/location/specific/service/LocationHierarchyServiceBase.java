@@ -51,21 +51,21 @@ public abstract class LocationHierarchyServiceBase
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isParentOf(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isParentOf(java.lang.Integer, java.lang.Integer)
 	 */
     public java.lang.Boolean isParentOf(
-        Long fatherId, 
-        Long childId)
+        Integer fatherId, 
+        Integer childId)
     {
         // The null checks sit outside the try, so callers get a plain IllegalArgumentException,
         // not a LocationHierarchyServiceException.
         if (fatherId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Long fatherId, java.lang.Long childId) - 'fatherId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Integer fatherId, java.lang.Integer childId) - 'fatherId' can not be null");
         }
         if (childId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Long fatherId, java.lang.Long childId) - 'childId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Integer fatherId, java.lang.Integer childId) - 'childId' can not be null");
         }
         try
         {
@@ -76,32 +76,32 @@ public abstract class LocationHierarchyServiceBase
         }
         catch (Throwable th)
         {
-            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Long fatherId, java.lang.Long childId)' --> "+th, th);
+            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isParentOf(java.lang.Integer fatherId, java.lang.Integer childId)' --> "+th, th);
         }
     }
     
     /**
-	 * Performs the core logic for {@link #isParentOf(Long, Long)}
+	 * Performs the core logic for {@link #isParentOf(Integer, Integer)}
 	 */
-    protected abstract java.lang.Boolean handleIsParentOf(Long fatherId, Long childId)
+    protected abstract java.lang.Boolean handleIsParentOf(Integer fatherId, Integer childId)
         throws Exception;
 
     /**
-	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isChildOf(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isChildOf(java.lang.Integer, java.lang.Integer)
 	 */
     public java.lang.Boolean isChildOf(
-        Long childId, 
-        Long fatherId)
+        Integer childId, 
+        Integer fatherId)
     {
         // The child comes first here, the reverse of isParentOf. Swapping the arguments at a call
         // site asks the opposite question.
         if (childId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Long childId, java.lang.Long fatherId) - 'childId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Integer childId, java.lang.Integer fatherId) - 'childId' can not be null");
         }
         if (fatherId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Long childId, java.lang.Long fatherId) - 'fatherId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Integer childId, java.lang.Integer fatherId) - 'fatherId' can not be null");
         }
         try
         {
@@ -109,14 +109,14 @@ public abstract class LocationHierarchyServiceBase
         }
         catch (Throwable th)
         {
-            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Long childId, java.lang.Long fatherId)' --> "+th, th);
+            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.isChildOf(java.lang.Integer childId, java.lang.Integer fatherId)' --> "+th, th);
         }
     }
     
     /**
-	 * Performs the core logic for {@link #isChildOf(Long, Long)}
+	 * Performs the core logic for {@link #isChildOf(Integer, Integer)}
 	 */
-    protected abstract java.lang.Boolean handleIsChildOf(Long childId, Long fatherId)
+    protected abstract java.lang.Boolean handleIsChildOf(Integer childId, Integer fatherId)
         throws Exception;
 
     /**
@@ -143,20 +143,20 @@ public abstract class LocationHierarchyServiceBase
         throws Exception;
 
     /**
-	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#removeLocationHierarchy(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#removeLocationHierarchy(java.lang.Integer, java.lang.Integer)
 	 */
     public void removeLocationHierarchy(
-        Long id, 
-        Long fatherId)
+        Integer id, 
+        Integer fatherId)
     {
         // Both identifiers are handed together to the DAO to pick the row, so neither may be null.
         if (id == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Long id, java.lang.Long fatherId) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Integer id, java.lang.Integer fatherId) - 'id' can not be null");
         }
         if (fatherId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Long id, java.lang.Long fatherId) - 'fatherId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Integer id, java.lang.Integer fatherId) - 'fatherId' can not be null");
         }
         try
         {
@@ -164,14 +164,14 @@ public abstract class LocationHierarchyServiceBase
         }
         catch (Throwable th)
         {
-            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Long id, java.lang.Long fatherId)' --> "+th, th);
+            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.removeLocationHierarchy(java.lang.Integer id, java.lang.Integer fatherId)' --> "+th, th);
         }
     }
     
     /**
-	 * Performs the core logic for {@link #removeLocationHierarchy(Long, Long)}
+	 * Performs the core logic for {@link #removeLocationHierarchy(Integer, Integer)}
 	 */
-    protected abstract void handleRemoveLocationHierarchy(Long id, Long fatherId)
+    protected abstract void handleRemoveLocationHierarchy(Integer id, Integer fatherId)
         throws Exception;
 
     /**
@@ -196,16 +196,16 @@ public abstract class LocationHierarchyServiceBase
         throws Exception;
 
     /**
-	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getFathers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getFathers(java.lang.Integer)
 	 */
-    public java.lang.Long[] getFathers(
-        Long id)
+    public java.lang.Integer[] getFathers(
+        Integer id)
     {
         // This is the only check before delegating. The shape of the returned array is set by the
         // implementation.
         if (id == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getFathers(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getFathers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -213,25 +213,25 @@ public abstract class LocationHierarchyServiceBase
         }
         catch (Throwable th)
         {
-            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getFathers(java.lang.Long id)' --> "+th, th);
+            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getFathers(java.lang.Integer id)' --> "+th, th);
         }
     }
     
     /**
-	 * Performs the core logic for {@link #getFathers(Long)}
+	 * Performs the core logic for {@link #getFathers(Integer)}
 	 */
-    protected abstract java.lang.Long[] handleGetFathers(Long id)
+    protected abstract java.lang.Integer[] handleGetFathers(Integer id)
         throws Exception;
 
     /**
-	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getChildren(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getChildren(java.lang.Integer)
 	 */
-    public java.lang.Long[] getChildren(
-        Long fatherId)
+    public java.lang.Integer[] getChildren(
+        Integer fatherId)
     {
         if (fatherId == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getChildren(java.lang.Long fatherId) - 'fatherId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getChildren(java.lang.Integer fatherId) - 'fatherId' can not be null");
         }
         try
         {
@@ -239,14 +239,14 @@ public abstract class LocationHierarchyServiceBase
         }
         catch (Throwable th)
         {
-            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getChildren(java.lang.Long fatherId)' --> "+th, th);
+            throw new LocationHierarchyServiceException("Error performing 'fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService.getChildren(java.lang.Integer fatherId)' --> "+th, th);
         }
     }
     
     /**
-	 * Performs the core logic for {@link #getChildren(Long)}
+	 * Performs the core logic for {@link #getChildren(Integer)}
 	 */
-    protected abstract java.lang.Long[] handleGetChildren(Long fatherId)
+    protected abstract java.lang.Integer[] handleGetChildren(Integer fatherId)
         throws Exception;
 
 	/**

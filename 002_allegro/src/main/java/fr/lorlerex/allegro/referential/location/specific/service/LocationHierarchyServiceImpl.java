@@ -15,10 +15,10 @@ public class LocationHierarchyServiceImpl
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isParentOf(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isParentOf(java.lang.Integer, java.lang.Integer)
      */
     @Override
-    protected java.lang.Boolean handleIsParentOf(Long fatherId, Long childId) throws Exception 
+    protected java.lang.Boolean handleIsParentOf(Integer fatherId, Integer childId) throws Exception 
     {
     	// This is the same lookup, with the same argument order, as handleIsChildOf. A row keyed
     	// by (childId, fatherId) means fatherId is above childId, either directly or through the
@@ -34,10 +34,10 @@ public class LocationHierarchyServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isChildOf(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#isChildOf(java.lang.Integer, java.lang.Integer)
      */
     @Override
-    protected java.lang.Boolean handleIsChildOf(Long childId, Long fatherId) throws Exception 
+    protected java.lang.Boolean handleIsChildOf(Integer childId, Integer fatherId) throws Exception 
     {
     	if (getLocationHierarchyDao().findLocationHierarchyByIdentifiers(childId, fatherId) != null) 
     	{
@@ -58,9 +58,9 @@ public class LocationHierarchyServiceImpl
         // Clear the whole hierarchy and rebuild it from the location associations
     	getLocationHierarchyDao().remove(getLocationHierarchyDao().loadAll());
         
-        Long childId;
-        Long fatherId;
-        Long otherId;
+        Integer childId;
+        Integer fatherId;
+        Integer otherId;
         LocationHierarchy newLocationHierarchy;
         Collection<LocationHierarchy> childToFather;
         Collection<LocationHierarchy> fatherToChild;
@@ -131,12 +131,12 @@ public class LocationHierarchyServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getChildren(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getChildren(java.lang.Integer)
      */
     @Override
-    protected java.lang.Long[] handleGetChildren(Long fatherId) throws Exception 
+    protected java.lang.Integer[] handleGetChildren(Integer fatherId) throws Exception 
     {
-        List<Long> children = new ArrayList<Long>();
+        List<Integer> children = new ArrayList<Integer>();
 
         Collection<LocationHierarchy> collection = getLocationHierarchyDao().findLocationHierarchiesByFatherId(fatherId);
 
@@ -146,18 +146,18 @@ public class LocationHierarchyServiceImpl
         }
 
         // When the DAO finds no rows, the result is an empty array.
-        Long[] childrenArray = children.toArray(new Long[]{});
+        Integer[] childrenArray = children.toArray(new Integer[]{});
 
         return childrenArray;
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getFathers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#getFathers(java.lang.Integer)
      */
     @Override
-    protected java.lang.Long[] handleGetFathers(Long id) throws Exception 
+    protected java.lang.Integer[] handleGetFathers(Integer id) throws Exception 
     {
-        List<Long> fathers = new ArrayList<Long>();
+        List<Integer> fathers = new ArrayList<Integer>();
 
         Collection<LocationHierarchy> collection = getLocationHierarchyDao().findLocationHierarchiesById(id);
 
@@ -167,16 +167,16 @@ public class LocationHierarchyServiceImpl
         }
 
         // As with children, no matching rows give an empty array.
-        Long[] fathersArray = fathers.toArray(new Long[]{});
+        Integer[] fathersArray = fathers.toArray(new Integer[]{});
 
         return fathersArray;
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#removeLocationHierarchy(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.LocationHierarchyService#removeLocationHierarchy(java.lang.Integer, java.lang.Integer)
      */
     @Override
-    protected void handleRemoveLocationHierarchy(Long id, Long fatherId) throws Exception 
+    protected void handleRemoveLocationHierarchy(Integer id, Integer fatherId) throws Exception 
     {
     	getLocationHierarchyDao().remove(id, fatherId);
     }

@@ -10,16 +10,16 @@ public abstract class RegistrationLocationServiceBase
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService#getRegistrationLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService#getRegistrationLocationById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO getRegistrationLocationById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO getRegistrationLocationById(java.lang.Integer id)
     {
         // Checked outside the try so a null id surfaces as a plain IllegalArgumentException, not
         // wrapped in RegistrationLocationServiceException.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService.getRegistrationLocationById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService.getRegistrationLocationById(java.lang.Integer id) - 'id' can not be null");
         }
 		try
         {
@@ -31,16 +31,16 @@ public abstract class RegistrationLocationServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService.getRegistrationLocationById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService.getRegistrationLocationById(java.lang.Integer id)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getRegistrationLocationById(java.lang.Long)}
+     * Performs the core logic for {@link #getRegistrationLocationById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO handleGetRegistrationLocationById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO handleGetRegistrationLocationById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**

@@ -10,14 +10,14 @@ public class RegistrationLocationServiceImpl
     extends RegistrationLocationServiceBase
 {
     /**
-     * @see RegistrationLocationService#getRegistrationLocationById(Long)
+     * @see RegistrationLocationService#getRegistrationLocationById(Integer)
      */
     @Override
-    protected RegistrationLocationVO handleGetRegistrationLocationById(Long id) throws Exception
+    protected RegistrationLocationVO handleGetRegistrationLocationById(Integer id) throws Exception
     {
-        // 1 selects the registration location value object transformation
+        // selects the registration location value object transformation
         return (RegistrationLocationVO)this.getLocationDao().findLocationById(
-                1,
+                fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REGISTRATIONLOCATIONVO,
                 id);
     }
 
@@ -35,7 +35,7 @@ public class RegistrationLocationServiceImpl
             // The typed empty array gives toArray a RegistrationLocationVO[] result, which makes
             // the cast valid. An element of any other type would raise ArrayStoreException.
             return (RegistrationLocationVO[])this.getLocationDao().findLocationByLocationLevel(
-                    1,
+                    fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REGISTRATIONLOCATIONVO,
                     locationLevel).toArray(new RegistrationLocationVO[0]);
         }
         else

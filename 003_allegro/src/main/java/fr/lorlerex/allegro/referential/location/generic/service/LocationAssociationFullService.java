@@ -52,7 +52,7 @@ public interface LocationAssociationFullService {
      */
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId[] getLocationAssociationNaturalIds();
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId);
+    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId parentLocation, fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId childLocation);
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationNaturalId locationAssociationNaturalId);
     

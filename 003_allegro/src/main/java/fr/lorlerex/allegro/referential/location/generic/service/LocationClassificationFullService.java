@@ -43,13 +43,8 @@ public interface LocationClassificationFullService {
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId[] getLocationClassificationNaturalIds();
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO getLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId);
+    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO getLocationClassificationByNaturalId(Integer id);
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO getLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId);
     
-    /**
-     * Maps a surrogate id to its natural id object, which for classifications carries that same
-     * id.
-     */
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId getLocationClassificationNaturalIdById(Integer id);
 }

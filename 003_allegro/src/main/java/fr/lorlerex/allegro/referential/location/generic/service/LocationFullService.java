@@ -31,14 +31,8 @@ public interface LocationFullService {
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] getLocationByLocationLevelId(Integer locationLevelId);
     
-    /**
-     * Single result, matching the one locationId that LocationAreaFullVO holds for each area.
-     */
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByLocationAreaId(Integer locationAreaId);
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByLocationLineId(Integer locationLineId);
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByLocationPointId(Integer locationPointId);
         
     public abstract boolean locationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVOSecond);
 
@@ -53,13 +47,8 @@ public interface LocationFullService {
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId[] getLocationNaturalIds();
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId);
+    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByNaturalId(Integer id);
     
-    /**
-     * Same parameter type as getLocationByNaturalId, so only the method name selects between the
-     * two lookups.
-     */
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId);
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId getLocationNaturalIdById(Integer id);
 }

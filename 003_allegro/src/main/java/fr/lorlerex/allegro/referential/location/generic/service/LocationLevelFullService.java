@@ -50,12 +50,8 @@ public interface LocationLevelFullService {
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId[] getLocationLevelNaturalIds();
     
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO getLocationLevelByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId locationLevelNaturalId);
+    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO getLocationLevelByNaturalId(Integer id);
     
     public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO getLocationLevelByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId locationLevelNaturalId);
     
-    /**
-     * Maps an integer id to the level's natural id object.
-     */
-    public abstract fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId getLocationLevelNaturalIdById(Integer id);
 }

@@ -33,9 +33,8 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 	private fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao spatialItemAreaDao;
 
 	/**
-	 * The spelling "spacial" is shared by the DAO type, this field, its setter and getter, and the
-	 * VO accessor getSpacialItemLineId. Renaming one without the others breaks the references
-	 * between them.
+	 * The spelling "spacial" is shared by the DAO type, this field, its setter and getter. Renaming
+	 * one without the others breaks the references between them.
 	 */
 	private fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao spacialItemLineDao;
 
@@ -169,9 +168,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemAreaId' can not be null");
 		}
-		if (spatialItem.getSpacialItemLineId() == null) {
+		if (spatialItem.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemLineId' can not be null");
 		}
 		if (spatialItem.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -232,9 +231,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.updateSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemAreaId' can not be null");
 		}
-		if (spatialItem.getSpacialItemLineId() == null) {
+		if (spatialItem.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.updateSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.updateSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemLineId' can not be null");
 		}
 		if (spatialItem.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -288,9 +287,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.removeSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemAreaId' can not be null");
 		}
-		if (spatialItem.getSpacialItemLineId() == null) {
+		if (spatialItem.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.removeSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.removeSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO spatialItem) - 'spatialItem.spatialItemLineId' can not be null");
 		}
 		if (spatialItem.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -448,9 +447,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spatialItemAreaId' can not be null");
 		}
-		if (remoteSpatialItemFullVOFirst.getSpacialItemLineId() == null) {
+		if (remoteSpatialItemFullVOFirst.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spatialItemLineId' can not be null");
 		}
 		if (remoteSpatialItemFullVOFirst.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -479,9 +478,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spatialItemAreaId' can not be null");
 		}
-		if (remoteSpatialItemFullVOSecond.getSpacialItemLineId() == null) {
+		if (remoteSpatialItemFullVOSecond.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spatialItemLineId' can not be null");
 		}
 		if (remoteSpatialItemFullVOSecond.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -538,9 +537,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spatialItemAreaId' can not be null");
 		}
-		if (remoteSpatialItemFullVOFirst.getSpacialItemLineId() == null) {
+		if (remoteSpatialItemFullVOFirst.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOFirst.spatialItemLineId' can not be null");
 		}
 		if (remoteSpatialItemFullVOFirst.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -570,9 +569,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spatialItemAreaId' can not be null");
 		}
-		if (remoteSpatialItemFullVOSecond.getSpacialItemLineId() == null) {
+		if (remoteSpatialItemFullVOSecond.getSpatialItemLineId() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spacialItemLineId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.remoteSpatialItemFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO remoteSpatialItemFullVOSecond) - 'remoteSpatialItemFullVOSecond.spatialItemLineId' can not be null");
 		}
 		if (remoteSpatialItemFullVOSecond.getSpatialItemPointId() == null) {
 			throw new IllegalArgumentException(
@@ -707,9 +706,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.spatialItemTypeNaturalId' can not be null");
 		}
-		if (clusterSpatialItem.getLocationNaturalId() == null) {
+		if (clusterSpatialItem.getClusterSpatialItem2Locations() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.locationNaturalId' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.clusterSpatialItem2Locations' can not be null");
 		}
 		// The child collections must be present but may be empty. Their elements are not inspected
 		// here.
@@ -717,9 +716,9 @@ public abstract class RemoteSpatialItemFullServiceBase implements
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.clusterSpatialItemAreas' can not be null");
 		}
-		if (clusterSpatialItem.getClusterSpacialItemLines() == null) {
+		if (clusterSpatialItem.getClusterSpatialItemLines() == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.clusterSpacialItemLines' can not be null");
+					"fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemFullService.addOrUpdateClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem) - 'clusterSpatialItem.clusterSpatialItemLines' can not be null");
 		}
 		if (clusterSpatialItem.getClusterSpatialItemPoints() == null) {
 			throw new IllegalArgumentException(

@@ -20,18 +20,18 @@ public interface LocationAssociationFullService
      * An association has no single id. It is addressed by the parent and child location ids
      * together.
      */
-    public void removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId);
+    public void removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId);
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getAllLocationAssociation();
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByParentLocationId(
-            java.lang.Long id);
+            java.lang.Integer id);
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByChildLocationId(
-            java.lang.Long id);
+            java.lang.Integer id);
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByIdentifiers(
-            java.lang.Long parentLocationId, java.lang.Long childLocationId);
+            java.lang.Integer parentLocationId, java.lang.Integer childLocationId);
 
     public boolean locationAssociationFullVOsAreEqualOnIdentifiers(
             fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO locationAssociationFullVOFirst,

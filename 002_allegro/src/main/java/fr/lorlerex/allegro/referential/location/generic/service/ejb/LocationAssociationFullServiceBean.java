@@ -59,7 +59,7 @@ public class LocationAssociationFullServiceBean extends AbstractStatelessSession
         }
     }
 
-    public void removeLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId)
+    public void removeLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
     {
         try {
             this.locationAssociationFullService.removeLocationAssociationByIdentifiers(parentLocationId, childLocationId);
@@ -88,7 +88,7 @@ public class LocationAssociationFullServiceBean extends AbstractStatelessSession
     }
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByParentLocationId(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try {
             return this.locationAssociationFullService.getLocationAssociationByParentLocationId(id);
@@ -103,7 +103,7 @@ public class LocationAssociationFullServiceBean extends AbstractStatelessSession
     }
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO[] getLocationAssociationByChildLocationId(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try {
             return this.locationAssociationFullService.getLocationAssociationByChildLocationId(id);
@@ -118,7 +118,7 @@ public class LocationAssociationFullServiceBean extends AbstractStatelessSession
     }
 
     public fr.lorlerex.allegro.referential.location.generic.vo.LocationAssociationFullVO getLocationAssociationByIdentifiers(
-            java.lang.Long parentLocationId, java.lang.Long childLocationId)
+            java.lang.Integer parentLocationId, java.lang.Integer childLocationId)
     {
         try {
             return this.locationAssociationFullService.getLocationAssociationByIdentifiers(parentLocationId, childLocationId);

@@ -57,9 +57,9 @@ public  interface LocationFullService
 	 * </p>
 	 *
 	 * @param id the id entity to remove.
-	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#removeLocationByIdentifiers(java.lang.Integer id)
 	 */
-	public void removeLocationByIdentifiers(java.lang.Long id);
+	public void removeLocationByIdentifiers(java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -78,10 +78,10 @@ public  interface LocationFullService
 	 *
 	 * @param id the id of the requested instance.
 	 * @return the requested instance.
-	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationById(java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationById(
-            java.lang.Long id);
+            java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -90,10 +90,10 @@ public  interface LocationFullService
 	 *
 	 * @param id the identifiers of the requested instances.
 	 * @return the requested instances.
-	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Long[] id)
+	 * @see fr.lorlerex.allegro.referential.location.generic.service.LocationFullService#getLocationByIds(java.lang.Integer[] id)
 	 */
 	public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO[] getLocationByIds(
-            java.lang.Long[] id);
+            java.lang.Integer[] id);
 
 	/**
 	 * <p>
@@ -180,7 +180,7 @@ public  interface LocationFullService
 	 * @return the corresponding {@link LocationFullVO} instance.
 	 */
 	public fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO getLocationByNaturalId(
-            java.lang.Long idHarmonie);
+            java.lang.Integer idHarmonie);
 
 	/**
 	 * Gets the {@link LocationFullVO} instance according to a given natural identifier <code>naturalId</code> passed as argument.

@@ -99,7 +99,7 @@ public class LocationFullServiceBean extends AbstractStatelessSessionBean implem
         }
     }
 
-    public void removeLocationByIdentifiers(java.lang.Long id)
+    public void removeLocationByIdentifiers(java.lang.Integer id)
     {
         try
         {
@@ -133,7 +133,7 @@ public class LocationFullServiceBean extends AbstractStatelessSessionBean implem
         }
     }
 
-    public LocationFullVO getLocationById(java.lang.Long id)
+    public LocationFullVO getLocationById(java.lang.Integer id)
     {
         try
         {
@@ -150,7 +150,7 @@ public class LocationFullServiceBean extends AbstractStatelessSessionBean implem
         }
     }
 
-    public LocationFullVO[] getLocationByIds(java.lang.Long[] id)
+    public LocationFullVO[] getLocationByIds(java.lang.Integer[] id)
     {
         try
         {
@@ -289,10 +289,10 @@ public class LocationFullServiceBean extends AbstractStatelessSessionBean implem
     }
 
     /**
-     * idHarmonie is a Long and is passed through unchanged, unlike getLocationByLocalNaturalId,
+     * idHarmonie is a Integer and is passed through unchanged, unlike getLocationByLocalNaturalId,
      * which takes a LocationNaturalId.
      */
-    public LocationFullVO getLocationByNaturalId(java.lang.Long idHarmonie)
+    public LocationFullVO getLocationByNaturalId(java.lang.Integer idHarmonie)
     {
         try
         {

@@ -9,7 +9,7 @@ public interface BasePortLocationService
     extends javax.ejb.EJBLocalObject
 {
 
-    public BasePortLocationVO getBasePortLocationById(java.lang.Long id);
+    public BasePortLocationVO getBasePortLocationById(java.lang.Integer id);
 
     /**
      * The lower-case p in Baseport matches the service interface and the bean, so rename all three

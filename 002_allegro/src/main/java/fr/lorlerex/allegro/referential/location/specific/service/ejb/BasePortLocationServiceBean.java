@@ -9,9 +9,9 @@ public class BasePortLocationServiceBean
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService#getBasePortLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.BasePortLocationService#getBasePortLocationById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO getBasePortLocationById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.specific.vo.BasePortLocationVO getBasePortLocationById(java.lang.Integer id)
     {
         // Any exception from the delegate is rethrown as an EJBException that wraps the deepest
         // Exception in its cause chain, so callers see the underlying failure instead of wrapper

@@ -16,9 +16,9 @@ public class LocationHierarchyServiceBean extends AbstractStatelessSessionBean i
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#isParentOf(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#isParentOf(java.lang.Integer, java.lang.Integer)
      */
-    public java.lang.Boolean isParentOf(java.lang.Long fatherId, java.lang.Long childId)
+    public java.lang.Boolean isParentOf(java.lang.Integer fatherId, java.lang.Integer childId)
     {
         try
         {
@@ -40,9 +40,9 @@ public class LocationHierarchyServiceBean extends AbstractStatelessSessionBean i
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#isChildOf(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#isChildOf(java.lang.Integer, java.lang.Integer)
      */
-    public java.lang.Boolean isChildOf(java.lang.Long childId, java.lang.Long fatherId)
+    public java.lang.Boolean isChildOf(java.lang.Integer childId, java.lang.Integer fatherId)
     {
         try
         {
@@ -80,9 +80,9 @@ public class LocationHierarchyServiceBean extends AbstractStatelessSessionBean i
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#removeLocationHierarchy(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#removeLocationHierarchy(java.lang.Integer, java.lang.Integer)
      */
-    public void removeLocationHierarchy(java.lang.Long id, java.lang.Long fatherId)
+    public void removeLocationHierarchy(java.lang.Integer id, java.lang.Integer fatherId)
     {
         try
         {
@@ -120,9 +120,9 @@ public class LocationHierarchyServiceBean extends AbstractStatelessSessionBean i
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#getFathers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#getFathers(java.lang.Integer)
      */
-    public java.lang.Long[] getFathers(java.lang.Long id)
+    public java.lang.Integer[] getFathers(java.lang.Integer id)
     {
         try
         {
@@ -140,9 +140,9 @@ public class LocationHierarchyServiceBean extends AbstractStatelessSessionBean i
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#getChildren(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.ejb.LocationHierarchyService#getChildren(java.lang.Integer)
      */
-    public java.lang.Long[] getChildren(java.lang.Long fatherId)
+    public java.lang.Integer[] getChildren(java.lang.Integer fatherId)
     {
         try
         {

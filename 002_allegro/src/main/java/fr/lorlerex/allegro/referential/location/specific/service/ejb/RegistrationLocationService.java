@@ -13,7 +13,7 @@ public interface RegistrationLocationService
      * These signatures mirror the service interface that the bean delegates to, so they must
      * change together.
      */
-    public RegistrationLocationVO getRegistrationLocationById(java.lang.Long id);
+    public RegistrationLocationVO getRegistrationLocationById(java.lang.Integer id);
 
     public RegistrationLocationVO[] getRegistrationLocationByLocationLevelId(java.lang.Integer locationLevelId);
 

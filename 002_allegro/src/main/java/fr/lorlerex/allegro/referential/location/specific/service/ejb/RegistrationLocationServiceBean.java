@@ -9,9 +9,9 @@ public class RegistrationLocationServiceBean
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService#getRegistrationLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.specific.service.RegistrationLocationService#getRegistrationLocationById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO getRegistrationLocationById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.location.specific.vo.RegistrationLocationVO getRegistrationLocationById(java.lang.Integer id)
     {
         // Any exception from the delegate is rethrown as an EJBException that wraps the deepest
         // Exception in its cause chain, so callers see the underlying failure instead of wrapper

@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.referential.location.generic.service.ejb;
 
 /**
  * Associations have no id of their own. They are identified by the pair of parent and child
- * location ids, both Long.
+ * location ids, both Integer.
  */
 public interface RemoteLocationAssociationFullService
        extends javax.ejb.EJBLocalObject {
@@ -15,15 +15,15 @@ public interface RemoteLocationAssociationFullService
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] getAllLocationAssociation();
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] getLocationAssociationByChildLocationId(Long childLocationId);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] getLocationAssociationByChildLocationId(Integer childLocationId);
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] getLocationAssociationByParentLocationId(Long parentLocationId);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] getLocationAssociationByParentLocationId(Integer parentLocationId);
 
 	/**
-	 * Argument order is parent first, then child. Both are Long, so swapped arguments still
+	 * Argument order is parent first, then child. Both are Integer, so swapped arguments still
 	 * compile but name the reversed pair.
 	 */
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO getLocationAssociationByIdentifiers(Long parentLocationId, Long childLocationId);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO getLocationAssociationByIdentifiers(Integer parentLocationId, Integer childLocationId);
 
 	public boolean remoteLocationAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOAppVo, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOOtherAppVo);
 
@@ -31,20 +31,16 @@ public interface RemoteLocationAssociationFullService
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId[] getLocationAssociationNaturalIds();
 
-	/**
-	 * Here the child natural id comes before the parent, the reverse of the Long-based lookups in
-	 * this interface.
-	 */
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO getLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId childLocationNaturalId, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId parentLocationNaturalId);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO getLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId locationAssociationNaturalId);
 
 	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation addOrUpdateClusterLocationAssociation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation clusterLocationAssociation);
 
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation[] getAllClusterLocationAssociation();
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation[] getAllClusterLocationAssociationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Uses the same parent-then-child order as getLocationAssociationByIdentifiers.
 	 */
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation getClusterLocationAssociationByIdentifiers(Long parentLocationId, Long childLocationId);
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation getClusterLocationAssociationByIdentifiers(Integer parentLocationId, Integer childLocationId);
 
 
 }

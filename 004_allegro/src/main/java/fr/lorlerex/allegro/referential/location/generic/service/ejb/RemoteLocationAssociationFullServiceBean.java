@@ -2,7 +2,6 @@ package fr.lorlerex.allegro.referential.location.generic.service.ejb;
 
 import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO;
 import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId;
-import fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId;
 
 import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 
@@ -68,7 +67,7 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 	}
 	
 	@Override
-	public RemoteLocationAssociationFullVO[] getLocationAssociationByParentLocationId(java.lang.Long id) {
+	public RemoteLocationAssociationFullVO[] getLocationAssociationByParentLocationId(java.lang.Integer id) {
 		try {
 			return remoteLocationAssociationFullService.getLocationAssociationByParentLocationId(id);
 		} catch (Exception exception) {
@@ -79,7 +78,7 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 	}
 	
 	@Override
-	public RemoteLocationAssociationFullVO[] getLocationAssociationByChildLocationId(java.lang.Long id) {
+	public RemoteLocationAssociationFullVO[] getLocationAssociationByChildLocationId(java.lang.Integer id) {
 		try {
 			return remoteLocationAssociationFullService.getLocationAssociationByChildLocationId(id);
 		} catch (Exception exception) {
@@ -90,7 +89,7 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 	}
 	
 	@Override
-	public RemoteLocationAssociationFullVO getLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) {
+	public RemoteLocationAssociationFullVO getLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) {
 		try {
 			return remoteLocationAssociationFullService.getLocationAssociationByIdentifiers(parentLocationId, childLocationId);
 		} catch (Exception exception) {
@@ -134,9 +133,9 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 	}
 	
 	@Override
-	public RemoteLocationAssociationFullVO getLocationAssociationByNaturalId(RemoteLocationNaturalId parentLocation, RemoteLocationNaturalId childLocation) {
+	public RemoteLocationAssociationFullVO getLocationAssociationByNaturalId(RemoteLocationAssociationNaturalId locationAssociationNaturalId) {
 		try {
-			return remoteLocationAssociationFullService.getLocationAssociationByNaturalId(parentLocation, childLocation);
+			return remoteLocationAssociationFullService.getLocationAssociationByNaturalId(locationAssociationNaturalId);
 		} catch (Exception exception) {
 			Throwable rootCause = getRootCause(exception);
 			if (rootCause instanceof Exception) throw new javax.ejb.EJBException((Exception) rootCause);
@@ -154,9 +153,9 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 		}
 	}
 	
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation[] getAllClusterLocationAssociation() {
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation[] getAllClusterLocationAssociationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
 		try {
-			return remoteLocationAssociationFullService.getAllClusterLocationAssociation();
+			return remoteLocationAssociationFullService.getAllClusterLocationAssociationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception exception) {
 			Throwable rootCause = getRootCause(exception);
 			if (rootCause instanceof Exception) throw new javax.ejb.EJBException((Exception) rootCause);
@@ -165,7 +164,7 @@ public class RemoteLocationAssociationFullServiceBean extends org.springframewor
 	}
 	
 	
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation getClusterLocationAssociationByIdentifiers(java.lang.Long parentLocationId, java.lang.Long childLocationId) {
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation getClusterLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) {
 		try {
 			return remoteLocationAssociationFullService.getClusterLocationAssociationByIdentifiers(parentLocationId, childLocationId);
 		} catch (Exception exception) {

@@ -1,8 +1,7 @@
 package fr.lorlerex.allegro.referential.location.generic.service.ejb;
 
 /**
- * Classifications are keyed by Integer, whereas locations use Long ids, so the two key types must
- * not be mixed.
+ * Classifications are keyed by Integer.
  */
 public interface RemoteLocationClassificationFullService
        extends javax.ejb.EJBLocalObject {
@@ -25,15 +24,13 @@ public interface RemoteLocationClassificationFullService
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId[] getLocationClassificationNaturalIds();
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO getLocationClassificationByNaturalId(Integer id);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO getLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId locationClassificationNaturalId);
+
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId getLocationClassificationNaturalIdById(Integer id);
 
 	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification addOrUpdateClusterLocationClassification(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification clusterLocationClassification);
 
-	/**
-	 * Listing clusters requires a synchronisation Timestamp and a Long
-	 * pourSynchronisationDeService. No no-argument variant exists here.
-	 */
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(java.sql.Timestamp dateSynchro, Long pourSynchronisationDeService);
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification getClusterLocationClassificationByIdentifiers(Integer id);
 

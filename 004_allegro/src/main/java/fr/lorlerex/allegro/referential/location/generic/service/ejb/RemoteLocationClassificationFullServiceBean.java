@@ -124,9 +124,20 @@ public class RemoteLocationClassificationFullServiceBean extends org.springframe
 	}
 	
 	@Override
-	public RemoteLocationClassificationFullVO getLocationClassificationByNaturalId(java.lang.Integer id) {
+	public RemoteLocationClassificationFullVO getLocationClassificationByNaturalId(RemoteLocationClassificationNaturalId locationClassificationNaturalId) {
 		try {
-			return remoteLocationClassificationFullService.getLocationClassificationByNaturalId(id);
+			return remoteLocationClassificationFullService.getLocationClassificationByNaturalId(locationClassificationNaturalId);
+		} catch (Exception exception) {
+			Throwable rootCause = getRootCause(exception);
+			if (rootCause instanceof Exception) throw new javax.ejb.EJBException((Exception) rootCause);
+			else throw new javax.ejb.EJBException(exception);
+		}
+	}
+	
+	@Override
+	public RemoteLocationClassificationNaturalId getLocationClassificationNaturalIdById(java.lang.Integer id) {
+		try {
+			return remoteLocationClassificationFullService.getLocationClassificationNaturalIdById(id);
 		} catch (Exception exception) {
 			Throwable rootCause = getRootCause(exception);
 			if (rootCause instanceof Exception) throw new javax.ejb.EJBException((Exception) rootCause);
@@ -144,11 +155,11 @@ public class RemoteLocationClassificationFullServiceBean extends org.springframe
 		}
 	}
 	
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId) {
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification[] getAllClusterLocationClassificationSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
 		try {
-			// Both the timestamp and the user id go to the delegate unchanged, and null values are
+			// The synchronisation arguments go to the delegate unchanged, and null values are
 			// not rejected here.
-			return remoteLocationClassificationFullService.getAllClusterLocationClassificationSinceDateSynchro(synchronizationTimestamp, userId);
+			return remoteLocationClassificationFullService.getAllClusterLocationClassificationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception exception) {
 			Throwable rootCause = getRootCause(exception);
 			if (rootCause instanceof Exception) throw new javax.ejb.EJBException((Exception) rootCause);

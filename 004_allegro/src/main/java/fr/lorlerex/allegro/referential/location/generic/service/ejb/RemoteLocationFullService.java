@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.location.generic.service.ejb;
 
 /**
- * Locations are keyed by Long. Their classification and level filters still take the Integer ids
+ * Locations are keyed by Integer. Their classification and level filters still take the Integer ids
  * of those entities.
  */
 public interface RemoteLocationFullService
@@ -15,9 +15,9 @@ public interface RemoteLocationFullService
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getAllLocation();
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationById(Long id);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationById(Integer id);
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getLocationByIds(Long[] ids);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getLocationByIds(Integer[] ids);
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getLocationByStatusCode(String statusCode);
 
@@ -31,17 +31,15 @@ public interface RemoteLocationFullService
 
 	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId[] getLocationNaturalIds();
 
-	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationByNaturalId(Long id);
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId locationNaturalId);
+
+	public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId getLocationNaturalIdById(Integer id);
 
 	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation addOrUpdateClusterLocation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation clusterLocation);
 
-	/**
-	 * Listing clusters needs the synchronisation Timestamp and the Long
-	 * pourSynchronisationDeService value. No unfiltered getAll form exists here.
-	 */
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro(java.sql.Timestamp dateSynchro, Long pourSynchronisationDeService);
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
-	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation getClusterLocationByIdentifiers(Long id);
+	public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation getClusterLocationByIdentifiers(Integer id);
 
 
 }

@@ -138,9 +138,9 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationById(java.lang.Integer)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationById( java.lang.Long id)
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationById( java.lang.Integer id)
     {
         try
         {
@@ -164,9 +164,9 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationByIds(java.lang.Integer[])
      */
-    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getLocationByIds( java.lang.Long[] id)
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[] getLocationByIds( java.lang.Integer[] id)
     {
         try
         {
@@ -346,13 +346,39 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationByNaturalId( java.lang.Long id)
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO getLocationByNaturalId( fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId locationNaturalId)
     {
         try
         {
-                    return this.remoteLocationFullService.getLocationByNaturalId( id);
+                    return this.remoteLocationFullService.getLocationByNaturalId( locationNaturalId);
+        }
+        // catch runtime exception nd EJBean unchecked exceptions
+        catch (Exception ex)
+        {
+            // retrieves root cause from local Bean delegation call
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception)
+            {
+                throw new javax.ejb.EJBException((Exception) cause);
+            }
+            else
+            {
+                throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+    
+        
+    /**
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getLocationNaturalIdById(java.lang.Integer)
+     */
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId getLocationNaturalIdById( java.lang.Integer id)
+    {
+        try
+        {
+                    return this.remoteLocationFullService.getLocationNaturalIdById( id);
         }
         // catch runtime exception nd EJBean unchecked exceptions
         catch (Exception ex)
@@ -398,15 +424,15 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getAllClusterLocationSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getAllClusterLocationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro( java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation[] getAllClusterLocationSinceDateSynchro( java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try
         {
                     // The timestamp and the user id are both forwarded unchanged, and so is null.
                     // Any handling of null values is left to the delegate.
-                    return this.remoteLocationFullService.getAllClusterLocationSinceDateSynchro( synchronizationTimestamp, userId);
+                    return this.remoteLocationFullService.getAllClusterLocationSinceDateSynchro( synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         // catch runtime exception nd EJBean unchecked exceptions
         catch (Exception ex)
@@ -426,9 +452,9 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getClusterLocationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService#getClusterLocationByIdentifiers(java.lang.Integer)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation getClusterLocationByIdentifiers( java.lang.Long id)
+    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation getClusterLocationByIdentifiers( java.lang.Integer id)
     {
         try
         {
@@ -476,7 +502,7 @@ public class RemoteLocationFullServiceBean extends AbstractStatelessSessionBean
         super.setSessionContext(sessionContext);
 
         // get a reference on the spring beanFactory
-        org.springframework.context.access.ContextSingletonBeanFactoryLocator locator = org.springframework.context.access.ContextSingletonBeanFactoryLocator
+        org.springframework.beans.factory.access.BeanFactoryLocator locator = org.springframework.context.access.ContextSingletonBeanFactoryLocator
                 .getInstance("beanRefFactory.xml");
         // getInstance keeps one locator per resource name. Every bean built on beanRefFactory.xml
         // shares that locator and the contexts it defines instead of building its own.

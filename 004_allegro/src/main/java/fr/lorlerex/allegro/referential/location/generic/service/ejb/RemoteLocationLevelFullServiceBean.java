@@ -319,13 +319,39 @@ public class RemoteLocationLevelFullServiceBean extends AbstractStatelessSession
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService#getLocationLevelByNaturalId(java.lang.Integer)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService#getLocationLevelByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO getLocationLevelByNaturalId( java.lang.Integer id)
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO getLocationLevelByNaturalId( fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId locationLevelNaturalId)
     {
         try
         {
-                    return this.remoteLocationLevelFullService.getLocationLevelByNaturalId( id);
+                    return this.remoteLocationLevelFullService.getLocationLevelByNaturalId( locationLevelNaturalId);
+        }
+        // catch runtime exception nd EJBean unchecked exceptions
+        catch (Exception ex)
+        {
+            // retrieves root cause from local Bean delegation call
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception)
+            {
+                throw new javax.ejb.EJBException((Exception) cause);
+            }
+            else
+            {
+                throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+    
+        
+    /**
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService#getLocationLevelNaturalIdById(java.lang.Integer)
+     */
+    public  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId getLocationLevelNaturalIdById( java.lang.Integer id)
+    {
+        try
+        {
+                    return this.remoteLocationLevelFullService.getLocationLevelNaturalIdById( id);
         }
         // catch runtime exception nd EJBean unchecked exceptions
         catch (Exception ex)
@@ -371,15 +397,15 @@ public class RemoteLocationLevelFullServiceBean extends AbstractStatelessSession
     
         
     /**
-     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService#getAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService#getAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] getAllClusterLocationLevelSinceDateSynchro( java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] getAllClusterLocationLevelSinceDateSynchro( java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try
         {
                     // The synchronization timestamp and the user id go to the delegate unchanged,
                     // and so does null.
-                    return this.remoteLocationLevelFullService.getAllClusterLocationLevelSinceDateSynchro( synchronizationTimestamp, userId);
+                    return this.remoteLocationLevelFullService.getAllClusterLocationLevelSinceDateSynchro( synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         // catch runtime exception nd EJBean unchecked exceptions
         catch (Exception ex)
@@ -449,7 +475,7 @@ public class RemoteLocationLevelFullServiceBean extends AbstractStatelessSession
         super.setSessionContext(sessionContext);
 
         // get a reference on the spring beanFactory
-        org.springframework.context.access.ContextSingletonBeanFactoryLocator locator = org.springframework.context.access.ContextSingletonBeanFactoryLocator
+        org.springframework.beans.factory.access.BeanFactoryLocator locator = org.springframework.context.access.ContextSingletonBeanFactoryLocator
                 .getInstance("beanRefFactory.xml");
         // Locators are cached per resource name, so all beans using beanRefFactory.xml share one
         // locator and its contexts.

@@ -1,0 +1,102 @@
+package fr.lorlerex.allegro.referential.location;
+
+import java.io.Serializable;
+
+/**
+ * @see fr.lorlerex.allegro.referential.location.LocationPoint
+ */
+public abstract class LocationPoint
+    implements Serializable
+{
+
+    /**
+     * @see java.lang.Object#Object()
+     */
+    public LocationPoint()
+    {
+    }
+
+    private Integer id;
+
+    /**
+     * Returns the surrogate key for this entity.
+     */
+    public Integer getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the surrogate key for this entity.
+     */
+    public void setId(Integer id)
+    {
+        this.id = id;
+    }
+
+    private Location location;
+
+    public Location getLocation()
+    {
+        return location;
+    }
+
+    public void setLocation(Location location)
+    {
+        this.location = location;
+    }
+
+    /**
+     * @see java.lang.Object#equals(java.lang.Object)
+     */
+    public boolean equals(Object object)
+    {
+        if (this == object)
+        {
+            return true;
+        }
+        if (!(object instanceof LocationPoint))
+        {
+            return false;
+        }
+        final LocationPoint that = (LocationPoint)object;
+        if (this.id != null && that.getId() != null)
+        {
+            return this.id.equals(that.getId());
+        }
+        return false;
+    }
+
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+        int hashCode = 0;
+        hashCode = 29 * hashCode + (id == null ? 0 : id.hashCode());
+        return hashCode;
+    }
+
+    private static final long serialVersionUID = 706805488010979413L;
+
+    /**
+     * The factory used to create instances of {@link LocationPoint}.
+     */
+    public static final class Factory
+    {
+
+        public static LocationPoint newInstance()
+        {
+            final LocationPoint entity = new LocationPointImpl();
+            return entity;
+        }
+
+        public static LocationPoint newInstance(Location location)
+        {
+            final LocationPoint entity = LocationPoint.Factory.newInstance();
+            entity.setLocation(location);
+            return entity;
+        }
+    }
+
+}
