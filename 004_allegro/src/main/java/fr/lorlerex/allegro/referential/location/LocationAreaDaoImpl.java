@@ -37,15 +37,22 @@ public class LocationAreaDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
-	private LocationArea loadLocationAreaFromRemoteLocationAreaFullVO(
-			RemoteLocationAreaFullVO remoteLocationAreaFullVO)
+	private LocationArea loadLocationAreaFromRemoteLocationAreaFullVO(RemoteLocationAreaFullVO remoteLocationAreaFullVO)
 	{
-		// @todo implement loadLocationAreaFromRemoteLocationAreaFullVO
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromRemoteLocationAreaFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO) not yet implemented.");
+		if (remoteLocationAreaFullVO.getId() == null)
+		{
+			return LocationArea.Factory.newInstance();
+		}
+		LocationArea locationArea = this.load(remoteLocationAreaFullVO.getId());
+		if (locationArea == null)
+		{
+			locationArea = LocationArea.Factory.newInstance();
+		}
+		return locationArea;
 	}
 
 	/**
@@ -104,15 +111,22 @@ public class LocationAreaDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
-	private LocationArea loadLocationAreaFromRemoteLocationAreaNaturalId(
-			RemoteLocationAreaNaturalId remoteLocationAreaNaturalId)
+	private LocationArea loadLocationAreaFromRemoteLocationAreaNaturalId(RemoteLocationAreaNaturalId remoteLocationAreaNaturalId)
 	{
-		// @todo implement loadLocationAreaFromRemoteLocationAreaNaturalId
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromRemoteLocationAreaNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId) not yet implemented.");
+		if (remoteLocationAreaNaturalId.getId() == null)
+		{
+			return LocationArea.Factory.newInstance();
+		}
+		LocationArea locationArea = this.load(remoteLocationAreaNaturalId.getId());
+		if (locationArea == null)
+		{
+			locationArea = LocationArea.Factory.newInstance();
+		}
+		return locationArea;
 	}
 
 	/**
@@ -169,15 +183,22 @@ public class LocationAreaDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
-	private LocationArea loadLocationAreaFromClusterLocationArea(
-			ClusterLocationArea clusterLocationArea)
+	private LocationArea loadLocationAreaFromClusterLocationArea(ClusterLocationArea clusterLocationArea)
 	{
-		// @todo implement loadLocationAreaFromClusterLocationArea
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationAreaFromClusterLocationArea(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea) not yet implemented.");
+		if (clusterLocationArea.getId() == null)
+		{
+			return LocationArea.Factory.newInstance();
+		}
+		LocationArea locationArea = this.load(clusterLocationArea.getId());
+		if (locationArea == null)
+		{
+			locationArea = LocationArea.Factory.newInstance();
+		}
+		return locationArea;
 	}
 
 	/**

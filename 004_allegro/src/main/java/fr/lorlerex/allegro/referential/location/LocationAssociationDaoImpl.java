@@ -59,11 +59,33 @@ public class LocationAssociationDaoImpl
     }
 
     /**
+     * Retrieves the association of the given child and parent locations from the object store.
+     * If no such association exists in the object store, a new one with this key is created.
+     */
+    private LocationAssociation loadLocationAssociation(Location childLocation, Location parentLocation)
+    {
+        LocationAssociation locationAssociation = null;
+        if (childLocation != null && parentLocation != null)
+        {
+            locationAssociation = this.load(childLocation, parentLocation);
+        }
+        if (locationAssociation == null)
+        {
+            locationAssociation = LocationAssociation.Factory.newInstance();
+            locationAssociation.getLocationAssociationPk().setChildLocation(childLocation);
+            locationAssociation.getLocationAssociationPk().setParentLocation(parentLocation);
+        }
+        return locationAssociation;
+    }
+
+    /**
      * Retrieves the entity object that is associated with the {@link RemoteLocationAssociationFullVO}.
      */
     private LocationAssociation loadLocationAssociationFromRemoteLocationAssociationFullVO(RemoteLocationAssociationFullVO remoteLocationAssociationFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationAssociationFromRemoteLocationAssociationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO) not yet implemented.");
+        return this.loadLocationAssociation(
+            this.getLocationDao().findLocationById(remoteLocationAssociationFullVO.getChildLocationId()),
+            this.getLocationDao().findLocationById(remoteLocationAssociationFullVO.getParentLocationId()));
     }
 
     /**
@@ -119,7 +141,9 @@ public class LocationAssociationDaoImpl
      */
     private LocationAssociation loadLocationAssociationFromRemoteLocationAssociationNaturalId(RemoteLocationAssociationNaturalId remoteLocationAssociationNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationAssociationFromRemoteLocationAssociationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId) not yet implemented.");
+        return this.loadLocationAssociation(
+            this.getLocationDao().remoteLocationNaturalIdToEntity(remoteLocationAssociationNaturalId.getChildLocation()),
+            this.getLocationDao().remoteLocationNaturalIdToEntity(remoteLocationAssociationNaturalId.getParentLocation()));
     }
 
     /**
@@ -174,7 +198,9 @@ public class LocationAssociationDaoImpl
      */
     private LocationAssociation loadLocationAssociationFromClusterLocationAssociation(ClusterLocationAssociation clusterLocationAssociation)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationAssociationFromClusterLocationAssociation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation) not yet implemented.");
+        return this.loadLocationAssociation(
+            this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationAssociation.getChildLocationNaturalId()),
+            this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationAssociation.getParentLocationNaturalId()));
     }
 
     /**

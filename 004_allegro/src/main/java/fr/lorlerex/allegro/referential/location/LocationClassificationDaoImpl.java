@@ -13,23 +13,65 @@ public class LocationClassificationDaoImpl
     extends LocationClassificationDaoBase
 {
 
-	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationFullVO(
-			RemoteLocationClassificationFullVO remoteLocationClassificationFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromRemoteLocationClassificationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO) not yet implemented.");
-		//TODO implements loadLocationClassificationFromRemoteLocationClassificationFullVO
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationFullVO(RemoteLocationClassificationFullVO remoteLocationClassificationFullVO)
+	{
+		if (remoteLocationClassificationFullVO.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(remoteLocationClassificationFullVO.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(remoteLocationClassificationFullVO.getId());
+		}
+		return locationClassification;
 	}
-	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationNaturalId(
-			RemoteLocationClassificationNaturalId remoteLocationClassificationNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromRemoteLocationClassificationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId) not yet implemented.");
-		//TODO implements loadLocationClassificationFromRemoteLocationClassificationNaturalId
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationNaturalId(RemoteLocationClassificationNaturalId remoteLocationClassificationNaturalId)
+	{
+		if (remoteLocationClassificationNaturalId.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(remoteLocationClassificationNaturalId.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(remoteLocationClassificationNaturalId.getId());
+		}
+		return locationClassification;
 	}
-	private LocationClassification loadLocationClassificationFromClusterLocationClassification(
-			ClusterLocationClassification clusterLocationClassification) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromClusterLocationClassification(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification) not yet implemented.");
-		//TODO implements loadLocationClassificationFromClusterLocationClassification
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromClusterLocationClassification(ClusterLocationClassification clusterLocationClassification)
+	{
+		if (clusterLocationClassification.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(clusterLocationClassification.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(clusterLocationClassification.getId());
+		}
+		return locationClassification;
 	}
 	/**
 	 * Builds an entity from a full VO in two steps. The entity is obtained first, then filled in

@@ -13,23 +13,59 @@ public class LocationDaoImpl
     extends LocationDaoBase
 {
 
-	private Location loadLocationFromRemoteLocationFullVO(
-			RemoteLocationFullVO remoteLocationFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO) not yet implemented.");
-		//TODO implements loadLocationFromRemoteLocationFullVO
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromRemoteLocationFullVO(RemoteLocationFullVO remoteLocationFullVO)
+	{
+		if (remoteLocationFullVO.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(remoteLocationFullVO.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
-	private Location loadLocationFromRemoteLocationNaturalId(
-			RemoteLocationNaturalId remoteLocationNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId) not yet implemented.");
-		//TODO implements loadLocationFromRemoteLocationNaturalId
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromRemoteLocationNaturalId(RemoteLocationNaturalId remoteLocationNaturalId)
+	{
+		if (remoteLocationNaturalId.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(remoteLocationNaturalId.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
-	private Location loadLocationFromClusterLocation(
-			ClusterLocation clusterLocation) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromClusterLocation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation) not yet implemented.");
-		//TODO implements loadLocationFromClusterLocation
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromClusterLocation(ClusterLocation clusterLocation)
+	{
+		if (clusterLocation.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(clusterLocation.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
 	public Location remoteLocationFullVOToEntity(
 			RemoteLocationFullVO remoteLocationFullVO) {

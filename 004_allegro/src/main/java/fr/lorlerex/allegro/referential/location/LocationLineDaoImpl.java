@@ -41,12 +41,22 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 	}
 
 	/**
-	 * Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private LocationLine loadLocationLineFromRemoteLocationLineFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVO)
 	{
-	    // @todo implement loadLocationLineFromRemoteLocationLineFullVO
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationLineFromRemoteLocationLineFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO) not yet implemented.");
+		if (remoteLocationLineFullVO.getId() == null)
+		{
+			return LocationLine.Factory.newInstance();
+		}
+		LocationLine locationLine = this.load(remoteLocationLineFullVO.getId());
+		if (locationLine == null)
+		{
+			locationLine = LocationLine.Factory.newInstance();
+		}
+		return locationLine;
 	}
 
 	/**
@@ -105,12 +115,22 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 	}
 
 	/**
-	 * Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private LocationLine loadLocationLineFromRemoteLocationLineNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId remoteLocationLineNaturalId)
 	{
-	    // @todo implement loadLocationLineFromRemoteLocationLineNaturalId
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationLineFromRemoteLocationLineNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId) not yet implemented.");
+		if (remoteLocationLineNaturalId.getId() == null)
+		{
+			return LocationLine.Factory.newInstance();
+		}
+		LocationLine locationLine = this.load(remoteLocationLineNaturalId.getId());
+		if (locationLine == null)
+		{
+			locationLine = LocationLine.Factory.newInstance();
+		}
+		return locationLine;
 	}
 
 	/**
@@ -169,12 +189,22 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 	}
 
 	/**
-	 * Not implemented yet: always throws.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private LocationLine loadLocationLineFromClusterLocationLine(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLine clusterLocationLine)
 	{
-	    // @todo implement loadLocationLineFromClusterLocationLine
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.loadLocationLineFromClusterLocationLine(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLine) not yet implemented.");
+		if (clusterLocationLine.getId() == null)
+		{
+			return LocationLine.Factory.newInstance();
+		}
+		LocationLine locationLine = this.load(clusterLocationLine.getId());
+		if (locationLine == null)
+		{
+			locationLine = LocationLine.Factory.newInstance();
+		}
+		return locationLine;
 	}
 
 	/**

@@ -36,12 +36,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source entity
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVO) {
-        // TODO implements loader or throw an exception if not possible
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVO)
+    {
+        if (remoteLocationPointFullVO.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(remoteLocationPointFullVO.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**
@@ -90,13 +100,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source entity
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointNaturalId(
-            fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId remoteLocationPointNaturalId) {
-        // TODO implements loader or throw an exception if not possible
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromRemoteLocationPointNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId remoteLocationPointNaturalId)
+    {
+        if (remoteLocationPointNaturalId.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(remoteLocationPointNaturalId.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**
@@ -144,12 +163,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source cluster
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromClusterLocationPoint(
-            fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint clusterLocationPoint) {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromClusterLocationPoint(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromClusterLocationPoint(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint clusterLocationPoint)
+    {
+        if (clusterLocationPoint.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(clusterLocationPoint.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**

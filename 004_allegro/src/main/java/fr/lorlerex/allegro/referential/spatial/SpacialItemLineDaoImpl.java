@@ -43,13 +43,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineFullVO(RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVO)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineFullVO(RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVO)
     {
-        // TODO implement loadSpacialItemLineFromRemoteSpacialItemLineFullVO
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromRemoteSpacialItemLineFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO) not yet implemented.");
+        if (remoteSpacialItemLineFullVO.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(remoteSpacialItemLineFullVO.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**
@@ -103,13 +112,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified natural id.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(RemoteSpacialItemLineNaturalId remoteSpacialItemLineNaturalId)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(RemoteSpacialItemLineNaturalId remoteSpacialItemLineNaturalId)
     {
-        // TODO implement loadSpacialItemLineFromRemoteSpacialItemLineNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId) not yet implemented.");
+        if (remoteSpacialItemLineNaturalId.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(remoteSpacialItemLineNaturalId.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**
@@ -162,13 +180,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified cluster.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromClusterSpacialItemLine(ClusterSpacialItemLine clusterSpacialItemLine)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromClusterSpacialItemLine(ClusterSpacialItemLine clusterSpacialItemLine)
     {
-        // TODO implement loadSpacialItemLineFromClusterSpacialItemLine
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromClusterSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine) not yet implemented.");
+        if (clusterSpacialItemLine.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(clusterSpacialItemLine.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**

@@ -39,10 +39,23 @@ public class SpatialItemAreaDaoImpl
         return super.toRemoteSpatialItemAreaFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVO)
     {
-        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO) not yet implemented.");
+        if (remoteSpatialItemAreaFullVO.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(remoteSpatialItemAreaFullVO.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**
@@ -90,10 +103,23 @@ public class SpatialItemAreaDaoImpl
         return super.toRemoteSpatialItemAreaNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(RemoteSpatialItemAreaNaturalId remoteSpatialItemAreaNaturalId)
     {
-        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId) not yet implemented.");
+        if (remoteSpatialItemAreaNaturalId.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(remoteSpatialItemAreaNaturalId.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**
@@ -140,10 +166,23 @@ public class SpatialItemAreaDaoImpl
         return super.toClusterSpatialItemArea(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromClusterSpatialItemArea(ClusterSpatialItemArea clusterSpatialItemArea)
     {
-        // TODO implement loadSpatialItemAreaFromClusterSpatialItemArea
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea) not yet implemented.");
+        if (clusterSpatialItemArea.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(clusterSpatialItemArea.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**

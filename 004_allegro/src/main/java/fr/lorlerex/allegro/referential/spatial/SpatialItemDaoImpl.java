@@ -46,10 +46,23 @@ public class SpatialItemDaoImpl
         return super.toRemoteSpatialItemFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItem loadSpatialItemFromRemoteSpatialItemFullVO(RemoteSpatialItemFullVO remoteSpatialItemFullVO)
     {
-        // TODO implement loadSpatialItemFromRemoteSpatialItemFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromRemoteSpatialItemFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemFullVO) not yet implemented.");
+        if (remoteSpatialItemFullVO.getId() == null)
+        {
+            return SpatialItem.Factory.newInstance();
+        }
+        SpatialItem spatialItem = this.load(remoteSpatialItemFullVO.getId());
+        if (spatialItem == null)
+        {
+            spatialItem = SpatialItem.Factory.newInstance();
+        }
+        return spatialItem;
     }
 
     /**
@@ -97,10 +110,23 @@ public class SpatialItemDaoImpl
         return super.toRemoteSpatialItemNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItem loadSpatialItemFromRemoteSpatialItemNaturalId(RemoteSpatialItemNaturalId remoteSpatialItemNaturalId)
     {
-        // TODO implement loadSpatialItemFromRemoteSpatialItemNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromRemoteSpatialItemNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemNaturalId) not yet implemented.");
+        if (remoteSpatialItemNaturalId.getId() == null)
+        {
+            return SpatialItem.Factory.newInstance();
+        }
+        SpatialItem spatialItem = this.load(remoteSpatialItemNaturalId.getId());
+        if (spatialItem == null)
+        {
+            spatialItem = SpatialItem.Factory.newInstance();
+        }
+        return spatialItem;
     }
 
     /**
@@ -147,10 +173,23 @@ public class SpatialItemDaoImpl
         return super.toClusterSpatialItem(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItem loadSpatialItemFromClusterSpatialItem(ClusterSpatialItem clusterSpatialItem)
     {
-        // TODO implement loadSpatialItemFromClusterSpatialItem
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem) not yet implemented.");
+        if (clusterSpatialItem.getId() == null)
+        {
+            return SpatialItem.Factory.newInstance();
+        }
+        SpatialItem spatialItem = this.load(clusterSpatialItem.getId());
+        if (spatialItem == null)
+        {
+            spatialItem = SpatialItem.Factory.newInstance();
+        }
+        return spatialItem;
     }
 
     /**

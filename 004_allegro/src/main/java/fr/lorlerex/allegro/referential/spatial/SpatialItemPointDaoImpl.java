@@ -43,10 +43,23 @@ public class SpatialItemPointDaoImpl
         return super.toRemoteSpatialItemPointFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointFullVO(RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVO)
     {
-        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO) not yet implemented.");
+        if (remoteSpatialItemPointFullVO.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(remoteSpatialItemPointFullVO.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override
@@ -89,10 +102,23 @@ public class SpatialItemPointDaoImpl
         return super.toRemoteSpatialItemPointNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(RemoteSpatialItemPointNaturalId remoteSpatialItemPointNaturalId)
     {
-        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId) not yet implemented.");
+        if (remoteSpatialItemPointNaturalId.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(remoteSpatialItemPointNaturalId.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override
@@ -134,10 +160,23 @@ public class SpatialItemPointDaoImpl
         return super.toClusterSpatialItemPoint(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromClusterSpatialItemPoint(ClusterSpatialItemPoint clusterSpatialItemPoint)
     {
-        // TODO implements loadSpatialItemPointFromClusterSpatialItemPoint
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromClusterSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint) not yet implemented.");
+        if (clusterSpatialItemPoint.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(clusterSpatialItemPoint.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override

@@ -64,13 +64,22 @@ public class SpatialItemTypeDaoImpl
 	}
 
 	/**
-	 * Loading the entity associated with the specified value object is not
-	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVO)
 	{
-		// TODO implement loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO) not yet implemented.");
+		if (remoteSpatialItemTypeFullVO.getId() == null)
+		{
+			return SpatialItemType.Factory.newInstance();
+		}
+		SpatialItemType spatialItemType = this.load(remoteSpatialItemTypeFullVO.getId());
+		if (spatialItemType == null)
+		{
+			spatialItemType = SpatialItemType.Factory.newInstance();
+		}
+		return spatialItemType;
 	}
 
 	/**
@@ -125,13 +134,22 @@ public class SpatialItemTypeDaoImpl
 	}
 
 	/**
-	 * Loading the entity associated with the specified natural id is not
-	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId remoteSpatialItemTypeNaturalId)
 	{
-		// TODO implement loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromRemoteSpatialItemTypeNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId) not yet implemented.");
+		if (remoteSpatialItemTypeNaturalId.getId() == null)
+		{
+			return SpatialItemType.Factory.newInstance();
+		}
+		SpatialItemType spatialItemType = this.load(remoteSpatialItemTypeNaturalId.getId());
+		if (spatialItemType == null)
+		{
+			spatialItemType = SpatialItemType.Factory.newInstance();
+		}
+		return spatialItemType;
 	}
 
 	/**
@@ -184,13 +202,22 @@ public class SpatialItemTypeDaoImpl
 	}
 
 	/**
-	 * Loading the entity associated with the specified cluster object is not
-	 * implemented yet; this always throws an <code>UnsupportedOperationException</code>.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.referential.spatial.SpatialItemType loadSpatialItemTypeFromClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType clusterSpatialItemType)
 	{
-		// TODO implement loadSpatialItemTypeFromClusterSpatialItemType
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemTypeFromClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType) not yet implemented.");
+		if (clusterSpatialItemType.getId() == null)
+		{
+			return SpatialItemType.Factory.newInstance();
+		}
+		SpatialItemType spatialItemType = this.load(clusterSpatialItemType.getId());
+		if (spatialItemType == null)
+		{
+			spatialItemType = SpatialItemType.Factory.newInstance();
+		}
+		return spatialItemType;
 	}
 
 	/**

@@ -6,10 +6,19 @@ package fr.lorlerex.allegro.technical.optimization.location;
 public class LocationHierarchyDaoImpl
     extends LocationHierarchyDaoBase
 {
+	/**
+	 * Stores the cluster's values: creates the link, or updates it when it is already stored.
+	 */
 	@Override
 	protected fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy handleCreateFromClusterLocationHierarchy(
 			fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy clusterLocationHierarchyArg) {
-		return null;
+		fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy entity = this.clusterLocationHierarchyToEntity(clusterLocationHierarchyArg);
+		if (this.load(entity.getLocationHierarchyPk().getLocation(), entity.getLocationHierarchyPk().getParent()) == null) {
+			entity = this.create(entity);
+		} else {
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -21,16 +30,38 @@ public class LocationHierarchyDaoImpl
         final fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy source,
         final fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyFullVO target) {
 		super.toRemoteLocationHierarchyFullVO(source, target);
+		// The VO carries the key's locations by their ids.
+		target.setLocationId(source.getLocationHierarchyPk().getLocation().getId());
+		target.setParentId(source.getLocationHierarchyPk().getParent().getId());
 	}
 	@Override
 	public fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyFullVO toRemoteLocationHierarchyFullVO(
 			fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy entity) {
 		return super.toRemoteLocationHierarchyFullVO(entity);
 	}
+	/**
+	 * Retrieves the entity object of the given key locations from the object store. If no such
+	 * entity object exists in the object store, a new entity with this key is created.
+	 */
+	private fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy loadLocationHierarchy(
+			fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.location.Location parent)
+	{
+		fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy entity = null;
+		if (location != null && parent != null) {
+			entity = this.load(location, parent);
+		}
+		if (entity == null) {
+			entity = fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy.Factory.newInstance();
+			entity.getLocationHierarchyPk().setLocation(location);
+			entity.getLocationHierarchyPk().setParent(parent);
+		}
+		return entity;
+	}
 	private fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy loadLocationHierarchyFromRemoteLocationHierarchyFullVO(fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyFullVO remoteLocationHierarchyFullVO)
 	{
-		// TODO : implement the logic to load the entity object from its value object.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.technical.optimization.location.loadLocationHierarchyFromRemoteLocationHierarchyFullVO(fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyFullVO) not yet implemented.");
+		return this.loadLocationHierarchy(
+				this.getLocationDao().findLocationById(remoteLocationHierarchyFullVO.getLocationId()),
+				this.getLocationDao().findLocationById(remoteLocationHierarchyFullVO.getParentId()));
 	}
 	public fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy remoteLocationHierarchyFullVOToEntity(
 			fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyFullVO remoteLocationHierarchyFullVO)
@@ -51,6 +82,8 @@ public class LocationHierarchyDaoImpl
 			fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy source,
 			fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyNaturalId target) {
 		super.toRemoteLocationHierarchyNaturalId(source, target);
+		target.setLocation(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationHierarchyPk().getLocation()));
+		target.setParent(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationHierarchyPk().getParent()));
 	}
 	@Override
 	public fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyNaturalId toRemoteLocationHierarchyNaturalId(
@@ -59,8 +92,9 @@ public class LocationHierarchyDaoImpl
 	}
 	private fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy loadLocationHierarchyFromRemoteLocationHierarchyNaturalId(fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyNaturalId remoteLocationHierarchyNaturalId)
 	{
-		// TODO : implement the logic to load the entity object from its value object.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.technical.optimization.location.loadLocationHierarchyFromRemoteLocationHierarchyNaturalId(fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyNaturalId) not yet implemented.");
+		return this.loadLocationHierarchy(
+				this.getLocationDao().remoteLocationNaturalIdToEntity(remoteLocationHierarchyNaturalId.getLocation()),
+				this.getLocationDao().remoteLocationNaturalIdToEntity(remoteLocationHierarchyNaturalId.getParent()));
 	}
 	public fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy remoteLocationHierarchyNaturalIdToEntity(
 			fr.lorlerex.allegro.technical.optimization.location.generic.vo.RemoteLocationHierarchyNaturalId remoteLocationHierarchyNaturalId)
@@ -83,6 +117,8 @@ public class LocationHierarchyDaoImpl
 			fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy source,
 			fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy target) {
 		super.toClusterLocationHierarchy(source, target);
+		target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationHierarchyPk().getLocation()));
+		target.setParentNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationHierarchyPk().getParent()));
 	}
 	@Override
 	public fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy toClusterLocationHierarchy(
@@ -91,8 +127,9 @@ public class LocationHierarchyDaoImpl
 	}
 	private fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy loadLocationHierarchyFromClusterLocationHierarchy(fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy clusterLocationHierarchy)
 	{
-		// TODO : implement the logic to load the entity object from its value object.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.technical.optimization.location.loadLocationHierarchyFromClusterLocationHierarchy(fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy) not yet implemented.");
+		return this.loadLocationHierarchy(
+				this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationHierarchy.getLocationNaturalId()),
+				this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationHierarchy.getParentNaturalId()));
 	}
 	public fr.lorlerex.allegro.technical.optimization.location.LocationHierarchy clusterLocationHierarchyToEntity(
 			fr.lorlerex.allegro.technical.optimization.location.generic.cluster.ClusterLocationHierarchy clusterLocationHierarchy)
