@@ -14,11 +14,18 @@ public interface LocationLevelDao
 
     /**
      * Transform codes for this DAO only. 1 and 2 mean other types in LocationDao, so codes must
-     * not be passed across DAOs. Ids and idHarmonie are Integer here, where LocationDao uses Long.
+     * not be passed across DAOs. Ids and idHarmonie are Integer here, as in LocationDao.
      */
     public static final int TRANSFORM_NONE = 0;
     public static final int TRANSFORM_LOCATIONLEVELFULLVO = 1;
     public static final int TRANSFORM_LOCATIONLEVELNATURALID = 2;
+    /**
+     * Transforms to the value objects of the other generation (RemoteLocationLevelFullVO,
+     * RemoteLocationLevelNaturalId, ClusterLocationLevel).
+     */
+    public static final int TRANSFORM_REMOTELOCATIONLEVELFULLVO = 3;
+    public static final int TRANSFORM_REMOTELOCATIONLEVELNATURALID = 4;
+    public static final int TRANSFORM_CLUSTERLOCATIONLEVEL = 5;
 
     /**
     * <p>
@@ -545,4 +552,44 @@ public interface LocationLevelDao
      * No transform code is passed to this variant.
      */
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO toRemoteLocationLevelFullVO(fr.lorlerex.allegro.referential.location.LocationLevel entity);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.location.LocationLevel remoteLocationLevelFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId toRemoteLocationLevelNaturalId(fr.lorlerex.allegro.referential.location.LocationLevel entity);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.location.LocationLevel remoteLocationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId remoteLocationLevelNaturalId);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel toClusterLocationLevel(fr.lorlerex.allegro.referential.location.LocationLevel entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel}.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] toClusterLocationLevelArray(java.util.Collection entities);
+
+    /**
+     * Stores the cluster's values: creates the entity, or updates it when it is already stored.
+     */
+    public fr.lorlerex.allegro.referential.location.LocationLevel createFromClusterLocationLevel(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel clusterLocationLevel);
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] getAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

@@ -22,6 +22,24 @@ public abstract class LocationLevelDaoBase
 	implements LocationLevelDao
 {
 
+	private fr.lorlerex.allegro.referential.location.LocationClassificationDao locationClassificationDao;
+
+	/**
+	 * Sets the reference to <code>locationClassification</code>'s DAO.
+	 */
+	public void setLocationClassificationDao(fr.lorlerex.allegro.referential.location.LocationClassificationDao locationClassificationDao)
+	{
+		this.locationClassificationDao = locationClassificationDao;
+	}
+
+	/**
+	 * Gets the reference to <code>locationClassification</code>'s DAO.
+	 */
+	protected fr.lorlerex.allegro.referential.location.LocationClassificationDao getLocationClassificationDao()
+	{
+		return this.locationClassificationDao;
+	}
+
 	/**
 	 * @see fr.lorlerex.allegro.referential.location.LocationLevelDao#load(int transform, java.lang.Integer id)
 	 */
@@ -1003,6 +1021,9 @@ public abstract class LocationLevelDaoBase
 	 * This method will return instances of the following classes: <ul>
 	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO} for <code>1</code></li>
 	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId} for <code>2</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO} for <code>3</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId} for <code>4</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel} for <code>5</code></li>
 	 * </ul>
 	 * 
 	 * @param transform the transformation flag
@@ -1014,7 +1035,7 @@ public abstract class LocationLevelDaoBase
 		final fr.lorlerex.allegro.referential.location.LocationLevel entity)
 	{
 		Object target = null;
-		// A null entity gives null whatever the flag. Flags other than 1 and 2 return the entity
+		// A null entity gives null whatever the flag. Flags other than 1 to 5 return the entity
 		// itself, so an unknown flag never throws.
 		if (entity != null) {
 			switch (transform) {
@@ -1023,6 +1044,15 @@ public abstract class LocationLevelDaoBase
 					break;
 				case 2:
 					target = toLocationLevelNaturalId(entity);
+					break;
+				case 3:
+					target = toRemoteLocationLevelFullVO(entity);
+					break;
+				case 4:
+					target = toRemoteLocationLevelNaturalId(entity);
+					break;
+				case 5:
+					target = toClusterLocationLevel(entity);
 					break;
 				case 0: // fall-through
 				default:
@@ -1042,6 +1072,9 @@ public abstract class LocationLevelDaoBase
 	 * collection: <ul>
 	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO} for <code>1</code></li>
 	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelNaturalId} for <code>2</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO} for <code>3</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId} for <code>4</code></li>
+	 * <li>{@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel} for <code>5</code></li>
 	 * </ul>
 	 * 
 	 * @param transform the transformation flag
@@ -1061,6 +1094,15 @@ public abstract class LocationLevelDaoBase
 				break;
 			case 2:
 				toLocationLevelNaturalIdCollection(entities);
+				break;
+			case 3:
+				toRemoteLocationLevelFullVOCollection(entities);
+				break;
+			case 4:
+				toRemoteLocationLevelNaturalIdCollection(entities);
+				break;
+			case 5:
+				toClusterLocationLevelCollection(entities);
 				break;
 			case 0: // fall-through
 			default:
@@ -1482,4 +1524,247 @@ public abstract class LocationLevelDaoBase
    			0,
    			search);
    	}
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[] toRemoteLocationLevelFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteLocationLevelFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteLocationLevelFullVO instances.
+     */
+    public final void toRemoteLocationLevelFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTELOCATIONLEVELFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTELOCATIONLEVELFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationLevel)
+            {
+                result = toRemoteLocationLevelFullVO((fr.lorlerex.allegro.referential.location.LocationLevel) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteLocationLevelFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteLocationLevelFullVO.
+     */
+    public void toRemoteLocationLevelFullVO(fr.lorlerex.allegro.referential.location.LocationLevel source, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Creates a RemoteLocationLevelFullVO from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO toRemoteLocationLevelFullVO(final fr.lorlerex.allegro.referential.location.LocationLevel entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO target = new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO();
+        this.toRemoteLocationLevelFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemoteLocationLevelFullVO into the entity.
+     */
+    public void remoteLocationLevelFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO source, fr.lorlerex.allegro.referential.location.LocationLevel target, boolean copyIfNull)
+    {
+        // id and associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[] toRemoteLocationLevelNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteLocationLevelNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteLocationLevelNaturalId instances.
+     */
+    public final void toRemoteLocationLevelNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTELOCATIONLEVELNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTELOCATIONLEVELNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationLevel)
+            {
+                result = toRemoteLocationLevelNaturalId((fr.lorlerex.allegro.referential.location.LocationLevel) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteLocationLevelNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteLocationLevelNaturalId.
+     */
+    public void toRemoteLocationLevelNaturalId(fr.lorlerex.allegro.referential.location.LocationLevel source, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * Creates a RemoteLocationLevelNaturalId from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId toRemoteLocationLevelNaturalId(final fr.lorlerex.allegro.referential.location.LocationLevel entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId target = new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId();
+        this.toRemoteLocationLevelNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel}.
+     */
+    public final fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] toClusterLocationLevelArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterLocationLevelCollection(collection);
+            result = (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[]) collection.toArray(new fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ClusterLocationLevel instances.
+     */
+    public final void toClusterLocationLevelCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERLOCATIONLEVEL_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer CLUSTERLOCATIONLEVEL_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.location.LocationLevel)
+            {
+                result = toClusterLocationLevel((fr.lorlerex.allegro.referential.location.LocationLevel) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toClusterLocationLevel(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ClusterLocationLevel.
+     */
+    public void toClusterLocationLevel(fr.lorlerex.allegro.referential.location.LocationLevel source, fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Creates a ClusterLocationLevel from the entity.
+     */
+    public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel toClusterLocationLevel(final fr.lorlerex.allegro.referential.location.LocationLevel entity)
+    {
+        fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel target = new fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel();
+        this.toClusterLocationLevel(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ClusterLocationLevel into the entity.
+     */
+    public void clusterLocationLevelToEntity(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel source, fr.lorlerex.allegro.referential.location.LocationLevel target, boolean copyIfNull)
+    {
+        // id and associations are not copied
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationLevelDao#getAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel[] getAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        try
+        {
+            // The levels changed since the date, or never dated, as the other DAOs select them.
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.location.LocationLevel as locationLevel where (locationLevel.updateDate >= :updateDate or locationLevel.updateDate is null)");
+            queryObject.setParameter("updateDate", synchronizationTimestamp);
+            if (pageNumber != null && pageSize != null && pageNumber.intValue() > 0 && pageSize.intValue() > 0)
+            {
+                queryObject.setFirstResult((pageNumber.intValue() - 1) * pageSize.intValue());
+                queryObject.setMaxResults(pageSize.intValue());
+            }
+            return this.toClusterLocationLevelArray(queryObject.list());
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

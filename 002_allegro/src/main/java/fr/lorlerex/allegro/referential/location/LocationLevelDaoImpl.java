@@ -182,4 +182,90 @@ public class LocationLevelDaoImpl
 
 	
 
+    /**
+     * Completes the base copy with the ids of the associated classification and levels.
+     */
+    @Override
+    public void toRemoteLocationLevelFullVO(LocationLevel source, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO target)
+    {
+        super.toRemoteLocationLevelFullVO(source, target);
+        target.setLocationClassificationId(source.getLocationClassification().getId());
+        target.setParentLocationLevelId(source.getParentLocationLevel() == null ? null : source.getParentLocationLevel().getId());
+        final java.util.List<Integer> locationLevelIds = new java.util.ArrayList<Integer>();
+        for (Object locationLevel : source.getLocationLevels())
+        {
+            locationLevelIds.add(((LocationLevel) locationLevel).getId());
+        }
+        target.setLocationLevelId(locationLevelIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the associated classification and levels.
+     */
+    @Override
+    public void toClusterLocationLevel(LocationLevel source, fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel target)
+    {
+        super.toClusterLocationLevel(source, target);
+        target.setLocationClassificationNaturalId(this.getLocationClassificationDao().toRemoteLocationClassificationNaturalId(source.getLocationClassification()));
+        target.setParentLocationLevelNaturalId(source.getParentLocationLevel() == null ? null : this.toRemoteLocationLevelNaturalId(source.getParentLocationLevel()));
+        final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId> locationLevelNaturalIds = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId>();
+        for (Object locationLevel : source.getLocationLevels())
+        {
+            locationLevelNaturalIds.add(this.toRemoteLocationLevelNaturalId((LocationLevel) locationLevel));
+        }
+        target.setLocationLevelNaturalId(locationLevelNaturalIds.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[0]));
+    }
+
+    /**
+     * The stored entity of the given id, or a new, blank entity.
+     */
+    private LocationLevel loadLocationLevel(Integer id)
+    {
+        LocationLevel locationLevel = id == null ? null : this.load(id);
+        if (locationLevel == null)
+        {
+            locationLevel = LocationLevel.Factory.newInstance();
+        }
+        return locationLevel;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationLevelDao#remoteLocationLevelFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO)
+     */
+    public LocationLevel remoteLocationLevelFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVO)
+    {
+        LocationLevel entity = this.loadLocationLevel(remoteLocationLevelFullVO.getId());
+        this.remoteLocationLevelFullVOToEntity(remoteLocationLevelFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationLevelDao#remoteLocationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId)
+     */
+    public LocationLevel remoteLocationLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId remoteLocationLevelNaturalId)
+    {
+        return this.loadLocationLevel(remoteLocationLevelNaturalId.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationLevelDao#createFromClusterLocationLevel(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel)
+     */
+    public LocationLevel createFromClusterLocationLevel(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel clusterLocationLevel)
+    {
+        LocationLevel entity = this.loadLocationLevel(clusterLocationLevel.getId());
+        this.clusterLocationLevelToEntity(clusterLocationLevel, entity, true);
+        entity.setLocationClassification(this.getLocationClassificationDao().remoteLocationClassificationNaturalIdToEntity(clusterLocationLevel.getLocationClassificationNaturalId()));
+        entity.setParentLocationLevel(clusterLocationLevel.getParentLocationLevelNaturalId() == null ? null : this.remoteLocationLevelNaturalIdToEntity(clusterLocationLevel.getParentLocationLevelNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findLocationLevelById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 }

@@ -13,7 +13,18 @@ public class LocationAreaDaoImpl
 	@Override
 	protected LocationArea handleCreateFromClusterLocationArea(
 			ClusterLocationArea clusterLocationArea ) {
-		return null;
+		LocationArea entity = this.clusterLocationAreaToEntity(clusterLocationArea);
+		entity.setLocation(this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationArea.getLocationNaturalId()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLocationAreaById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -25,6 +36,8 @@ public class LocationAreaDaoImpl
 	{
 		// @todo verify behavior of toRemoteLocationAreaFullVO
 		super.toRemoteLocationAreaFullVO(source, target);
+		// The VO carries the location by its id.
+		target.setLocationId(source.getLocation().getId());
 	}
 
 	/**
@@ -171,6 +184,7 @@ public class LocationAreaDaoImpl
 	{
 		// @todo verify behavior of toClusterLocationArea
 		super.toClusterLocationArea(source, target);
+		target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
 	}
 
 	/**

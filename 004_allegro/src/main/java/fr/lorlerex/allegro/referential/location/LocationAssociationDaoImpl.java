@@ -14,25 +14,36 @@ public class LocationAssociationDaoImpl
 {
 
     /**
-     * Not implemented: always returns null.
+     * Stores the cluster's values: creates the association, or updates it when it is already stored.
      *
      * @see LocationAssociationDao#createFromClusterLocationAssociation(ClusterLocationAssociation)
      */
     @Override
     protected LocationAssociation handleCreateFromClusterLocationAssociation(ClusterLocationAssociation clusterLocationAssociation)
     {
-        return null;
+        LocationAssociation entity = this.clusterLocationAssociationToEntity(clusterLocationAssociation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getLocationAssociationPk().getChildLocation(), entity.getLocationAssociationPk().getParentLocation()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * Not implemented: always returns null.
+     * The associations changed since the given date, page by page, as clusters.
      *
      * @see LocationAssociationDao#getAllClusterLocationAssociationSinceDateSynchro(Timestamp, Integer, Integer[], Integer, Integer)
      */
     @Override
     protected ClusterLocationAssociation[] handleGetAllClusterLocationAssociationSinceDateSynchro(Timestamp updateDate, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return null;
+        return this.toClusterLocationAssociationArray(this.getAllLocationAssociationSinceDateSynchro(pageNumber, pageSize, updateDate));
     }
 
     /**
@@ -46,6 +57,9 @@ public class LocationAssociationDaoImpl
         // Delegates unchanged to LocationAssociationDaoBase. Any mapping that the base does not do
         // has to be added in this override.
         super.toRemoteLocationAssociationFullVO(source, target);
+        // The VO carries the key's locations by their ids.
+        target.setParentLocationId(source.getLocationAssociationPk().getParentLocation().getId());
+        target.setChildLocationId(source.getLocationAssociationPk().getChildLocation().getId());
     }
 
     /**
@@ -181,6 +195,8 @@ public class LocationAssociationDaoImpl
     {
         // Delegates unchanged to the base cluster mapping.
         super.toClusterLocationAssociation(source, target);
+        target.setParentLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationAssociationPk().getParentLocation()));
+        target.setChildLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocationAssociationPk().getChildLocation()));
     }
 
     /**

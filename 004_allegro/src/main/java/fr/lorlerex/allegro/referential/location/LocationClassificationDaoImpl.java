@@ -113,8 +113,18 @@ public class LocationClassificationDaoImpl
 	@Override
 	protected LocationClassification handleCreateFromClusterLocationClassification(
 			ClusterLocationClassification clusterLocationClassification) {
-		return null;
-
+		LocationClassification entity = this.clusterLocationClassificationToEntity(clusterLocationClassification);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLocationClassificationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	@Override
@@ -122,8 +132,7 @@ public class LocationClassificationDaoImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-
-		return null;
+		return this.toClusterLocationClassificationArray(this.getAllLocationClassificationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 

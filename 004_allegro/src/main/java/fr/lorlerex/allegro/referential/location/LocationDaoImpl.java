@@ -101,8 +101,46 @@ public class LocationDaoImpl
 	@Override
 	protected Location handleCreateFromClusterLocation(
 			ClusterLocation clusterLocation) {
-		return null;
-
+		Location entity = this.clusterLocationToEntity(clusterLocation);
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterLocation.getStatusNaturalId()));
+		entity.setLocationClassification(this.getLocationClassificationDao().remoteLocationClassificationNaturalIdToEntity(clusterLocation.getLocationClassificationNaturalId()));
+		entity.setLocationLevel(this.getLocationLevelDao().remoteLocationLevelNaturalIdToEntity(clusterLocation.getLocationLevelNaturalId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLocationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		// the areas, lines and points of the cluster belong to the stored location
+		if (clusterLocation.getClusterLocationAreas() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationAreas().length; i++)
+			{
+				clusterLocation.getClusterLocationAreas()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationAreaDao().createFromClusterLocationArea(clusterLocation.getClusterLocationAreas()[i]);
+			}
+		}
+		if (clusterLocation.getClusterLocationLines() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationLines().length; i++)
+			{
+				clusterLocation.getClusterLocationLines()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationLineDao().createFromClusterLocationLine(clusterLocation.getClusterLocationLines()[i]);
+			}
+		}
+		if (clusterLocation.getClusterLocationPoints() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationPoints().length; i++)
+			{
+				clusterLocation.getClusterLocationPoints()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationPointDao().createFromClusterLocationPoint(clusterLocation.getClusterLocationPoints()[i]);
+			}
+		}
+		return entity;
 	}
 
 	@Override
@@ -110,8 +148,7 @@ public class LocationDaoImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		return null;
-
+		return this.toClusterLocationArray(this.getAllLocationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 	/**
@@ -122,6 +159,28 @@ public class LocationDaoImpl
 	public void toRemoteLocationFullVO(Location source,
 			RemoteLocationFullVO target) {
 		super.toRemoteLocationFullVO(source, target);
+		// The VO carries the associations by their codes and ids.
+		target.setStatusCode(source.getStatus().getCode());
+		target.setLocationClassificationId(source.getLocationClassification().getId());
+		target.setLocationLevelId(source.getLocationLevel().getId());
+		final java.util.List<Integer> locationAreasIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationAreas())
+		{
+			locationAreasIds.add(((LocationArea) element).getId());
+		}
+		target.setLocationAreaId(locationAreasIds.toArray(new Integer[0]));
+		final java.util.List<Integer> locationLinesIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationLines())
+		{
+			locationLinesIds.add(((LocationLine) element).getId());
+		}
+		target.setLocationLineId(locationLinesIds.toArray(new Integer[0]));
+		final java.util.List<Integer> locationPointsIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationPoints())
+		{
+			locationPointsIds.add(((LocationPoint) element).getId());
+		}
+		target.setLocationPointId(locationPointsIds.toArray(new Integer[0]));
 		// WARNING : should be customized for Collection attributes and / or
 		// bi-directionnal association
 	}
@@ -188,6 +247,13 @@ public class LocationDaoImpl
 	@Override
 	public void toClusterLocation(Location source, ClusterLocation target) {
 		super.toClusterLocation(source, target);
+		// The cluster carries the associations by their natural ids, and the areas, lines and points as clusters.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setLocationClassificationNaturalId(this.getLocationClassificationDao().toRemoteLocationClassificationNaturalId(source.getLocationClassification()));
+		target.setLocationLevelNaturalId(this.getLocationLevelDao().toRemoteLocationLevelNaturalId(source.getLocationLevel()));
+		target.setClusterLocationAreas(this.getLocationAreaDao().toClusterLocationAreaArray(source.getLocationAreas()));
+		target.setClusterLocationLines(this.getLocationLineDao().toClusterLocationLineArray(source.getLocationLines()));
+		target.setClusterLocationPoints(this.getLocationPointDao().toClusterLocationPointArray(source.getLocationPoints()));
 		// WARNING : should be customized for Collection attributes and / or bi-directionnal association
 	}
 	

@@ -10,8 +10,18 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 
     @Override
     protected LocationLine handleCreateFromClusterLocationLine(ClusterLocationLine clusterLocationLine) {
-
-	    return null;
+        LocationLine entity = this.clusterLocationLineToEntity(clusterLocationLine);
+        entity.setLocation(this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationLine.getLocationNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findLocationLineById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 	/**
@@ -27,6 +37,8 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 	{
 	    // @todo verify behavior of toRemoteLocationLineFullVO
 		super.toRemoteLocationLineFullVO(source, target);
+		// The VO carries the location by its id.
+		target.setLocationId(source.getLocation().getId());
 	}
 
 	/**
@@ -175,6 +187,7 @@ public class LocationLineDaoImpl extends LocationLineDaoBase
 	{
 	    // @todo verify behavior of toClusterLocationLine
 		super.toClusterLocationLine(source, target);
+		target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
 	}
 
 	/**

@@ -14,7 +14,18 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
      */
     protected fr.lorlerex.allegro.referential.location.LocationPoint handleCreateFromClusterLocationPoint(
             ClusterLocationPoint clusterLocationPoint) {
-        return null;
+        LocationPoint entity = this.clusterLocationPointToEntity(clusterLocationPoint);
+        entity.setLocation(this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationPoint.getLocationNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findLocationPointById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -24,6 +35,8 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
         // This is pure delegation, so behaviour is exactly the base mapping. Extra fields belong
         // before or after this call, not in place of it, or the base mapping stops running.
         super.toRemoteLocationPointFullVO(source, target);
+        // The VO carries the location by its id.
+        target.setLocationId(source.getLocation().getId());
     }
 
     /**
@@ -151,6 +164,7 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
             fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint target) {
         // This is delegation only. Keep the super call if cluster-specific fields are added.
         super.toClusterLocationPoint(source, target);
+        target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
     }
 
     /**

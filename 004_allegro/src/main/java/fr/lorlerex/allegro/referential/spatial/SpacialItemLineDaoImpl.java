@@ -14,7 +14,18 @@ public class SpacialItemLineDaoImpl
     @Override
     protected  fr.lorlerex.allegro.referential.spatial.SpacialItemLine handleCreateFromClusterSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine clusterSpacialItemLine)
     {
-        return null;
+        SpacialItemLine entity = this.clusterSpacialItemLineToEntity(clusterSpacialItemLine);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpacialItemLine.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpacialItemLineById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -28,6 +39,8 @@ public class SpacialItemLineDaoImpl
         // The base implementation copies the mapped fields. Keep this call first so copying added
         // below is not overwritten by it.
         super.toRemoteSpacialItemLineFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
         // WARNING: update this implementation if attributes have been added to the RemoteSpacialItemLineFullVO class
     }
 
@@ -165,6 +178,7 @@ public class SpacialItemLineDaoImpl
         // The base implementation fills the cluster. Any extra fields set here must come after
         // this call.
         super.toClusterSpacialItemLine(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
         // WARNING: update this implementation if attributes have been added to the ClusterSpacialItemLine class
     }
 

@@ -14,9 +14,19 @@ public class SpatialItemAreaDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
         {
-            // TODO implement protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
-            return null;
+        SpatialItemArea entity = this.clusterSpatialItemAreaToEntity(clusterSpatialItemArea);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpatialItemArea.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemAreaById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
         }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
     /**
      * Only delegates to the base class. Extra entity-to-VO copying for this type can be added here
@@ -28,6 +38,8 @@ public class SpatialItemAreaDaoImpl
             RemoteSpatialItemAreaFullVO target)
     {
         super.toRemoteSpatialItemAreaFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
     }
 
     /**
@@ -158,6 +170,7 @@ public class SpatialItemAreaDaoImpl
             ClusterSpatialItemArea target)
     {
         super.toClusterSpatialItemArea(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
     }
 
     @Override

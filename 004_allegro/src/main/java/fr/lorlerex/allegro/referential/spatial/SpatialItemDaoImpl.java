@@ -14,15 +14,25 @@ public class SpatialItemDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.spatial.SpatialItem handleCreateFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem)
         {
-            // TODO implement protected fr.lorlerex.allegro.referential.spatial.SpatialItem handleCreateFromClusterSpatialItem(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem clusterSpatialItem)
-            return null;
+        SpatialItem entity = this.clusterSpatialItemToEntity(clusterSpatialItem);
+        entity.setSpatialItemType(this.getSpatialItemTypeDao().remoteSpatialItemTypeNaturalIdToEntity(clusterSpatialItem.getSpatialItemTypeNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
         }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
     @Override
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem[] handleGetAllClusterSpatialItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItem[] handleGetAllClusterSpatialItemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        return null;
+        return this.toClusterSpatialItemArray(this.getAllSpatialItemSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -35,6 +45,32 @@ public class SpatialItemDaoImpl
             RemoteSpatialItemFullVO target)
     {
         super.toRemoteSpatialItemFullVO(source, target);
+        // The VO carries the associations by their ids.
+        target.setSpatialItemTypeId(source.getSpatialItemType().getId());
+        final java.util.List<Integer> spatialItemAreasIds = new java.util.ArrayList<Integer>();
+        for (Object element : source.getSpatialItemAreas())
+        {
+            spatialItemAreasIds.add(((SpatialItemArea) element).getId());
+        }
+        target.setSpatialItemAreaId(spatialItemAreasIds.toArray(new Integer[0]));
+        final java.util.List<Integer> spacialItemLinesIds = new java.util.ArrayList<Integer>();
+        for (Object element : source.getSpacialItemLines())
+        {
+            spacialItemLinesIds.add(((SpacialItemLine) element).getId());
+        }
+        target.setSpatialItemLineId(spacialItemLinesIds.toArray(new Integer[0]));
+        final java.util.List<Integer> spatialItemPointsIds = new java.util.ArrayList<Integer>();
+        for (Object element : source.getSpatialItemPoints())
+        {
+            spatialItemPointsIds.add(((SpatialItemPoint) element).getId());
+        }
+        target.setSpatialItemPointId(spatialItemPointsIds.toArray(new Integer[0]));
+        final java.util.List<Integer> locationsIds = new java.util.ArrayList<Integer>();
+        for (Object element : source.getLocations())
+        {
+            locationsIds.add(((fr.lorlerex.allegro.referential.location.Location) element).getId());
+        }
+        target.setLocationId(locationsIds.toArray(new Integer[0]));
     }
 
     /**
@@ -165,6 +201,9 @@ public class SpatialItemDaoImpl
             ClusterSpatialItem target)
     {
         super.toClusterSpatialItem(source, target);
+        target.setSpatialItemTypeNaturalId(this.getSpatialItemTypeDao().toRemoteSpatialItemTypeNaturalId(source.getSpatialItemType()));
+        target.setClusterSpatialItemAreas(this.getSpatialItemAreaDao().toClusterSpatialItemAreaArray(source.getSpatialItemAreas()));
+        target.setClusterSpatialItemPoints(this.getSpatialItemPointDao().toClusterSpatialItemPointArray(source.getSpatialItemPoints()));
     }
 
     @Override

@@ -17,8 +17,18 @@ public class SpatialItemPointDaoImpl
     protected fr.lorlerex.allegro.referential.spatial.SpatialItemPoint handleCreateFromClusterSpatialItemPoint(
             fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint clusterSpatialItemPoint)
     {
-        // TODO implement handleCreateFromClusterSpatialItemPoint
-        return null;
+        SpatialItemPoint entity = this.clusterSpatialItemPointToEntity(clusterSpatialItemPoint);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpatialItemPoint.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemPointById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -31,6 +41,8 @@ public class SpatialItemPointDaoImpl
         RemoteSpatialItemPointFullVO target)
     {
         super.toRemoteSpatialItemPointFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
     }
 
     /**
@@ -151,6 +163,7 @@ public class SpatialItemPointDaoImpl
         ClusterSpatialItemPoint target)
     {
         super.toClusterSpatialItemPoint(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
     }
 
     @Override

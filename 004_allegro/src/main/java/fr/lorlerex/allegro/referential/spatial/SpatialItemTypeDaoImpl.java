@@ -10,22 +10,34 @@ public class SpatialItemTypeDaoImpl
 {
 
 	   /** <p>
-     * Creation of an entity from a <code>ClusterSpatialItemType</code> is not implemented;
-     * this always returns <code>null</code>.
+     * Stores the values of a <code>ClusterSpatialItemType</code>: creates the entity, or updates
+     * it when it is already stored.
      * </p>
      *
      * @param clusterSpatialItemType the <code>ClusterSpatialItemType</code> instance to be transformed to this entity type.
-     * @return always <code>null</code>
+     * @return the stored entity
      */
     @Override
     protected fr.lorlerex.allegro.referential.spatial.SpatialItemType handleCreateFromClusterSpatialItemType(ClusterSpatialItemType clusterSpatialItemType) {
-			return null;
-	 }
+        SpatialItemType entity = this.clusterSpatialItemTypeToEntity(clusterSpatialItemType);
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterSpatialItemType.getStatusNaturalId()));
+        entity.setObjectType(this.getObjectTypeDao().remoteObjectTypeNaturalIdToEntity(clusterSpatialItemType.getObjectTypeNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemTypeById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
 	/**
 	 * <p>
-	 * Synchronization of the entities since a given date is not implemented;
-	 * this always returns <code>null</code>.
+	 * The entities changed since a given date, page by page, as clusters.
 	 * </p>
 	 *
 	 * @param synchronizationTimestamp Date representing since when we should query the entities.
@@ -33,12 +45,12 @@ public class SpatialItemTypeDaoImpl
 	 * @param registrationLocationIds Identifiers of the registration locations
 	 * @param pageNumber Page number
 	 * @param pageSize Page size
-	 * @return always <code>null</code>
+	 * @return the clusters of the entities
 	 */
 	@Override
 	protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType[] handleGetAllClusterSpatialItemTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
-		return null;
+		return this.toClusterSpatialItemTypeArray(this.getAllSpatialItemTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	/**
 	 * @see fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDaoBase#toRemoteSpatialItemTypeFullVO(fr.lorlerex.allegro.referential.spatial.SpatialItemType, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO)
@@ -49,6 +61,15 @@ public class SpatialItemTypeDaoImpl
 	{
 		// @todo verify behavior of toRemoteSpatialItemTypeFullVO
 		super.toRemoteSpatialItemTypeFullVO(source, target);
+		// The VO carries the associations by their codes and ids.
+		target.setStatusCode(source.getStatus().getCode());
+		target.setObjectTypeCode(source.getObjectType().getCode());
+		final java.util.List<Integer> spatialItemsIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getSpatialItems())
+		{
+			spatialItemsIds.add(((SpatialItem) element).getId());
+		}
+		target.setSpatialItemId(spatialItemsIds.toArray(new Integer[0]));
 	}
 
 	/**
@@ -188,6 +209,9 @@ public class SpatialItemTypeDaoImpl
 	{
 		// @todo verify behavior of toClusterSpatialItemType
 		super.toClusterSpatialItemType(source, target);
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setObjectTypeNaturalId(this.getObjectTypeDao().toRemoteObjectTypeNaturalId(source.getObjectType()));
+		target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalIdArray(source.getSpatialItems()));
 	}
 
 	/**

@@ -13,8 +13,11 @@ public class RemoteLocationAreaFullServiceImpl
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO handleAddLocationArea(
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleAddLocationArea(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.LocationArea entity = this.getLocationAreaDao().remoteLocationAreaFullVOToEntity(locationArea);
+		entity.setLocation(this.getLocationDao().findLocationById(locationArea.getLocationId()));
+		final fr.lorlerex.allegro.referential.location.LocationArea created = this.getLocationAreaDao().create(entity);
+		locationArea.setId(created.getId());
+		return locationArea;
 	}
 
 	/**
@@ -24,8 +27,14 @@ public class RemoteLocationAreaFullServiceImpl
 	protected void handleUpdateLocationArea(
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleUpdateLocationArea(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea) Not implemented!");
+		if (locationArea.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteLocationAreaFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.referential.location.LocationArea entity = this.getLocationAreaDao().remoteLocationAreaFullVOToEntity(locationArea);
+		entity.setLocation(this.getLocationDao().findLocationById(locationArea.getLocationId()));
+		this.getLocationAreaDao().update(entity);
 	}
 
 	/**
@@ -35,8 +44,12 @@ public class RemoteLocationAreaFullServiceImpl
 	protected void handleRemoveLocationArea(
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleRemoveLocationArea(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO locationArea) Not implemented!");
+		if (locationArea.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteLocationAreaFullServiceException(msg);
+		}
+		this.getLocationAreaDao().remove(locationArea.getId());
 	}
 
 	/**
@@ -45,8 +58,7 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[] handleGetAllLocationArea()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetAllLocationArea() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[]) this.getLocationAreaDao().getAllLocationArea(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREAFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[0]);
 	}
 
 	/**
@@ -55,8 +67,7 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO handleGetLocationAreaById(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO) this.getLocationAreaDao().findLocationAreaById(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREAFULLVO, id);
 	}
 
 	/**
@@ -65,8 +76,12 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[] handleGetLocationAreaByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			vos.add(this.getLocationAreaById(id[i]));
+		}
+		return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[0]);
 	}
 
 	/**
@@ -75,8 +90,12 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[] handleGetLocationAreaByLocationId(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaByLocationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+		if (ref != null)
+		{
+			return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[]) this.getLocationAreaDao().findLocationAreaByLocation(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREAFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO[0];
 	}
 
 	/**
@@ -88,8 +107,16 @@ public class RemoteLocationAreaFullServiceImpl
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOFirst,
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleRemoteLocationAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationAreaFullVOFirst.getId() != null || remoteLocationAreaFullVOSecond.getId() != null)
+		{
+			if (remoteLocationAreaFullVOFirst.getId() == null || remoteLocationAreaFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAreaFullVOFirst.getId().equals(remoteLocationAreaFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -101,8 +128,24 @@ public class RemoteLocationAreaFullServiceImpl
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOFirst,
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleRemoteLocationAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO remoteLocationAreaFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationAreaFullVOFirst.getId() != null || remoteLocationAreaFullVOSecond.getId() != null)
+		{
+			if (remoteLocationAreaFullVOFirst.getId() == null || remoteLocationAreaFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAreaFullVOFirst.getId().equals(remoteLocationAreaFullVOSecond.getId());
+		}
+		if (remoteLocationAreaFullVOFirst.getLocationId() != null || remoteLocationAreaFullVOSecond.getLocationId() != null)
+		{
+			if (remoteLocationAreaFullVOFirst.getLocationId() == null || remoteLocationAreaFullVOSecond.getLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAreaFullVOFirst.getLocationId().equals(remoteLocationAreaFullVOSecond.getLocationId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -111,8 +154,7 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId[] handleGetLocationAreaNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId[]) this.getLocationAreaDao().getAllLocationArea(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREANATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId[0]);
 	}
 
 	/**
@@ -122,8 +164,7 @@ public class RemoteLocationAreaFullServiceImpl
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO handleGetLocationAreaByNaturalId(
 			fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId locationAreaNaturalId)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId locationAreaNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaFullVO) this.getLocationAreaDao().findLocationAreaByNaturalId(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREAFULLVO, locationAreaNaturalId.getId());
 	}
 
 	/**
@@ -132,8 +173,7 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId handleGetLocationAreaNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetLocationAreaNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAreaNaturalId) this.getLocationAreaDao().findLocationAreaById(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_REMOTELOCATIONAREANATURALID, id);
 	}
 
 	/**
@@ -142,8 +182,7 @@ public class RemoteLocationAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea handleGetClusterLocationAreaByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAreaFullService.handleGetClusterLocationAreaByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationArea) this.getLocationAreaDao().findLocationAreaById(fr.lorlerex.allegro.referential.location.LocationAreaDao.TRANSFORM_CLUSTERLOCATIONAREA, id);
 	}
 
 }

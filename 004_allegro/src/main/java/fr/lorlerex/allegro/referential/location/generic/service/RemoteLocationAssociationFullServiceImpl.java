@@ -12,7 +12,11 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO handleAddLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleAddLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.LocationAssociation entity = this.getLocationAssociationDao().remoteLocationAssociationFullVOToEntity(locationAssociation);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		locationAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getLocationAssociationDao().create(entity);
+		return locationAssociation;
 	}
 
 	/**
@@ -20,7 +24,10 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  void handleUpdateLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleUpdateLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.LocationAssociation entity = this.getLocationAssociationDao().remoteLocationAssociationFullVOToEntity(locationAssociation);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		locationAssociation.setUpdateDate(entity.getUpdateDate());
+		this.getLocationAssociationDao().update(entity);
 	}
 
 	/**
@@ -28,7 +35,13 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  void handleRemoveLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleRemoveLocationAssociation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO locationAssociation) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location childLocation = this.getLocationDao().findLocationById(locationAssociation.getChildLocationId());
+		final fr.lorlerex.allegro.referential.location.Location parentLocation = this.getLocationDao().findLocationById(locationAssociation.getParentLocationId());
+		if (childLocation != null && parentLocation != null)
+		{
+			// the DAO takes the child location first
+			this.getLocationAssociationDao().remove(childLocation, parentLocation);
+		}
 	}
 
 	/**
@@ -36,7 +49,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] handleGetAllLocationAssociation() throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetAllLocationAssociation() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[]) this.getLocationAssociationDao().getAllLocationAssociation(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[0]);
 	}
 
 	/**
@@ -44,7 +57,12 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] handleGetLocationAssociationByParentLocationId(java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetLocationAssociationByParentLocationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location parentLocation = this.getLocationDao().findLocationById(id);
+		if (parentLocation != null)
+		{
+			return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByParentLocation(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONFULLVO, parentLocation).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[0];
 	}
 
 	/**
@@ -52,7 +70,12 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[] handleGetLocationAssociationByChildLocationId(java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetLocationAssociationByChildLocationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location childLocation = this.getLocationDao().findLocationById(id);
+		if (childLocation != null)
+		{
+			return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[]) this.getLocationAssociationDao().findLocationAssociationByChildLocation(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONFULLVO, childLocation).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO[0];
 	}
 
 	/**
@@ -60,7 +83,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO handleGetLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByIdentifiers(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONFULLVO, this.getLocationDao().findLocationById(parentLocationId), this.getLocationDao().findLocationById(childLocationId));
 	}
 
 	/**
@@ -68,7 +91,24 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  boolean handleRemoteLocationAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOSecond) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleRemoteLocationAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationAssociationFullVOFirst.getParentLocationId() != null || remoteLocationAssociationFullVOSecond.getParentLocationId() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getParentLocationId() == null || remoteLocationAssociationFullVOSecond.getParentLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getParentLocationId().equals(remoteLocationAssociationFullVOSecond.getParentLocationId());
+		}
+		if (remoteLocationAssociationFullVOFirst.getChildLocationId() != null || remoteLocationAssociationFullVOSecond.getChildLocationId() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getChildLocationId() == null || remoteLocationAssociationFullVOSecond.getChildLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getChildLocationId().equals(remoteLocationAssociationFullVOSecond.getChildLocationId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -76,7 +116,40 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  boolean handleRemoteLocationAssociationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOSecond) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleRemoteLocationAssociationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO remoteLocationAssociationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationAssociationFullVOFirst.getParentLocationId() != null || remoteLocationAssociationFullVOSecond.getParentLocationId() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getParentLocationId() == null || remoteLocationAssociationFullVOSecond.getParentLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getParentLocationId().equals(remoteLocationAssociationFullVOSecond.getParentLocationId());
+		}
+		if (remoteLocationAssociationFullVOFirst.getChildLocationId() != null || remoteLocationAssociationFullVOSecond.getChildLocationId() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getChildLocationId() == null || remoteLocationAssociationFullVOSecond.getChildLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getChildLocationId().equals(remoteLocationAssociationFullVOSecond.getChildLocationId());
+		}
+		if (remoteLocationAssociationFullVOFirst.getChildSurfaceRatio() != null || remoteLocationAssociationFullVOSecond.getChildSurfaceRatio() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getChildSurfaceRatio() == null || remoteLocationAssociationFullVOSecond.getChildSurfaceRatio() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getChildSurfaceRatio().equals(remoteLocationAssociationFullVOSecond.getChildSurfaceRatio());
+		}
+		if (remoteLocationAssociationFullVOFirst.getUpdateDate() != null || remoteLocationAssociationFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteLocationAssociationFullVOFirst.getUpdateDate() == null || remoteLocationAssociationFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationAssociationFullVOFirst.getUpdateDate().equals(remoteLocationAssociationFullVOSecond.getUpdateDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -84,7 +157,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId[] handleGetLocationAssociationNaturalIds() throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetLocationAssociationNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId[]) this.getLocationAssociationDao().getAllLocationAssociation(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId[0]);
 	}
 
 	/**
@@ -92,7 +165,9 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO handleGetLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId locationAssociationNaturalId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationNaturalId locationAssociationNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationAssociationFullVO) this.getLocationAssociationDao().findLocationAssociationByNaturalId(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_REMOTELOCATIONASSOCIATIONFULLVO,
+			this.getLocationDao().remoteLocationNaturalIdToEntity(locationAssociationNaturalId.getParentLocation()),
+			this.getLocationDao().remoteLocationNaturalIdToEntity(locationAssociationNaturalId.getChildLocation()));
 	}
 
 	/**
@@ -100,7 +175,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation handleAddOrUpdateClusterLocationAssociation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation clusterLocationAssociation) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleAddOrUpdateClusterLocationAssociation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation clusterLocationAssociation) Not implemented!");
+		return this.getLocationAssociationDao().toClusterLocationAssociation(this.getLocationAssociationDao().createFromClusterLocationAssociation(clusterLocationAssociation));
 	}
 
 	/**
@@ -108,7 +183,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation[] handleGetAllClusterLocationAssociationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetAllClusterLocationAssociationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getLocationAssociationDao().getAllClusterLocationAssociationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -116,7 +191,7 @@ public class RemoteLocationAssociationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation handleGetClusterLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationAssociationFullService.handleGetClusterLocationAssociationByIdentifiers(java.lang.Integer parentLocationId, java.lang.Integer childLocationId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationAssociation) this.getLocationAssociationDao().findLocationAssociationByIdentifiers(fr.lorlerex.allegro.referential.location.LocationAssociationDao.TRANSFORM_CLUSTERLOCATIONASSOCIATION, this.getLocationDao().findLocationById(parentLocationId), this.getLocationDao().findLocationById(childLocationId));
 	}
 
 }

@@ -12,7 +12,11 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO handleAddLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleAddLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.LocationClassification entity = this.getLocationClassificationDao().remoteLocationClassificationFullVOToEntity(locationClassification);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		locationClassification.setUpdateDate(entity.getUpdateDate());
+		final fr.lorlerex.allegro.referential.location.LocationClassification created = this.getLocationClassificationDao().create(entity);
+		return locationClassification;
 	}
 
 	/**
@@ -20,7 +24,15 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  void handleUpdateLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleUpdateLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) Not implemented!");
+		if (locationClassification.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteLocationClassificationFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.referential.location.LocationClassification entity = this.getLocationClassificationDao().remoteLocationClassificationFullVOToEntity(locationClassification);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		locationClassification.setUpdateDate(entity.getUpdateDate());
+		this.getLocationClassificationDao().update(entity);
 	}
 
 	/**
@@ -28,7 +40,12 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  void handleRemoveLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleRemoveLocationClassification(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO locationClassification) Not implemented!");
+		if (locationClassification.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteLocationClassificationFullServiceException(msg);
+		}
+		this.getLocationClassificationDao().remove(locationClassification.getId());
 	}
 
 	/**
@@ -36,7 +53,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO[] handleGetAllLocationClassification() throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetAllLocationClassification() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO[]) this.getLocationClassificationDao().getAllLocationClassification(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_REMOTELOCATIONCLASSIFICATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO[0]);
 	}
 
 	/**
@@ -44,7 +61,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO handleGetLocationClassificationById(java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetLocationClassificationById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO) this.getLocationClassificationDao().findLocationClassificationById(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_REMOTELOCATIONCLASSIFICATIONFULLVO, id);
 	}
 
 	/**
@@ -52,7 +69,12 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO[] handleGetLocationClassificationByIds(java.lang.Integer[] id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetLocationClassificationByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			vos.add(this.getLocationClassificationById(id[i]));
+		}
+		return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO[0]);
 	}
 
 	/**
@@ -60,7 +82,16 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  boolean handleRemoteLocationClassificationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOSecond) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleRemoteLocationClassificationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationClassificationFullVOFirst.getId() != null || remoteLocationClassificationFullVOSecond.getId() != null)
+		{
+			if (remoteLocationClassificationFullVOFirst.getId() == null || remoteLocationClassificationFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationClassificationFullVOFirst.getId().equals(remoteLocationClassificationFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -68,7 +99,32 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  boolean handleRemoteLocationClassificationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOSecond) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleRemoteLocationClassificationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO remoteLocationClassificationFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteLocationClassificationFullVOFirst.getId() != null || remoteLocationClassificationFullVOSecond.getId() != null)
+		{
+			if (remoteLocationClassificationFullVOFirst.getId() == null || remoteLocationClassificationFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationClassificationFullVOFirst.getId().equals(remoteLocationClassificationFullVOSecond.getId());
+		}
+		if (remoteLocationClassificationFullVOFirst.getName() != null || remoteLocationClassificationFullVOSecond.getName() != null)
+		{
+			if (remoteLocationClassificationFullVOFirst.getName() == null || remoteLocationClassificationFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationClassificationFullVOFirst.getName().equals(remoteLocationClassificationFullVOSecond.getName());
+		}
+		if (remoteLocationClassificationFullVOFirst.getUpdateDate() != null || remoteLocationClassificationFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteLocationClassificationFullVOFirst.getUpdateDate() == null || remoteLocationClassificationFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteLocationClassificationFullVOFirst.getUpdateDate().equals(remoteLocationClassificationFullVOSecond.getUpdateDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -76,7 +132,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId[] handleGetLocationClassificationNaturalIds() throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetLocationClassificationNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId[]) this.getLocationClassificationDao().getAllLocationClassification(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_REMOTELOCATIONCLASSIFICATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId[0]);
 	}
 
 	/**
@@ -84,7 +140,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO handleGetLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId locationClassificationNaturalId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId locationClassificationNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO) this.getLocationClassificationDao().findLocationClassificationByNaturalId(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_REMOTELOCATIONCLASSIFICATIONFULLVO, locationClassificationNaturalId.getId());
 	}
 
 	/**
@@ -92,7 +148,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId handleGetLocationClassificationNaturalIdById(java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetLocationClassificationNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId) this.getLocationClassificationDao().findLocationClassificationById(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_REMOTELOCATIONCLASSIFICATIONNATURALID, id);
 	}
 
 	/**
@@ -100,7 +156,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification handleAddOrUpdateClusterLocationClassification(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification clusterLocationClassification) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleAddOrUpdateClusterLocationClassification(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification clusterLocationClassification) Not implemented!");
+		return this.getLocationClassificationDao().toClusterLocationClassification(this.getLocationClassificationDao().createFromClusterLocationClassification(clusterLocationClassification));
 	}
 
 	/**
@@ -108,7 +164,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification[] handleGetAllClusterLocationClassificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetAllClusterLocationClassificationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getLocationClassificationDao().getAllClusterLocationClassificationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -116,7 +172,7 @@ public class RemoteLocationClassificationFullServiceImpl
 	 */
 	@Override
 	protected  fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification handleGetClusterLocationClassificationByIdentifiers(java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationClassificationFullService.handleGetClusterLocationClassificationByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification) this.getLocationClassificationDao().findLocationClassificationById(fr.lorlerex.allegro.referential.location.LocationClassificationDao.TRANSFORM_CLUSTERLOCATIONCLASSIFICATION, id);
 	}
 
 }

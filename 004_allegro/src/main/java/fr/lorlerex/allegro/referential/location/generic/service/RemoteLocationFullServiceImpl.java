@@ -11,7 +11,15 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO handleAddLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleAddLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location entity = this.getLocationDao().remoteLocationFullVOToEntity(location);
+        entity.setStatus(this.getStatusDao().findStatusByCode(location.getStatusCode()));
+        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(location.getLocationClassificationId()));
+        entity.setLocationLevel(this.getLocationLevelDao().findLocationLevelById(location.getLocationLevelId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        location.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.location.Location created = this.getLocationDao().create(entity);
+        location.setId(created.getId());
+        return location;
     }
 
     /**
@@ -19,7 +27,18 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected void handleUpdateLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleUpdateLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) Not implemented!");
+        if (location.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.location.Location entity = this.getLocationDao().remoteLocationFullVOToEntity(location);
+        entity.setStatus(this.getStatusDao().findStatusByCode(location.getStatusCode()));
+        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(location.getLocationClassificationId()));
+        entity.setLocationLevel(this.getLocationLevelDao().findLocationLevelById(location.getLocationLevelId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        location.setUpdateDate(entity.getUpdateDate());
+        this.getLocationDao().update(entity);
     }
 
     /**
@@ -27,7 +46,12 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected void handleRemoveLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleRemoveLocation(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO location) Not implemented!");
+        if (location.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationFullServiceException(msg);
+        }
+        this.getLocationDao().remove(location.getId());
     }
 
     /**
@@ -35,7 +59,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO[] handleGetAllLocation() throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetAllLocation() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[]) this.getLocationDao().getAllLocation(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0]);
     }
 
     /**
@@ -43,7 +67,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO handleGetLocationById(java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO) this.getLocationDao().findLocationById(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO, id);
     }
 
     /**
@@ -51,7 +75,12 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO[] handleGetLocationByIds(java.lang.Integer[] id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getLocationById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0]);
     }
 
     /**
@@ -59,7 +88,12 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO[] handleGetLocationByStatusCode(java.lang.String code) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[]) this.getLocationDao().findLocationByStatus(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0];
     }
 
     /**
@@ -67,7 +101,12 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO[] handleGetLocationByLocationClassificationId(java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationByLocationClassificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationClassification ref = this.getLocationClassificationDao().findLocationClassificationById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[]) this.getLocationDao().findLocationByLocationClassification(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0];
     }
 
     /**
@@ -75,7 +114,12 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO[] handleGetLocationByLocationLevelId(java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationByLocationLevelId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationLevel ref = this.getLocationLevelDao().findLocationLevelById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[]) this.getLocationDao().findLocationByLocationLevel(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO[0];
     }
 
     /**
@@ -83,7 +127,16 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected boolean handleRemoteLocationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOSecond) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleRemoteLocationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationFullVOFirst.getId() != null || remoteLocationFullVOSecond.getId() != null)
+        {
+            if (remoteLocationFullVOFirst.getId() == null || remoteLocationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getId().equals(remoteLocationFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -91,7 +144,88 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected boolean handleRemoteLocationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOSecond) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleRemoteLocationFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO remoteLocationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationFullVOFirst.getId() != null || remoteLocationFullVOSecond.getId() != null)
+        {
+            if (remoteLocationFullVOFirst.getId() == null || remoteLocationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getId().equals(remoteLocationFullVOSecond.getId());
+        }
+        if (remoteLocationFullVOFirst.getLabel() != null || remoteLocationFullVOSecond.getLabel() != null)
+        {
+            if (remoteLocationFullVOFirst.getLabel() == null || remoteLocationFullVOSecond.getLabel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getLabel().equals(remoteLocationFullVOSecond.getLabel());
+        }
+        if (remoteLocationFullVOFirst.getName() != null || remoteLocationFullVOSecond.getName() != null)
+        {
+            if (remoteLocationFullVOFirst.getName() == null || remoteLocationFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getName().equals(remoteLocationFullVOSecond.getName());
+        }
+        if (remoteLocationFullVOFirst.getUpdateDate() != null || remoteLocationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteLocationFullVOFirst.getUpdateDate() == null || remoteLocationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getUpdateDate().equals(remoteLocationFullVOSecond.getUpdateDate());
+        }
+        if (remoteLocationFullVOFirst.getStatusCode() != null || remoteLocationFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteLocationFullVOFirst.getStatusCode() == null || remoteLocationFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getStatusCode().equals(remoteLocationFullVOSecond.getStatusCode());
+        }
+        if (remoteLocationFullVOFirst.getLocationClassificationId() != null || remoteLocationFullVOSecond.getLocationClassificationId() != null)
+        {
+            if (remoteLocationFullVOFirst.getLocationClassificationId() == null || remoteLocationFullVOSecond.getLocationClassificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getLocationClassificationId().equals(remoteLocationFullVOSecond.getLocationClassificationId());
+        }
+        if (remoteLocationFullVOFirst.getLocationLevelId() != null || remoteLocationFullVOSecond.getLocationLevelId() != null)
+        {
+            if (remoteLocationFullVOFirst.getLocationLevelId() == null || remoteLocationFullVOSecond.getLocationLevelId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationFullVOFirst.getLocationLevelId().equals(remoteLocationFullVOSecond.getLocationLevelId());
+        }
+        if (remoteLocationFullVOFirst.getLocationAreaId() != null || remoteLocationFullVOSecond.getLocationAreaId() != null)
+        {
+            if (remoteLocationFullVOFirst.getLocationAreaId() == null || remoteLocationFullVOSecond.getLocationAreaId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteLocationFullVOFirst.getLocationAreaId(), remoteLocationFullVOSecond.getLocationAreaId());
+        }
+        if (remoteLocationFullVOFirst.getLocationLineId() != null || remoteLocationFullVOSecond.getLocationLineId() != null)
+        {
+            if (remoteLocationFullVOFirst.getLocationLineId() == null || remoteLocationFullVOSecond.getLocationLineId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteLocationFullVOFirst.getLocationLineId(), remoteLocationFullVOSecond.getLocationLineId());
+        }
+        if (remoteLocationFullVOFirst.getLocationPointId() != null || remoteLocationFullVOSecond.getLocationPointId() != null)
+        {
+            if (remoteLocationFullVOFirst.getLocationPointId() == null || remoteLocationFullVOSecond.getLocationPointId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteLocationFullVOFirst.getLocationPointId(), remoteLocationFullVOSecond.getLocationPointId());
+        }
+        return areEqual;
     }
 
     /**
@@ -99,7 +233,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationNaturalId[] handleGetLocationNaturalIds() throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId[]) this.getLocationDao().getAllLocation(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId[0]);
     }
 
     /**
@@ -107,7 +241,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationFullVO handleGetLocationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId locationNaturalId) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId locationNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO) this.getLocationDao().findLocationByNaturalId(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONFULLVO, locationNaturalId.getId());
     }
 
     /**
@@ -115,7 +249,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected RemoteLocationNaturalId handleGetLocationNaturalIdById(java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetLocationNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId) this.getLocationDao().findLocationById(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_REMOTELOCATIONNATURALID, id);
     }
 
     /**
@@ -123,7 +257,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected ClusterLocation handleAddOrUpdateClusterLocation(ClusterLocation clusterLocation) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleAddOrUpdateClusterLocation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation clusterLocation) Not implemented!");
+        return this.getLocationDao().toClusterLocation(this.getLocationDao().createFromClusterLocation(clusterLocation));
     }
 
     /**
@@ -131,7 +265,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected ClusterLocation[] handleGetAllClusterLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetAllClusterLocationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getLocationDao().getAllClusterLocationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -139,7 +273,7 @@ public class RemoteLocationFullServiceImpl extends RemoteLocationFullServiceBase
      */
     @Override
     protected ClusterLocation handleGetClusterLocationByIdentifiers(java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationFullService.handleGetClusterLocationByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation) this.getLocationDao().findLocationById(fr.lorlerex.allegro.referential.location.LocationDao.TRANSFORM_CLUSTERLOCATION, id);
     }
 
 }

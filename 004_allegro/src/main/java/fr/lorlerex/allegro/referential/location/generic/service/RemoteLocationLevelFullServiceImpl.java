@@ -16,8 +16,14 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) 
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleAddLocationLevel(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationLevel entity = this.getLocationLevelDao().remoteLocationLevelFullVOToEntity(locationLevel);
+        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(locationLevel.getLocationClassificationId()));
+        entity.setParentLocationLevel(locationLevel.getParentLocationLevelId() == null ? null : this.getLocationLevelDao().findLocationLevelById(locationLevel.getParentLocationLevelId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        locationLevel.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.location.LocationLevel created = this.getLocationLevelDao().create(entity);
+        locationLevel.setId(created.getId());
+        return locationLevel;
     }
 
     /**
@@ -28,8 +34,17 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) 
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleUpdateLocationLevel(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) Not implemented!");
+        if (locationLevel.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationLevelFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.location.LocationLevel entity = this.getLocationLevelDao().remoteLocationLevelFullVOToEntity(locationLevel);
+        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(locationLevel.getLocationClassificationId()));
+        entity.setParentLocationLevel(locationLevel.getParentLocationLevelId() == null ? null : this.getLocationLevelDao().findLocationLevelById(locationLevel.getParentLocationLevelId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        locationLevel.setUpdateDate(entity.getUpdateDate());
+        this.getLocationLevelDao().update(entity);
     }
 
     /**
@@ -40,8 +55,12 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) 
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleRemoveLocationLevel(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO locationLevel) Not implemented!");
+        if (locationLevel.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationLevelFullServiceException(msg);
+        }
+        this.getLocationLevelDao().remove(locationLevel.getId());
     }
 
     /**
@@ -51,8 +70,7 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[] handleGetAllLocationLevel()
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetAllLocationLevel() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[]) this.getLocationLevelDao().getAllLocationLevel(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0]);
     }
 
     /**
@@ -63,8 +81,7 @@ public class RemoteLocationLevelFullServiceImpl
             java.lang.Integer id) 
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO) this.getLocationLevelDao().findLocationLevelById(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELFULLVO, id);
     }
 
     /**
@@ -75,8 +92,12 @@ public class RemoteLocationLevelFullServiceImpl
             java.lang.Integer[] id) 
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getLocationLevelById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0]);
     }
 
     /**
@@ -86,8 +107,12 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[] handleGetLocationLevelByParentLocationLevelId(
             java.lang.Integer id) throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelByParentLocationLevelId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationLevel ref = this.getLocationLevelDao().findLocationLevelById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[]) this.getLocationLevelDao().findLocationLevelByParentLocationLevel(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0];
     }
 
     /**
@@ -97,8 +122,12 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[] handleGetLocationLevelByLocationClassificationId(
             java.lang.Integer id) throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelByLocationClassificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationClassification ref = this.getLocationClassificationDao().findLocationClassificationById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[]) this.getLocationLevelDao().findLocationLevelByLocationClassification(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO[0];
     }
 
     /**
@@ -110,8 +139,16 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOSecond)
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleRemoteLocationLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationLevelFullVOFirst.getId() != null || remoteLocationLevelFullVOSecond.getId() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getId() == null || remoteLocationLevelFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getId().equals(remoteLocationLevelFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -123,8 +160,56 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOSecond)
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleRemoteLocationLevelFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO remoteLocationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationLevelFullVOFirst.getId() != null || remoteLocationLevelFullVOSecond.getId() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getId() == null || remoteLocationLevelFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getId().equals(remoteLocationLevelFullVOSecond.getId());
+        }
+        if (remoteLocationLevelFullVOFirst.getName() != null || remoteLocationLevelFullVOSecond.getName() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getName() == null || remoteLocationLevelFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getName().equals(remoteLocationLevelFullVOSecond.getName());
+        }
+        if (remoteLocationLevelFullVOFirst.getUpdateDate() != null || remoteLocationLevelFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getUpdateDate() == null || remoteLocationLevelFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getUpdateDate().equals(remoteLocationLevelFullVOSecond.getUpdateDate());
+        }
+        if (remoteLocationLevelFullVOFirst.getParentLocationLevelId() != null || remoteLocationLevelFullVOSecond.getParentLocationLevelId() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getParentLocationLevelId() == null || remoteLocationLevelFullVOSecond.getParentLocationLevelId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getParentLocationLevelId().equals(remoteLocationLevelFullVOSecond.getParentLocationLevelId());
+        }
+        if (remoteLocationLevelFullVOFirst.getLocationClassificationId() != null || remoteLocationLevelFullVOSecond.getLocationClassificationId() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getLocationClassificationId() == null || remoteLocationLevelFullVOSecond.getLocationClassificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLevelFullVOFirst.getLocationClassificationId().equals(remoteLocationLevelFullVOSecond.getLocationClassificationId());
+        }
+        if (remoteLocationLevelFullVOFirst.getLocationLevelId() != null || remoteLocationLevelFullVOSecond.getLocationLevelId() != null)
+        {
+            if (remoteLocationLevelFullVOFirst.getLocationLevelId() == null || remoteLocationLevelFullVOSecond.getLocationLevelId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteLocationLevelFullVOFirst.getLocationLevelId(), remoteLocationLevelFullVOSecond.getLocationLevelId());
+        }
+        return areEqual;
     }
 
     /**
@@ -134,8 +219,7 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[] handleGetLocationLevelNaturalIds()
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[]) this.getLocationLevelDao().getAllLocationLevel(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELNATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId[0]);
     }
 
     /**
@@ -146,8 +230,7 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId locationLevelNaturalId)
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId locationLevelNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelFullVO) this.getLocationLevelDao().findLocationLevelById(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELFULLVO, locationLevelNaturalId.getId());
     }
 
     /**
@@ -157,8 +240,7 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId handleGetLocationLevelNaturalIdById(
             java.lang.Integer id) throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetLocationLevelNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLevelNaturalId) this.getLocationLevelDao().findLocationLevelById(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_REMOTELOCATIONLEVELNATURALID, id);
     }
 
     /**
@@ -169,8 +251,7 @@ public class RemoteLocationLevelFullServiceImpl
             fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel clusterLocationLevel)
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleAddOrUpdateClusterLocationLevel(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel clusterLocationLevel) Not implemented!");
+        return this.getLocationLevelDao().toClusterLocationLevel(this.getLocationLevelDao().createFromClusterLocationLevel(clusterLocationLevel));
     }
 
     /**
@@ -182,8 +263,7 @@ public class RemoteLocationLevelFullServiceImpl
             java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
             throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetAllClusterLocationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getLocationLevelDao().getAllClusterLocationLevelSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -193,8 +273,7 @@ public class RemoteLocationLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel handleGetClusterLocationLevelByIdentifiers(
             java.lang.Integer id) throws Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLevelFullService.handleGetClusterLocationLevelByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLevel) this.getLocationLevelDao().findLocationLevelById(fr.lorlerex.allegro.referential.location.LocationLevelDao.TRANSFORM_CLUSTERLOCATIONLEVEL, id);
     }
 
 }

@@ -16,8 +16,11 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO handleAddLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleAddLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationLine entity = this.getLocationLineDao().remoteLocationLineFullVOToEntity(locationLine);
+        entity.setLocation(this.getLocationDao().findLocationById(locationLine.getLocationId()));
+        final fr.lorlerex.allegro.referential.location.LocationLine created = this.getLocationLineDao().create(entity);
+        locationLine.setId(created.getId());
+        return locationLine;
     }
 
     /**
@@ -27,8 +30,14 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
         throws java.lang.Exception
     {
-        //TODO implement protected  void handleUpdateLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleUpdateLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine) Not implemented!");
+        if (locationLine.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationLineFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.location.LocationLine entity = this.getLocationLineDao().remoteLocationLineFullVOToEntity(locationLine);
+        entity.setLocation(this.getLocationDao().findLocationById(locationLine.getLocationId()));
+        this.getLocationLineDao().update(entity);
     }
 
     /**
@@ -38,8 +47,12 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
         throws java.lang.Exception
     {
-        //TODO implement protected  void handleRemoveLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleRemoveLocationLine(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO locationLine) Not implemented!");
+        if (locationLine.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationLineFullServiceException(msg);
+        }
+        this.getLocationLineDao().remove(locationLine.getId());
     }
 
     /**
@@ -48,8 +61,7 @@ public class RemoteLocationLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[] handleGetAllLocationLine()
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[] handleGetAllLocationLine()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetAllLocationLine() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[]) this.getLocationLineDao().getAllLocationLine(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINEFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[0]);
     }
 
     /**
@@ -59,8 +71,7 @@ public class RemoteLocationLineFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO handleGetLocationLineById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO) this.getLocationLineDao().findLocationLineById(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINEFULLVO, id);
     }
 
     /**
@@ -70,8 +81,12 @@ public class RemoteLocationLineFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[] handleGetLocationLineByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getLocationLineById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[0]);
     }
 
     /**
@@ -81,8 +96,12 @@ public class RemoteLocationLineFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[] handleGetLocationLineByLocationId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[]) this.getLocationLineDao().findLocationLineByLocation(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO[0];
     }
 
     /**
@@ -93,8 +112,16 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond)
         throws java.lang.Exception
     {
-        //TODO implement protected boolean handleRemoteLocationLineFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleRemoteLocationLineFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationLineFullVOFirst.getId() != null || remoteLocationLineFullVOSecond.getId() != null)
+        {
+            if (remoteLocationLineFullVOFirst.getId() == null || remoteLocationLineFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLineFullVOFirst.getId().equals(remoteLocationLineFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -105,8 +132,24 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond)
         throws java.lang.Exception
     {
-        //TODO implement protected boolean handleRemoteLocationLineFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleRemoteLocationLineFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO remoteLocationLineFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationLineFullVOFirst.getId() != null || remoteLocationLineFullVOSecond.getId() != null)
+        {
+            if (remoteLocationLineFullVOFirst.getId() == null || remoteLocationLineFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLineFullVOFirst.getId().equals(remoteLocationLineFullVOSecond.getId());
+        }
+        if (remoteLocationLineFullVOFirst.getLocationId() != null || remoteLocationLineFullVOSecond.getLocationId() != null)
+        {
+            if (remoteLocationLineFullVOFirst.getLocationId() == null || remoteLocationLineFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationLineFullVOFirst.getLocationId().equals(remoteLocationLineFullVOSecond.getLocationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -115,8 +158,7 @@ public class RemoteLocationLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId[] handleGetLocationLineNaturalIds()
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId[] handleGetLocationLineNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId[]) this.getLocationLineDao().getAllLocationLine(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINENATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId[0]);
     }
 
     /**
@@ -126,8 +168,7 @@ public class RemoteLocationLineFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId locationLineNaturalId)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO handleGetLocationLineByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId locationLineNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId locationLineNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineFullVO) this.getLocationLineDao().findLocationLineByNaturalId(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINEFULLVO, locationLineNaturalId.getId());
     }
 
     /**
@@ -137,8 +178,7 @@ public class RemoteLocationLineFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        //TODO implement protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId handleGetLocationLineNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetLocationLineNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationLineNaturalId) this.getLocationLineDao().findLocationLineById(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_REMOTELOCATIONLINENATURALID, id);
     }
 
     /**
@@ -148,8 +188,7 @@ public class RemoteLocationLineFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        //TODO implement protected ClusterLocationLine handleGetClusterLocationLineByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationLineFullService.handleGetClusterLocationLineByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationLine) this.getLocationLineDao().findLocationLineById(fr.lorlerex.allegro.referential.location.LocationLineDao.TRANSFORM_CLUSTERLOCATIONLINE, id);
     }
 
 }

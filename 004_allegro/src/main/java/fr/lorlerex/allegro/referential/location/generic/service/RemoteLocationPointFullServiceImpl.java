@@ -14,12 +14,11 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint)
         throws java.lang.Exception
     {
-        // Every call ends here with UnsupportedOperationException, whatever the argument, null
-        // included. Nothing is stored and no value object is returned. The message carries the
-        // full method signature, so the operation can still be identified after the delegator
-        // wraps it in a RuntimeException.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleAddLocationPoint(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationPoint entity = this.getLocationPointDao().remoteLocationPointFullVOToEntity(locationPoint);
+        entity.setLocation(this.getLocationDao().findLocationById(locationPoint.getLocationId()));
+        final fr.lorlerex.allegro.referential.location.LocationPoint created = this.getLocationPointDao().create(entity);
+        locationPoint.setId(created.getId());
+        return locationPoint;
     }
 
     /**
@@ -30,10 +29,14 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint)
         throws java.lang.Exception
     {
-        // The argument is never read, so a null, new or unknown point all get the same exception,
-        // and no update happens.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleUpdateLocationPoint(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint) Not implemented!");
+        if (locationPoint.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationPointFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.location.LocationPoint entity = this.getLocationPointDao().remoteLocationPointFullVOToEntity(locationPoint);
+        entity.setLocation(this.getLocationDao().findLocationById(locationPoint.getLocationId()));
+        this.getLocationPointDao().update(entity);
     }
 
     /**
@@ -44,9 +47,12 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint)
         throws java.lang.Exception
     {
-        // Nothing is removed, because the exception is thrown before the argument is looked at.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleRemoveLocationPoint(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO locationPoint) Not implemented!");
+        if (locationPoint.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteLocationPointFullServiceException(msg);
+        }
+        this.getLocationPointDao().remove(locationPoint.getId());
     }
 
     /**
@@ -56,10 +62,7 @@ public class RemoteLocationPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[] handleGetAllLocationPoint()
         throws java.lang.Exception
     {
-        // Throws instead of returning an array, so callers get neither an empty nor a filled
-        // result.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetAllLocationPoint() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[]) this.getLocationPointDao().getAllLocationPoint(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTFULLVO).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[0]);
     }
 
     /**
@@ -70,9 +73,7 @@ public class RemoteLocationPointFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // A null id and an id with no matching point are treated alike: both throw.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO) this.getLocationPointDao().findLocationPointById(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTFULLVO, id);
     }
 
     /**
@@ -83,9 +84,12 @@ public class RemoteLocationPointFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // A null or empty id array gets the same exception, and the entries are not checked.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getLocationPointById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[0]);
     }
 
     /**
@@ -96,10 +100,12 @@ public class RemoteLocationPointFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Here id is taken as a location id rather than a point id, but the call fails the same
-        // way for either.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[]) this.getLocationPointDao().findLocationPointByLocation(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO[0];
     }
 
     /**
@@ -112,10 +118,16 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOSecond)
         throws java.lang.Exception
     {
-        // Yields neither true nor false. It throws even when both arguments are the same reference
-        // or both are null.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleRemoteLocationPointFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationPointFullVOFirst.getId() != null || remoteLocationPointFullVOSecond.getId() != null)
+        {
+            if (remoteLocationPointFullVOFirst.getId() == null || remoteLocationPointFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationPointFullVOFirst.getId().equals(remoteLocationPointFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -128,9 +140,24 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOSecond)
         throws java.lang.Exception
     {
-        // Same behaviour as the identifier-only comparison: no result for any pair of arguments.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleRemoteLocationPointFullVOsAreEqual(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOFirst, fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteLocationPointFullVOFirst.getId() != null || remoteLocationPointFullVOSecond.getId() != null)
+        {
+            if (remoteLocationPointFullVOFirst.getId() == null || remoteLocationPointFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationPointFullVOFirst.getId().equals(remoteLocationPointFullVOSecond.getId());
+        }
+        if (remoteLocationPointFullVOFirst.getLocationId() != null || remoteLocationPointFullVOSecond.getLocationId() != null)
+        {
+            if (remoteLocationPointFullVOFirst.getLocationId() == null || remoteLocationPointFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteLocationPointFullVOFirst.getLocationId().equals(remoteLocationPointFullVOSecond.getLocationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -140,8 +167,7 @@ public class RemoteLocationPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId[] handleGetLocationPointNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId[]) this.getLocationPointDao().getAllLocationPoint(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTNATURALID).toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId[0]);
     }
 
     /**
@@ -152,9 +178,7 @@ public class RemoteLocationPointFullServiceImpl
         fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId locationPointNaturalId)
         throws java.lang.Exception
     {
-        // A null natural id throws the same exception as a filled one.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointByNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId locationPointNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO) this.getLocationPointDao().findLocationPointByNaturalId(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTFULLVO, locationPointNaturalId.getId());
     }
 
     /**
@@ -165,8 +189,7 @@ public class RemoteLocationPointFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetLocationPointNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId) this.getLocationPointDao().findLocationPointById(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_REMOTELOCATIONPOINTNATURALID, id);
     }
 
     /**
@@ -177,9 +200,7 @@ public class RemoteLocationPointFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // No cluster is built for any id, null included.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.location.generic.service.RemoteLocationPointFullService.handleGetClusterLocationPointByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint) this.getLocationPointDao().findLocationPointById(fr.lorlerex.allegro.referential.location.LocationPointDao.TRANSFORM_CLUSTERLOCATIONPOINT, id);
     }
 
 }

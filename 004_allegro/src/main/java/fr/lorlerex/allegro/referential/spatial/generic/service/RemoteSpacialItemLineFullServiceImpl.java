@@ -11,8 +11,11 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleAddSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleAddSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleAddSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpacialItemLine entity = this.getSpacialItemLineDao().remoteSpacialItemLineFullVOToEntity(spacialItemLine);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spacialItemLine.getSpatialItemId()));
+        final fr.lorlerex.allegro.referential.spatial.SpacialItemLine created = this.getSpacialItemLineDao().create(entity);
+        spacialItemLine.setId(created.getId());
+        return spacialItemLine;
     }
 
     /**
@@ -22,8 +25,14 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected void handleUpdateSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleUpdateSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine) Not implemented!");
+        if (spacialItemLine.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpacialItemLineFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.spatial.SpacialItemLine entity = this.getSpacialItemLineDao().remoteSpacialItemLineFullVOToEntity(spacialItemLine);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spacialItemLine.getSpatialItemId()));
+        this.getSpacialItemLineDao().update(entity);
     }
 
     /**
@@ -33,8 +42,12 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected void handleRemoveSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleRemoveSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO spacialItemLine) Not implemented!");
+        if (spacialItemLine.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpacialItemLineFullServiceException(msg);
+        }
+        this.getSpacialItemLineDao().remove(spacialItemLine.getId());
     }
 
     /**
@@ -44,8 +57,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetAllSpacialItemLine()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetAllSpacialItemLine()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetAllSpacialItemLine() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[]) this.getSpacialItemLineDao().getAllSpacialItemLine(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINEFULLVO).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[0]);
     }
 
     /**
@@ -55,8 +67,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleGetSpacialItemLineById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleGetSpacialItemLineById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO) this.getSpacialItemLineDao().findSpacialItemLineById(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINEFULLVO, id);
     }
 
     /**
@@ -66,8 +77,12 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetSpacialItemLineByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetSpacialItemLineByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getSpacialItemLineById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[0]);
     }
 
     /**
@@ -77,8 +92,12 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetSpacialItemLineBySpatialItemId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[] handleGetSpacialItemLineBySpatialItemId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineBySpatialItemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItem ref = this.getSpatialItemDao().findSpatialItemById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[]) this.getSpacialItemLineDao().findSpacialItemLineBySpatialItem(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO[0];
     }
 
     /**
@@ -88,8 +107,16 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected boolean handleRemoteSpacialItemLineFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteSpacialItemLineFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleRemoteSpacialItemLineFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpacialItemLineFullVOFirst.getId() != null || remoteSpacialItemLineFullVOSecond.getId() != null)
+        {
+            if (remoteSpacialItemLineFullVOFirst.getId() == null || remoteSpacialItemLineFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpacialItemLineFullVOFirst.getId().equals(remoteSpacialItemLineFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -99,8 +126,8 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected boolean handleRemoteSpacialItemLineFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteSpacialItemLineFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleRemoteSpacialItemLineFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        return areEqual;
     }
 
     /**
@@ -110,8 +137,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId[] handleGetSpacialItemLineNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId[] handleGetSpacialItemLineNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId[]) this.getSpacialItemLineDao().getAllSpacialItemLine(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINENATURALID).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId[0]);
     }
 
     /**
@@ -121,8 +147,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleGetSpacialItemLineByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId spacialItemLineNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO handleGetSpacialItemLineByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId spacialItemLineNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId spacialItemLineNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO) this.getSpacialItemLineDao().findSpacialItemLineByNaturalId(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINEFULLVO, spacialItemLineNaturalId.getId());
     }
 
     /**
@@ -132,8 +157,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId handleGetSpacialItemLineNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId handleGetSpacialItemLineNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetSpacialItemLineNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId) this.getSpacialItemLineDao().findSpacialItemLineById(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_REMOTESPACIALITEMLINENATURALID, id);
     }
 
     /**
@@ -143,8 +167,7 @@ public class RemoteSpacialItemLineFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine handleGetClusterSpacialItemLineByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine handleGetClusterSpacialItemLineByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpacialItemLineFullService.handleGetClusterSpacialItemLineByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine) this.getSpacialItemLineDao().findSpacialItemLineById(fr.lorlerex.allegro.referential.spatial.SpacialItemLineDao.TRANSFORM_CLUSTERSPACIALITEMLINE, id);
     }
 
 }

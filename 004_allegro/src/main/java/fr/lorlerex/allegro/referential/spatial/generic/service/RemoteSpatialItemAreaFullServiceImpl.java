@@ -13,8 +13,11 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleAddSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleAddSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleAddSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemArea entity = this.getSpatialItemAreaDao().remoteSpatialItemAreaFullVOToEntity(spatialItemArea);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spatialItemArea.getSpatialItemId()));
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemArea created = this.getSpatialItemAreaDao().create(entity);
+        spatialItemArea.setId(created.getId());
+        return spatialItemArea;
     }
 
     /**
@@ -23,8 +26,14 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected void handleUpdateSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea)
         throws java.lang.Exception
     {
-        // TODO implement protected void handleUpdateSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleUpdateSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!");
+        if (spatialItemArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemAreaFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemArea entity = this.getSpatialItemAreaDao().remoteSpatialItemAreaFullVOToEntity(spatialItemArea);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spatialItemArea.getSpatialItemId()));
+        this.getSpatialItemAreaDao().update(entity);
     }
 
     /**
@@ -33,8 +42,12 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected void handleRemoveSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea)
         throws java.lang.Exception
     {
-        // TODO implement protected void handleRemoveSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleRemoveSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO spatialItemArea) Not implemented!");
+        if (spatialItemArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemAreaFullServiceException(msg);
+        }
+        this.getSpatialItemAreaDao().remove(spatialItemArea.getId());
     }
 
     /**
@@ -43,8 +56,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetAllSpatialItemArea()
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetAllSpatialItemArea() Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetAllSpatialItemArea() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[]) this.getSpatialItemAreaDao().getAllSpatialItemArea(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREAFULLVO).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[0]);
     }
 
     /**
@@ -53,8 +65,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleGetSpatialItemAreaById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleGetSpatialItemAreaById(java.lang.Integer id) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO) this.getSpatialItemAreaDao().findSpatialItemAreaById(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREAFULLVO, id);
     }
 
     /**
@@ -63,8 +74,12 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetSpatialItemAreaByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetSpatialItemAreaByIds(java.lang.Integer[] id) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getSpatialItemAreaById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[0]);
     }
 
     /**
@@ -73,8 +88,12 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetSpatialItemAreaBySpatialItemId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[] handleGetSpatialItemAreaBySpatialItemId(java.lang.Integer id) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaBySpatialItemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItem ref = this.getSpatialItemDao().findSpatialItemById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[]) this.getSpatialItemAreaDao().findSpatialItemAreaBySpatialItem(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREAFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO[0];
     }
 
     /**
@@ -83,8 +102,16 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected boolean handleRemoteSpatialItemAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected boolean handleRemoteSpatialItemAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleRemoteSpatialItemAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemAreaFullVOFirst.getId() != null || remoteSpatialItemAreaFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemAreaFullVOFirst.getId() == null || remoteSpatialItemAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemAreaFullVOFirst.getId().equals(remoteSpatialItemAreaFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,8 +120,32 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected boolean handleRemoteSpatialItemAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected boolean handleRemoteSpatialItemAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleRemoteSpatialItemAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemAreaFullVOFirst.getId() != null || remoteSpatialItemAreaFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemAreaFullVOFirst.getId() == null || remoteSpatialItemAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemAreaFullVOFirst.getId().equals(remoteSpatialItemAreaFullVOSecond.getId());
+        }
+        if (remoteSpatialItemAreaFullVOFirst.getLocalizedName() != null || remoteSpatialItemAreaFullVOSecond.getLocalizedName() != null)
+        {
+            if (remoteSpatialItemAreaFullVOFirst.getLocalizedName() == null || remoteSpatialItemAreaFullVOSecond.getLocalizedName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemAreaFullVOFirst.getLocalizedName().equals(remoteSpatialItemAreaFullVOSecond.getLocalizedName());
+        }
+        if (remoteSpatialItemAreaFullVOFirst.getSpatialItemId() != null || remoteSpatialItemAreaFullVOSecond.getSpatialItemId() != null)
+        {
+            if (remoteSpatialItemAreaFullVOFirst.getSpatialItemId() == null || remoteSpatialItemAreaFullVOSecond.getSpatialItemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemAreaFullVOFirst.getSpatialItemId().equals(remoteSpatialItemAreaFullVOSecond.getSpatialItemId());
+        }
+        return areEqual;
     }
 
     /**
@@ -103,8 +154,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId[] handleGetSpatialItemAreaNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId[] handleGetSpatialItemAreaNaturalIds() Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId[]) this.getSpatialItemAreaDao().getAllSpatialItemArea(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREANATURALID).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId[0]);
     }
 
     /**
@@ -113,8 +163,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleGetSpatialItemAreaByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId spatialItemAreaNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO handleGetSpatialItemAreaByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId spatialItemAreaNaturalId) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId spatialItemAreaNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO) this.getSpatialItemAreaDao().findSpatialItemAreaByNaturalId(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREAFULLVO, spatialItemAreaNaturalId.getId());
     }
 
     /**
@@ -123,8 +172,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId handleGetSpatialItemAreaNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId handleGetSpatialItemAreaNaturalIdById(java.lang.Integer id) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetSpatialItemAreaNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId) this.getSpatialItemAreaDao().findSpatialItemAreaById(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_REMOTESPATIALITEMAREANATURALID, id);
     }
 
     /**
@@ -133,8 +181,7 @@ public class RemoteSpatialItemAreaFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea handleGetClusterSpatialItemAreaByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea handleGetClusterSpatialItemAreaByIdentifiers(java.lang.Integer id) Not implemented!
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemAreaFullService.handleGetClusterSpatialItemAreaByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea) this.getSpatialItemAreaDao().findSpatialItemAreaById(fr.lorlerex.allegro.referential.spatial.SpatialItemAreaDao.TRANSFORM_CLUSTERSPATIALITEMAREA, id);
     }
 
 }

@@ -13,7 +13,11 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO handleAddSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleAddSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemPoint entity = this.getSpatialItemPointDao().remoteSpatialItemPointFullVOToEntity(spatialItemPoint);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spatialItemPoint.getSpatialItemId()));
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemPoint created = this.getSpatialItemPointDao().create(entity);
+        spatialItemPoint.setId(created.getId());
+        return spatialItemPoint;
     }
 
     /**
@@ -22,7 +26,14 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected void handleUpdateSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleUpdateSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint) Not implemented!");
+        if (spatialItemPoint.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemPointFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemPoint entity = this.getSpatialItemPointDao().remoteSpatialItemPointFullVOToEntity(spatialItemPoint);
+        entity.setSpatialItem(this.getSpatialItemDao().findSpatialItemById(spatialItemPoint.getSpatialItemId()));
+        this.getSpatialItemPointDao().update(entity);
     }
 
     /**
@@ -31,7 +42,12 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected void handleRemoveSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleRemoveSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO spatialItemPoint) Not implemented!");
+        if (spatialItemPoint.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemPointFullServiceException(msg);
+        }
+        this.getSpatialItemPointDao().remove(spatialItemPoint.getId());
     }
 
     /**
@@ -40,7 +56,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[] handleGetAllSpatialItemPoint()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetAllSpatialItemPoint() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[]) this.getSpatialItemPointDao().getAllSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTFULLVO).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[0]);
     }
 
     /**
@@ -49,7 +65,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO handleGetSpatialItemPointById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO) this.getSpatialItemPointDao().findSpatialItemPointById(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTFULLVO, id);
     }
 
     /**
@@ -58,7 +74,12 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[] handleGetSpatialItemPointByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getSpatialItemPointById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[0]);
     }
 
     /**
@@ -67,7 +88,12 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[] handleGetSpatialItemPointBySpatialItemId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointBySpatialItemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItem ref = this.getSpatialItemDao().findSpatialItemById(id);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[]) this.getSpatialItemPointDao().findSpatialItemPointBySpatialItem(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO[0];
     }
 
     /**
@@ -76,7 +102,16 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected boolean handleRemoteSpatialItemPointFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleRemoteSpatialItemPointFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemPointFullVOFirst.getId() != null || remoteSpatialItemPointFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemPointFullVOFirst.getId() == null || remoteSpatialItemPointFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemPointFullVOFirst.getId().equals(remoteSpatialItemPointFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -85,7 +120,32 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected boolean handleRemoteSpatialItemPointFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleRemoteSpatialItemPointFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemPointFullVOFirst.getId() != null || remoteSpatialItemPointFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemPointFullVOFirst.getId() == null || remoteSpatialItemPointFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemPointFullVOFirst.getId().equals(remoteSpatialItemPointFullVOSecond.getId());
+        }
+        if (remoteSpatialItemPointFullVOFirst.getLocalizedName() != null || remoteSpatialItemPointFullVOSecond.getLocalizedName() != null)
+        {
+            if (remoteSpatialItemPointFullVOFirst.getLocalizedName() == null || remoteSpatialItemPointFullVOSecond.getLocalizedName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemPointFullVOFirst.getLocalizedName().equals(remoteSpatialItemPointFullVOSecond.getLocalizedName());
+        }
+        if (remoteSpatialItemPointFullVOFirst.getSpatialItemId() != null || remoteSpatialItemPointFullVOSecond.getSpatialItemId() != null)
+        {
+            if (remoteSpatialItemPointFullVOFirst.getSpatialItemId() == null || remoteSpatialItemPointFullVOSecond.getSpatialItemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemPointFullVOFirst.getSpatialItemId().equals(remoteSpatialItemPointFullVOSecond.getSpatialItemId());
+        }
+        return areEqual;
     }
 
 
@@ -95,7 +155,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId[] handleGetSpatialItemPointNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId[]) this.getSpatialItemPointDao().getAllSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTNATURALID).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId[0]);
     }
 
     /**
@@ -104,7 +164,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO handleGetSpatialItemPointByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId spatialItemPointNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId spatialItemPointNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO) this.getSpatialItemPointDao().findSpatialItemPointByNaturalId(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTFULLVO, spatialItemPointNaturalId.getId());
     }
 
     /**
@@ -113,7 +173,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId handleGetSpatialItemPointNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetSpatialItemPointNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId) this.getSpatialItemPointDao().findSpatialItemPointById(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_REMOTESPATIALITEMPOINTNATURALID, id);
     }
 
 	/**
@@ -122,7 +182,7 @@ public class RemoteSpatialItemPointFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint handleGetClusterSpatialItemPointByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemPointFullService.handleGetClusterSpatialItemPointByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint) this.getSpatialItemPointDao().findSpatialItemPointById(fr.lorlerex.allegro.referential.spatial.SpatialItemPointDao.TRANSFORM_CLUSTERSPATIALITEMPOINT, id);
     }
 
 }

@@ -13,7 +13,14 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO handleAddSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleAddSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType) Not implemented!");
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemType entity = this.getSpatialItemTypeDao().remoteSpatialItemTypeFullVOToEntity(spatialItemType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(spatialItemType.getStatusCode()));
+        entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(spatialItemType.getObjectTypeCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        spatialItemType.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemType created = this.getSpatialItemTypeDao().create(entity);
+        spatialItemType.setId(created.getId());
+        return spatialItemType;
     }
 
     /**
@@ -22,7 +29,17 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected void handleUpdateSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleUpdateSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType) Not implemented!");
+        if (spatialItemType.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemTypeFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.spatial.SpatialItemType entity = this.getSpatialItemTypeDao().remoteSpatialItemTypeFullVOToEntity(spatialItemType);
+        entity.setStatus(this.getStatusDao().findStatusByCode(spatialItemType.getStatusCode()));
+        entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(spatialItemType.getObjectTypeCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        spatialItemType.setUpdateDate(entity.getUpdateDate());
+        this.getSpatialItemTypeDao().update(entity);
     }
 
     /**
@@ -31,7 +48,12 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected void handleRemoveSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleRemoveSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO spatialItemType) Not implemented!");
+        if (spatialItemType.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSpatialItemTypeFullServiceException(msg);
+        }
+        this.getSpatialItemTypeDao().remove(spatialItemType.getId());
     }
 
     /**
@@ -40,7 +62,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[] handleGetAllSpatialItemType()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetAllSpatialItemType() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[]) this.getSpatialItemTypeDao().getAllSpatialItemType(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPEFULLVO).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0]);
     }
 
     /**
@@ -49,7 +71,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO handleGetSpatialItemTypeById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO) this.getSpatialItemTypeDao().findSpatialItemTypeById(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPEFULLVO, id);
     }
 
     /**
@@ -58,7 +80,12 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[] handleGetSpatialItemTypeByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getSpatialItemTypeById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0]);
     }
 
     /**
@@ -67,7 +94,12 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[] handleGetSpatialItemTypeByObjectTypeCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeByObjectTypeCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.ObjectType ref = this.getObjectTypeDao().findObjectTypeByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[]) this.getSpatialItemTypeDao().findSpatialItemTypeByObjectType(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0];
     }
 
     /**
@@ -76,7 +108,12 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[] handleGetSpatialItemTypeByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status ref = this.getStatusDao().findStatusByCode(code);
+        if (ref != null)
+        {
+            return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[]) this.getSpatialItemTypeDao().findSpatialItemTypeByStatus(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPEFULLVO, ref).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO[0];
     }
 
     /**
@@ -85,7 +122,16 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected boolean handleRemoteSpatialItemTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleRemoteSpatialItemTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemTypeFullVOFirst.getId() != null || remoteSpatialItemTypeFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getId() == null || remoteSpatialItemTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getId().equals(remoteSpatialItemTypeFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -94,7 +140,64 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected boolean handleRemoteSpatialItemTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleRemoteSpatialItemTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOFirst, fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO remoteSpatialItemTypeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSpatialItemTypeFullVOFirst.getId() != null || remoteSpatialItemTypeFullVOSecond.getId() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getId() == null || remoteSpatialItemTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getId().equals(remoteSpatialItemTypeFullVOSecond.getId());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getName() != null || remoteSpatialItemTypeFullVOSecond.getName() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getName() == null || remoteSpatialItemTypeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getName().equals(remoteSpatialItemTypeFullVOSecond.getName());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getDescription() != null || remoteSpatialItemTypeFullVOSecond.getDescription() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getDescription() == null || remoteSpatialItemTypeFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getDescription().equals(remoteSpatialItemTypeFullVOSecond.getDescription());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getUpdateDate() != null || remoteSpatialItemTypeFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getUpdateDate() == null || remoteSpatialItemTypeFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getUpdateDate().equals(remoteSpatialItemTypeFullVOSecond.getUpdateDate());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getObjectTypeCode() != null || remoteSpatialItemTypeFullVOSecond.getObjectTypeCode() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getObjectTypeCode() == null || remoteSpatialItemTypeFullVOSecond.getObjectTypeCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getObjectTypeCode().equals(remoteSpatialItemTypeFullVOSecond.getObjectTypeCode());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getSpatialItemId() != null || remoteSpatialItemTypeFullVOSecond.getSpatialItemId() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getSpatialItemId() == null || remoteSpatialItemTypeFullVOSecond.getSpatialItemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteSpatialItemTypeFullVOFirst.getSpatialItemId(), remoteSpatialItemTypeFullVOSecond.getSpatialItemId());
+        }
+        if (remoteSpatialItemTypeFullVOFirst.getStatusCode() != null || remoteSpatialItemTypeFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteSpatialItemTypeFullVOFirst.getStatusCode() == null || remoteSpatialItemTypeFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSpatialItemTypeFullVOFirst.getStatusCode().equals(remoteSpatialItemTypeFullVOSecond.getStatusCode());
+        }
+        return areEqual;
     }
 
 
@@ -104,7 +207,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId[] handleGetSpatialItemTypeNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId[]) this.getSpatialItemTypeDao().getAllSpatialItemType(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPENATURALID).toArray(new fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId[0]);
     }
 
     /**
@@ -113,7 +216,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO handleGetSpatialItemTypeByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId spatialItemTypeNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeByNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId spatialItemTypeNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeFullVO) this.getSpatialItemTypeDao().findSpatialItemTypeByNaturalId(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPEFULLVO, spatialItemTypeNaturalId.getId());
     }
 
     /**
@@ -122,7 +225,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId handleGetSpatialItemTypeNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetSpatialItemTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemTypeNaturalId) this.getSpatialItemTypeDao().findSpatialItemTypeById(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_REMOTESPATIALITEMTYPENATURALID, id);
     }
 
 	/**
@@ -131,7 +234,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType handleAddOrUpdateClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType clusterSpatialItemType)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleAddOrUpdateClusterSpatialItemType(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType clusterSpatialItemType) Not implemented!");
+        return this.getSpatialItemTypeDao().toClusterSpatialItemType(this.getSpatialItemTypeDao().createFromClusterSpatialItemType(clusterSpatialItemType));
     }
 
 	/**
@@ -140,7 +243,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType[] handleGetAllClusterSpatialItemTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetAllClusterSpatialItemTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getSpatialItemTypeDao().getAllClusterSpatialItemTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
 	/**
@@ -149,7 +252,7 @@ public class RemoteSpatialItemTypeFullServiceImpl
     protected fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType handleGetClusterSpatialItemTypeByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.generic.service.RemoteSpatialItemTypeFullService.handleGetClusterSpatialItemTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemType) this.getSpatialItemTypeDao().findSpatialItemTypeById(fr.lorlerex.allegro.referential.spatial.SpatialItemTypeDao.TRANSFORM_CLUSTERSPATIALITEMTYPE, id);
     }
 
 }
