@@ -144,5 +144,14 @@ public class LocationServerTest {
         hierarchyService.removeLocationHierarchy(rectangle, sea);
         assertFalse(hierarchyService.isParentOf(sea, rectangle));
         assertNull(remoteHierarchyService.getLocationHierarchyByIdentifiers(rectangle, sea));
+
+        // a link added by generation B is seen by generation A
+        RemoteLocationHierarchyFullVO added = new RemoteLocationHierarchyFullVO();
+        added.setLocationId(rectangle);
+        added.setParentId(sea);
+        added.setChildSurfaceRatio(Float.valueOf(0.25f));
+        remoteHierarchyService.addLocationHierarchy(added);
+        assertTrue(hierarchyService.isParentOf(sea, rectangle));
+        assertEquals(Float.valueOf(0.25f), remoteHierarchyService.getLocationHierarchyByIdentifiers(rectangle, sea).getChildSurfaceRatio());
     }
 }
