@@ -14,9 +14,19 @@ public class SpatialItemAreaDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
         {
-            // TODO implement protected fr.lorlerex.allegro.referential.spatial.SpatialItemArea handleCreateFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea clusterSpatialItemArea)
-            return null;
+        SpatialItemArea entity = this.clusterSpatialItemAreaToEntity(clusterSpatialItemArea);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpatialItemArea.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemAreaById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
         }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
     /**
      * Only delegates to the base class. Extra entity-to-VO copying for this type can be added here
@@ -28,6 +38,8 @@ public class SpatialItemAreaDaoImpl
             RemoteSpatialItemAreaFullVO target)
     {
         super.toRemoteSpatialItemAreaFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
     }
 
     /**
@@ -39,10 +51,23 @@ public class SpatialItemAreaDaoImpl
         return super.toRemoteSpatialItemAreaFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(RemoteSpatialItemAreaFullVO remoteSpatialItemAreaFullVO)
     {
-        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaFullVO) not yet implemented.");
+        if (remoteSpatialItemAreaFullVO.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(remoteSpatialItemAreaFullVO.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**
@@ -90,10 +115,23 @@ public class SpatialItemAreaDaoImpl
         return super.toRemoteSpatialItemAreaNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(RemoteSpatialItemAreaNaturalId remoteSpatialItemAreaNaturalId)
     {
-        // TODO implement loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromRemoteSpatialItemAreaNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemAreaNaturalId) not yet implemented.");
+        if (remoteSpatialItemAreaNaturalId.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(remoteSpatialItemAreaNaturalId.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**
@@ -132,6 +170,7 @@ public class SpatialItemAreaDaoImpl
             ClusterSpatialItemArea target)
     {
         super.toClusterSpatialItemArea(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
     }
 
     @Override
@@ -140,10 +179,23 @@ public class SpatialItemAreaDaoImpl
         return super.toClusterSpatialItemArea(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemArea loadSpatialItemAreaFromClusterSpatialItemArea(ClusterSpatialItemArea clusterSpatialItemArea)
     {
-        // TODO implement loadSpatialItemAreaFromClusterSpatialItemArea
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemAreaFromClusterSpatialItemArea(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemArea) not yet implemented.");
+        if (clusterSpatialItemArea.getId() == null)
+        {
+            return SpatialItemArea.Factory.newInstance();
+        }
+        SpatialItemArea spatialItemArea = this.load(clusterSpatialItemArea.getId());
+        if (spatialItemArea == null)
+        {
+            spatialItemArea = SpatialItemArea.Factory.newInstance();
+        }
+        return spatialItemArea;
     }
 
     /**
