@@ -383,7 +383,7 @@ public abstract class MethodDaoBase extends HibernateDaoSupport implements
    */
   public Collection getAllMethod(int transform, String queryString, int pageNumber, int pageSize) {
     try {
-      // queryString is HQL supplied by the caller. For transform codes 1 to 3, each row must be a
+      // queryString is HQL supplied by the caller. For transform codes 1 to 5, each row must be a
       // Method or an Object[] containing one.
       org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
       List results = null;

@@ -8,7 +8,8 @@ public interface ParameterDao
 
     /**
      * Transform codes for the overloads that take an int transform. Codes 1 to 3 match the three
-     * conversion families declared below, one code each.
+     * conversion families declared below, one code each; 4 and 5 the other generation's value
+     * objects, declared at the end.
      */
     public final static int TRANSFORM_NONE = 0;
 

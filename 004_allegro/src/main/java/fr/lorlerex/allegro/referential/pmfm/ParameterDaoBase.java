@@ -442,7 +442,7 @@ public abstract class ParameterDaoBase
     {
         try
         {
-            // queryString is run as given. For transforms 1 to 3, its rows must be Parameter
+            // queryString is run as given. For transforms 1 to 5, its rows must be Parameter
             // entities or Object[] rows that hold one; anything else becomes null.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // If we have pagination filter.
@@ -921,7 +921,7 @@ public abstract class ParameterDaoBase
         Object target = null;
         if (entity != null)
         {
-            // Codes 1 to 3 select the value object type. Code 0, and any other number such as 7,
+            // Codes 1 to 5 select the value object type. Code 0, and any other number such as 7,
             // return the entity itself.
             switch (transform)
             {

@@ -249,7 +249,7 @@ public abstract class PmfmDaoBase
                 criteria.setMaxResults(pageSize);
             }
             java.util.Collection results = criteria.list();
-            // The list is converted in place, so for codes 1 to 3 the returned collection holds
+            // The list is converted in place, so for codes 1 to 5 the returned collection holds
             // value objects instead of entities.
             transformEntities(
                 transform,
@@ -2050,7 +2050,7 @@ public abstract class PmfmDaoBase
      */
     protected void transformEntities(int transform, java.util.Collection entities)
     {
-        // Codes 1 to 3 convert the elements in place. Code 0, used by every overload without a
+        // Codes 1 to 5 convert the elements in place. Code 0, used by every overload without a
         // transform argument, leaves the loaded entities as they are.
         switch (transform)
         {

@@ -112,7 +112,7 @@ public abstract class UnitDaoBase
                 criteria.setMaxResults(pageSize);
             }
             Collection results = criteria.list();
-            // The list is transformed in place, so for transform codes 1 to 3 the returned
+            // The list is transformed in place, so for transform codes 1 to 5 the returned
             // collection holds value objects, not Unit entities. With code 0 or any unknown code
             // it holds the entities.
             this.transformEntities(transform, results);
@@ -394,7 +394,7 @@ public abstract class UnitDaoBase
     {
         try
         {
-            // The caller's HQL is run as given. If it selects Object[] rows, codes 1 to 3 build
+            // The caller's HQL is run as given. If it selects Object[] rows, codes 1 to 5 build
             // each value object from the first Unit in the row, while code 0 leaves the rows as
             // arrays.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -781,7 +781,7 @@ public abstract class UnitDaoBase
         if (entity != null)
         {
             // Transform codes: 1 gives a RemoteUnitFullVO, 2 a RemoteUnitNaturalId, 3 a
-            // ClusterUnit. Any other value, including the 0 that every shorter overload passes,
+            // ClusterUnit, 4 a UnitFullVO, 5 a UnitNaturalId. Any other value, including the 0 that every shorter overload passes,
             // returns the entity itself. A null entity always yields null, whatever the code.
             switch (transform)
     {
