@@ -9,8 +9,6 @@ import fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterMethod;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMethodNaturalId;
 
-import java.sql.Timestamp;
-
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteMethodFullService
  */

@@ -9,8 +9,6 @@ import fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameter;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId;
 
-import java.sql.Timestamp;
-
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterFullService
  */
@@ -31,6 +29,7 @@ public class RemoteParameterFullServiceImpl
         parameter.setUpdateDate(entity.getUpdateDate());
         final fr.lorlerex.allegro.referential.pmfm.Parameter temp = this.getParameterDao().create(entity);
         // the code given by the caller is the identifier
+
         // the qualitativeValue given by their ids belong to this entity
         if (parameter.getQualitativeValueId() != null)
         {

@@ -9,8 +9,6 @@ import fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterParameterGrou
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterGroupNaturalId;
 
-import java.sql.Timestamp;
-
 /**
  * @see fr.lorlerex.allegro.referential.pmfm.generic.service.RemoteParameterGroupFullService
  */
