@@ -13,23 +13,59 @@ public class LocationDaoImpl
     extends LocationDaoBase
 {
 
-	private Location loadLocationFromRemoteLocationFullVO(
-			RemoteLocationFullVO remoteLocationFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationFullVO) not yet implemented.");
-		//TODO implements loadLocationFromRemoteLocationFullVO
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromRemoteLocationFullVO(RemoteLocationFullVO remoteLocationFullVO)
+	{
+		if (remoteLocationFullVO.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(remoteLocationFullVO.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
-	private Location loadLocationFromRemoteLocationNaturalId(
-			RemoteLocationNaturalId remoteLocationNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromRemoteLocationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId) not yet implemented.");
-		//TODO implements loadLocationFromRemoteLocationNaturalId
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromRemoteLocationNaturalId(RemoteLocationNaturalId remoteLocationNaturalId)
+	{
+		if (remoteLocationNaturalId.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(remoteLocationNaturalId.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
-	private Location loadLocationFromClusterLocation(
-			ClusterLocation clusterLocation) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationFromClusterLocation(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocation) not yet implemented.");
-		//TODO implements loadLocationFromClusterLocation
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
+	 */
+	private Location loadLocationFromClusterLocation(ClusterLocation clusterLocation)
+	{
+		if (clusterLocation.getId() == null)
+		{
+			return Location.Factory.newInstance();
+		}
+		Location location = this.load(clusterLocation.getId());
+		if (location == null)
+		{
+			location = Location.Factory.newInstance();
+		}
+		return location;
 	}
 	public Location remoteLocationFullVOToEntity(
 			RemoteLocationFullVO remoteLocationFullVO) {
@@ -65,8 +101,46 @@ public class LocationDaoImpl
 	@Override
 	protected Location handleCreateFromClusterLocation(
 			ClusterLocation clusterLocation) {
-		return null;
-
+		Location entity = this.clusterLocationToEntity(clusterLocation);
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterLocation.getStatusNaturalId()));
+		entity.setLocationClassification(this.getLocationClassificationDao().remoteLocationClassificationNaturalIdToEntity(clusterLocation.getLocationClassificationNaturalId()));
+		entity.setLocationLevel(this.getLocationLevelDao().remoteLocationLevelNaturalIdToEntity(clusterLocation.getLocationLevelNaturalId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLocationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		// the areas, lines and points of the cluster belong to the stored location
+		if (clusterLocation.getClusterLocationAreas() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationAreas().length; i++)
+			{
+				clusterLocation.getClusterLocationAreas()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationAreaDao().createFromClusterLocationArea(clusterLocation.getClusterLocationAreas()[i]);
+			}
+		}
+		if (clusterLocation.getClusterLocationLines() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationLines().length; i++)
+			{
+				clusterLocation.getClusterLocationLines()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationLineDao().createFromClusterLocationLine(clusterLocation.getClusterLocationLines()[i]);
+			}
+		}
+		if (clusterLocation.getClusterLocationPoints() != null)
+		{
+			for (int i = 0; i < clusterLocation.getClusterLocationPoints().length; i++)
+			{
+				clusterLocation.getClusterLocationPoints()[i].setLocationNaturalId(this.toRemoteLocationNaturalId(entity));
+				this.getLocationPointDao().createFromClusterLocationPoint(clusterLocation.getClusterLocationPoints()[i]);
+			}
+		}
+		return entity;
 	}
 
 	@Override
@@ -74,8 +148,7 @@ public class LocationDaoImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		return null;
-
+		return this.toClusterLocationArray(this.getAllLocationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 	/**
@@ -86,6 +159,28 @@ public class LocationDaoImpl
 	public void toRemoteLocationFullVO(Location source,
 			RemoteLocationFullVO target) {
 		super.toRemoteLocationFullVO(source, target);
+		// The VO carries the associations by their codes and ids.
+		target.setStatusCode(source.getStatus().getCode());
+		target.setLocationClassificationId(source.getLocationClassification().getId());
+		target.setLocationLevelId(source.getLocationLevel().getId());
+		final java.util.List<Integer> locationAreasIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationAreas())
+		{
+			locationAreasIds.add(((LocationArea) element).getId());
+		}
+		target.setLocationAreaId(locationAreasIds.toArray(new Integer[0]));
+		final java.util.List<Integer> locationLinesIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationLines())
+		{
+			locationLinesIds.add(((LocationLine) element).getId());
+		}
+		target.setLocationLineId(locationLinesIds.toArray(new Integer[0]));
+		final java.util.List<Integer> locationPointsIds = new java.util.ArrayList<Integer>();
+		for (Object element : source.getLocationPoints())
+		{
+			locationPointsIds.add(((LocationPoint) element).getId());
+		}
+		target.setLocationPointId(locationPointsIds.toArray(new Integer[0]));
 		// WARNING : should be customized for Collection attributes and / or
 		// bi-directionnal association
 	}
@@ -152,6 +247,13 @@ public class LocationDaoImpl
 	@Override
 	public void toClusterLocation(Location source, ClusterLocation target) {
 		super.toClusterLocation(source, target);
+		// The cluster carries the associations by their natural ids, and the areas, lines and points as clusters.
+		target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setLocationClassificationNaturalId(this.getLocationClassificationDao().toRemoteLocationClassificationNaturalId(source.getLocationClassification()));
+		target.setLocationLevelNaturalId(this.getLocationLevelDao().toRemoteLocationLevelNaturalId(source.getLocationLevel()));
+		target.setClusterLocationAreas(this.getLocationAreaDao().toClusterLocationAreaArray(source.getLocationAreas()));
+		target.setClusterLocationLines(this.getLocationLineDao().toClusterLocationLineArray(source.getLocationLines()));
+		target.setClusterLocationPoints(this.getLocationPointDao().toClusterLocationPointArray(source.getLocationPoints()));
 		// WARNING : should be customized for Collection attributes and / or bi-directionnal association
 	}
 	
@@ -160,4 +262,94 @@ public class LocationDaoImpl
 			final Location source) {
 		return super.toClusterLocation(source);
 	}
+
+    /**
+     * The source's status, classification and level must all be non-null. Each is dereferenced
+     * here with no check, so a missing one throws NullPointerException.
+     */
+    @Override
+    public void toLocationFullVO(
+        fr.lorlerex.allegro.referential.location.Location source,
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO target)
+    {
+        // Runs first so that the three values set below are the last ones written to the target.
+        super.toLocationFullVO(
+            source,
+            target);
+        target.setStatusCode(
+            source.getStatus()
+                .getCode());
+        target.setLocationClassificationId(
+            source.getLocationClassification()
+                .getId());
+        target.setLocationLevelId(
+            source.getLocationLevel()
+                .getId());
+
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Location loadLocationFromLocationFullVO(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVO)
+    {
+        // A value object without an id stands for a location not yet stored, so a blank entity is
+        // returned without touching storage.
+        if (locationFullVO.getId() == null)
+        {
+            return Location.Factory.newInstance();
+        }
+        else
+        {
+            Location location = load(locationFullVO.getId());
+            // An id that matches no stored row also yields a blank, unsaved entity rather than an
+            // error. This method does not put the value object's id on it.
+            if (location == null)
+            {
+                location = Location.Factory.newInstance();
+            }
+            return location;
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#locationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO)
+     */
+    public Location locationFullVOToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO locationFullVO)
+    {
+        // Resolving first means a known id updates the loaded entity in place. Nothing is saved
+        // here; persisting the result is left to the caller.
+        Location entity = this.loadLocationFromLocationFullVO(locationFullVO);
+        this.locationFullVOToEntity(
+            locationFullVO,
+            entity,
+            true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#locationNaturalIdToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)
+     */
+    public Location locationNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId)
+    {
+        // Needs a non-null natural id. The lookup only finds stored rows, and nothing is created
+        // or copied from the value object.
+        Integer idHarmonie = locationNaturalId.getIdHarmonie();
+        return this.findLocationByNaturalId(idHarmonie);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.location.LocationDao#findLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId)
+     */
+    @Override
+    protected Location handleFindLocationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationNaturalId locationNaturalId) throws Exception
+    {
+        Integer idHarmonie = locationNaturalId.getIdHarmonie();
+        return this.findLocationById(idHarmonie);
+    }
 }

@@ -17,8 +17,18 @@ public class SpatialItemPointDaoImpl
     protected fr.lorlerex.allegro.referential.spatial.SpatialItemPoint handleCreateFromClusterSpatialItemPoint(
             fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint clusterSpatialItemPoint)
     {
-        // TODO implement handleCreateFromClusterSpatialItemPoint
-        return null;
+        SpatialItemPoint entity = this.clusterSpatialItemPointToEntity(clusterSpatialItemPoint);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpatialItemPoint.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpatialItemPointById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -31,6 +41,8 @@ public class SpatialItemPointDaoImpl
         RemoteSpatialItemPointFullVO target)
     {
         super.toRemoteSpatialItemPointFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
     }
 
     /**
@@ -43,10 +55,23 @@ public class SpatialItemPointDaoImpl
         return super.toRemoteSpatialItemPointFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointFullVO(RemoteSpatialItemPointFullVO remoteSpatialItemPointFullVO)
     {
-        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointFullVO) not yet implemented.");
+        if (remoteSpatialItemPointFullVO.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(remoteSpatialItemPointFullVO.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override
@@ -89,10 +114,23 @@ public class SpatialItemPointDaoImpl
         return super.toRemoteSpatialItemPointNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(RemoteSpatialItemPointNaturalId remoteSpatialItemPointNaturalId)
     {
-        // TODO implements loadSpatialItemPointFromRemoteSpatialItemPointNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromRemoteSpatialItemPointNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpatialItemPointNaturalId) not yet implemented.");
+        if (remoteSpatialItemPointNaturalId.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(remoteSpatialItemPointNaturalId.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override
@@ -125,6 +163,7 @@ public class SpatialItemPointDaoImpl
         ClusterSpatialItemPoint target)
     {
         super.toClusterSpatialItemPoint(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
     }
 
     @Override
@@ -134,10 +173,23 @@ public class SpatialItemPointDaoImpl
         return super.toClusterSpatialItemPoint(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private SpatialItemPoint loadSpatialItemPointFromClusterSpatialItemPoint(ClusterSpatialItemPoint clusterSpatialItemPoint)
     {
-        // TODO implements loadSpatialItemPointFromClusterSpatialItemPoint
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpatialItemPointFromClusterSpatialItemPoint(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpatialItemPoint) not yet implemented.");
+        if (clusterSpatialItemPoint.getId() == null)
+        {
+            return SpatialItemPoint.Factory.newInstance();
+        }
+        SpatialItemPoint spatialItemPoint = this.load(clusterSpatialItemPoint.getId());
+        if (spatialItemPoint == null)
+        {
+            spatialItemPoint = SpatialItemPoint.Factory.newInstance();
+        }
+        return spatialItemPoint;
     }
 
     @Override
