@@ -114,6 +114,21 @@ public class GearServerTest {
     }
 
     @Test
+    public void fishingGearIsStoredInItsOwnTableAndReadAsAGear() throws Exception {
+        Integer classificationId = classification("Fishing gears of the test");
+        String fishingGear = "<fishingGear xsi:type=\"vo:RemoteFishingGearFullVO\" " + VO + ">" + text("label", "TBB-F")
+                + text("name", "Beam trawl") + integer("gearClassificationId", classificationId) + text("statusCode", "GR")
+                + "<childGearsId" + NO_IDS + "<isActive xsi:type=\"xsd:boolean\">true</isActive>"
+                + "<isTowed xsi:type=\"xsd:boolean\">true</isTowed></fishingGear>";
+        Integer id = id(TestServer.call("RemoteFishingGearFullService", "<addFishingGear>" + fishingGear + "</addFishingGear>"));
+
+        String read = TestServer.call("RemoteFishingGearFullService", "<getFishingGearById>" + integer("id", id) + "</getFishingGearById>");
+        assertTrue(read, read.contains(">TBB-F</label>") && read.contains(">true</isTowed>"));
+        assertTrue(TestServer.call("RemoteGearFullService", "<getGearById>" + integer("id", id) + "</getGearById>")
+                .contains(">Beam trawl</name>"));
+    }
+
+    @Test
     public void gearUpdateWithoutIdentifierComesBackAsAFault() throws Exception {
         String fault = TestServer.post("RemoteGearFullService", "<updateGear>" + gear(null, "NONE", "No id",
                 classification("Unused")) + "</updateGear>");
