@@ -608,6 +608,31 @@ public class ServiceLocator
 		return (RemoteFishingGearFullService) this.getContext().getBean("remoteFishingGearFullService");
 	}
 
+	public final fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService getRemoteGearAreaFullService()
+	{
+		return (fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService) this.getContext().getBean("remoteGearAreaFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearTypeFullService getRemoteGearTypeFullService()
+	{
+		return (fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearTypeFullService) this.getContext().getBean("remoteGearTypeFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.metier.generic.service.RemoteFishingMetierGearTypeFullService getRemoteFishingMetierGearTypeFullService()
+	{
+		return (fr.lorlerex.allegro.referential.metier.generic.service.RemoteFishingMetierGearTypeFullService) this.getContext().getBean("remoteFishingMetierGearTypeFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierSpeciesFullService getRemoteMetierSpeciesFullService()
+	{
+		return (fr.lorlerex.allegro.referential.metier.generic.service.RemoteMetierSpeciesFullService) this.getContext().getBean("remoteMetierSpeciesFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService getRemoteTaxonGroupAreaFullService()
+	{
+		return (fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService) this.getContext().getBean("remoteTaxonGroupAreaFullService");
+	}
+
 	public final RemoteGearAssociationFullService getRemoteGearAssociationFullService()
 	{
 		return (RemoteGearAssociationFullService) this.getContext().getBean("remoteGearAssociationFullService");
