@@ -187,7 +187,7 @@ public interface ReferenceDocumentDao
      * @return the entity or null if there is no entity for the given identifier
      */
     public fr.lorlerex.allegro.referential.taxon.ReferenceDocument load(
-        java.lang.Long id );
+        java.lang.Integer id );
 
     /**
      * Gets an entity by its primary key.
@@ -198,7 +198,7 @@ public interface ReferenceDocumentDao
      */
     public Object load(
         int transform,
-        java.lang.Long id );
+        java.lang.Integer id );
 
     /**
      * Loads all entities of type {@link fr.lorlerex.allegro.referential.taxon.ReferenceDocument}.
@@ -300,7 +300,7 @@ public interface ReferenceDocumentDao
         java.lang.String description,
         java.util.Date lastUpdateDate,
         java.sql.Timestamp creationDate,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.util.Collection citations,
         java.util.Collection directories,
         fr.lorlerex.allegro.referential.Status status );
@@ -322,7 +322,7 @@ public interface ReferenceDocumentDao
         java.lang.String description,
         java.util.Date lastUpdateDate,
         java.sql.Timestamp creationDate,
-        java.lang.Long idHarmonie,
+        java.lang.Integer idHarmonie,
         java.util.Collection citations,
         java.util.Collection directories,
         fr.lorlerex.allegro.referential.Status status );
@@ -387,7 +387,7 @@ public interface ReferenceDocumentDao
      * Removes the instance of {@link fr.lorlerex.allegro.referential.taxon.ReferenceDocument}
      * having the given <code>identifier</code> from the persistent store.
      */
-    public void remove( java.lang.Long id );
+    public void remove( java.lang.Integer id );
 
     /**
      * Removes all entities in the given ids.
@@ -491,7 +491,7 @@ public interface ReferenceDocumentDao
      *         given identifier
      */
     public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
@@ -499,22 +499,22 @@ public interface ReferenceDocumentDao
      * identifier.
      * 
      * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(int,
-     *      String, Long)
+     *      String, Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(
         java.lang.String queryName,
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
      * {@link fr.lorlerex.allegro.referential.taxon.ReferenceDocument} by its
      * identifier.
      * 
-     * @see #load(int, java.lang.Long)
+     * @see #load(int, java.lang.Integer)
      */
     public Object findReferenceDocumentById(
         int transform,
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
@@ -531,7 +531,7 @@ public interface ReferenceDocumentDao
     public Object findReferenceDocumentById(
         int transform,
         String queryName,
-        Long id );
+        Integer id );
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.referential.taxon.ReferenceDocument}
@@ -642,7 +642,7 @@ public interface ReferenceDocumentDao
      *         given identifier
      */
     public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
@@ -650,11 +650,11 @@ public interface ReferenceDocumentDao
      * natural identifier.
      * 
      * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(int,
-     *      String, Long)
+     *      String, Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(
         java.lang.String queryName,
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
@@ -663,7 +663,7 @@ public interface ReferenceDocumentDao
      */
     public Object findReferenceDocumentByNaturalId(
         int transform,
-        Long id );
+        Integer id );
 
     /**
      * Finds an instance of entity
@@ -680,7 +680,7 @@ public interface ReferenceDocumentDao
     public Object findReferenceDocumentByNaturalId(
         int transform,
         String queryName,
-        Long id );
+        Integer id );
 
     /**
      * Finds an entity using its natural id.
@@ -735,4 +735,49 @@ public interface ReferenceDocumentDao
      * findReferenceDocumentByLocalNaturalId and referenceDocumentNaturalIdToEntity.
      */
     static final int TRANSFORM_REFERENCEDOCUMENTNATURALID = 2;
+
+    /**
+     * Transforms to the value objects of the other generation (RemoteReferenceDocumentFullVO, RemoteReferenceDocumentNaturalId, ClusterReferenceDocument).
+     */
+    int TRANSFORM_REMOTEREFERENCEDOCUMENTFULLVO = 3;
+    int TRANSFORM_REMOTEREFERENCEDOCUMENTNATURALID = 4;
+    int TRANSFORM_CLUSTERREFERENCEDOCUMENT = 5;
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO toRemoteReferenceDocumentFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity);
+
+    public void toRemoteReferenceDocumentFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO target);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] toRemoteReferenceDocumentFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.ReferenceDocument remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO);
+
+    public void remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO source, fr.lorlerex.allegro.referential.taxon.ReferenceDocument target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId toRemoteReferenceDocumentNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[] toRemoteReferenceDocumentNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceDocument remoteReferenceDocumentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId remoteReferenceDocumentNaturalId);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument toClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] toClusterReferenceDocumentArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.ReferenceDocument clusterReferenceDocumentToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument);
+
+    /**
+     * Stores the cluster's entity: creates it when it is not stored yet, else updates it.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceDocument createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument);
+
+    /**
+     * The entities changed since the given date (or never dated), one page of them when
+     * pageNumber and pageSize are positive.
+     */
+    public java.util.Collection getAllReferenceDocumentSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

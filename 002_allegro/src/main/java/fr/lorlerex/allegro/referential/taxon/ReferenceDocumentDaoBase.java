@@ -14,15 +14,57 @@ public abstract class ReferenceDocumentDaoBase
    extends org.springframework.orm.hibernate3.support.HibernateDaoSupport
    implements ReferenceDocumentDao {
 
+    /**
+     * This field is null until the setter below is called. Subclasses read it through the getter.
+     */
+    private fr.lorlerex.allegro.referential.taxon.AuthorDao authorDao;
+
+    /**
+     * Sets the reference to <code>authorDao</code>.
+     */
+    public void setAuthorDao(fr.lorlerex.allegro.referential.taxon.AuthorDao authorDao)
+    {
+        this.authorDao = authorDao;
+    }
+
+    /**
+     * Gets the reference to <code>authorDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.taxon.AuthorDao getAuthorDao()
+    {
+        return this.authorDao;
+    }
+
+    /**
+     * This field is null until the setter below is called. Subclasses read it through the getter.
+     */
+    private fr.lorlerex.allegro.referential.StatusDao statusDao;
+
+    /**
+     * Sets the reference to <code>statusDao</code>.
+     */
+    public void setStatusDao(fr.lorlerex.allegro.referential.StatusDao statusDao)
+    {
+        this.statusDao = statusDao;
+    }
+
+    /**
+     * Gets the reference to <code>statusDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.StatusDao getStatusDao()
+    {
+        return this.statusDao;
+    }
+
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#load(int, java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#load(int, java.lang.Integer)
     */
-   public java.lang.Object load(int transform, java.lang.Long id) {
+   public java.lang.Object load(int transform, java.lang.Integer id) {
       if (id == null) {
          throw new java.lang.IllegalArgumentException(
             "ReferenceDocument.load - 'id' can not be null");
       }
-      java.lang.Long entityPk = id;
+      java.lang.Integer entityPk = id;
       // HibernateTemplate.get returns null when no row has this id, and transformEntity then
       // returns null whatever the code.
       final java.lang.Object entity = this.getHibernateTemplate().get(
@@ -33,10 +75,10 @@ public abstract class ReferenceDocumentDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#load(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#load(java.lang.Integer)
     */
    public fr.lorlerex.allegro.referential.taxon.ReferenceDocument load(
-      java.lang.Long id) {
+      java.lang.Integer id) {
       // Code 0 makes transformEntity return the entity itself, which is why this cast holds.
       return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument)this.load(
          0, id);
@@ -163,15 +205,15 @@ public abstract class ReferenceDocumentDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#create(java.lang.String, java.util.Date, java.lang.String, java.util.Date, java.sql.Timestamp, java.lang.Long, java.util.Collection, java.util.Collection, fr.lorlerex.allegro.referential.Status)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#create(java.lang.String, java.util.Date, java.lang.String, java.util.Date, java.sql.Timestamp, java.lang.Integer, java.util.Collection, java.util.Collection, fr.lorlerex.allegro.referential.Status)
     */
-   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument create(java.lang.String reference, java.util.Date publicationDate, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.lang.Long idHarmonie, java.util.Collection authors, java.util.Collection taxonInformationHistories, fr.lorlerex.allegro.referential.Status status)
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument create(java.lang.String reference, java.util.Date publicationDate, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.lang.Integer idHarmonie, java.util.Collection authors, java.util.Collection taxonInformationHistories, fr.lorlerex.allegro.referential.Status status)
    {
       return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument)this.create(0, reference, publicationDate, comments, creationDate, updateDate, idHarmonie, authors, taxonInformationHistories, status);
    }
 
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#create(int, java.lang.String reference, java.util.Date publicationDate, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.lang.Long idHarmonie, java.util.Collection authors, java.util.Collection taxonInformationHistories, fr.lorlerex.allegro.referential.Status status)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#create(int, java.lang.String reference, java.util.Date publicationDate, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.lang.Integer idHarmonie, java.util.Collection authors, java.util.Collection taxonInformationHistories, fr.lorlerex.allegro.referential.Status status)
     */
    public java.lang.Object create(
     int transform, 
@@ -180,7 +222,7 @@ public abstract class ReferenceDocumentDaoBase
     java.lang.String comments, 
     java.util.Date creationDate, 
     java.sql.Timestamp updateDate, 
-    java.lang.Long idHarmonie, 
+    java.lang.Integer idHarmonie, 
     java.util.Collection authors, 
     java.util.Collection taxonInformationHistories, 
     fr.lorlerex.allegro.referential.Status status)
@@ -279,14 +321,14 @@ public abstract class ReferenceDocumentDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#remove(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#remove(java.lang.Integer)
     */
-   public void remove(java.lang.Long id) {
+   public void remove(java.lang.Integer id) {
       if (id == null) {
          throw new java.lang.IllegalArgumentException(
             "ReferenceDocument.remove - 'id' can not be null");
       }
-      java.lang.Long entityPk = id;
+      java.lang.Integer entityPk = id;
       // The entity is loaded untransformed (code 0) so it can be handed to remove. An id with no
       // matching row is ignored without error.
       fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity = this
@@ -381,32 +423,32 @@ public abstract class ReferenceDocumentDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(java.lang.Integer)
     */
-   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(java.lang.Long id) {
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(java.lang.Integer id) {
           return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument) this.findReferenceDocumentById(0, id);
       }
       
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(int transform, java.lang.Integer id)
      */
-    public java.lang.Object findReferenceDocumentById(int transform, java.lang.Long id) {
+    public java.lang.Object findReferenceDocumentById(int transform, java.lang.Integer id) {
         // The parameter name "id" must match the one bound in the overload below. Custom queries
         // passed there must use the same name.
         return this.findReferenceDocumentById(transform, "from fr.lorlerex.allegro.referential.taxon.ReferenceDocument as referenceDocument where referenceDocument.id = :id", id);
     }
                                     
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(java.lang.String queryString, java.lang.Long id)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(java.lang.String queryString, java.lang.Integer id)
     */
-   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(java.lang.String queryString, java.lang.Long id) {
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentById(java.lang.String queryString, java.lang.Integer id) {
           return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument) this.findReferenceDocumentById(0, queryString, id);
       }
      
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(int transform, java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentById(int transform, java.lang.String queryString, java.lang.Integer id)
      */
-    public java.lang.Object findReferenceDocumentById(int transform, java.lang.String queryString, java.lang.Long id) {
+    public java.lang.Object findReferenceDocumentById(int transform, java.lang.String queryString, java.lang.Integer id) {
        try {
       org.hibernate.Query queryObject= super.getSession(false).createQuery(queryString);
        
@@ -502,32 +544,32 @@ public abstract class ReferenceDocumentDaoBase
                 }
            }                                                                                                                                                                                                                      
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(java.lang.Integer)
     */
-   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(java.lang.Long idHarmonie) {
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(java.lang.Integer idHarmonie) {
           return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument) this.findReferenceDocumentByNaturalId(0, idHarmonie);
       }
       
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(int transform, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(int transform, java.lang.Integer idHarmonie)
      */
-    public java.lang.Object findReferenceDocumentByNaturalId(int transform, java.lang.Long idHarmonie) {
+    public java.lang.Object findReferenceDocumentByNaturalId(int transform, java.lang.Integer idHarmonie) {
         // A custom query given to the overload below must name its parameter "idHarmonie", because
         // that is the name bound.
         return this.findReferenceDocumentByNaturalId(transform, "from fr.lorlerex.allegro.referential.taxon.ReferenceDocument as referenceDocument where referenceDocument.idHarmonie = :idHarmonie", idHarmonie);
     }
                                     
    /**
-    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
     */
-   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie) {
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument findReferenceDocumentByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie) {
           return (fr.lorlerex.allegro.referential.taxon.ReferenceDocument) this.findReferenceDocumentByNaturalId(0, queryString, idHarmonie);
       }
      
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(int transform, java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#findReferenceDocumentByNaturalId(int transform, java.lang.String queryString, java.lang.Integer idHarmonie)
      */
-    public java.lang.Object findReferenceDocumentByNaturalId(int transform, java.lang.String queryString, java.lang.Long idHarmonie) {
+    public java.lang.Object findReferenceDocumentByNaturalId(int transform, java.lang.String queryString, java.lang.Integer idHarmonie) {
        try {
       org.hibernate.Query queryObject= super.getSession(false).createQuery(queryString);
        
@@ -604,6 +646,15 @@ public abstract class ReferenceDocumentDaoBase
             case 2 :
                 this.toReferenceDocumentNaturalIdCollection(entities);
                 break;
+            case 3 :
+                this.toRemoteReferenceDocumentFullVOCollection(entities);
+                break;
+            case 4 :
+                this.toRemoteReferenceDocumentNaturalIdCollection(entities);
+                break;
+            case 5 :
+                this.toClusterReferenceDocumentCollection(entities);
+                break;
             case 0 : // fall-through
             default :
             // do nothing;
@@ -631,6 +682,15 @@ public abstract class ReferenceDocumentDaoBase
 				break;
 				case 2 :
 				target = toReferenceDocumentNaturalId(entity);
+				break;
+				case 3 :
+				target = toRemoteReferenceDocumentFullVO(entity);
+				break;
+				case 4 :
+				target = toRemoteReferenceDocumentNaturalId(entity);
+				break;
+				case 5 :
+				target = toClusterReferenceDocument(entity);
 				break;
 			default :
 				target = entity;
@@ -1027,4 +1087,316 @@ public abstract class ReferenceDocumentDaoBase
                 // Code 0 leaves entities untransformed in the returned set.
                 return this.search(0, search);
           }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] toRemoteReferenceDocumentFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteReferenceDocumentFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteReferenceDocumentFullVO instances.
+    */
+   public final void toRemoteReferenceDocumentFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEREFERENCEDOCUMENTFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTEREFERENCEDOCUMENTFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.ReferenceDocument)
+           {
+               result = toRemoteReferenceDocumentFullVO((fr.lorlerex.allegro.referential.taxon.ReferenceDocument) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteReferenceDocumentFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteReferenceDocumentFullVO.
+    */
+   public void toRemoteReferenceDocumentFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO target)
+   {
+       target.setId(source.getId());
+       target.setReference(source.getReference());
+       target.setPublicationDate(source.getPublicationDate());
+       target.setComments(source.getComments());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a RemoteReferenceDocumentFullVO from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO toRemoteReferenceDocumentFullVO(final fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO();
+       this.toRemoteReferenceDocumentFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteReferenceDocumentFullVO into the entity; the identifier is not copied.
+    */
+   public void remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO source, fr.lorlerex.allegro.referential.taxon.ReferenceDocument target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getReference() != null)
+       {
+           target.setReference(source.getReference());
+       }
+       if (copyIfNull || source.getPublicationDate() != null)
+       {
+           target.setPublicationDate(source.getPublicationDate());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[] toRemoteReferenceDocumentNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteReferenceDocumentNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteReferenceDocumentNaturalId instances.
+    */
+   public final void toRemoteReferenceDocumentNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEREFERENCEDOCUMENTNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTEREFERENCEDOCUMENTNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.ReferenceDocument)
+           {
+               result = toRemoteReferenceDocumentNaturalId((fr.lorlerex.allegro.referential.taxon.ReferenceDocument) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteReferenceDocumentNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteReferenceDocumentNaturalId.
+    */
+   public void toRemoteReferenceDocumentNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId target)
+   {
+       target.setId(source.getId());
+   }
+
+   /**
+    * Creates a RemoteReferenceDocumentNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId toRemoteReferenceDocumentNaturalId(final fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId();
+       this.toRemoteReferenceDocumentNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteReferenceDocumentNaturalId into the entity; the identifier is not copied.
+    */
+   public void remoteReferenceDocumentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId source, fr.lorlerex.allegro.referential.taxon.ReferenceDocument target, boolean copyIfNull)
+   {
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] toClusterReferenceDocumentArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toClusterReferenceDocumentCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ClusterReferenceDocument instances.
+    */
+   public final void toClusterReferenceDocumentCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERREFERENCEDOCUMENT_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CLUSTERREFERENCEDOCUMENT_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.ReferenceDocument)
+           {
+               result = toClusterReferenceDocument((fr.lorlerex.allegro.referential.taxon.ReferenceDocument) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toClusterReferenceDocument(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ClusterReferenceDocument.
+    */
+   public void toClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument target)
+   {
+       target.setId(source.getId());
+       target.setReference(source.getReference());
+       target.setPublicationDate(source.getPublicationDate());
+       target.setComments(source.getComments());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a ClusterReferenceDocument from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument toClusterReferenceDocument(final fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument target = new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument();
+       this.toClusterReferenceDocument(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ClusterReferenceDocument into the entity; the identifier is not copied.
+    */
+   public void clusterReferenceDocumentToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument source, fr.lorlerex.allegro.referential.taxon.ReferenceDocument target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getReference() != null)
+       {
+           target.setReference(source.getReference());
+       }
+       if (copyIfNull || source.getPublicationDate() != null)
+       {
+           target.setPublicationDate(source.getPublicationDate());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)
+    */
+   public fr.lorlerex.allegro.referential.taxon.ReferenceDocument createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
+   {
+       if (clusterReferenceDocument == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument) - 'clusterReferenceDocument' can not be null");
+       }
+       try
+       {
+           return this.handleCreateFromClusterReferenceDocument(clusterReferenceDocument);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.ReferenceDocument handleCreateFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
+       throws java.lang.Exception;
+
+   /**
+    * The entities changed since the given date (or never dated), one page of them when
+    * pageNumber and pageSize are positive.
+    */
+   public java.util.Collection getAllReferenceDocumentSinceDateSynchro(final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
+   {
+       try
+       {
+           org.hibernate.Query queryObject = super.getSession(false).createQuery(
+               "from fr.lorlerex.allegro.referential.taxon.ReferenceDocument as referenceDocument where (referenceDocument.updateDate >= :updateDate or referenceDocument.updateDate is null)");
+           queryObject.setParameter("updateDate", updateDate);
+           if (pageNumber > 0 && pageSize > 0)
+           {
+               queryObject.setFirstResult((pageNumber - 1) * pageSize);
+               queryObject.setMaxResults(pageSize);
+           }
+           return queryObject.list();
+       }
+       catch (org.hibernate.HibernateException ex)
+       {
+           throw super.convertHibernateAccessException(ex);
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+   {
+       return this.toClusterReferenceDocumentArray(this.getAllReferenceDocumentSinceDateSynchro(pageNumber == null ? -1 : pageNumber.intValue(), pageSize == null ? -1 : pageSize.intValue(), synchronizationTimestamp));
+   }
 }

@@ -22,12 +22,12 @@ public class ReferenceDocumentDaoImpl extends ReferenceDocumentDaoBase {
 		super.toReferenceDocumentFullVO(source, target);
 		target.setStatusCode( source.getStatus().getCode() );
 		// A HashSet drops duplicate author ids. The order of the resulting array is not defined.
-		Collection<Long> authorIds = new HashSet<Long>();
+		Collection<Integer> authorIds = new HashSet<Integer>();
 		for (Author author : source.getAuthors()) {
 			authorIds.add(author.getId());
 		}
 		// A document with no authors gives a zero-length array, not null.
-		target.setAuthorId(authorIds.toArray(new Long[0]));
+		target.setAuthorId(authorIds.toArray(new Integer[0]));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class ReferenceDocumentDaoImpl extends ReferenceDocumentDaoBase {
 	 * returned as it is, even when nothing matches.
 	 */
 	public ReferenceDocument referenceDocumentNaturalIdToEntity(ReferenceDocumentNaturalId referenceDocumentNaturalId) {
-		Long idHarmonie = referenceDocumentNaturalId.getIdHarmonie();
+		Integer idHarmonie = referenceDocumentNaturalId.getIdHarmonie();
 		fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity = this.findReferenceDocumentByNaturalId(idHarmonie);
 		return entity;
 	}
@@ -111,10 +111,181 @@ public class ReferenceDocumentDaoImpl extends ReferenceDocumentDaoBase {
 			fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId)
 					throws Exception {
 		// The local natural id value is used as the entity id
-		Long idHarmonie = referenceDocumentNaturalId.getIdHarmonie();
+		Integer idHarmonie = referenceDocumentNaturalId.getIdHarmonie();
 		// This looks up by entity id, while referenceDocumentNaturalIdToEntity looks up the same
 		// value as a natural id.
 		fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity = this.findReferenceDocumentById(idHarmonie);
 		return entity;
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#createFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)
+     */
+    @Override
+    protected ReferenceDocument handleCreateFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
+    {
+        ReferenceDocument entity = this.clusterReferenceDocumentToEntity(clusterReferenceDocument);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findReferenceDocumentById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The stored entity of the value object, or a new one.
+     */
+    private ReferenceDocument loadReferenceDocumentFromRemoteReferenceDocumentFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO)
+    {
+        if (remoteReferenceDocumentFullVO.getId() == null)
+        {
+            return ReferenceDocument.Factory.newInstance();
+        }
+        ReferenceDocument referenceDocument = this.load(remoteReferenceDocumentFullVO.getId());
+        if (referenceDocument == null)
+        {
+            referenceDocument = ReferenceDocument.Factory.newInstance();
+        }
+        return referenceDocument;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO)
+     */
+    public ReferenceDocument remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO)
+    {
+        ReferenceDocument entity = this.loadReferenceDocumentFromRemoteReferenceDocumentFullVO(remoteReferenceDocumentFullVO);
+        this.remoteReferenceDocumentFullVOToEntity(remoteReferenceDocumentFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    private ReferenceDocument loadReferenceDocumentFromRemoteReferenceDocumentNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId remoteReferenceDocumentNaturalId)
+    {
+        if (remoteReferenceDocumentNaturalId.getId() == null)
+        {
+            return ReferenceDocument.Factory.newInstance();
+        }
+        ReferenceDocument referenceDocument = this.load(remoteReferenceDocumentNaturalId.getId());
+        if (referenceDocument == null)
+        {
+            referenceDocument = ReferenceDocument.Factory.newInstance();
+        }
+        return referenceDocument;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#remoteReferenceDocumentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId)
+     */
+    public ReferenceDocument remoteReferenceDocumentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId remoteReferenceDocumentNaturalId)
+    {
+        ReferenceDocument entity = this.loadReferenceDocumentFromRemoteReferenceDocumentNaturalId(remoteReferenceDocumentNaturalId);
+        this.remoteReferenceDocumentNaturalIdToEntity(remoteReferenceDocumentNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the cluster, or a new one.
+     */
+    private ReferenceDocument loadReferenceDocumentFromClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
+    {
+        if (clusterReferenceDocument.getId() == null)
+        {
+            return ReferenceDocument.Factory.newInstance();
+        }
+        ReferenceDocument referenceDocument = this.load(clusterReferenceDocument.getId());
+        if (referenceDocument == null)
+        {
+            referenceDocument = ReferenceDocument.Factory.newInstance();
+        }
+        return referenceDocument;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao#clusterReferenceDocumentToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)
+     */
+    public ReferenceDocument clusterReferenceDocumentToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
+    {
+        ReferenceDocument entity = this.loadReferenceDocumentFromClusterReferenceDocument(clusterReferenceDocument);
+        this.clusterReferenceDocumentToEntity(clusterReferenceDocument, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toRemoteReferenceDocumentFullVO(ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO target)
+    {
+        super.toRemoteReferenceDocumentFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.Collection<Integer> authorIds = new java.util.ArrayList<Integer>();
+        for (Author author : source.getAuthors())
+        {
+            authorIds.add(author.getId());
+        }
+        target.setAuthorId(authorIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void remoteReferenceDocumentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO source, ReferenceDocument target, boolean copyIfNull)
+    {
+        super.remoteReferenceDocumentFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
+        if (source.getAuthorId() != null)
+        {
+            target.getAuthors().clear();
+            for (Integer authorId : source.getAuthorId())
+            {
+                target.getAuthors().add(this.getAuthorDao().findAuthorById(authorId));
+            }
+        }
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toClusterReferenceDocument(ReferenceDocument source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument target)
+    {
+        super.toClusterReferenceDocument(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setAuthorNaturalId(this.getAuthorDao().toRemoteAuthorNaturalIdArray(source.getAuthors()));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void clusterReferenceDocumentToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument source, ReferenceDocument target, boolean copyIfNull)
+    {
+        super.clusterReferenceDocumentToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusNaturalId() != null)
+        {
+            target.setStatus(source.getStatusNaturalId() == null ? null : this.getStatusDao().remoteStatusNaturalIdToEntity(source.getStatusNaturalId()));
+        }
+        if (source.getAuthorNaturalId() != null)
+        {
+            target.getAuthors().clear();
+            for (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId authorNaturalId : source.getAuthorNaturalId())
+            {
+                target.getAuthors().add(this.getAuthorDao().remoteAuthorNaturalIdToEntity(authorNaturalId));
+            }
+        }
+    }
 }

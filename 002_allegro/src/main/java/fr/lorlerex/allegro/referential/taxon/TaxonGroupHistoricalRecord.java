@@ -22,12 +22,12 @@ public abstract class TaxonGroupHistoricalRecord
     /**
      * Stays null until assigned. While it is null, the record is equal only to itself.
      */
-    private java.lang.Long id;
+    private java.lang.Integer id;
 
     /**
      * @return id
      */
-    public java.lang.Long getId()
+    public java.lang.Integer getId()
     {
         return this.id;
     }
@@ -35,7 +35,7 @@ public abstract class TaxonGroupHistoricalRecord
     /**
      * @param id
      */
-    public void setId(java.lang.Long id)
+    public void setId(java.lang.Integer id)
     {
         this.id = id;
     }
@@ -127,12 +127,12 @@ public abstract class TaxonGroupHistoricalRecord
     /**
      * Identifiant du record de l'historique dans la base Harmonie<br/>
      */
-    private java.lang.Long idHarmonie;
+    private java.lang.Integer idHarmonie;
 
     /**
      * @return idHarmonie
      */
-    public java.lang.Long getIdHarmonie()
+    public java.lang.Integer getIdHarmonie()
     {
         return this.idHarmonie;
     }
@@ -140,7 +140,7 @@ public abstract class TaxonGroupHistoricalRecord
     /**
      * @param idHarmonie
      */
-    public void setIdHarmonie(java.lang.Long idHarmonie)
+    public void setIdHarmonie(java.lang.Integer idHarmonie)
     {
         this.idHarmonie = idHarmonie;
     }
@@ -253,7 +253,7 @@ public abstract class TaxonGroupHistoricalRecord
          * Constructs a new instance of {@link TaxonGroupHistoricalRecord}, taking all possible properties
          * (except the identifier(s)) as arguments.
          */
-        public static fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord newInstance(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
+        public static fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord newInstance(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
         {
             // Arguments are stored as given. Nothing checks that endDate is not before startDate.
             final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity = new fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordImpl();

@@ -149,14 +149,14 @@ public interface TaxonGroupHistoricalRecordDao {
 	 * store.
 	 */
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord load(
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
 	 * Loads an instance of TaxonGroupHistoricalRecord from the persistent
 	 * store.
 	 */
 	public java.lang.Object load(final int transform,
-			final java.lang.Long id);
+			final java.lang.Integer id);
 
 	/**
 	 * Loads all entities of type TaxonGroupHistoricalRecord.
@@ -243,7 +243,7 @@ public interface TaxonGroupHistoricalRecordDao {
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord create(
 			java.util.Date startDate, java.util.Date endDate,
 			java.lang.String comment, java.sql.Timestamp updateDate,
-			java.lang.Long idHarmonie,
+			java.lang.Integer idHarmonie,
 			fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 			fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon);
 
@@ -275,7 +275,7 @@ public interface TaxonGroupHistoricalRecordDao {
 			java.util.Date endDate,
 			java.lang.String comment,
 			java.sql.Timestamp updateDate,
-			java.lang.Long idHarmonie,
+			java.lang.Integer idHarmonie,
 			fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 			fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon);
 
@@ -335,15 +335,15 @@ public interface TaxonGroupHistoricalRecordDao {
 	public void update(final java.util.Collection entities);
 
 	/**
-	 * Removes by entity instance. The overload below removes by the Long id instead.
+	 * Removes by entity instance. The overload below removes by the Integer id instead.
 	 */
 	public void remove(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord taxonGroupHistoricalRecord);
 
 	/**
-	 * Removes by primary key, which is a single Long for this entity. Compare the composite key
+	 * Removes by primary key, which is a single Integer for this entity. Compare the composite key
 	 * used by TaxonGroupInformationDao.
 	 */
-	public void remove(java.lang.Long id);
+	public void remove(java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -415,30 +415,30 @@ public interface TaxonGroupHistoricalRecordDao {
 			final int offset, final int limit);
 
 	/**
-	 * Single-result lookup by the Long primary key.
+	 * Single-result lookup by the Integer primary key.
 	 */
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
 	 * The sortAttributeName overload still returns at most one entity. It exists so every finder
 	 * family has the same overload set.
 	 */
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(
-			java.lang.String sortAttributeName, java.lang.Long id);
+			java.lang.String sortAttributeName, java.lang.Integer id);
 
 	/**
 	 * Returns Object because the transform code decides between the entity and one of the VOs.
 	 */
 	public java.lang.Object findTaxonGroupHistoricalRecordById(
-			final int transform, java.lang.Long id);
+			final int transform, java.lang.Integer id);
 
 	/**
 	 * Combines a transform code with a sort attribute for the single-result id lookup.
 	 */
 	public java.lang.Object findTaxonGroupHistoricalRecordById(
 			final int transform, java.lang.String sortAttributeName,
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
 	 * Finds all records that point to the given TaxonGroup.
@@ -557,10 +557,10 @@ public interface TaxonGroupHistoricalRecordDao {
 			fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon);
 
 	/**
-	 * The natural id of this entity is the single Long idHarmonie, not the Long primary key.
+	 * The natural id of this entity is the single Integer idHarmonie, not the Integer primary key.
 	 */
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
 	 * Single-result natural-id lookup that still accepts a sort attribute, for uniformity with the
@@ -568,20 +568,20 @@ public interface TaxonGroupHistoricalRecordDao {
 	 */
 	public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(
 			java.lang.String sortAttributeName,
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
 	 * Returns Object because the result type follows the transform code.
 	 */
 	public java.lang.Object findTaxonGroupHistoricalRecordByNaturalId(
-			final int transform, java.lang.Long idHarmonie);
+			final int transform, java.lang.Integer idHarmonie);
 
 	/**
 	 * Transform, sort, then the idHarmonie value.
 	 */
 	public java.lang.Object findTaxonGroupHistoricalRecordByNaturalId(
 			final int transform, java.lang.String sortAttributeName,
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
 	 * Takes the whole TaxonGroupHistoricalRecordNaturalId VO rather than a bare idHarmonie value.
@@ -610,4 +610,49 @@ public interface TaxonGroupHistoricalRecordDao {
 	 * Unpaged search with no transform code.
 	 */
 	public Set search(Search search);
+
+    /**
+     * Transforms to the value objects of the other generation (RemoteTaxonGroupHistoricalRecordFullVO, RemoteTaxonGroupHistoricalRecordNaturalId, ClusterTaxonGroupHistoricalRecord).
+     */
+    int TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDFULLVO = 3;
+    int TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDNATURALID = 4;
+    int TRANSFORM_CLUSTERTAXONGROUPHISTORICALRECORD = 5;
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO toRemoteTaxonGroupHistoricalRecordFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity);
+
+    public void toRemoteTaxonGroupHistoricalRecordFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO target);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] toRemoteTaxonGroupHistoricalRecordFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord remoteTaxonGroupHistoricalRecordFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO);
+
+    public void remoteTaxonGroupHistoricalRecordFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId toRemoteTaxonGroupHistoricalRecordNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] toRemoteTaxonGroupHistoricalRecordNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord remoteTaxonGroupHistoricalRecordNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId remoteTaxonGroupHistoricalRecordNaturalId);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord toClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[] toClusterTaxonGroupHistoricalRecordArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecordToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord);
+
+    /**
+     * Stores the cluster's entity: creates it when it is not stored yet, else updates it.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord);
+
+    /**
+     * The entities changed since the given date (or never dated), one page of them when
+     * pageNumber and pageSize are positive.
+     */
+    public java.util.Collection getAllTaxonGroupHistoricalRecordSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[] getAllClusterTaxonGroupHistoricalRecordSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

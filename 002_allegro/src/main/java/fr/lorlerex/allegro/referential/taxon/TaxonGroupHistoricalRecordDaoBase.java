@@ -24,15 +24,57 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#load(int, java.lang.Long)
+     * This field is null until the setter below is called. Subclasses read it through the getter.
      */
-    public Object load(int transform, Long id) {
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao referenceTaxonDao;
+
+    /**
+     * Sets the reference to <code>referenceTaxonDao</code>.
+     */
+    public void setReferenceTaxonDao(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao referenceTaxonDao)
+    {
+        this.referenceTaxonDao = referenceTaxonDao;
+    }
+
+    /**
+     * Gets the reference to <code>referenceTaxonDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao getReferenceTaxonDao()
+    {
+        return this.referenceTaxonDao;
+    }
+
+    /**
+     * This field is null until the setter below is called. Subclasses read it through the getter.
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao;
+
+    /**
+     * Sets the reference to <code>taxonGroupDao</code>.
+     */
+    public void setTaxonGroupDao(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao)
+    {
+        this.taxonGroupDao = taxonGroupDao;
+    }
+
+    /**
+     * Gets the reference to <code>taxonGroupDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.taxon.TaxonGroupDao getTaxonGroupDao()
+    {
+        return this.taxonGroupDao;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#load(int, java.lang.Integer)
+     */
+    public Object load(int transform, Integer id) {
         if (id == null)
         {
             throw new IllegalArgumentException(
                 "TaxonGroupHistoricalRecord.load - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // get returns null when no row has this id. The null passes through transformEntity
         // unchanged.
         Object entity = this.getHibernateTemplate().get(
@@ -41,9 +83,9 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
         return transformEntity(transform, (TaxonGroupHistoricalRecord)entity);
     }
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#load(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#load(java.lang.Integer)
      */
-    public TaxonGroupHistoricalRecord load(Long id) {
+    public TaxonGroupHistoricalRecord load(Integer id) {
         // Transform 0 returns the entity itself, so this cast holds.
         return (TaxonGroupHistoricalRecord)load(0, id);
     }
@@ -179,17 +221,17 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#create(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Long idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#create(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Integer idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
      */
-    public TaxonGroupHistoricalRecord create(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Long idHarmonie, TaxonGroup taxonGroup, ReferenceTaxon referenceTaxon)
+    public TaxonGroupHistoricalRecord create(java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Integer idHarmonie, TaxonGroup taxonGroup, ReferenceTaxon referenceTaxon)
     {
         return (TaxonGroupHistoricalRecord)this.create(0, startDate, endDate, comments, updateDate, idHarmonie, taxonGroup, referenceTaxon);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#create(int transform, java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Long idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#create(int transform, java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Integer idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
      */
-    public Object create(int transform, java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Long idHarmonie, TaxonGroup taxonGroup, ReferenceTaxon referenceTaxon)
+    public Object create(int transform, java.util.Date startDate, java.util.Date endDate, java.lang.String comments, java.sql.Timestamp updateDate, Integer idHarmonie, TaxonGroup taxonGroup, ReferenceTaxon referenceTaxon)
     {
         // Sets every property, including the optional ones, and then saves through the same
         // null-checked path as the other create methods.
@@ -284,16 +326,16 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#remove(Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#remove(Integer)
      */
-    public void remove(Long id)
+    public void remove(Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
                 "TaxonGroupHistoricalRecord.remove - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // The entity is loaded first so that an unknown id is ignored quietly instead of failing
         // in delete.
         TaxonGroupHistoricalRecord entity = this.load(id);
@@ -390,31 +432,31 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(java.lang.Integer)
      */
-    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(java.lang.Long id) {
+    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(java.lang.Integer id) {
         return (TaxonGroupHistoricalRecord)this.findTaxonGroupHistoricalRecordById(0, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(int, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(int, java.lang.Integer)
      */
-    public Object findTaxonGroupHistoricalRecordById(int transform, java.lang.Long id) {
+    public Object findTaxonGroupHistoricalRecordById(int transform, java.lang.Integer id) {
         // Default HQL matching on the surrogate id.
         return this.findTaxonGroupHistoricalRecordById(transform, "from fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord as taxonGroupHistoricalRecord where taxonGroupHistoricalRecord.id = :id", id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(String queryString, Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(String queryString, Integer id)
      */
-    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(String queryString, java.lang.Long id) {
+    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordById(String queryString, java.lang.Integer id) {
         return (TaxonGroupHistoricalRecord)this.findTaxonGroupHistoricalRecordById(0, queryString, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(int transform, String queryString, Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordById(int transform, String queryString, Integer id)
      */
-    public Object findTaxonGroupHistoricalRecordById(int transform, String queryString, java.lang.Long id) {
+    public Object findTaxonGroupHistoricalRecordById(int transform, String queryString, java.lang.Integer id) {
         try {
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom queryString must declare the named parameter :id, otherwise Hibernate fails
@@ -585,31 +627,31 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer)
      */
-    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(java.lang.Long idHarmonie) {
+    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer idHarmonie) {
         return (TaxonGroupHistoricalRecord)this.findTaxonGroupHistoricalRecordByNaturalId(0, idHarmonie);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(int, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(int, java.lang.Integer)
      */
-    public Object findTaxonGroupHistoricalRecordByNaturalId(int transform, java.lang.Long idHarmonie) {
+    public Object findTaxonGroupHistoricalRecordByNaturalId(int transform, java.lang.Integer idHarmonie) {
         // Default HQL matching on idHarmonie, which this class treats as the natural id.
         return this.findTaxonGroupHistoricalRecordByNaturalId(transform, "from fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord as taxonGroupHistoricalRecord where taxonGroupHistoricalRecord.idHarmonie = :idHarmonie", idHarmonie);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(String queryString, Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(String queryString, Integer idHarmonie)
      */
-    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(String queryString, java.lang.Long idHarmonie) {
+    public TaxonGroupHistoricalRecord findTaxonGroupHistoricalRecordByNaturalId(String queryString, java.lang.Integer idHarmonie) {
         return (TaxonGroupHistoricalRecord)this.findTaxonGroupHistoricalRecordByNaturalId(0, queryString, idHarmonie);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(int transform, String queryString, Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#findTaxonGroupHistoricalRecordByNaturalId(int transform, String queryString, Integer idHarmonie)
      */
-    public Object findTaxonGroupHistoricalRecordByNaturalId(int transform, String queryString, java.lang.Long idHarmonie) {
+    public Object findTaxonGroupHistoricalRecordByNaturalId(int transform, String queryString, java.lang.Integer idHarmonie) {
         try {
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom queryString must declare :idHarmonie.
@@ -696,6 +738,15 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
                                 case 2:
                     target = toTaxonGroupHistoricalRecordNaturalId(entity);
                     break;
+                                case 3:
+                    target = toRemoteTaxonGroupHistoricalRecordFullVO(entity);
+                    break;
+                                case 4:
+                    target = toRemoteTaxonGroupHistoricalRecordNaturalId(entity);
+                    break;
+                                case 5:
+                    target = toClusterTaxonGroupHistoricalRecord(entity);
+                    break;
             }
         }
         return target;
@@ -723,6 +774,15 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
                 break;
                                 case 2:
                 toTaxonGroupHistoricalRecordNaturalIdCollection(entities);
+                break;
+                                case 3:
+                toRemoteTaxonGroupHistoricalRecordFullVOCollection(entities);
+                break;
+                                case 4:
+                toRemoteTaxonGroupHistoricalRecordNaturalIdCollection(entities);
+                break;
+                                case 5:
+                toClusterTaxonGroupHistoricalRecordCollection(entities);
                 break;
             case 0: // fall-through
             default:
@@ -1147,4 +1207,310 @@ public abstract class TaxonGroupHistoricalRecordDaoBase extends HibernateDaoSupp
         return this.search(0, search);
     }
     
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] toRemoteTaxonGroupHistoricalRecordFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupHistoricalRecordFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupHistoricalRecordFullVO instances.
+    */
+   public final void toRemoteTaxonGroupHistoricalRecordFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPHISTORICALRECORDFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPHISTORICALRECORDFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord)
+           {
+               result = toRemoteTaxonGroupHistoricalRecordFullVO((fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupHistoricalRecordFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupHistoricalRecordFullVO.
+    */
+   public void toRemoteTaxonGroupHistoricalRecordFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO target)
+   {
+       target.setId(source.getId());
+       target.setStartDate(source.getStartDate());
+       target.setEndDate(source.getEndDate());
+       target.setComments(source.getComments());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupHistoricalRecordFullVO from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO toRemoteTaxonGroupHistoricalRecordFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO();
+       this.toRemoteTaxonGroupHistoricalRecordFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupHistoricalRecordFullVO into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupHistoricalRecordFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getStartDate() != null)
+       {
+           target.setStartDate(source.getStartDate());
+       }
+       if (copyIfNull || source.getEndDate() != null)
+       {
+           target.setEndDate(source.getEndDate());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] toRemoteTaxonGroupHistoricalRecordNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupHistoricalRecordNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupHistoricalRecordNaturalId instances.
+    */
+   public final void toRemoteTaxonGroupHistoricalRecordNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPHISTORICALRECORDNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPHISTORICALRECORDNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord)
+           {
+               result = toRemoteTaxonGroupHistoricalRecordNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupHistoricalRecordNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupHistoricalRecordNaturalId.
+    */
+   public void toRemoteTaxonGroupHistoricalRecordNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId target)
+   {
+       target.setStartDate(source.getStartDate());
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupHistoricalRecordNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId toRemoteTaxonGroupHistoricalRecordNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId();
+       this.toRemoteTaxonGroupHistoricalRecordNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupHistoricalRecordNaturalId into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupHistoricalRecordNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId source, fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getStartDate() != null)
+       {
+           target.setStartDate(source.getStartDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[] toClusterTaxonGroupHistoricalRecordArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toClusterTaxonGroupHistoricalRecordCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ClusterTaxonGroupHistoricalRecord instances.
+    */
+   public final void toClusterTaxonGroupHistoricalRecordCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERTAXONGROUPHISTORICALRECORD_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CLUSTERTAXONGROUPHISTORICALRECORD_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord)
+           {
+               result = toClusterTaxonGroupHistoricalRecord((fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toClusterTaxonGroupHistoricalRecord(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ClusterTaxonGroupHistoricalRecord.
+    */
+   public void toClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord target)
+   {
+       target.setId(source.getId());
+       target.setStartDate(source.getStartDate());
+       target.setEndDate(source.getEndDate());
+       target.setComments(source.getComments());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a ClusterTaxonGroupHistoricalRecord from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord toClusterTaxonGroupHistoricalRecord(final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord target = new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord();
+       this.toClusterTaxonGroupHistoricalRecord(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ClusterTaxonGroupHistoricalRecord into the entity; the identifier is not copied.
+    */
+   public void clusterTaxonGroupHistoricalRecordToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord source, fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getStartDate() != null)
+       {
+           target.setStartDate(source.getStartDate());
+       }
+       if (copyIfNull || source.getEndDate() != null)
+       {
+           target.setEndDate(source.getEndDate());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord)
+   {
+       if (clusterTaxonGroupHistoricalRecord == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord) - 'clusterTaxonGroupHistoricalRecord' can not be null");
+       }
+       try
+       {
+           return this.handleCreateFromClusterTaxonGroupHistoricalRecord(clusterTaxonGroupHistoricalRecord);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #createFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord handleCreateFromClusterTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord clusterTaxonGroupHistoricalRecord)
+       throws java.lang.Exception;
+
+   /**
+    * The entities changed since the given date (or never dated), one page of them when
+    * pageNumber and pageSize are positive.
+    */
+   public java.util.Collection getAllTaxonGroupHistoricalRecordSinceDateSynchro(final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
+   {
+       try
+       {
+           org.hibernate.Query queryObject = super.getSession(false).createQuery(
+               "from fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord as taxonGroupHistoricalRecord where (taxonGroupHistoricalRecord.updateDate >= :updateDate or taxonGroupHistoricalRecord.updateDate is null)");
+           queryObject.setParameter("updateDate", updateDate);
+           if (pageNumber > 0 && pageSize > 0)
+           {
+               queryObject.setFirstResult((pageNumber - 1) * pageSize);
+               queryObject.setMaxResults(pageSize);
+           }
+           return queryObject.list();
+       }
+       catch (org.hibernate.HibernateException ex)
+       {
+           throw super.convertHibernateAccessException(ex);
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao#getAllClusterTaxonGroupHistoricalRecordSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord[] getAllClusterTaxonGroupHistoricalRecordSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+   {
+       return this.toClusterTaxonGroupHistoricalRecordArray(this.getAllTaxonGroupHistoricalRecordSinceDateSynchro(pageNumber == null ? -1 : pageNumber.intValue(), pageSize == null ? -1 : pageSize.intValue(), synchronizationTimestamp));
+   }
 }

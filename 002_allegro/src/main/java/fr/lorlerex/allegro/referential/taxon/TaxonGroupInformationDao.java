@@ -593,4 +593,49 @@ public interface TaxonGroupInformationDao {
 	 * Unpaged search with no transform code.
 	 */
 	public Set search(Search search);
+
+    /**
+     * Transforms to the value objects of the other generation (RemoteTaxonGroupInformationFullVO, RemoteTaxonGroupInformationNaturalId, ClusterTaxonGroupInformation).
+     */
+    int TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO = 3;
+    int TRANSFORM_REMOTETAXONGROUPINFORMATIONNATURALID = 4;
+    int TRANSFORM_CLUSTERTAXONGROUPINFORMATION = 5;
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO toRemoteTaxonGroupInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity);
+
+    public void toRemoteTaxonGroupInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO target);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] toRemoteTaxonGroupInformationFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO);
+
+    public void remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId toRemoteTaxonGroupInformationNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[] toRemoteTaxonGroupInformationNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation remoteTaxonGroupInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation toClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[] toClusterTaxonGroupInformationArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation clusterTaxonGroupInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation);
+
+    /**
+     * Stores the cluster's entity: creates it when it is not stored yet, else updates it.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation);
+
+    /**
+     * The entities changed since the given date (or never dated), one page of them when
+     * pageNumber and pageSize are positive.
+     */
+    public java.util.Collection getAllTaxonGroupInformationSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[] getAllClusterTaxonGroupInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

@@ -716,6 +716,15 @@ public abstract class TaxonGroupInformationDaoBase extends HibernateDaoSupport i
 				case 2:
 					target = this.toTaxonGroupInformationNaturalId(entity);
 					break;
+				case 3:
+					target = this.toRemoteTaxonGroupInformationFullVO(entity);
+					break;
+				case 4:
+					target = this.toRemoteTaxonGroupInformationNaturalId(entity);
+					break;
+				case 5:
+					target = this.toClusterTaxonGroupInformation(entity);
+					break;
 				case 0: // fall-through
 				default:
 					target = entity;
@@ -739,6 +748,15 @@ public abstract class TaxonGroupInformationDaoBase extends HibernateDaoSupport i
 				break;
 			case 2:
 				toTaxonGroupInformationNaturalIdCollection(entities);
+				break;
+			case 3:
+				toRemoteTaxonGroupInformationFullVOCollection(entities);
+				break;
+			case 4:
+				toRemoteTaxonGroupInformationNaturalIdCollection(entities);
+				break;
+			case 5:
+				toClusterTaxonGroupInformationCollection(entities);
 				break;
 			case 0: // fall-through
 			default:
@@ -1159,4 +1177,283 @@ public abstract class TaxonGroupInformationDaoBase extends HibernateDaoSupport i
 		// Transform 0, so the set holds entities.
 		return search(0, search);
 	}
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] toRemoteTaxonGroupInformationFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupInformationFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupInformationFullVO instances.
+    */
+   public final void toRemoteTaxonGroupInformationFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPINFORMATIONFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPINFORMATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation)
+           {
+               result = toRemoteTaxonGroupInformationFullVO((fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupInformationFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupInformationFullVO.
+    */
+   public void toRemoteTaxonGroupInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO target)
+   {
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupInformationFullVO from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO toRemoteTaxonGroupInformationFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO();
+       this.toRemoteTaxonGroupInformationFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupInformationFullVO into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[] toRemoteTaxonGroupInformationNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupInformationNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupInformationNaturalId instances.
+    */
+   public final void toRemoteTaxonGroupInformationNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPINFORMATIONNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPINFORMATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation)
+           {
+               result = toRemoteTaxonGroupInformationNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupInformationNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupInformationNaturalId.
+    */
+   public void toRemoteTaxonGroupInformationNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId target)
+   {
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupInformationNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId toRemoteTaxonGroupInformationNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId();
+       this.toRemoteTaxonGroupInformationNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupInformationNaturalId into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId source, fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation target, boolean copyIfNull)
+   {
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[] toClusterTaxonGroupInformationArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toClusterTaxonGroupInformationCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ClusterTaxonGroupInformation instances.
+    */
+   public final void toClusterTaxonGroupInformationCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERTAXONGROUPINFORMATION_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CLUSTERTAXONGROUPINFORMATION_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation)
+           {
+               result = toClusterTaxonGroupInformation((fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toClusterTaxonGroupInformation(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ClusterTaxonGroupInformation.
+    */
+   public void toClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation target)
+   {
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a ClusterTaxonGroupInformation from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation toClusterTaxonGroupInformation(final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation target = new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation();
+       this.toClusterTaxonGroupInformation(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ClusterTaxonGroupInformation into the entity; the identifier is not copied.
+    */
+   public void clusterTaxonGroupInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+   {
+       if (clusterTaxonGroupInformation == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation) - 'clusterTaxonGroupInformation' can not be null");
+       }
+       try
+       {
+           return this.handleCreateFromClusterTaxonGroupInformation(clusterTaxonGroupInformation);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation handleCreateFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+       throws java.lang.Exception;
+
+   /**
+    * The entities changed since the given date (or never dated), one page of them when
+    * pageNumber and pageSize are positive.
+    */
+   public java.util.Collection getAllTaxonGroupInformationSinceDateSynchro(final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
+   {
+       try
+       {
+           org.hibernate.Query queryObject = super.getSession(false).createQuery(
+               "from fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation as taxonGroupInformation where (taxonGroupInformation.updateDate >= :updateDate or taxonGroupInformation.updateDate is null)");
+           queryObject.setParameter("updateDate", updateDate);
+           if (pageNumber > 0 && pageSize > 0)
+           {
+               queryObject.setFirstResult((pageNumber - 1) * pageSize);
+               queryObject.setMaxResults(pageSize);
+           }
+           return queryObject.list();
+       }
+       catch (org.hibernate.HibernateException ex)
+       {
+           throw super.convertHibernateAccessException(ex);
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#getAllClusterTaxonGroupInformationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation[] getAllClusterTaxonGroupInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+   {
+       return this.toClusterTaxonGroupInformationArray(this.getAllTaxonGroupInformationSinceDateSynchro(pageNumber == null ? -1 : pageNumber.intValue(), pageSize == null ? -1 : pageSize.intValue(), synchronizationTimestamp));
+   }
 }

@@ -176,4 +176,159 @@ public class TaxonGroupInformationDaoImpl
         return findTaxonGroupInformationByNaturalId(referenceDocumentEntity, taxonGroupEntity);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#createFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation)
+     */
+    @Override
+    protected TaxonGroupInformation handleCreateFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        TaxonGroupInformation entity = this.clusterTaxonGroupInformationToEntity(clusterTaxonGroupInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getTaxonGroupInformationPk().getReferenceDocument(), entity.getTaxonGroupInformationPk().getTaxonGroup()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The stored entity of the value object, or a new one.
+     */
+    private TaxonGroupInformation loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO)
+    {
+        return this.loadTaxonGroupInformation(
+            this.getReferenceDocumentDao().findReferenceDocumentById(remoteTaxonGroupInformationFullVO.getReferenceDocumentId()),
+            this.getTaxonGroupDao().findTaxonGroupById(remoteTaxonGroupInformationFullVO.getTaxonGroupId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
+     */
+    public TaxonGroupInformation remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO)
+    {
+        TaxonGroupInformation entity = this.loadTaxonGroupInformationFromRemoteTaxonGroupInformationFullVO(remoteTaxonGroupInformationFullVO);
+        this.remoteTaxonGroupInformationFullVOToEntity(remoteTaxonGroupInformationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    private TaxonGroupInformation loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
+    {
+        return this.loadTaxonGroupInformation(
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getReferenceDocument()),
+            this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(remoteTaxonGroupInformationNaturalId.getTaxonGroup()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#remoteTaxonGroupInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId)
+     */
+    public TaxonGroupInformation remoteTaxonGroupInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
+    {
+        TaxonGroupInformation entity = this.loadTaxonGroupInformationFromRemoteTaxonGroupInformationNaturalId(remoteTaxonGroupInformationNaturalId);
+        this.remoteTaxonGroupInformationNaturalIdToEntity(remoteTaxonGroupInformationNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the cluster, or a new one.
+     */
+    private TaxonGroupInformation loadTaxonGroupInformationFromClusterTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        return this.loadTaxonGroupInformation(
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(clusterTaxonGroupInformation.getReferenceDocumentNaturalId()),
+            this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterTaxonGroupInformation.getTaxonGroupNaturalId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao#clusterTaxonGroupInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation)
+     */
+    public TaxonGroupInformation clusterTaxonGroupInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation clusterTaxonGroupInformation)
+    {
+        TaxonGroupInformation entity = this.loadTaxonGroupInformationFromClusterTaxonGroupInformation(clusterTaxonGroupInformation);
+        this.clusterTaxonGroupInformationToEntity(clusterTaxonGroupInformation, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toRemoteTaxonGroupInformationFullVO(TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO target)
+    {
+        super.toRemoteTaxonGroupInformationFullVO(source, target);
+        target.setReferenceDocumentId(source.getTaxonGroupInformationPk().getReferenceDocument().getId());
+        target.setTaxonGroupId(source.getTaxonGroupInformationPk().getTaxonGroup().getId());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void remoteTaxonGroupInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO source, TaxonGroupInformation target, boolean copyIfNull)
+    {
+        super.remoteTaxonGroupInformationFullVOToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toClusterTaxonGroupInformation(TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation target)
+    {
+        super.toClusterTaxonGroupInformation(source, target);
+        target.setReferenceDocumentNaturalId(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonGroupInformationPk().getReferenceDocument()));
+        target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroupInformationPk().getTaxonGroup()));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void clusterTaxonGroupInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation source, TaxonGroupInformation target, boolean copyIfNull)
+    {
+        super.clusterTaxonGroupInformationToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the associations.
+     */
+    @Override
+    public void toRemoteTaxonGroupInformationNaturalId(TaxonGroupInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId target)
+    {
+        super.toRemoteTaxonGroupInformationNaturalId(source, target);
+        target.setReferenceDocument(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonGroupInformationPk().getReferenceDocument()));
+        target.setTaxonGroup(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroupInformationPk().getTaxonGroup()));
+    }
+
+    /**
+     * The stored information of the reference document and the taxon group, or a new one that
+     * refers to them (its identifier).
+     */
+    private TaxonGroupInformation loadTaxonGroupInformation(ReferenceDocument referenceDocument, TaxonGroup taxonGroup)
+    {
+        TaxonGroupInformation taxonGroupInformation = null;
+        if (referenceDocument != null && referenceDocument.getId() != null && taxonGroup != null && taxonGroup.getId() != null)
+        {
+            taxonGroupInformation = this.load(referenceDocument, taxonGroup);
+        }
+        if (taxonGroupInformation == null)
+        {
+            taxonGroupInformation = TaxonGroupInformation.Factory.newInstance();
+            TaxonGroupInformationPK taxonGroupInformationPk = new TaxonGroupInformationPK();
+            taxonGroupInformationPk.setReferenceDocument(referenceDocument);
+            taxonGroupInformationPk.setTaxonGroup(taxonGroup);
+            taxonGroupInformation.setTaxonGroupInformationPk(taxonGroupInformationPk);
+        }
+        return taxonGroupInformation;
+    }
 }

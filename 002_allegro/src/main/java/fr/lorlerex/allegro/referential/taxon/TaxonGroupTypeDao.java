@@ -633,4 +633,48 @@ public interface TaxonGroupTypeDao
      */
     public Set search(Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (RemoteTaxonGroupTypeFullVO, RemoteTaxonGroupTypeNaturalId, ClusterTaxonGroupType).
+     */
+    int TRANSFORM_REMOTETAXONGROUPTYPEFULLVO = 3;
+    int TRANSFORM_REMOTETAXONGROUPTYPENATURALID = 4;
+    int TRANSFORM_CLUSTERTAXONGROUPTYPE = 5;
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO toRemoteTaxonGroupTypeFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity);
+
+    public void toRemoteTaxonGroupTypeFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO target);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] toRemoteTaxonGroupTypeFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupType remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO);
+
+    public void remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupType target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId toRemoteTaxonGroupTypeNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[] toRemoteTaxonGroupTypeNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupType remoteTaxonGroupTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId remoteTaxonGroupTypeNaturalId);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType toClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] toClusterTaxonGroupTypeArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupType clusterTaxonGroupTypeToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType);
+
+    /**
+     * Stores the cluster's entity: creates it when it is not stored yet, else updates it.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroupType createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType);
+
+    /**
+     * The entities changed since the given date (or never dated), one page of them when
+     * pageNumber and pageSize are positive.
+     */
+    public java.util.Collection getAllTaxonGroupTypeSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

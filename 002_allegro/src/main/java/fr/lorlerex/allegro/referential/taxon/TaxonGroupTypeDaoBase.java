@@ -19,6 +19,27 @@ public abstract class TaxonGroupTypeDaoBase
 {
 
     /**
+     * This field is null until the setter below is called. Subclasses read it through the getter.
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao;
+
+    /**
+     * Sets the reference to <code>taxonGroupDao</code>.
+     */
+    public void setTaxonGroupDao(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao taxonGroupDao)
+    {
+        this.taxonGroupDao = taxonGroupDao;
+    }
+
+    /**
+     * Gets the reference to <code>taxonGroupDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.taxon.TaxonGroupDao getTaxonGroupDao()
+    {
+        return this.taxonGroupDao;
+    }
+
+    /**
      * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#load(int, java.lang.String)
      */
     public Object load(
@@ -620,6 +641,15 @@ public abstract class TaxonGroupTypeDaoBase
                 case 2:
                     target = this.toTaxonGroupTypeNaturalId(entity);
                     break;
+                case 3:
+                    target = this.toRemoteTaxonGroupTypeFullVO(entity);
+                    break;
+                case 4:
+                    target = this.toRemoteTaxonGroupTypeNaturalId(entity);
+                    break;
+                case 5:
+                    target = this.toClusterTaxonGroupType(entity);
+                    break;
                 default:
                     target = entity;
             }
@@ -648,6 +678,15 @@ public abstract class TaxonGroupTypeDaoBase
 	            break;
             case 2:
                 this.toTaxonGroupTypeNaturalIdCollection(entities);
+                break;
+            case 3:
+                this.toRemoteTaxonGroupTypeFullVOCollection(entities);
+                break;
+            case 4:
+                this.toRemoteTaxonGroupTypeNaturalIdCollection(entities);
+                break;
+            case 5:
+                this.toClusterTaxonGroupTypeCollection(entities);
                 break;
             default:
                 // do nothing;
@@ -1084,4 +1123,298 @@ public abstract class TaxonGroupTypeDaoBase
     }
     
 	// </editor-fold>
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] toRemoteTaxonGroupTypeFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupTypeFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupTypeFullVO instances.
+    */
+   public final void toRemoteTaxonGroupTypeFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPTYPEFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPTYPEFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupType)
+           {
+               result = toRemoteTaxonGroupTypeFullVO((fr.lorlerex.allegro.referential.taxon.TaxonGroupType) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupTypeFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupTypeFullVO.
+    */
+   public void toRemoteTaxonGroupTypeFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO target)
+   {
+       target.setCode(source.getCode());
+       target.setName(source.getName());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupTypeFullVO from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO toRemoteTaxonGroupTypeFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO();
+       this.toRemoteTaxonGroupTypeFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupTypeFullVO into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroupType target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getCode() != null)
+       {
+           target.setCode(source.getCode());
+       }
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[] toRemoteTaxonGroupTypeNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonGroupTypeNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonGroupTypeNaturalId instances.
+    */
+   public final void toRemoteTaxonGroupTypeNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONGROUPTYPENATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONGROUPTYPENATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupType)
+           {
+               result = toRemoteTaxonGroupTypeNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonGroupType) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonGroupTypeNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonGroupTypeNaturalId.
+    */
+   public void toRemoteTaxonGroupTypeNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId target)
+   {
+       target.setCode(source.getCode());
+   }
+
+   /**
+    * Creates a RemoteTaxonGroupTypeNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId toRemoteTaxonGroupTypeNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId();
+       this.toRemoteTaxonGroupTypeNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonGroupTypeNaturalId into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonGroupTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId source, fr.lorlerex.allegro.referential.taxon.TaxonGroupType target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getCode() != null)
+       {
+           target.setCode(source.getCode());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] toClusterTaxonGroupTypeArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toClusterTaxonGroupTypeCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ClusterTaxonGroupType instances.
+    */
+   public final void toClusterTaxonGroupTypeCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERTAXONGROUPTYPE_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CLUSTERTAXONGROUPTYPE_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroupType)
+           {
+               result = toClusterTaxonGroupType((fr.lorlerex.allegro.referential.taxon.TaxonGroupType) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toClusterTaxonGroupType(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ClusterTaxonGroupType.
+    */
+   public void toClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType target)
+   {
+       target.setCode(source.getCode());
+       target.setName(source.getName());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a ClusterTaxonGroupType from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType toClusterTaxonGroupType(final fr.lorlerex.allegro.referential.taxon.TaxonGroupType entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType target = new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType();
+       this.toClusterTaxonGroupType(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ClusterTaxonGroupType into the entity; the identifier is not copied.
+    */
+   public void clusterTaxonGroupTypeToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType source, fr.lorlerex.allegro.referential.taxon.TaxonGroupType target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getCode() != null)
+       {
+           target.setCode(source.getCode());
+       }
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonGroupType createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+   {
+       if (clusterTaxonGroupType == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType) - 'clusterTaxonGroupType' can not be null");
+       }
+       try
+       {
+           return this.handleCreateFromClusterTaxonGroupType(clusterTaxonGroupType);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonGroupType handleCreateFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+       throws java.lang.Exception;
+
+   /**
+    * The entities changed since the given date (or never dated), one page of them when
+    * pageNumber and pageSize are positive.
+    */
+   public java.util.Collection getAllTaxonGroupTypeSinceDateSynchro(final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
+   {
+       try
+       {
+           org.hibernate.Query queryObject = super.getSession(false).createQuery(
+               "from fr.lorlerex.allegro.referential.taxon.TaxonGroupType as taxonGroupType where (taxonGroupType.updateDate >= :updateDate or taxonGroupType.updateDate is null)");
+           queryObject.setParameter("updateDate", updateDate);
+           if (pageNumber > 0 && pageSize > 0)
+           {
+               queryObject.setFirstResult((pageNumber - 1) * pageSize);
+               queryObject.setMaxResults(pageSize);
+           }
+           return queryObject.list();
+       }
+       catch (org.hibernate.HibernateException ex)
+       {
+           throw super.convertHibernateAccessException(ex);
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+   {
+       return this.toClusterTaxonGroupTypeArray(this.getAllTaxonGroupTypeSinceDateSynchro(pageNumber == null ? -1 : pageNumber.intValue(), pageSize == null ? -1 : pageSize.intValue(), synchronizationTimestamp));
+   }
 }

@@ -26,17 +26,17 @@ public class TaxonGroupTypeDaoImpl
 		// added here.
 		super.toTaxonGroupTypeFullVO(source, target);
 		
-		// Set fields from Collection<TaxonGroup> to Long[]
+		// Set fields from Collection<TaxonGroup> to Integer[]
 		if (source.getTaxonGroups() != null) {
 			// Ids are collected in a HashSet, so duplicates are dropped and the array order is
 			// unspecified. When the entity has no taxon group collection, the target's existing
 			// ids are left as they were.
-			java.util.Collection<Long> taxonGroupIds = new java.util.HashSet<Long>();
+			java.util.Collection<Integer> taxonGroupIds = new java.util.HashSet<Integer>();
 			for (Iterator it = source.getTaxonGroups().iterator(); it.hasNext(); ) {
 				TaxonGroup taxonGroup = (TaxonGroup)it.next(); 
 				taxonGroupIds.add(taxonGroup.getId());
 			}
-			target.setTaxonGroupId(taxonGroupIds.toArray(new Long[]{}));
+			target.setTaxonGroupId(taxonGroupIds.toArray(new Integer[]{}));
 		}
 	}
 	
@@ -164,4 +164,151 @@ public class TaxonGroupTypeDaoImpl
     	return findTaxonGroupTypeByNaturalId(code);
     }
 	
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#createFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType)
+     */
+    @Override
+    protected TaxonGroupType handleCreateFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+    {
+        TaxonGroupType entity = this.clusterTaxonGroupTypeToEntity(clusterTaxonGroupType);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.findTaxonGroupTypeByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The stored entity of the value object, or a new one.
+     */
+    private TaxonGroupType loadTaxonGroupTypeFromRemoteTaxonGroupTypeFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO)
+    {
+        if (remoteTaxonGroupTypeFullVO.getCode() == null)
+        {
+            return TaxonGroupType.Factory.newInstance();
+        }
+        TaxonGroupType taxonGroupType = this.load(remoteTaxonGroupTypeFullVO.getCode());
+        if (taxonGroupType == null)
+        {
+            taxonGroupType = TaxonGroupType.Factory.newInstance();
+        }
+        return taxonGroupType;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
+     */
+    public TaxonGroupType remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO)
+    {
+        TaxonGroupType entity = this.loadTaxonGroupTypeFromRemoteTaxonGroupTypeFullVO(remoteTaxonGroupTypeFullVO);
+        this.remoteTaxonGroupTypeFullVOToEntity(remoteTaxonGroupTypeFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    private TaxonGroupType loadTaxonGroupTypeFromRemoteTaxonGroupTypeNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId remoteTaxonGroupTypeNaturalId)
+    {
+        if (remoteTaxonGroupTypeNaturalId.getCode() == null)
+        {
+            return TaxonGroupType.Factory.newInstance();
+        }
+        TaxonGroupType taxonGroupType = this.load(remoteTaxonGroupTypeNaturalId.getCode());
+        if (taxonGroupType == null)
+        {
+            taxonGroupType = TaxonGroupType.Factory.newInstance();
+        }
+        return taxonGroupType;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#remoteTaxonGroupTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId)
+     */
+    public TaxonGroupType remoteTaxonGroupTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId remoteTaxonGroupTypeNaturalId)
+    {
+        TaxonGroupType entity = this.loadTaxonGroupTypeFromRemoteTaxonGroupTypeNaturalId(remoteTaxonGroupTypeNaturalId);
+        this.remoteTaxonGroupTypeNaturalIdToEntity(remoteTaxonGroupTypeNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the cluster, or a new one.
+     */
+    private TaxonGroupType loadTaxonGroupTypeFromClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+    {
+        if (clusterTaxonGroupType.getCode() == null)
+        {
+            return TaxonGroupType.Factory.newInstance();
+        }
+        TaxonGroupType taxonGroupType = this.load(clusterTaxonGroupType.getCode());
+        if (taxonGroupType == null)
+        {
+            taxonGroupType = TaxonGroupType.Factory.newInstance();
+        }
+        return taxonGroupType;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao#clusterTaxonGroupTypeToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType)
+     */
+    public TaxonGroupType clusterTaxonGroupTypeToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+    {
+        TaxonGroupType entity = this.loadTaxonGroupTypeFromClusterTaxonGroupType(clusterTaxonGroupType);
+        this.clusterTaxonGroupTypeToEntity(clusterTaxonGroupType, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toRemoteTaxonGroupTypeFullVO(TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO target)
+    {
+        super.toRemoteTaxonGroupTypeFullVO(source, target);
+        java.util.Collection<Integer> taxonGroupIds = new java.util.ArrayList<Integer>();
+        for (Object taxonGroup : source.getTaxonGroups())
+        {
+            taxonGroupIds.add(((TaxonGroup) taxonGroup).getId());
+        }
+        target.setTaxonGroupId(taxonGroupIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void remoteTaxonGroupTypeFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO source, TaxonGroupType target, boolean copyIfNull)
+    {
+        super.remoteTaxonGroupTypeFullVOToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toClusterTaxonGroupType(TaxonGroupType source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType target)
+    {
+        super.toClusterTaxonGroupType(source, target);
+        target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalIdArray(source.getTaxonGroups()));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void clusterTaxonGroupTypeToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType source, TaxonGroupType target, boolean copyIfNull)
+    {
+        super.clusterTaxonGroupTypeToEntity(source, target, copyIfNull);
+
+    }
 }

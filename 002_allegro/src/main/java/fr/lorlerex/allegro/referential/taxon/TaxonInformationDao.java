@@ -86,13 +86,13 @@ public interface TaxonInformationDao
 	/**
 	 * Selects TaxonInformationFullVO as the result type.
 	 */
-	public static final int TRANSFORM_TAXONINFORMATIONFULLVO = 1;
+	public static final int TRANSFORM_TAXONINFORMATIONFULLVO = 4;
 			
 	/**
 	 * Transforms the result from {@link #load(int, fr.lorlerex.allegro.referential.taxon.ReferenceDocument, fr.lorlerex.allegro.referential.taxon.TaxonName) load(int transform, ReferenceDocument referenceDocument, TaxonName taxonName)}
 	 * into the generic {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId}.
 	 */
-	public static final int TRANSFORM_TAXONINFORMATIONNATURALID = 2;
+	public static final int TRANSFORM_TAXONINFORMATIONNATURALID = 5;
 	
 	/**
 	 * Gets the instance of {@link fr.lorlerex.allegro.referential.taxon.TaxonInformation} identified by the following arguments.
@@ -287,14 +287,14 @@ public interface TaxonInformationDao
 	 * Argument order is taxonName then referenceDocument here and in the natural id finders, the
 	 * reverse of load, create and remove. Swapping them does not compile, since the types differ.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.TaxonInformation findTaxonInformationByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonName taxonName, fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
-
-	public Object findTaxonInformationByIdentifiers(int transform, fr.lorlerex.allegro.referential.taxon.TaxonName taxonName, fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
-
 	public fr.lorlerex.allegro.referential.taxon.TaxonInformation findTaxonInformationByIdentifiers(java.lang.String property, fr.lorlerex.allegro.referential.taxon.TaxonName taxonName,
 		fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
 
 	public Object findTaxonInformationByIdentifiers(int transform, java.lang.String property, fr.lorlerex.allegro.referential.taxon.TaxonName taxonName, fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
+
+	public fr.lorlerex.allegro.referential.taxon.TaxonInformation findTaxonInformationByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonName taxonName, fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
+
+	public Object findTaxonInformationByIdentifiers(int transform, fr.lorlerex.allegro.referential.taxon.TaxonName taxonName, fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument);
 
 	/**
 	 * The natural id of this entity is the pair of its key parts, so this takes the same two
@@ -339,4 +339,42 @@ public interface TaxonInformationDao
 		 * @return a set of searched elements
 		 */
 		public java.util.Set search( fr.lorlerex.allegro.Search search);
+
+	/**
+	 * Transforms to the value objects of the other generation (RemoteTaxonInformationFullVO,
+	 * RemoteTaxonInformationNaturalId, ClusterTaxonInformation).
+	 */
+	public static final int TRANSFORM_REMOTETAXONINFORMATIONFULLVO = 1;
+
+	public static final int TRANSFORM_REMOTETAXONINFORMATIONNATURALID = 2;
+
+	public static final int TRANSFORM_CLUSTERTAXONINFORMATION = 3;
+
+	public void toRemoteTaxonInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO target);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO toRemoteTaxonInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformation entity);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] toRemoteTaxonInformationFullVOArray(java.util.Collection entities);
+
+	public fr.lorlerex.allegro.referential.taxon.TaxonInformation remoteTaxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO);
+
+	public void remoteTaxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonInformation target, boolean copyIfNull);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId toRemoteTaxonInformationNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformation entity);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId[] toRemoteTaxonInformationNaturalIdArray(java.util.Collection entities);
+
+	public fr.lorlerex.allegro.referential.taxon.TaxonInformation remoteTaxonInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId remoteTaxonInformationNaturalId);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation toClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformation entity);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] toClusterTaxonInformationArray(java.util.Collection entities);
+
+	public fr.lorlerex.allegro.referential.taxon.TaxonInformation clusterTaxonInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation);
+
+	public fr.lorlerex.allegro.referential.taxon.TaxonInformation createFromClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+	public java.util.Collection getAllTaxonInformationSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
 }

@@ -155,4 +155,168 @@ public class TaxonInformationDaoImpl
 		return findTaxonInformationByNaturalId(taxonNameEntity, referenceDocumentEntity);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#createFromClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation)
+     */
+    @Override
+    protected TaxonInformation handleCreateFromClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation)
+    {
+        TaxonInformation entity = this.clusterTaxonInformationToEntity(clusterTaxonInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getTaxonInformationPk().getReferenceDocument(), entity.getTaxonInformationPk().getTaxonName()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The stored entity of the value object, or a new one.
+     */
+    private TaxonInformation loadTaxonInformationFromRemoteTaxonInformationFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO)
+    {
+        return this.loadTaxonInformation(
+            this.getTaxonNameDao().findTaxonNameById(remoteTaxonInformationFullVO.getTaxonNameId()),
+            this.getReferenceDocumentDao().findReferenceDocumentById(remoteTaxonInformationFullVO.getReferenceDocumentId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#remoteTaxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO)
+     */
+    public TaxonInformation remoteTaxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO)
+    {
+        TaxonInformation entity = this.loadTaxonInformationFromRemoteTaxonInformationFullVO(remoteTaxonInformationFullVO);
+        this.remoteTaxonInformationFullVOToEntity(remoteTaxonInformationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    private TaxonInformation loadTaxonInformationFromRemoteTaxonInformationNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId remoteTaxonInformationNaturalId)
+    {
+        return this.loadTaxonInformation(
+            this.getTaxonNameDao().remoteTaxonNameNaturalIdToEntity(remoteTaxonInformationNaturalId.getTaxonName()),
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(remoteTaxonInformationNaturalId.getReferenceDocument()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#remoteTaxonInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId)
+     */
+    public TaxonInformation remoteTaxonInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId remoteTaxonInformationNaturalId)
+    {
+        TaxonInformation entity = this.loadTaxonInformationFromRemoteTaxonInformationNaturalId(remoteTaxonInformationNaturalId);
+        this.remoteTaxonInformationNaturalIdToEntity(remoteTaxonInformationNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the cluster, or a new one.
+     */
+    private TaxonInformation loadTaxonInformationFromClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation)
+    {
+        return this.loadTaxonInformation(
+            this.getTaxonNameDao().remoteTaxonNameNaturalIdToEntity(clusterTaxonInformation.getTaxonNameNaturalId()),
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(clusterTaxonInformation.getReferenceDocumentNaturalId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#clusterTaxonInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation)
+     */
+    public TaxonInformation clusterTaxonInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation)
+    {
+        TaxonInformation entity = this.loadTaxonInformationFromClusterTaxonInformation(clusterTaxonInformation);
+        this.clusterTaxonInformationToEntity(clusterTaxonInformation, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toRemoteTaxonInformationFullVO(TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO target)
+    {
+        super.toRemoteTaxonInformationFullVO(source, target);
+        target.setTaxonNameId(source.getTaxonInformationPk().getTaxonName().getId());
+        target.setReferenceDocumentId(source.getTaxonInformationPk().getReferenceDocument().getId());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void remoteTaxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO source, TaxonInformation target, boolean copyIfNull)
+    {
+        super.remoteTaxonInformationFullVOToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toClusterTaxonInformation(TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation target)
+    {
+        super.toClusterTaxonInformation(source, target);
+        target.setTaxonNameNaturalId(this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getTaxonInformationPk().getTaxonName()));
+        target.setReferenceDocumentNaturalId(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonInformationPk().getReferenceDocument()));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void clusterTaxonInformationToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation source, TaxonInformation target, boolean copyIfNull)
+    {
+        super.clusterTaxonInformationToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the associations.
+     */
+    @Override
+    public void toRemoteTaxonInformationNaturalId(TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId target)
+    {
+        super.toRemoteTaxonInformationNaturalId(source, target);
+        target.setTaxonName(this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getTaxonInformationPk().getTaxonName()));
+        target.setReferenceDocument(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonInformationPk().getReferenceDocument()));
+    }
+
+    /**
+     * The stored entity of the two associated entities, or a new one that refers to them (its
+     * identifier).
+     */
+    private TaxonInformation loadTaxonInformation(TaxonName taxonName, ReferenceDocument referenceDocument)
+    {
+        TaxonInformation taxonInformation = null;
+        if (taxonName != null && taxonName.getId() != null && referenceDocument != null && referenceDocument.getId() != null)
+        {
+            taxonInformation = this.load(referenceDocument, taxonName);
+        }
+        if (taxonInformation == null)
+        {
+            taxonInformation = TaxonInformation.Factory.newInstance();
+            TaxonInformationPK taxonInformationPk = new TaxonInformationPK();
+            taxonInformationPk.setTaxonName(taxonName);
+            taxonInformationPk.setReferenceDocument(referenceDocument);
+            taxonInformation.setTaxonInformationPk(taxonInformationPk);
+        }
+        return taxonInformation;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] handleGetAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterTaxonInformationArray(this.getAllTaxonInformationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 }

@@ -338,4 +338,49 @@ public interface TaxonInformationHistoryDao
 		 * @return a set of searched elements
 		 */
 		public java.util.Set search( fr.lorlerex.allegro.Search search);
+
+    /**
+     * Transforms to the value objects of the other generation (RemoteTaxonInformationHistoryFullVO, RemoteTaxonInformationHistoryNaturalId, ClusterTaxonInformationHistory).
+     */
+    int TRANSFORM_REMOTETAXONINFORMATIONHISTORYFULLVO = 3;
+    int TRANSFORM_REMOTETAXONINFORMATIONHISTORYNATURALID = 4;
+    int TRANSFORM_CLUSTERTAXONINFORMATIONHISTORY = 5;
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO toRemoteTaxonInformationHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity);
+
+    public void toRemoteTaxonInformationHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO target);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] toRemoteTaxonInformationHistoryFullVOArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO);
+
+    public void remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId toRemoteTaxonInformationHistoryNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[] toRemoteTaxonInformationHistoryNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory remoteTaxonInformationHistoryNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId remoteTaxonInformationHistoryNaturalId);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory toClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[] toClusterTaxonInformationHistoryArray(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory clusterTaxonInformationHistoryToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory);
+
+    /**
+     * Stores the cluster's entity: creates it when it is not stored yet, else updates it.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory);
+
+    /**
+     * The entities changed since the given date (or never dated), one page of them when
+     * pageNumber and pageSize are positive.
+     */
+    public java.util.Collection getAllTaxonInformationHistorySinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[] getAllClusterTaxonInformationHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

@@ -849,6 +849,15 @@ public abstract class TaxonInformationHistoryDaoBase
                 case 2 :
                     target = toTaxonInformationHistoryNaturalId(entity);
                     break;
+                case 3 :
+                    target = toRemoteTaxonInformationHistoryFullVO(entity);
+                    break;
+                case 4 :
+                    target = toRemoteTaxonInformationHistoryNaturalId(entity);
+                    break;
+                case 5 :
+                    target = toClusterTaxonInformationHistory(entity);
+                    break;
                 default:
                     target = entity;
             }
@@ -874,6 +883,15 @@ public abstract class TaxonInformationHistoryDaoBase
                 break;
             case 2 :
                 toTaxonInformationHistoryNaturalIdCollection(entities);
+                break;
+            case 3 :
+                toRemoteTaxonInformationHistoryFullVOCollection(entities);
+                break;
+            case 4 :
+                toRemoteTaxonInformationHistoryNaturalIdCollection(entities);
+                break;
+            case 5 :
+                toClusterTaxonInformationHistoryCollection(entities);
                 break;
             default:
                 // do nothing;
@@ -1242,5 +1260,282 @@ public abstract class TaxonInformationHistoryDaoBase
         return search(0, search);
     }
 
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] toRemoteTaxonInformationHistoryFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonInformationHistoryFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[0]);
+       }
+       return result;
+   }
 
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonInformationHistoryFullVO instances.
+    */
+   public final void toRemoteTaxonInformationHistoryFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONINFORMATIONHISTORYFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONINFORMATIONHISTORYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory)
+           {
+               result = toRemoteTaxonInformationHistoryFullVO((fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonInformationHistoryFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonInformationHistoryFullVO.
+    */
+   public void toRemoteTaxonInformationHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO target)
+   {
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a RemoteTaxonInformationHistoryFullVO from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO toRemoteTaxonInformationHistoryFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO();
+       this.toRemoteTaxonInformationHistoryFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonInformationHistoryFullVO into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[] toRemoteTaxonInformationHistoryNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toRemoteTaxonInformationHistoryNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to RemoteTaxonInformationHistoryNaturalId instances.
+    */
+   public final void toRemoteTaxonInformationHistoryNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REMOTETAXONINFORMATIONHISTORYNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REMOTETAXONINFORMATIONHISTORYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory)
+           {
+               result = toRemoteTaxonInformationHistoryNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toRemoteTaxonInformationHistoryNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the RemoteTaxonInformationHistoryNaturalId.
+    */
+   public void toRemoteTaxonInformationHistoryNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId target)
+   {
+   }
+
+   /**
+    * Creates a RemoteTaxonInformationHistoryNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId toRemoteTaxonInformationHistoryNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId();
+       this.toRemoteTaxonInformationHistoryNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the RemoteTaxonInformationHistoryNaturalId into the entity; the identifier is not copied.
+    */
+   public void remoteTaxonInformationHistoryNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId source, fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory target, boolean copyIfNull)
+   {
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[] toClusterTaxonInformationHistoryArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toClusterTaxonInformationHistoryCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ClusterTaxonInformationHistory instances.
+    */
+   public final void toClusterTaxonInformationHistoryCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERTAXONINFORMATIONHISTORY_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CLUSTERTAXONINFORMATIONHISTORY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory)
+           {
+               result = toClusterTaxonInformationHistory((fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toClusterTaxonInformationHistory(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ClusterTaxonInformationHistory.
+    */
+   public void toClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory target)
+   {
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * Creates a ClusterTaxonInformationHistory from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory toClusterTaxonInformationHistory(final fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory target = new fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory();
+       this.toClusterTaxonInformationHistory(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ClusterTaxonInformationHistory into the entity; the identifier is not copied.
+    */
+   public void clusterTaxonInformationHistoryToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory target, boolean copyIfNull)
+   {
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)
+   {
+       if (clusterTaxonInformationHistory == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory) - 'clusterTaxonInformationHistory' can not be null");
+       }
+       try
+       {
+           return this.handleCreateFromClusterTaxonInformationHistory(clusterTaxonInformationHistory);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory handleCreateFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)
+       throws java.lang.Exception;
+
+   /**
+    * The entities changed since the given date (or never dated), one page of them when
+    * pageNumber and pageSize are positive.
+    */
+   public java.util.Collection getAllTaxonInformationHistorySinceDateSynchro(final int pageNumber, final int pageSize, final java.sql.Timestamp updateDate)
+   {
+       try
+       {
+           org.hibernate.Query queryObject = super.getSession(false).createQuery(
+               "from fr.lorlerex.allegro.referential.taxon.TaxonInformationHistory as taxonInformationHistory where (taxonInformationHistory.updateDate >= :updateDate or taxonInformationHistory.updateDate is null)");
+           queryObject.setParameter("updateDate", updateDate);
+           if (pageNumber > 0 && pageSize > 0)
+           {
+               queryObject.setFirstResult((pageNumber - 1) * pageSize);
+               queryObject.setMaxResults(pageSize);
+           }
+           return queryObject.list();
+       }
+       catch (org.hibernate.HibernateException ex)
+       {
+           throw super.convertHibernateAccessException(ex);
+       }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#getAllClusterTaxonInformationHistorySinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory[] getAllClusterTaxonInformationHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+   {
+       return this.toClusterTaxonInformationHistoryArray(this.getAllTaxonInformationHistorySinceDateSynchro(pageNumber == null ? -1 : pageNumber.intValue(), pageSize == null ? -1 : pageSize.intValue(), synchronizationTimestamp));
+   }
 }

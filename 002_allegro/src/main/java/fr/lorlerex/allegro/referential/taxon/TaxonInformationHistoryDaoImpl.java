@@ -118,4 +118,159 @@ public class TaxonInformationHistoryDaoImpl
    	    return entity;
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#createFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory)
+     */
+    @Override
+    protected TaxonInformationHistory handleCreateFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)
+    {
+        TaxonInformationHistory entity = this.clusterTaxonInformationHistoryToEntity(clusterTaxonInformationHistory);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getTaxonInformationHistoryPk().getReferenceDocument(), entity.getTaxonInformationHistoryPk().getTaxonNameHistory()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The stored entity of the value object, or a new one.
+     */
+    private TaxonInformationHistory loadTaxonInformationHistoryFromRemoteTaxonInformationHistoryFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO)
+    {
+        return this.loadTaxonInformationHistory(
+            this.getReferenceDocumentDao().findReferenceDocumentById(remoteTaxonInformationHistoryFullVO.getReferenceDocumentId()),
+            this.getTaxonNameHistoryDao().findTaxonNameHistoryById(remoteTaxonInformationHistoryFullVO.getTaxonNameHistoryId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO)
+     */
+    public TaxonInformationHistory remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO)
+    {
+        TaxonInformationHistory entity = this.loadTaxonInformationHistoryFromRemoteTaxonInformationHistoryFullVO(remoteTaxonInformationHistoryFullVO);
+        this.remoteTaxonInformationHistoryFullVOToEntity(remoteTaxonInformationHistoryFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the natural id, or a new one.
+     */
+    private TaxonInformationHistory loadTaxonInformationHistoryFromRemoteTaxonInformationHistoryNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId remoteTaxonInformationHistoryNaturalId)
+    {
+        return this.loadTaxonInformationHistory(
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(remoteTaxonInformationHistoryNaturalId.getReferenceDocument()),
+            this.getTaxonNameHistoryDao().remoteTaxonNameHistoryNaturalIdToEntity(remoteTaxonInformationHistoryNaturalId.getTaxonNameHistory()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#remoteTaxonInformationHistoryNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId)
+     */
+    public TaxonInformationHistory remoteTaxonInformationHistoryNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId remoteTaxonInformationHistoryNaturalId)
+    {
+        TaxonInformationHistory entity = this.loadTaxonInformationHistoryFromRemoteTaxonInformationHistoryNaturalId(remoteTaxonInformationHistoryNaturalId);
+        this.remoteTaxonInformationHistoryNaturalIdToEntity(remoteTaxonInformationHistoryNaturalId, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored entity of the cluster, or a new one.
+     */
+    private TaxonInformationHistory loadTaxonInformationHistoryFromClusterTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)
+    {
+        return this.loadTaxonInformationHistory(
+            this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(clusterTaxonInformationHistory.getReferenceDocumentNaturalId()),
+            this.getTaxonNameHistoryDao().remoteTaxonNameHistoryNaturalIdToEntity(clusterTaxonInformationHistory.getTaxonNameHistoryNaturalId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao#clusterTaxonInformationHistoryToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory)
+     */
+    public TaxonInformationHistory clusterTaxonInformationHistoryToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory clusterTaxonInformationHistory)
+    {
+        TaxonInformationHistory entity = this.loadTaxonInformationHistoryFromClusterTaxonInformationHistory(clusterTaxonInformationHistory);
+        this.clusterTaxonInformationHistoryToEntity(clusterTaxonInformationHistory, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toRemoteTaxonInformationHistoryFullVO(TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO target)
+    {
+        super.toRemoteTaxonInformationHistoryFullVO(source, target);
+        target.setReferenceDocumentId(source.getTaxonInformationHistoryPk().getReferenceDocument().getId());
+        target.setTaxonNameHistoryId(source.getTaxonInformationHistoryPk().getTaxonNameHistory().getId());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void remoteTaxonInformationHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO source, TaxonInformationHistory target, boolean copyIfNull)
+    {
+        super.remoteTaxonInformationHistoryFullVOToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toClusterTaxonInformationHistory(TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory target)
+    {
+        super.toClusterTaxonInformationHistory(source, target);
+        target.setReferenceDocumentNaturalId(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonInformationHistoryPk().getReferenceDocument()));
+        target.setTaxonNameHistoryNaturalId(this.getTaxonNameHistoryDao().toRemoteTaxonNameHistoryNaturalId(source.getTaxonInformationHistoryPk().getTaxonNameHistory()));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void clusterTaxonInformationHistoryToEntity(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory source, TaxonInformationHistory target, boolean copyIfNull)
+    {
+        super.clusterTaxonInformationHistoryToEntity(source, target, copyIfNull);
+
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the associations.
+     */
+    @Override
+    public void toRemoteTaxonInformationHistoryNaturalId(TaxonInformationHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId target)
+    {
+        super.toRemoteTaxonInformationHistoryNaturalId(source, target);
+        target.setReferenceDocument(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalId(source.getTaxonInformationHistoryPk().getReferenceDocument()));
+        target.setTaxonNameHistory(this.getTaxonNameHistoryDao().toRemoteTaxonNameHistoryNaturalId(source.getTaxonInformationHistoryPk().getTaxonNameHistory()));
+    }
+
+    /**
+     * The stored entity of the two associated entities, or a new one that refers to them (its
+     * identifier).
+     */
+    private TaxonInformationHistory loadTaxonInformationHistory(ReferenceDocument referenceDocument, TaxonNameHistory taxonNameHistory)
+    {
+        TaxonInformationHistory taxonInformationHistory = null;
+        if (referenceDocument != null && referenceDocument.getId() != null && taxonNameHistory != null && taxonNameHistory.getId() != null)
+        {
+            taxonInformationHistory = this.load(referenceDocument, taxonNameHistory);
+        }
+        if (taxonInformationHistory == null)
+        {
+            taxonInformationHistory = TaxonInformationHistory.Factory.newInstance();
+            TaxonInformationHistoryPK taxonInformationHistoryPk = new TaxonInformationHistoryPK();
+            taxonInformationHistoryPk.setReferenceDocument(referenceDocument);
+            taxonInformationHistoryPk.setTaxonNameHistory(taxonNameHistory);
+            taxonInformationHistory.setTaxonInformationHistoryPk(taxonInformationHistoryPk);
+        }
+        return taxonInformationHistory;
+    }
 }

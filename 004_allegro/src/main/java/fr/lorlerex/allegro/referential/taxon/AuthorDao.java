@@ -165,4 +165,65 @@ public interface AuthorDao {
 	public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Transforms to the value objects of the other generation (AuthorFullVO, AuthorNaturalId).
+     */
+    int TRANSFORM_AUTHORFULLVO = 4;
+    int TRANSFORM_AUTHORNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO toAuthorFullVO(fr.lorlerex.allegro.referential.taxon.Author entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO}.
+     */
+    public void toAuthorFullVO(fr.lorlerex.allegro.referential.taxon.Author source, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] toAuthorFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author authorFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId toAuthorNaturalId(fr.lorlerex.allegro.referential.taxon.Author entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author authorNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author findAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId);
+
+    /**
+     * Same as {@link #findAuthorById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author findAuthorById(Long id);
+
+    /**
+     * Same as {@link #findAuthorById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findAuthorById(int transform, Long id);
+
+    /**
+     * Same as {@link #findAuthorByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findAuthorByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

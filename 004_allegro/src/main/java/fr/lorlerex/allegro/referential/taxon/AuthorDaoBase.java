@@ -1095,6 +1095,12 @@ public abstract class AuthorDaoBase extends HibernateDaoSupport
                 case 3:
                     target = toClusterAuthor(entity);
                     break;
+                case 4:
+                    target = toAuthorFullVO(entity);
+                    break;
+                case 5:
+                    target = toAuthorNaturalId(entity);
+                    break;
                 // Code 0 and unknown codes share this branch and return the entity unchanged.
                 case 0 : // fall-through
                 default:
@@ -1125,6 +1131,12 @@ public abstract class AuthorDaoBase extends HibernateDaoSupport
                 break;
             case 3:
                 toClusterAuthorCollection(entities);
+                break;
+            case 4:
+                toAuthorFullVOCollection(entities);
+                break;
+            case 5:
+                toAuthorNaturalIdCollection(entities);
                 break;
             // Code 0 and unknown codes leave the collection as it is.
             case 0 : // fall-through
@@ -1704,4 +1716,203 @@ public abstract class AuthorDaoBase extends HibernateDaoSupport
 		return this.search(0, search);
 	}
 
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#toAuthorFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] toAuthorFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toAuthorFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to AuthorFullVO instances.
+    */
+   public final void toAuthorFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, AUTHORFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer AUTHORFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.Author)
+           {
+               result = toAuthorFullVO((fr.lorlerex.allegro.referential.taxon.Author) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toAuthorFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the AuthorFullVO.
+    */
+   public void toAuthorFullVO(fr.lorlerex.allegro.referential.taxon.Author source, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setLocation(source.getLocation());
+       target.setComments(source.getComments());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#toAuthorFullVO(fr.lorlerex.allegro.referential.taxon.Author)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO toAuthorFullVO(final fr.lorlerex.allegro.referential.taxon.Author entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO();
+       this.toAuthorFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the AuthorFullVO into the entity.
+    */
+   public void authorFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO source, fr.lorlerex.allegro.referential.taxon.Author target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getLocation() != null)
+       {
+           target.setLocation(source.getLocation());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to AuthorNaturalId instances.
+    */
+   public final void toAuthorNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, AUTHORNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer AUTHORNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.Author)
+           {
+               result = toAuthorNaturalId((fr.lorlerex.allegro.referential.taxon.Author) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toAuthorNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the AuthorNaturalId.
+    */
+   public void toAuthorNaturalId(fr.lorlerex.allegro.referential.taxon.Author source, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a AuthorNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId toAuthorNaturalId(final fr.lorlerex.allegro.referential.taxon.Author entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId();
+       this.toAuthorNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#findAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.Author findAuthorByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)
+   {
+       if (authorNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.AuthorDao.findAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId) - 'authorNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindAuthorByLocalNaturalId(authorNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.AuthorDao.findAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.Author handleFindAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#findAuthorById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.Author findAuthorById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.Author) this.findAuthorById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#findAuthorById(int, Long)
+    */
+   public Object findAuthorById(final int transform, Long id)
+   {
+       return this.findAuthorById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#findAuthorByNaturalId(int, Long)
+    */
+   public Object findAuthorByNaturalId(final int transform, Long id)
+   {
+       return this.findAuthorByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

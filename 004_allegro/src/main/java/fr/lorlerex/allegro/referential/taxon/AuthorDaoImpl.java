@@ -12,7 +12,19 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 	 */
 	@Override
 	protected Author handleCreateFromClusterAuthor(ClusterAuthor clusterAuthor) {
-		return null;
+        Author entity = this.clusterAuthorToEntity(clusterAuthor);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findAuthorById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 	
 	
@@ -23,6 +35,13 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 			fr.lorlerex.allegro.referential.taxon.Author source,
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO target) {
 		super.toRemoteAuthorFullVO(source, target);
+		target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+		java.util.Collection<Integer> referenceDocumentIds = new java.util.ArrayList<Integer>();
+		for (Object referenceDocumentItem : source.getReferenceDocuments())
+		{
+		    referenceDocumentIds.add(((ReferenceDocument) referenceDocumentItem).getId());
+		}
+		target.setReferenceDocumentId(referenceDocumentIds.toArray(new Integer[0]));
 	}
 
 
@@ -36,13 +55,22 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented yet: always throws UnsupportedOperationException.
-	 */
-	private Author loadAuthorFromRemoteAuthorFullVO(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Author loadAuthorFromRemoteAuthorFullVO(
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO) {
-		// @todo implement loadAuthorFromRemoteAuthorFullVO 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadAuthorFromRemoteAuthorFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO) not yet implemented.");
+        if (remoteAuthorFullVO.getId() == null)
+        {
+            return Author.Factory.newInstance();
+        }
+        Author author = this.load(remoteAuthorFullVO.getId());
+        if (author == null)
+        {
+            author = Author.Factory.newInstance();
+        }
+        return author;
 	}
 
 	/**
@@ -63,6 +91,18 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 			fr.lorlerex.allegro.referential.taxon.Author target, boolean copyIfNull)
 	{
 		super.remoteAuthorFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getStatusCode() != null)
+		{
+		    target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+		}
+		if (source.getReferenceDocumentId() != null)
+		{
+		    target.getReferenceDocuments().clear();
+		    for (Integer referenceDocumentId : source.getReferenceDocumentId())
+		    {
+		        target.getReferenceDocuments().add(this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId));
+		    }
+		}
 	}
 
 	/**
@@ -85,14 +125,23 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented yet: always throws UnsupportedOperationException.
-	 */
-	private Author loadAuthorFromRemoteAuthorNaturalId(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Author loadAuthorFromRemoteAuthorNaturalId(
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId remoteAuthorNaturalId)
 	{
-		// @todo implement loadAuthorFromRemoteAuthorNaturalId 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadAuthorFromRemoteAuthorNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId) not yet implemented.");
+        if (remoteAuthorNaturalId.getId() == null)
+        {
+            return Author.Factory.newInstance();
+        }
+        Author author = this.load(remoteAuthorNaturalId.getId());
+        if (author == null)
+        {
+            author = Author.Factory.newInstance();
+        }
+        return author;
 	}
 
 	/**
@@ -123,6 +172,8 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor target)
 	{
 		super.toClusterAuthor(source, target);
+		target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setReferenceDocumentNaturalId(this.getReferenceDocumentDao().toRemoteReferenceDocumentNaturalIdArray(source.getReferenceDocuments()));
 	}
 
 	/**
@@ -135,14 +186,23 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented yet: always throws UnsupportedOperationException.
-	 */
-	private Author loadAuthorFromClusterAuthor(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Author loadAuthorFromClusterAuthor(
 	        fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor clusterAuthor)
 	{
-		// @todo implement loadAuthorFromClusterAuthor 
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadAuthorFromClusterAuthor(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor) not yet implemented.");
+        if (clusterAuthor.getId() == null)
+        {
+            return Author.Factory.newInstance();
+        }
+        Author author = this.load(clusterAuthor.getId());
+        if (author == null)
+        {
+            author = Author.Factory.newInstance();
+        }
+        return author;
 	}
 
 	/**
@@ -164,8 +224,110 @@ public class AuthorDaoImpl extends AuthorDaoBase {
 			fr.lorlerex.allegro.referential.taxon.Author target, boolean copyIfNull)
 	{
 		super.clusterAuthorToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getStatusNaturalId() != null)
+		{
+		    target.setStatus(source.getStatusNaturalId() == null ? null : this.getStatusDao().remoteStatusNaturalIdToEntity(source.getStatusNaturalId()));
+		}
+		if (source.getReferenceDocumentNaturalId() != null)
+		{
+		    target.getReferenceDocuments().clear();
+		    for (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocumentNaturalId : source.getReferenceDocumentNaturalId())
+		    {
+		        target.getReferenceDocuments().add(this.getReferenceDocumentDao().remoteReferenceDocumentNaturalIdToEntity(referenceDocumentNaturalId));
+		    }
+		}
 	}
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.Author loadAuthorFromAuthorFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO)
+    {
+        if (authorFullVO.getId() == null)
+        {
+            return Author.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.Author author = this.load(authorFullVO.getId());
+        if (author == null)
+        {
+            author = Author.Factory.newInstance();
+        }
+        return author;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#authorFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author authorFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.Author entity = this.loadAuthorFromAuthorFullVO(authorFullVO);
+        this.authorFullVOToEntity(authorFullVO, entity, true);
+        return entity;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#authorNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.Author authorNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)
+    {
+        return this.findAuthorByLocalNaturalId(authorNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.AuthorDaoBase#handleFindAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.Author handleFindAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findAuthorById(authorNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toAuthorFullVO(Author source, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO target)
+    {
+        super.toAuthorFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.Collection<Integer> referenceDocumentIds = new java.util.ArrayList<Integer>();
+        for (Object referenceDocumentItem : source.getReferenceDocuments())
+        {
+            referenceDocumentIds.add(((ReferenceDocument) referenceDocumentItem).getId());
+        }
+        target.setReferenceDocumentId(referenceDocumentIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void authorFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO source, Author target, boolean copyIfNull)
+    {
+        super.authorFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
+        if (source.getReferenceDocumentId() != null)
+        {
+            target.getReferenceDocuments().clear();
+            for (Integer referenceDocumentId : source.getReferenceDocumentId())
+            {
+                target.getReferenceDocuments().add(this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId));
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.AuthorDao#getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] handleGetAllClusterAuthorSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterAuthorArray(this.getAllAuthorSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 }

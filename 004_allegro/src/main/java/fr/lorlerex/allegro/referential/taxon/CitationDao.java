@@ -165,4 +165,65 @@ public interface CitationDao {
 	public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Transforms to the value objects of the other generation (CitationFullVO, CitationNaturalId).
+     */
+    int TRANSFORM_CITATIONFULLVO = 4;
+    int TRANSFORM_CITATIONNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO toCitationFullVO(fr.lorlerex.allegro.referential.taxon.Citation entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO}.
+     */
+    public void toCitationFullVO(fr.lorlerex.allegro.referential.taxon.Citation source, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] toCitationFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation citationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId toCitationNaturalId(fr.lorlerex.allegro.referential.taxon.Citation entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation citationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation findCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId);
+
+    /**
+     * Same as {@link #findCitationById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation findCitationById(Long id);
+
+    /**
+     * Same as {@link #findCitationById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findCitationById(int transform, Long id);
+
+    /**
+     * Same as {@link #findCitationByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findCitationByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

@@ -835,6 +835,12 @@ public abstract class CitationDaoBase extends HibernateDaoSupport implements
 			case 3:
 				target = toClusterCitation(entity);
 				break;
+			case 4:
+				target = toCitationFullVO(entity);
+				break;
+			case 5:
+				target = toCitationNaturalId(entity);
+				break;
 			default:
 				target = entity;
 			}
@@ -871,6 +877,12 @@ public abstract class CitationDaoBase extends HibernateDaoSupport implements
 			break;
 		case 3:
 			toClusterCitationCollection(entities);
+			break;
+		case 4:
+			toCitationFullVOCollection(entities);
+			break;
+		case 5:
+			toCitationNaturalIdCollection(entities);
 			break;
 		default:
 		}
@@ -1417,4 +1429,194 @@ public abstract class CitationDaoBase extends HibernateDaoSupport implements
     public java.util.Set search(Search search) {
 		return search(0, search);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#toCitationFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] toCitationFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toCitationFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to CitationFullVO instances.
+    */
+   public final void toCitationFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CITATIONFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CITATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.Citation)
+           {
+               result = toCitationFullVO((fr.lorlerex.allegro.referential.taxon.Citation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toCitationFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the CitationFullVO.
+    */
+   public void toCitationFullVO(fr.lorlerex.allegro.referential.taxon.Citation source, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#toCitationFullVO(fr.lorlerex.allegro.referential.taxon.Citation)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO toCitationFullVO(final fr.lorlerex.allegro.referential.taxon.Citation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO();
+       this.toCitationFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the CitationFullVO into the entity.
+    */
+   public void citationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO source, fr.lorlerex.allegro.referential.taxon.Citation target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to CitationNaturalId instances.
+    */
+   public final void toCitationNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, CITATIONNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer CITATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.Citation)
+           {
+               result = toCitationNaturalId((fr.lorlerex.allegro.referential.taxon.Citation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toCitationNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the CitationNaturalId.
+    */
+   public void toCitationNaturalId(fr.lorlerex.allegro.referential.taxon.Citation source, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a CitationNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId toCitationNaturalId(final fr.lorlerex.allegro.referential.taxon.Citation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId();
+       this.toCitationNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#findCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.Citation findCitationByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)
+   {
+       if (citationNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.CitationDao.findCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId) - 'citationNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindCitationByLocalNaturalId(citationNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.CitationDao.findCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.Citation handleFindCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#findCitationById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.Citation findCitationById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.Citation) this.findCitationById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#findCitationById(int, Long)
+    */
+   public Object findCitationById(final int transform, Long id)
+   {
+       return this.findCitationById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#findCitationByNaturalId(int, Long)
+    */
+   public Object findCitationByNaturalId(final int transform, Long id)
+   {
+       return this.findCitationByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.CitationDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

@@ -13,7 +13,19 @@ public class CitationDaoImpl
 
     @Override
 	protected Citation handleCreateFromClusterCitation(ClusterCitation clusterCitation) {
-		return null;
+        Citation entity = this.clusterCitationToEntity(clusterCitation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findCitationById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
 	/**
@@ -23,6 +35,7 @@ public class CitationDaoImpl
 	@Override
 	public void toRemoteCitationFullVO(Citation source,	RemoteCitationFullVO target) {
 		super.toRemoteCitationFullVO(source, target);
+		target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
 	}
 
 	/**
@@ -33,9 +46,23 @@ public class CitationDaoImpl
 		return super.toRemoteCitationFullVO(entity);
 	}
 
-	private Citation loadCitationFromRemoteCitationFullVO(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Citation loadCitationFromRemoteCitationFullVO(
 			RemoteCitationFullVO remoteCitationFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadCitationFromRemoteCitationFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO) not yet implemented.");
+        if (remoteCitationFullVO.getId() == null)
+        {
+            return Citation.Factory.newInstance();
+        }
+        Citation citation = this.load(remoteCitationFullVO.getId());
+        if (citation == null)
+        {
+            citation = Citation.Factory.newInstance();
+        }
+        return citation;
 	}
 	
 	public Citation remoteCitationFullVOToEntity(RemoteCitationFullVO remoteCitationFullVO) {
@@ -52,6 +79,10 @@ public class CitationDaoImpl
 			RemoteCitationFullVO source, Citation target,
 			boolean copyIfNull) {
 		super.remoteCitationFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getStatusCode() != null)
+		{
+		    target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+		}
 	}
 
 	/**
@@ -71,9 +102,23 @@ public class CitationDaoImpl
 		return super.toRemoteCitationNaturalId(entity);
 	}
 
-	private Citation loadCitationFromRemoteCitationNaturalId(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Citation loadCitationFromRemoteCitationNaturalId(
 			RemoteCitationNaturalId remoteCitationNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadCitationFromRemoteCitationNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId) not yet implemented.");
+        if (remoteCitationNaturalId.getId() == null)
+        {
+            return Citation.Factory.newInstance();
+        }
+        Citation citation = this.load(remoteCitationNaturalId.getId());
+        if (citation == null)
+        {
+            citation = Citation.Factory.newInstance();
+        }
+        return citation;
 	}
 	
 	public Citation remoteCitationNaturalIdToEntity(RemoteCitationNaturalId remoteCitationNaturalId) {
@@ -98,6 +143,7 @@ public class CitationDaoImpl
 	@Override
 	public void toClusterCitation(Citation source, ClusterCitation target) {
 		super.toClusterCitation(source, target);
+		target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 	/**
@@ -108,9 +154,23 @@ public class CitationDaoImpl
 		return super.toClusterCitation(entity);
 	}
 
-	private Citation loadCitationFromClusterCitation(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private Citation loadCitationFromClusterCitation(
 			ClusterCitation clusterCitation) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadCitationFromClusterCitation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation) not yet implemented.");
+        if (clusterCitation.getId() == null)
+        {
+            return Citation.Factory.newInstance();
+        }
+        Citation citation = this.load(clusterCitation.getId());
+        if (citation == null)
+        {
+            citation = Citation.Factory.newInstance();
+        }
+        return citation;
 	}
 	
 	public Citation clusterCitationToEntity(ClusterCitation clusterCitation) {
@@ -127,6 +187,88 @@ public class CitationDaoImpl
 			ClusterCitation source, Citation target,
 			boolean copyIfNull) {
 		super.clusterCitationToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getStatusNaturalId() != null)
+		{
+		    target.setStatus(source.getStatusNaturalId() == null ? null : this.getStatusDao().remoteStatusNaturalIdToEntity(source.getStatusNaturalId()));
+		}
 	}
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.Citation loadCitationFromCitationFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO)
+    {
+        if (citationFullVO.getId() == null)
+        {
+            return Citation.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.Citation citation = this.load(citationFullVO.getId());
+        if (citation == null)
+        {
+            citation = Citation.Factory.newInstance();
+        }
+        return citation;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.CitationDao#citationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation citationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.Citation entity = this.loadCitationFromCitationFullVO(citationFullVO);
+        this.citationFullVOToEntity(citationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.CitationDao#citationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.Citation citationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)
+    {
+        return this.findCitationByLocalNaturalId(citationNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.CitationDaoBase#handleFindCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.Citation handleFindCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findCitationById(citationNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toCitationFullVO(Citation source, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO target)
+    {
+        super.toCitationFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void citationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO source, Citation target, boolean copyIfNull)
+    {
+        super.citationFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.CitationDao#getAllClusterCitationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] handleGetAllClusterCitationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterCitationArray(this.getAllCitationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 }

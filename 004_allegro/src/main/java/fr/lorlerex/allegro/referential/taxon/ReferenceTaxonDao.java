@@ -526,4 +526,64 @@ public interface ReferenceTaxonDao {
 	 */
 	public Set search(Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (ReferenceTaxonFullVO, ReferenceTaxonNaturalId).
+     */
+    int TRANSFORM_REFERENCETAXONFULLVO = 4;
+    int TRANSFORM_REFERENCETAXONNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO toReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO}.
+     */
+    public void toReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon source, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] toReferenceTaxonFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxonFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId toReferenceTaxonNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxonNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon findReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId);
+
+    /**
+     * Same as {@link #findReferenceTaxonById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon findReferenceTaxonById(Long id);
+
+    /**
+     * Same as {@link #findReferenceTaxonById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findReferenceTaxonById(int transform, Long id);
+
+    /**
+     * Same as {@link #findReferenceTaxonByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findReferenceTaxonByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

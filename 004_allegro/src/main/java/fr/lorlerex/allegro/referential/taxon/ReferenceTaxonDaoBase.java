@@ -670,6 +670,12 @@ public abstract class ReferenceTaxonDaoBase
                 case 3 :
                     target = this.toClusterReferenceTaxon(entity);
                     break;
+                case 4 :
+                    target = this.toReferenceTaxonFullVO(entity);
+                    break;
+                case 5 :
+                    target = this.toReferenceTaxonNaturalId(entity);
+                    break;
                   default :
                 target = entity;
             }
@@ -698,6 +704,12 @@ public abstract class ReferenceTaxonDaoBase
                 break;
             case 3 :
                 this.toClusterReferenceTaxonCollection(entities);
+                break;
+            case 4 :
+                this.toReferenceTaxonFullVOCollection(entities);
+                break;
+            case 5 :
+                this.toReferenceTaxonNaturalIdCollection(entities);
                 break;
          default:
             }
@@ -1219,4 +1231,183 @@ public abstract class ReferenceTaxonDaoBase
         return this.search(0, search);
     }
 
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#toReferenceTaxonFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] toReferenceTaxonFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toReferenceTaxonFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ReferenceTaxonFullVO instances.
+    */
+   public final void toReferenceTaxonFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REFERENCETAXONFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REFERENCETAXONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.ReferenceTaxon)
+           {
+               result = toReferenceTaxonFullVO((fr.lorlerex.allegro.referential.taxon.ReferenceTaxon) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toReferenceTaxonFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the ReferenceTaxonFullVO.
+    */
+   public void toReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon source, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO target)
+   {
+       target.setId(source.getId());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#toReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO toReferenceTaxonFullVO(final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO();
+       this.toReferenceTaxonFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the ReferenceTaxonFullVO into the entity.
+    */
+   public void referenceTaxonFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO source, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to ReferenceTaxonNaturalId instances.
+    */
+   public final void toReferenceTaxonNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, REFERENCETAXONNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer REFERENCETAXONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.ReferenceTaxon)
+           {
+               result = toReferenceTaxonNaturalId((fr.lorlerex.allegro.referential.taxon.ReferenceTaxon) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toReferenceTaxonNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the ReferenceTaxonNaturalId.
+    */
+   public void toReferenceTaxonNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceTaxon source, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a ReferenceTaxonNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId toReferenceTaxonNaturalId(final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId();
+       this.toReferenceTaxonNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#findReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon findReferenceTaxonByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
+   {
+       if (referenceTaxonNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.findReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId) - 'referenceTaxonNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindReferenceTaxonByLocalNaturalId(referenceTaxonNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.findReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.ReferenceTaxon handleFindReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#findReferenceTaxonById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon findReferenceTaxonById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.ReferenceTaxon) this.findReferenceTaxonById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#findReferenceTaxonById(int, Long)
+    */
+   public Object findReferenceTaxonById(final int transform, Long id)
+   {
+       return this.findReferenceTaxonById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#findReferenceTaxonByNaturalId(int, Long)
+    */
+   public Object findReferenceTaxonByNaturalId(final int transform, Long id)
+   {
+       return this.findReferenceTaxonByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

@@ -12,13 +12,25 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.ReferenceTaxon handleCreateFromClusterReferenceTaxon(
 			ClusterReferenceTaxon clusterReferenceTaxon) {
-	      return null;
+        ReferenceTaxon entity = this.clusterReferenceTaxonToEntity(clusterReferenceTaxon);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findReferenceTaxonById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
 	@Override
 	protected ClusterReferenceTaxon[] handleGetAllClusterReferenceTaxonSinceDateSynchro(
 			Timestamp dateSynchro, Integer personneId, Integer[] lieuxId, Integer pager, Integer size) {
-	      return null;
+        return this.toClusterReferenceTaxonArray(this.getAllReferenceTaxonSinceDateSynchro(pager, size, dateSynchro));
 	}
 
 	/* (non-Javadoc)
@@ -45,12 +57,22 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 	}
 	
 	/**
-	 * Retrieves the entity object that corresponds to the specified
-	 * <code>remoteReferenceTaxonFullVO</code>.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromRemoteReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO)
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromRemoteReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadReferenceTaxonFromRemoteReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO) not yet implemented.");
+        if (remoteReferenceTaxonFullVO.getId() == null)
+        {
+            return ReferenceTaxon.Factory.newInstance();
+        }
+        ReferenceTaxon referenceTaxon = this.load(remoteReferenceTaxonFullVO.getId());
+        if (referenceTaxon == null)
+        {
+            referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        }
+        return referenceTaxon;
 	}
 
 	/**
@@ -104,12 +126,22 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 	}
 	
 	/**
-	 * Retrieves the entity object that corresponds to the specified
-	 * <code>remoteReferenceTaxonNaturalId</code>.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromRemoteReferenceTaxonNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId remoteReferenceTaxonNaturalId)
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromRemoteReferenceTaxonNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId remoteReferenceTaxonNaturalId)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadReferenceTaxonFromRemoteReferenceTaxonNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId) not yet implemented.");
+        if (remoteReferenceTaxonNaturalId.getId() == null)
+        {
+            return ReferenceTaxon.Factory.newInstance();
+        }
+        ReferenceTaxon referenceTaxon = this.load(remoteReferenceTaxonNaturalId.getId());
+        if (referenceTaxon == null)
+        {
+            referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        }
+        return referenceTaxon;
 	}
 
 	/**
@@ -160,12 +192,22 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 	}
 	
 	/**
-	 * Retrieves the entity object that corresponds to the specified
-	 * <code>clusterReferenceTaxon</code>.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon)
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadReferenceTaxonFromClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon) not yet implemented.");
+        if (clusterReferenceTaxon.getId() == null)
+        {
+            return ReferenceTaxon.Factory.newInstance();
+        }
+        ReferenceTaxon referenceTaxon = this.load(clusterReferenceTaxon.getId());
+        if (referenceTaxon == null)
+        {
+            referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        }
+        return referenceTaxon;
 	}
 
 	/**
@@ -193,5 +235,50 @@ public class ReferenceTaxonDaoImpl extends ReferenceTaxonDaoBase {
 		super.clusterReferenceTaxonToEntity(source, target, copyIfNull);
 	}
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxon loadReferenceTaxonFromReferenceTaxonFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO)
+    {
+        if (referenceTaxonFullVO.getId() == null)
+        {
+            return ReferenceTaxon.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.load(referenceTaxonFullVO.getId());
+        if (referenceTaxon == null)
+        {
+            referenceTaxon = ReferenceTaxon.Factory.newInstance();
+        }
+        return referenceTaxon;
+    }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#referenceTaxonFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxonFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity = this.loadReferenceTaxonFromReferenceTaxonFullVO(referenceTaxonFullVO);
+        this.referenceTaxonFullVOToEntity(referenceTaxonFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao#referenceTaxonNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxonNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
+    {
+        return this.findReferenceTaxonByLocalNaturalId(referenceTaxonNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDaoBase#handleFindReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.ReferenceTaxon handleFindReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findReferenceTaxonById(referenceTaxonNaturalId.getIdHarmonie());
+    }
 }

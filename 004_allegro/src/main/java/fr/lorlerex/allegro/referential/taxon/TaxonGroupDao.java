@@ -720,4 +720,64 @@ public interface TaxonGroupDao
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search searchObject);
 
+    /**
+     * Transforms to the value objects of the other generation (TaxonGroupFullVO, TaxonGroupNaturalId).
+     */
+    int TRANSFORM_TAXONGROUPFULLVO = 4;
+    int TRANSFORM_TAXONGROUPNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO toTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroup entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO}.
+     */
+    public void toTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroup source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] toTaxonGroupFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId toTaxonGroupNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroup entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup findTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId);
+
+    /**
+     * Same as {@link #findTaxonGroupById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup findTaxonGroupById(Long id);
+
+    /**
+     * Same as {@link #findTaxonGroupById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonGroupById(int transform, Long id);
+
+    /**
+     * Same as {@link #findTaxonGroupByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonGroupByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

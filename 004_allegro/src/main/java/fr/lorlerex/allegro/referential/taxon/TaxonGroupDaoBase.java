@@ -1046,6 +1046,12 @@ public abstract class TaxonGroupDaoBase
             case 3:
                 this.toClusterTaxonGroupCollection(entities);
                 break;
+            case 4:
+                this.toTaxonGroupFullVOCollection(entities);
+                break;
+            case 5:
+                this.toTaxonGroupNaturalIdCollection(entities);
+                break;
             default :
         }
     }
@@ -1083,6 +1089,12 @@ public abstract class TaxonGroupDaoBase
                     break;
                 case 3:
                     target = this.toClusterTaxonGroup(entity);
+                    break;
+                case 4:
+                    target = this.toTaxonGroupFullVO(entity);
+                    break;
+                case 5:
+                    target = this.toTaxonGroupNaturalId(entity);
                     break;
                 default:
                     target = entity;
@@ -1641,4 +1653,210 @@ public abstract class TaxonGroupDaoBase
     	// Transform 0 keeps entities in the result.
     	return this.search(0, search);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#toTaxonGroupFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] toTaxonGroupFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonGroupFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonGroupFullVO instances.
+    */
+   public final void toTaxonGroupFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONGROUPFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONGROUPFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroup)
+           {
+               result = toTaxonGroupFullVO((fr.lorlerex.allegro.referential.taxon.TaxonGroup) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonGroupFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the TaxonGroupFullVO.
+    */
+   public void toTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroup source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setComments(source.getComments());
+       target.setIsChildGroupExclusive(source.getIsChildGroupExclusive());
+       target.setIsUpdatable(source.getIsUpdatable());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#toTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.TaxonGroup)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO toTaxonGroupFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonGroup entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO();
+       this.toTaxonGroupFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the TaxonGroupFullVO into the entity.
+    */
+   public void taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonGroup target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getIsChildGroupExclusive() != null)
+       {
+           target.setIsChildGroupExclusive(source.getIsChildGroupExclusive());
+       }
+       if (copyIfNull || source.getIsUpdatable() != null)
+       {
+           target.setIsUpdatable(source.getIsUpdatable());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonGroupNaturalId instances.
+    */
+   public final void toTaxonGroupNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONGROUPNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONGROUPNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonGroup)
+           {
+               result = toTaxonGroupNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonGroup) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonGroupNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the TaxonGroupNaturalId.
+    */
+   public void toTaxonGroupNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonGroup source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a TaxonGroupNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId toTaxonGroupNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonGroup entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId();
+       this.toTaxonGroupNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#findTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonGroup findTaxonGroupByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)
+   {
+       if (taxonGroupNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.findTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId) - 'taxonGroupNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindTaxonGroupByLocalNaturalId(taxonGroupNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.findTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonGroup handleFindTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#findTaxonGroupById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonGroup findTaxonGroupById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.TaxonGroup) this.findTaxonGroupById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#findTaxonGroupById(int, Long)
+    */
+   public Object findTaxonGroupById(final int transform, Long id)
+   {
+       return this.findTaxonGroupById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#findTaxonGroupByNaturalId(int, Long)
+    */
+   public Object findTaxonGroupByNaturalId(final int transform, Long id)
+   {
+       // The natural id of the other generation is the entity's id.
+       return this.findTaxonGroupById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

@@ -13,7 +13,19 @@ public class TaxonGroupDaoImpl
    protected fr.lorlerex.allegro.referential.taxon.TaxonGroup handleCreateFromClusterTaxonGroup(
 		   fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup clusterTaxonGroup)
    {
-      return null;
+        TaxonGroup entity = this.clusterTaxonGroupToEntity(clusterTaxonGroup);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findTaxonGroupById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
    }
 
    
@@ -22,7 +34,7 @@ public class TaxonGroupDaoImpl
     */
 @Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup[] handleGetAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-		return null;
+        return this.toClusterTaxonGroupArray(this.getAllTaxonGroupSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -35,6 +47,21 @@ public class TaxonGroupDaoImpl
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO target)
 	{
 		super.toRemoteTaxonGroupFullVO(entity, target);
+		target.setTaxonGroupTypeCode(entity.getTaxonGroupType() == null ? null : entity.getTaxonGroupType().getCode());
+		target.setParentTaxonGroupId(entity.getParentTaxonGroup() == null ? null : entity.getParentTaxonGroup().getId());
+		target.setStatusCode(entity.getStatus() == null ? null : entity.getStatus().getCode());
+		java.util.Collection<Integer> taxonGroupHistoricalRecordIds = new java.util.ArrayList<Integer>();
+		for (Object taxonGroupHistoricalRecordItem : entity.getTaxonGroupHistoricalRecords())
+		{
+		    taxonGroupHistoricalRecordIds.add(((TaxonGroupHistoricalRecord) taxonGroupHistoricalRecordItem).getId());
+		}
+		target.setTaxonGroupHistoricalRecordId(taxonGroupHistoricalRecordIds.toArray(new Integer[0]));
+		java.util.Collection<Integer> childTaxonGroupIds = new java.util.ArrayList<Integer>();
+		for (Object taxonGroupItem : entity.getChildTaxonGroup())
+		{
+		    childTaxonGroupIds.add(((TaxonGroup) taxonGroupItem).getId());
+		}
+		target.setChildTaxonGroupId(childTaxonGroupIds.toArray(new Integer[0]));
 	}
 
 	@Override
@@ -44,12 +71,23 @@ public class TaxonGroupDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromRemoteTaxonGroupFullVO(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromRemoteTaxonGroupFullVO(
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonGroupFromRemoteTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO) not yet implemented.");
+        if (remoteTaxonGroupFullVO.getId() == null)
+        {
+            return TaxonGroup.Factory.newInstance();
+        }
+        TaxonGroup taxonGroup = this.load(remoteTaxonGroupFullVO.getId());
+        if (taxonGroup == null)
+        {
+            taxonGroup = TaxonGroup.Factory.newInstance();
+        }
+        return taxonGroup;
 
 	}
 
@@ -74,6 +112,18 @@ public class TaxonGroupDaoImpl
 		boolean copyIfNull)
 	{
 		super.remoteTaxonGroupFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getTaxonGroupTypeCode() != null)
+		{
+		    target.setTaxonGroupType(source.getTaxonGroupTypeCode() == null ? null : this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(source.getTaxonGroupTypeCode()));
+		}
+		if (copyIfNull || source.getParentTaxonGroupId() != null)
+		{
+		    target.setParentTaxonGroup(source.getParentTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(source.getParentTaxonGroupId()));
+		}
+		if (copyIfNull || source.getStatusCode() != null)
+		{
+		    target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+		}
 	}
 
 	/**
@@ -95,12 +145,27 @@ public class TaxonGroupDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromRemoteTaxonGroupNaturalId(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromRemoteTaxonGroupNaturalId(
 		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId remoteTaxonGroupNaturalId)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonGroupFromRemoteTaxonGroupNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId) not yet implemented.");
+        // The natural id is the name of the group in its type.
+        TaxonGroupType taxonGroupType = remoteTaxonGroupNaturalId.getTaxonGroupType() == null ? null
+            : this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(remoteTaxonGroupNaturalId.getTaxonGroupType().getCode());
+        if (taxonGroupType != null && remoteTaxonGroupNaturalId.getName() != null)
+        {
+            for (Object taxonGroup : this.findTaxonGroupByTaxonGroupType(taxonGroupType))
+            {
+                if (remoteTaxonGroupNaturalId.getName().equals(((TaxonGroup) taxonGroup).getName()))
+                {
+                    return (TaxonGroup) taxonGroup;
+                }
+            }
+        }
+        return TaxonGroup.Factory.newInstance();
 
 	}
 
@@ -138,6 +203,10 @@ public class TaxonGroupDaoImpl
 		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup target)
 	{
 		super.toClusterTaxonGroup(entity, target);
+		target.setTaxonGroupTypeNaturalId(entity.getTaxonGroupType() == null ? null : this.getTaxonGroupTypeDao().toRemoteTaxonGroupTypeNaturalId(entity.getTaxonGroupType()));
+		target.setParentTaxonGroupNaturalId(entity.getParentTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(entity.getParentTaxonGroup()));
+		target.setStatusNaturalId(entity.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(entity.getStatus()));
+		target.setChildTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalIdArray(entity.getChildTaxonGroup()));
 	}
 
 	@Override
@@ -147,12 +216,23 @@ public class TaxonGroupDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */
-	private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromClusterTaxonGroup(
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromClusterTaxonGroup(
 		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup clusterTaxonGroup)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonGroupFromClusterTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup) not yet implemented.");
+        if (clusterTaxonGroup.getId() == null)
+        {
+            return TaxonGroup.Factory.newInstance();
+        }
+        TaxonGroup taxonGroup = this.load(clusterTaxonGroup.getId());
+        if (taxonGroup == null)
+        {
+            taxonGroup = TaxonGroup.Factory.newInstance();
+        }
+        return taxonGroup;
 
 	}
 
@@ -173,7 +253,110 @@ public class TaxonGroupDaoImpl
 		boolean copyIfNull)
 	{
 		super.clusterTaxonGroupToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getTaxonGroupTypeNaturalId() != null)
+		{
+		    target.setTaxonGroupType(source.getTaxonGroupTypeNaturalId() == null ? null : this.getTaxonGroupTypeDao().remoteTaxonGroupTypeNaturalIdToEntity(source.getTaxonGroupTypeNaturalId()));
+		}
+		if (copyIfNull || source.getParentTaxonGroupNaturalId() != null)
+		{
+		    target.setParentTaxonGroup(source.getParentTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(source.getParentTaxonGroupNaturalId()));
+		}
+		if (copyIfNull || source.getStatusNaturalId() != null)
+		{
+		    target.setStatus(source.getStatusNaturalId() == null ? null : this.getStatusDao().remoteStatusNaturalIdToEntity(source.getStatusNaturalId()));
+		}
 
 	}
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonGroup loadTaxonGroupFromTaxonGroupFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO)
+    {
+        if (taxonGroupFullVO.getId() == null)
+        {
+            return TaxonGroup.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.load(taxonGroupFullVO.getId());
+        if (taxonGroup == null)
+        {
+            taxonGroup = TaxonGroup.Factory.newInstance();
+        }
+        return taxonGroup;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.TaxonGroup entity = this.loadTaxonGroupFromTaxonGroupFullVO(taxonGroupFullVO);
+        this.taxonGroupFullVOToEntity(taxonGroupFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDao#taxonGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroupNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)
+    {
+        return this.findTaxonGroupByLocalNaturalId(taxonGroupNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonGroupDaoBase#handleFindTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.TaxonGroup handleFindTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findTaxonGroupById(taxonGroupNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toTaxonGroupFullVO(TaxonGroup source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO target)
+    {
+        super.toTaxonGroupFullVO(source, target);
+        target.setTaxonGroupTypeCode(source.getTaxonGroupType() == null ? null : source.getTaxonGroupType().getCode());
+        target.setParentTaxonGroupId(source.getParentTaxonGroup() == null ? null : source.getParentTaxonGroup().getId());
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.Collection<Integer> taxonGroupHistoricalRecordIds = new java.util.ArrayList<Integer>();
+        for (Object taxonGroupHistoricalRecordItem : source.getTaxonGroupHistoricalRecords())
+        {
+            taxonGroupHistoricalRecordIds.add(((TaxonGroupHistoricalRecord) taxonGroupHistoricalRecordItem).getId());
+        }
+        target.setTaxonGroupHistoricalRecordId(taxonGroupHistoricalRecordIds.toArray(new Integer[0]));
+        java.util.Collection<Integer> childTaxonGroupIds = new java.util.ArrayList<Integer>();
+        for (Object taxonGroupItem : source.getChildTaxonGroup())
+        {
+            childTaxonGroupIds.add(((TaxonGroup) taxonGroupItem).getId());
+        }
+        target.setChildTaxonGroupId(childTaxonGroupIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO source, TaxonGroup target, boolean copyIfNull)
+    {
+        super.taxonGroupFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getTaxonGroupTypeCode() != null)
+        {
+            target.setTaxonGroupType(source.getTaxonGroupTypeCode() == null ? null : this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(source.getTaxonGroupTypeCode()));
+        }
+        if (copyIfNull || source.getParentTaxonGroupId() != null)
+        {
+            target.setParentTaxonGroup(source.getParentTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(source.getParentTaxonGroupId()));
+        }
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
+    }
 }

@@ -908,6 +908,12 @@ public abstract class TaxonInformationDaoBase
                 case 3:
                     target = toClusterTaxonInformation(entity);
                     break;
+                case 4:
+                    target = toTaxonInformationFullVO(entity);
+                    break;
+                case 5:
+                    target = toTaxonInformationNaturalId(entity);
+                    break;
             }
         }
         return target;
@@ -931,6 +937,12 @@ public abstract class TaxonInformationDaoBase
                 break;
             case 3:
                 toClusterTaxonInformationCollection(entities);
+                break;
+            case 4:
+                toTaxonInformationFullVOCollection(entities);
+                break;
+            case 5:
+                toTaxonInformationNaturalIdCollection(entities);
                 break;
             default:
                 break;
@@ -1293,7 +1305,7 @@ public abstract class TaxonInformationDaoBase
             // overwritten with these arguments.
             search.setPageNumber(pageNumber);
             search.setPageSize(pageSize);
-            PropertySearch<TaxonInformation> propertySearch = new PropertySearch<TaxonInformation>(getSession(false), TaxonInformationImpl.class, search);
+            PropertySearch<TaxonInformation> propertySearch = new PropertySearch<TaxonInformation>(getSession(false), (Class) TaxonInformationImpl.class, search);
             List<TaxonInformation> results = propertySearch.executeAsList();
 
             // After a non-zero transform the list holds value objects instead of TaxonInformation
@@ -1318,7 +1330,7 @@ public abstract class TaxonInformationDaoBase
      */
     public Set search(int transform, Search search) {
         try {
-            PropertySearch<TaxonInformation> propertySearch = new PropertySearch<TaxonInformation>(getSession(false), TaxonInformationImpl.class, search);
+            PropertySearch<TaxonInformation> propertySearch = new PropertySearch<TaxonInformation>(getSession(false), (Class) TaxonInformationImpl.class, search);
             Set<TaxonInformation> results = propertySearch.executeAsSet();
 
             // The returned set is the same one transformed in place, so with a non-zero code it
@@ -1338,4 +1350,229 @@ public abstract class TaxonInformationDaoBase
         // Transform code 0 returns the matched entities themselves.
         return this.search(0, search);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#toTaxonInformationFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] toTaxonInformationFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonInformationFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonInformationFullVO instances.
+    */
+   public final void toTaxonInformationFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONINFORMATIONFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONINFORMATIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonInformation)
+           {
+               result = toTaxonInformationFullVO((fr.lorlerex.allegro.referential.taxon.TaxonInformation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonInformationFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the TaxonInformationFullVO.
+    */
+   public void toTaxonInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO target)
+   {
+       target.setDescription(source.getDescription());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#toTaxonInformationFullVO(fr.lorlerex.allegro.referential.taxon.TaxonInformation)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO toTaxonInformationFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonInformation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO();
+       this.toTaxonInformationFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the TaxonInformationFullVO into the entity.
+    */
+   public void taxonInformationFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonInformation target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getDescription() != null)
+       {
+           target.setDescription(source.getDescription());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonInformationNaturalId instances.
+    */
+   public final void toTaxonInformationNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONINFORMATIONNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONINFORMATIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonInformation)
+           {
+               result = toTaxonInformationNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonInformation) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonInformationNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the TaxonInformationNaturalId.
+    */
+   public void toTaxonInformationNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformation source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId target)
+   {
+       // the natural id is made of the natural ids of the associated entities: see the implementation
+   }
+
+   /**
+    * Creates a TaxonInformationNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId toTaxonInformationNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonInformation entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId();
+       this.toTaxonInformationNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonInformationDao#findTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonInformation findTaxonInformationByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId)
+   {
+       if (taxonInformationNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.findTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId) - 'taxonInformationNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindTaxonInformationByLocalNaturalId(taxonInformationNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.findTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonInformation handleFindTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * Copies the TaxonInformationNaturalId into the entity: the natural id holds only the natural
+    * ids of the associated entities, which the implementation resolves.
+    */
+   public void taxonInformationNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId source, TaxonInformation target, boolean copyIfNull)
+   {
+   }
+
+   /**
+    * Removes the elements of <code>instances</code> that are not <code>TaxonInformationFullVO</code>
+    * instances and converts the remaining ones into entities.
+    */
+   public final void taxonInformationFullVOToEntityCollection(java.util.Collection instances)
+   {
+       if (instances != null)
+       {
+           java.util.Iterator it = instances.iterator();
+           while (it.hasNext())
+           {
+               if (!(it.next() instanceof fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO))
+               {
+                   it.remove();
+               }
+           }
+           org.apache.commons.collections.CollectionUtils.transform(instances, new org.apache.commons.collections.Transformer()
+           {
+               public Object transform(Object input)
+               {
+                   return taxonInformationFullVOToEntity((fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO) input);
+               }
+           });
+       }
+   }
+
+   /**
+    * Removes the elements of <code>instances</code> that are not <code>TaxonInformationNaturalId</code>
+    * instances and converts the remaining ones into entities.
+    */
+   public final void taxonInformationNaturalIdToEntityCollection(java.util.Collection instances)
+   {
+       if (instances != null)
+       {
+           java.util.Iterator it = instances.iterator();
+           while (it.hasNext())
+           {
+               if (!(it.next() instanceof fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId))
+               {
+                   it.remove();
+               }
+           }
+           org.apache.commons.collections.CollectionUtils.transform(instances, new org.apache.commons.collections.Transformer()
+           {
+               public Object transform(Object input)
+               {
+                   return taxonInformationNaturalIdToEntity((fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId) input);
+               }
+           });
+       }
+   }
+
+   /**
+    * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId}.
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[] toTaxonInformationNaturalIdArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonInformationNaturalIdCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[0]);
+       }
+       return result;
+   }
 }

@@ -993,4 +993,64 @@ public interface TaxonNameDao
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (TaxonNameFullVO, TaxonNameNaturalId).
+     */
+    int TRANSFORM_TAXONNAMEFULLVO = 4;
+    int TRANSFORM_TAXONNAMENATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO toTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.TaxonName entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO}.
+     */
+    public void toTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.TaxonName source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] toTaxonNameFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName taxonNameFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId toTaxonNameNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonName entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName taxonNameNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName findTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId);
+
+    /**
+     * Same as {@link #findTaxonNameById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName findTaxonNameById(Long id);
+
+    /**
+     * Same as {@link #findTaxonNameById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonNameById(int transform, Long id);
+
+    /**
+     * Same as {@link #findTaxonNameByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonNameByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

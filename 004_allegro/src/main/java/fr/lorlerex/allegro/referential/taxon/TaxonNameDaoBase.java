@@ -1097,6 +1097,12 @@ public abstract class TaxonNameDaoBase
             case 3:
                 this.toClusterTaxonNameCollection(entities);
                 break;
+            case 4:
+                this.toTaxonNameFullVOCollection(entities);
+                break;
+            case 5:
+                this.toTaxonNameNaturalIdCollection(entities);
+                break;
             default:
             	break;
         }
@@ -1124,6 +1130,12 @@ public abstract class TaxonNameDaoBase
 	        	    break;
 	        	case 3:
 	        	    target_ = this.toClusterTaxonName(entity);
+	        	    break;
+	        	case 4:
+	        	    target_ = this.toTaxonNameFullVO(entity);
+	        	    break;
+	        	case 5:
+	        	    target_ = this.toTaxonNameNaturalId(entity);
 	        	    break;
 	        	default: 
                     target_ = entity;
@@ -1821,6 +1833,243 @@ public abstract class TaxonNameDaoBase
 
     }
 
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#toTaxonNameFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] toTaxonNameFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonNameFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[0]);
+       }
+       return result;
+   }
 
+   /**
+    * Converts, in place, the entities of the collection to TaxonNameFullVO instances.
+    */
+   public final void toTaxonNameFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONNAMEFULLVO_TRANSFORMER);
+       }
+   }
 
+   private org.apache.commons.collections.Transformer TAXONNAMEFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonName)
+           {
+               result = toTaxonNameFullVO((fr.lorlerex.allegro.referential.taxon.TaxonName) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonNameFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the TaxonNameFullVO.
+    */
+   public void toTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.TaxonName source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setCompleteName(source.getCompleteName());
+       target.setIsNaming(source.getIsNaming());
+       target.setIsReferent(source.getIsReferent());
+       target.setUpperRank(source.getUpperRank());
+       target.setIsVirtual(source.getIsVirtual());
+       target.setIsObsolete(source.getIsObsolete());
+       target.setIsTemporary(source.getIsTemporary());
+       target.setStartDate(source.getStartDate());
+       target.setEndDate(source.getEndDate());
+       target.setComments(source.getComments());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#toTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.TaxonName)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO toTaxonNameFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonName entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO();
+       this.toTaxonNameFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the TaxonNameFullVO into the entity.
+    */
+   public void taxonNameFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonName target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getCompleteName() != null)
+       {
+           target.setCompleteName(source.getCompleteName());
+       }
+       if (copyIfNull || source.getIsNaming() != null)
+       {
+           target.setIsNaming(source.getIsNaming());
+       }
+       if (copyIfNull || source.getIsReferent() != null)
+       {
+           target.setIsReferent(source.getIsReferent());
+       }
+       if (copyIfNull || source.getUpperRank() != null)
+       {
+           target.setUpperRank(source.getUpperRank());
+       }
+       if (copyIfNull || source.getIsVirtual() != null)
+       {
+           target.setIsVirtual(source.getIsVirtual());
+       }
+       if (copyIfNull || source.getIsObsolete() != null)
+       {
+           target.setIsObsolete(source.getIsObsolete());
+       }
+       if (copyIfNull || source.getIsTemporary() != null)
+       {
+           target.setIsTemporary(source.getIsTemporary());
+       }
+       if (copyIfNull || source.getStartDate() != null)
+       {
+           target.setStartDate(source.getStartDate());
+       }
+       if (copyIfNull || source.getEndDate() != null)
+       {
+           target.setEndDate(source.getEndDate());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonNameNaturalId instances.
+    */
+   public final void toTaxonNameNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONNAMENATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONNAMENATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonName)
+           {
+               result = toTaxonNameNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonName) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonNameNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the TaxonNameNaturalId.
+    */
+   public void toTaxonNameNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonName source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a TaxonNameNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId toTaxonNameNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonName entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId();
+       this.toTaxonNameNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#findTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonName findTaxonNameByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+   {
+       if (taxonNameNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonNameDao.findTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId) - 'taxonNameNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindTaxonNameByLocalNaturalId(taxonNameNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonNameDao.findTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonName handleFindTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#findTaxonNameById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonName findTaxonNameById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.TaxonName) this.findTaxonNameById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#findTaxonNameById(int, Long)
+    */
+   public Object findTaxonNameById(final int transform, Long id)
+   {
+       return this.findTaxonNameById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#findTaxonNameByNaturalId(int, Long)
+    */
+   public Object findTaxonNameByNaturalId(final int transform, Long id)
+   {
+       return this.findTaxonNameByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

@@ -18,13 +18,25 @@ public class TaxonNameDaoImpl
 			Integer[] registrationLocationIds,
 			Integer pageNumber,
 			Integer pageSize) {
-		return null;
+        return this.toClusterTaxonNameArray(this.getAllTaxonNameSinceDateSynchro(pageNumber, pageSize, synchronizationDate));
 	}
 
 	@Override
 	protected TaxonName handleCreateFromClusterTaxonName(
 			ClusterTaxonName clusterTaxonName) {
-		return null;
+        TaxonName entity = this.clusterTaxonNameToEntity(clusterTaxonName);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findTaxonNameById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
 	/**
@@ -36,6 +48,28 @@ public class TaxonNameDaoImpl
 			fr.lorlerex.allegro.referential.taxon.TaxonName source,
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO target) {
 		super.toRemoteTaxonNameFullVO(source, target);
+		target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+		target.setTaxonomicLevelCode(source.getTaxonomicLevel() == null ? null : source.getTaxonomicLevel().getCode());
+		target.setCitationId(source.getCitation() == null ? null : source.getCitation().getId());
+		target.setParentTaxonNameId(source.getParentTaxonName() == null ? null : source.getParentTaxonName().getId());
+		java.util.Collection<Integer> childTaxonNamesIds = new java.util.ArrayList<Integer>();
+		for (Object taxonNameItem : source.getChildTaxonNames())
+		{
+		    childTaxonNamesIds.add(((TaxonName) taxonNameItem).getId());
+		}
+		target.setChildTaxonNamesId(childTaxonNamesIds.toArray(new Integer[0]));
+		java.util.Collection<Integer> parentTaxonNameHistoryIds = new java.util.ArrayList<Integer>();
+		for (Object taxonNameHistoryItem : source.getParentTaxonNameHistory())
+		{
+		    parentTaxonNameHistoryIds.add(((TaxonNameHistory) taxonNameHistoryItem).getId());
+		}
+		target.setParentTaxonNameHistoryId(parentTaxonNameHistoryIds.toArray(new Integer[0]));
+		java.util.Collection<Integer> taxonNamehistoryIds = new java.util.ArrayList<Integer>();
+		for (Object taxonNameHistoryItem : source.getTaxonNamehistory())
+		{
+		    taxonNamehistoryIds.add(((TaxonNameHistory) taxonNameHistoryItem).getId());
+		}
+		target.setTaxonNamehistoryId(taxonNamehistoryIds.toArray(new Integer[0]));
 	}
 
 	@Override
@@ -45,10 +79,23 @@ public class TaxonNameDaoImpl
 	}
 
 	// Méthode à ajouter
-	private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromRemoteTaxonNameFullVO(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromRemoteTaxonNameFullVO(
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVO) {
-		// TODO Mettre ici le strategy d'association d'un objet Hibernate par rapport à son natural id
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonNameFromRemoteTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO) not yet implemented.");
+        if (remoteTaxonNameFullVO.getId() == null)
+        {
+            return TaxonName.Factory.newInstance();
+        }
+        TaxonName taxonName = this.load(remoteTaxonNameFullVO.getId());
+        if (taxonName == null)
+        {
+            taxonName = TaxonName.Factory.newInstance();
+        }
+        return taxonName;
 	}
 
 	@Override
@@ -73,6 +120,22 @@ public class TaxonNameDaoImpl
 			fr.lorlerex.allegro.referential.taxon.TaxonName target,
 			boolean copyIfNull) {
 		super.remoteTaxonNameFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getReferenceTaxonId() != null)
+		{
+		    target.setReferenceTaxon(source.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(source.getReferenceTaxonId()));
+		}
+		if (copyIfNull || source.getTaxonomicLevelCode() != null)
+		{
+		    target.setTaxonomicLevel(source.getTaxonomicLevelCode() == null ? null : this.getTaxonomicLevelDao().findTaxonomicLevelByCode(source.getTaxonomicLevelCode()));
+		}
+		if (copyIfNull || source.getCitationId() != null)
+		{
+		    target.setCitation(source.getCitationId() == null ? null : this.getCitationDao().findCitationById(source.getCitationId()));
+		}
+		if (copyIfNull || source.getParentTaxonNameId() != null)
+		{
+		    target.setParentTaxonName(source.getParentTaxonNameId() == null ? null : this.getTaxonNameDao().findTaxonNameById(source.getParentTaxonNameId()));
+		}
 	}
 
 	@Override
@@ -89,10 +152,23 @@ public class TaxonNameDaoImpl
 	}
 
 	// Méthode à ajouter
-	private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromRemoteTaxonNameNaturalId(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromRemoteTaxonNameNaturalId(
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId remoteTaxonNameNaturalId) {
-		// TODO Mettre ici le strategy d'association d'un objet Hibernate par rapport à son natural id
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonNameFromRemoteTaxonNameNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId) not yet implemented.");
+        if (remoteTaxonNameNaturalId.getId() == null)
+        {
+            return TaxonName.Factory.newInstance();
+        }
+        TaxonName taxonName = this.load(remoteTaxonNameNaturalId.getId());
+        if (taxonName == null)
+        {
+            taxonName = TaxonName.Factory.newInstance();
+        }
+        return taxonName;
 	}
 
 	@Override
@@ -118,6 +194,11 @@ public class TaxonNameDaoImpl
 			fr.lorlerex.allegro.referential.taxon.TaxonName source,
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName target) {
 		super.toClusterTaxonName(source, target);
+		target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
+		target.setTaxonomicLevelNaturalId(source.getTaxonomicLevel() == null ? null : this.getTaxonomicLevelDao().toRemoteTaxonomicLevelNaturalId(source.getTaxonomicLevel()));
+		target.setCitationNaturalId(source.getCitation() == null ? null : this.getCitationDao().toRemoteCitationNaturalId(source.getCitation()));
+		target.setParentTaxonNameNaturalId(source.getParentTaxonName() == null ? null : this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getParentTaxonName()));
+		target.setChildTaxonNamesNaturalId(this.getTaxonNameDao().toRemoteTaxonNameNaturalIdArray(source.getChildTaxonNames()));
 	}
 
 	@Override
@@ -127,10 +208,23 @@ public class TaxonNameDaoImpl
 	}
 
 	// Méthode à ajouter
-	private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromClusterTaxonName(
+	/**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromClusterTaxonName(
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName clusterTaxonName) {
-		// TODO Mettre ici le strategy d'association d'un objet Hibernate par rapport à son natural id
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.loadTaxonNameFromClusterTaxonName(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName) not yet implemented.");
+        if (clusterTaxonName.getId() == null)
+        {
+            return TaxonName.Factory.newInstance();
+        }
+        TaxonName taxonName = this.load(clusterTaxonName.getId());
+        if (taxonName == null)
+        {
+            taxonName = TaxonName.Factory.newInstance();
+        }
+        return taxonName;
 	}
 
 	@Override
@@ -150,5 +244,124 @@ public class TaxonNameDaoImpl
 			fr.lorlerex.allegro.referential.taxon.TaxonName target,
 			boolean copyIfNull) {
 		super.clusterTaxonNameToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getReferenceTaxonNaturalId() != null)
+		{
+		    target.setReferenceTaxon(source.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(source.getReferenceTaxonNaturalId()));
+		}
+		if (copyIfNull || source.getTaxonomicLevelNaturalId() != null)
+		{
+		    target.setTaxonomicLevel(source.getTaxonomicLevelNaturalId() == null ? null : this.getTaxonomicLevelDao().remoteTaxonomicLevelNaturalIdToEntity(source.getTaxonomicLevelNaturalId()));
+		}
+		if (copyIfNull || source.getCitationNaturalId() != null)
+		{
+		    target.setCitation(source.getCitationNaturalId() == null ? null : this.getCitationDao().remoteCitationNaturalIdToEntity(source.getCitationNaturalId()));
+		}
+		if (copyIfNull || source.getParentTaxonNameNaturalId() != null)
+		{
+		    target.setParentTaxonName(source.getParentTaxonNameNaturalId() == null ? null : this.getTaxonNameDao().remoteTaxonNameNaturalIdToEntity(source.getParentTaxonNameNaturalId()));
+		}
 	}
+
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonName loadTaxonNameFromTaxonNameFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVO)
+    {
+        if (taxonNameFullVO.getId() == null)
+        {
+            return TaxonName.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.load(taxonNameFullVO.getId());
+        if (taxonName == null)
+        {
+            taxonName = TaxonName.Factory.newInstance();
+        }
+        return taxonName;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#taxonNameFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName taxonNameFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.TaxonName entity = this.loadTaxonNameFromTaxonNameFullVO(taxonNameFullVO);
+        this.taxonNameFullVOToEntity(taxonNameFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDao#taxonNameNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonName taxonNameNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+    {
+        return this.findTaxonNameByLocalNaturalId(taxonNameNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonNameDaoBase#handleFindTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.TaxonName handleFindTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+    {
+        // The natural id holds the entity's id.
+        return this.findTaxonNameById(taxonNameNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toTaxonNameFullVO(TaxonName source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO target)
+    {
+        super.toTaxonNameFullVO(source, target);
+        target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+        target.setTaxonomicLevelCode(source.getTaxonomicLevel() == null ? null : source.getTaxonomicLevel().getCode());
+        target.setCitationId(source.getCitation() == null ? null : source.getCitation().getId());
+        target.setParentTaxonNameId(source.getParentTaxonName() == null ? null : source.getParentTaxonName().getId());
+        java.util.Collection<Integer> childTaxonNamesIds = new java.util.ArrayList<Integer>();
+        for (Object taxonNameItem : source.getChildTaxonNames())
+        {
+            childTaxonNamesIds.add(((TaxonName) taxonNameItem).getId());
+        }
+        target.setChildTaxonNamesId(childTaxonNamesIds.toArray(new Integer[0]));
+        java.util.Collection<Integer> parentTaxonNameHistoryIds = new java.util.ArrayList<Integer>();
+        for (Object taxonNameHistoryItem : source.getParentTaxonNameHistory())
+        {
+            parentTaxonNameHistoryIds.add(((TaxonNameHistory) taxonNameHistoryItem).getId());
+        }
+        target.setParentTaxonNameHistoryId(parentTaxonNameHistoryIds.toArray(new Integer[0]));
+        java.util.Collection<Integer> taxonNamehistoryIds = new java.util.ArrayList<Integer>();
+        for (Object taxonNameHistoryItem : source.getTaxonNamehistory())
+        {
+            taxonNamehistoryIds.add(((TaxonNameHistory) taxonNameHistoryItem).getId());
+        }
+        target.setTaxonNamehistoryId(taxonNamehistoryIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void taxonNameFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO source, TaxonName target, boolean copyIfNull)
+    {
+        super.taxonNameFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getReferenceTaxonId() != null)
+        {
+            target.setReferenceTaxon(source.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(source.getReferenceTaxonId()));
+        }
+        if (copyIfNull || source.getTaxonomicLevelCode() != null)
+        {
+            target.setTaxonomicLevel(source.getTaxonomicLevelCode() == null ? null : this.getTaxonomicLevelDao().findTaxonomicLevelByCode(source.getTaxonomicLevelCode()));
+        }
+        if (copyIfNull || source.getCitationId() != null)
+        {
+            target.setCitation(source.getCitationId() == null ? null : this.getCitationDao().findCitationById(source.getCitationId()));
+        }
+        if (copyIfNull || source.getParentTaxonNameId() != null)
+        {
+            target.setParentTaxonName(source.getParentTaxonNameId() == null ? null : this.getTaxonNameDao().findTaxonNameById(source.getParentTaxonNameId()));
+        }
+    }
 }

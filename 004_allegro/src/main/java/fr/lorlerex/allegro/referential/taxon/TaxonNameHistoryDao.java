@@ -674,4 +674,64 @@ public interface TaxonNameHistoryDao
      */
     public Set search(Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (TaxonNameHistoryFullVO, TaxonNameHistoryNaturalId).
+     */
+    int TRANSFORM_TAXONNAMEHISTORYFULLVO = 4;
+    int TRANSFORM_TAXONNAMEHISTORYNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO toTaxonNameHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO}.
+     */
+    public void toTaxonNameHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] toTaxonNameHistoryFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory taxonNameHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO taxonNameHistoryFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId toTaxonNameHistoryNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory taxonNameHistoryNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory findTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId);
+
+    /**
+     * Same as {@link #findTaxonNameHistoryById(Integer)}, for callers that hold a Long id.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory findTaxonNameHistoryById(Long id);
+
+    /**
+     * Same as {@link #findTaxonNameHistoryById(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonNameHistoryById(int transform, Long id);
+
+    /**
+     * Same as {@link #findTaxonNameHistoryByNaturalId(int, Integer)}, for callers that hold a Long id.
+     */
+    public Object findTaxonNameHistoryByNaturalId(int transform, Long id);
+
+    /**
+     * Same as {@link #remove(Integer)}, for callers that hold a Long id.
+     */
+    public void remove(Long id);
 }

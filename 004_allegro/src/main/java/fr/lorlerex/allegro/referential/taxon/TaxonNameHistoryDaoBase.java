@@ -1068,6 +1068,16 @@ public abstract class TaxonNameHistoryDaoBase
             ;
             break;
          
+         case 4:
+            this.toTaxonNameHistoryFullVOCollection(entities)
+            ;
+            break;
+         
+         case 5:
+            this.toTaxonNameHistoryNaturalIdCollection(entities)
+            ;
+            break;
+         
          default:
       }
    }
@@ -1100,6 +1110,12 @@ public abstract class TaxonNameHistoryDaoBase
                break;
             case 3:
                target = toClusterTaxonNameHistory(entity);
+               break;
+            case 4:
+               target = toTaxonNameHistoryFullVO(entity);
+               break;
+            case 5:
+               target = toTaxonNameHistoryNaturalId(entity);
                break;
             // Flag 0 and any value outside 1 to 3 return the entity unchanged.
             default :
@@ -1692,4 +1708,218 @@ public abstract class TaxonNameHistoryDaoBase
         return search(0, search);
     }
 
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#toTaxonNameHistoryFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] toTaxonNameHistoryFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonNameHistoryFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonNameHistoryFullVO instances.
+    */
+   public final void toTaxonNameHistoryFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONNAMEHISTORYFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONNAMEHISTORYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonNameHistory)
+           {
+               result = toTaxonNameHistoryFullVO((fr.lorlerex.allegro.referential.taxon.TaxonNameHistory) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonNameHistoryFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the TaxonNameHistoryFullVO.
+    */
+   public void toTaxonNameHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO target)
+   {
+       target.setId(source.getId());
+       target.setName(source.getName());
+       target.setComments(source.getComments());
+       target.setUpperRank(source.getUpperRank());
+       target.setIsReferent(source.getIsReferent());
+       target.setIsVirtual(source.getIsVirtual());
+       target.setIsObsolete(source.getIsObsolete());
+       target.setIsTemporary(source.getIsTemporary());
+       target.setUpdateDate(source.getUpdateDate());
+       // The natural id of the entity is its id.
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#toTaxonNameHistoryFullVO(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO toTaxonNameHistoryFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO();
+       this.toTaxonNameHistoryFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the TaxonNameHistoryFullVO into the entity.
+    */
+   public void taxonNameHistoryFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonNameHistory target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getUpperRank() != null)
+       {
+           target.setUpperRank(source.getUpperRank());
+       }
+       if (copyIfNull || source.getIsReferent() != null)
+       {
+           target.setIsReferent(source.getIsReferent());
+       }
+       if (copyIfNull || source.getIsVirtual() != null)
+       {
+           target.setIsVirtual(source.getIsVirtual());
+       }
+       if (copyIfNull || source.getIsObsolete() != null)
+       {
+           target.setIsObsolete(source.getIsObsolete());
+       }
+       if (copyIfNull || source.getIsTemporary() != null)
+       {
+           target.setIsTemporary(source.getIsTemporary());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonNameHistoryNaturalId instances.
+    */
+   public final void toTaxonNameHistoryNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONNAMEHISTORYNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONNAMEHISTORYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonNameHistory)
+           {
+               result = toTaxonNameHistoryNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonNameHistory) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonNameHistoryNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the TaxonNameHistoryNaturalId.
+    */
+   public void toTaxonNameHistoryNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonNameHistory source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId target)
+   {
+       target.setIdHarmonie(source.getId());
+   }
+
+   /**
+    * Creates a TaxonNameHistoryNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId toTaxonNameHistoryNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId();
+       this.toTaxonNameHistoryNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#findTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory findTaxonNameHistoryByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId)
+   {
+       if (taxonNameHistoryNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.findTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId) - 'taxonNameHistoryNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindTaxonNameHistoryByLocalNaturalId(taxonNameHistoryNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.findTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonNameHistory handleFindTaxonNameHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId)
+       throws java.lang.Exception;
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#findTaxonNameHistoryById(Long)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonNameHistory findTaxonNameHistoryById(Long id)
+   {
+       return (fr.lorlerex.allegro.referential.taxon.TaxonNameHistory) this.findTaxonNameHistoryById(0, id);
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#findTaxonNameHistoryById(int, Long)
+    */
+   public Object findTaxonNameHistoryById(final int transform, Long id)
+   {
+       return this.findTaxonNameHistoryById(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#findTaxonNameHistoryByNaturalId(int, Long)
+    */
+   public Object findTaxonNameHistoryByNaturalId(final int transform, Long id)
+   {
+       return this.findTaxonNameHistoryByNaturalId(transform, id == null ? null : Integer.valueOf(id.intValue()));
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao#remove(Long)
+    */
+   public void remove(Long id)
+   {
+       this.remove(id == null ? null : Integer.valueOf(id.intValue()));
+   }
 }

@@ -580,4 +580,44 @@ public interface TaxonomicLevelDao
      */
     public Set search(Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (TaxonomicLevelFullVO, TaxonomicLevelNaturalId).
+     */
+    int TRANSFORM_TAXONOMICLEVELFULLVO = 4;
+    int TRANSFORM_TAXONOMICLEVELNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO toTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO}.
+     */
+    public void toTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] toTaxonomicLevelFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevelFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO taxonomicLevelFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId toTaxonomicLevelNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel findTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId);
 }

@@ -356,6 +356,12 @@ public abstract class TaxonomicLevelDaoBase
                case 3:
                   target = this.toClusterTaxonomicLevel(entity);
                   break;
+               case 4:
+                  target = this.toTaxonomicLevelFullVO(entity);
+                  break;
+               case 5:
+                  target = this.toTaxonomicLevelNaturalId(entity);
+                  break;
             default:
                target = entity;
          }
@@ -1073,6 +1079,12 @@ public abstract class TaxonomicLevelDaoBase
             case 3 :
                this.toClusterTaxonomicLevelCollection(entities);
                break;
+            case 4 :
+               this.toTaxonomicLevelFullVOCollection(entities);
+               break;
+            case 5 :
+               this.toTaxonomicLevelNaturalIdCollection(entities);
+               break;
          default :
             break;
          // do nothing;
@@ -1679,4 +1691,183 @@ public abstract class TaxonomicLevelDaoBase
    }
    
 
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#toTaxonomicLevelFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] toTaxonomicLevelFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toTaxonomicLevelFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonomicLevelFullVO instances.
+    */
+   public final void toTaxonomicLevelFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONOMICLEVELFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONOMICLEVELFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonomicLevel)
+           {
+               result = toTaxonomicLevelFullVO((fr.lorlerex.allegro.referential.taxon.TaxonomicLevel) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonomicLevelFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the TaxonomicLevelFullVO.
+    */
+   public void toTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO target)
+   {
+       target.setCode(source.getCode());
+       target.setCode(source.getCode());
+       target.setRank(source.getRank());
+       target.setName(source.getName());
+       target.setLabel(source.getLabel());
+       target.setComments(source.getComments());
+       target.setCreationDate(source.getCreationDate());
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#toTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO toTaxonomicLevelFullVO(final fr.lorlerex.allegro.referential.taxon.TaxonomicLevel entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO();
+       this.toTaxonomicLevelFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the TaxonomicLevelFullVO into the entity.
+    */
+   public void taxonomicLevelFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO source, fr.lorlerex.allegro.referential.taxon.TaxonomicLevel target, boolean copyIfNull)
+   {
+       // the associations are not copied
+       if (copyIfNull || source.getCode() != null)
+       {
+           target.setCode(source.getCode());
+       }
+       if (copyIfNull || source.getCode() != null)
+       {
+           target.setCode(source.getCode());
+       }
+       if (copyIfNull || source.getRank() != null)
+       {
+           target.setRank(source.getRank());
+       }
+       if (copyIfNull || source.getName() != null)
+       {
+           target.setName(source.getName());
+       }
+       if (copyIfNull || source.getLabel() != null)
+       {
+           target.setLabel(source.getLabel());
+       }
+       if (copyIfNull || source.getComments() != null)
+       {
+           target.setComments(source.getComments());
+       }
+       if (copyIfNull || source.getCreationDate() != null)
+       {
+           target.setCreationDate(source.getCreationDate());
+       }
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to TaxonomicLevelNaturalId instances.
+    */
+   public final void toTaxonomicLevelNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, TAXONOMICLEVELNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer TAXONOMICLEVELNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.TaxonomicLevel)
+           {
+               result = toTaxonomicLevelNaturalId((fr.lorlerex.allegro.referential.taxon.TaxonomicLevel) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toTaxonomicLevelNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the TaxonomicLevelNaturalId.
+    */
+   public void toTaxonomicLevelNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonomicLevel source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId target)
+   {
+       target.setCode(source.getCode());
+   }
+
+   /**
+    * Creates a TaxonomicLevelNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId toTaxonomicLevelNaturalId(final fr.lorlerex.allegro.referential.taxon.TaxonomicLevel entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId();
+       this.toTaxonomicLevelNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#findTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel findTaxonomicLevelByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)
+   {
+       if (taxonomicLevelNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.findTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId) - 'taxonomicLevelNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindTaxonomicLevelByLocalNaturalId(taxonomicLevelNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.findTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.TaxonomicLevel handleFindTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)
+       throws java.lang.Exception;
 }

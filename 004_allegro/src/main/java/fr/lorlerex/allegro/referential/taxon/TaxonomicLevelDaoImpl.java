@@ -16,7 +16,19 @@ public class TaxonomicLevelDaoImpl
     @Override
     protected TaxonomicLevel handleCreateFromClusterTaxonomicLevel(ClusterTaxonomicLevel clusterTaxonomicLevel)
     {
-        return null;
+        TaxonomicLevel entity = this.clusterTaxonomicLevelToEntity(clusterTaxonomicLevel);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.findTaxonomicLevelByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -29,6 +41,13 @@ public class TaxonomicLevelDaoImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO target)
     {
         super.toRemoteTaxonomicLevelFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.Collection<Integer> taxonNameIds = new java.util.ArrayList<Integer>();
+        for (Object taxonNameItem : source.getTaxonNames())
+        {
+            taxonNameIds.add(((TaxonName) taxonNameItem).getId());
+        }
+        target.setTaxonNameId(taxonNameIds.toArray(new Integer[0]));
     }
 
     /**
@@ -42,12 +61,24 @@ public class TaxonomicLevelDaoImpl
         return super.toRemoteTaxonomicLevelFullVO(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.taxon.TaxonomicLevel loadTaxonomicLevelFromRemoteTaxonomicLevelFullVO(
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO)
     {
-        // TODO : implements loadTaxonomicLevelFromRemoteTaxonomicLevelFullVO
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadTaxonomicLevelFromRemoteTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO) not yet implemented.");
+        if (remoteTaxonomicLevelFullVO.getCode() == null)
+        {
+            return TaxonomicLevel.Factory.newInstance();
+        }
+        TaxonomicLevel taxonomicLevel = this.load(remoteTaxonomicLevelFullVO.getCode());
+        if (taxonomicLevel == null)
+        {
+            taxonomicLevel = TaxonomicLevel.Factory.newInstance();
+        }
+        return taxonomicLevel;
     }
 
     /**
@@ -74,6 +105,10 @@ public class TaxonomicLevelDaoImpl
         fr.lorlerex.allegro.referential.taxon.TaxonomicLevel target, boolean copyIfNull)
     {
         super.remoteTaxonomicLevelFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
     }
 
     /**
@@ -95,12 +130,24 @@ public class TaxonomicLevelDaoImpl
         return super.toRemoteTaxonomicLevelNaturalId(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.taxon.TaxonomicLevel loadTaxonomicLevelFromRemoteTaxonomicLevelNaturalId(
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId remoteTaxonomicLevelNaturalId)
     {
-        // TODO : implements loadTaxonomicLevelFromRemoteTaxonomicLevelNaturalId
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadTaxonomicLevelFromRemoteTaxonomicLevelNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId) not yet implemented.");
+        if (remoteTaxonomicLevelNaturalId.getCode() == null)
+        {
+            return TaxonomicLevel.Factory.newInstance();
+        }
+        TaxonomicLevel taxonomicLevel = this.load(remoteTaxonomicLevelNaturalId.getCode());
+        if (taxonomicLevel == null)
+        {
+            taxonomicLevel = TaxonomicLevel.Factory.newInstance();
+        }
+        return taxonomicLevel;
     }
 
     /**
@@ -133,6 +180,8 @@ public class TaxonomicLevelDaoImpl
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel target)
     {
         super.toClusterTaxonomicLevel(source, target);
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setTaxonNameNaturalId(this.getTaxonNameDao().toRemoteTaxonNameNaturalIdArray(source.getTaxonNames()));
     }
 
     @Override
@@ -142,12 +191,24 @@ public class TaxonomicLevelDaoImpl
         return super.toClusterTaxonomicLevel(entity);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
     private fr.lorlerex.allegro.referential.taxon.TaxonomicLevel loadTaxonomicLevelFromClusterTaxonomicLevel(
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel clusterTaxonomicLevel)
     {
-        // TODO : implements loadTaxonomicLevelFromClusterTaxonomicLevel
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadTaxonomicLevelFromClusterTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel) not yet implemented.");
+        if (clusterTaxonomicLevel.getCode() == null)
+        {
+            return TaxonomicLevel.Factory.newInstance();
+        }
+        TaxonomicLevel taxonomicLevel = this.load(clusterTaxonomicLevel.getCode());
+        if (taxonomicLevel == null)
+        {
+            taxonomicLevel = TaxonomicLevel.Factory.newInstance();
+        }
+        return taxonomicLevel;
     }
 
     /**
@@ -168,6 +229,94 @@ public class TaxonomicLevelDaoImpl
         fr.lorlerex.allegro.referential.taxon.TaxonomicLevel target, boolean copyIfNull)
     {
         super.clusterTaxonomicLevelToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusNaturalId() != null)
+        {
+            target.setStatus(source.getStatusNaturalId() == null ? null : this.getStatusDao().remoteStatusNaturalIdToEntity(source.getStatusNaturalId()));
+        }
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.TaxonomicLevel loadTaxonomicLevelFromTaxonomicLevelFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO taxonomicLevelFullVO)
+    {
+        if (taxonomicLevelFullVO.getCode() == null)
+        {
+            return TaxonomicLevel.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevel = this.load(taxonomicLevelFullVO.getCode());
+        if (taxonomicLevel == null)
+        {
+            taxonomicLevel = TaxonomicLevel.Factory.newInstance();
+        }
+        return taxonomicLevel;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#taxonomicLevelFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevelFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO taxonomicLevelFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.TaxonomicLevel entity = this.loadTaxonomicLevelFromTaxonomicLevelFullVO(taxonomicLevelFullVO);
+        this.taxonomicLevelFullVOToEntity(taxonomicLevelFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#taxonomicLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevelNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)
+    {
+        return this.findTaxonomicLevelByLocalNaturalId(taxonomicLevelNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDaoBase#handleFindTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.TaxonomicLevel handleFindTaxonomicLevelByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)
+    {
+        // The natural id holds the entity's code.
+        return this.findTaxonomicLevelByCode(taxonomicLevelNaturalId.getCode());
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void toTaxonomicLevelFullVO(TaxonomicLevel source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO target)
+    {
+        super.toTaxonomicLevelFullVO(source, target);
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        java.util.Collection<Integer> taxonNameIds = new java.util.ArrayList<Integer>();
+        for (Object taxonNameItem : source.getTaxonNames())
+        {
+            taxonNameIds.add(((TaxonName) taxonNameItem).getId());
+        }
+        target.setTaxonNameId(taxonNameIds.toArray(new Integer[0]));
+    }
+
+    /**
+     * Completes the base copy with the associations.
+     */
+    @Override
+    public void taxonomicLevelFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO source, TaxonomicLevel target, boolean copyIfNull)
+    {
+        super.taxonomicLevelFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getStatusCode() != null)
+        {
+            target.setStatus(source.getStatusCode() == null ? null : this.getStatusDao().findStatusByCode(source.getStatusCode()));
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao#getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] handleGetAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterTaxonomicLevelArray(this.getAllTaxonomicLevelSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 }

@@ -766,4 +766,44 @@ public interface VirtualComponentDao
      */
     public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+    /**
+     * Transforms to the value objects of the other generation (VirtualComponentFullVO, VirtualComponentNaturalId).
+     */
+    int TRANSFORM_VIRTUALCOMPONENTFULLVO = 4;
+    int TRANSFORM_VIRTUALCOMPONENTNATURALID = 5;
+
+    /**
+     * Converts the entity to an {@link fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO toVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.VirtualComponent entity);
+
+    /**
+     * Copies the entity into the {@link fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO}.
+     */
+    public void toVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.VirtualComponent source, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO target);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] toVirtualComponentFullVOArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the value object's identifier, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.referential.taxon.VirtualComponent virtualComponentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO);
+
+    /**
+     * Converts the entity to its {@link fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId}.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId toVirtualComponentNaturalId(fr.lorlerex.allegro.referential.taxon.VirtualComponent entity);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.VirtualComponent virtualComponentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.referential.taxon.VirtualComponent findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId);
 }

@@ -986,6 +986,12 @@ public abstract class VirtualComponentDaoBase
                 case 3 :
                     target = this.toClusterVirtualComponent(entity);
                     break;
+                case 4 :
+                    target = this.toVirtualComponentFullVO(entity);
+                    break;
+                case 5 :
+                    target = this.toVirtualComponentNaturalId(entity);
+                    break;
                 default :
                 target = entity;
             }
@@ -1014,6 +1020,12 @@ public abstract class VirtualComponentDaoBase
                     break;
                 case 3 :
                     this.toClusterVirtualComponentCollection(entities);
+                    break;
+                case 4 :
+                    this.toVirtualComponentFullVOCollection(entities);
+                    break;
+                case 5 :
+                    this.toVirtualComponentNaturalIdCollection(entities);
                     break;
                 default :
                     break;
@@ -1467,4 +1479,149 @@ public abstract class VirtualComponentDaoBase
     {
         return this.search(0, search);
     }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#toVirtualComponentFullVOArray(java.util.Collection)
+    */
+   public final fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] toVirtualComponentFullVOArray(java.util.Collection entities)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] result = null;
+       if (entities != null)
+       {
+           java.util.Collection collection = new java.util.ArrayList(entities);
+           this.toVirtualComponentFullVOCollection(collection);
+           result = (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[0]);
+       }
+       return result;
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to VirtualComponentFullVO instances.
+    */
+   public final void toVirtualComponentFullVOCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, VIRTUALCOMPONENTFULLVO_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer VIRTUALCOMPONENTFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.VirtualComponent)
+           {
+               result = toVirtualComponentFullVO((fr.lorlerex.allegro.referential.taxon.VirtualComponent) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toVirtualComponentFullVO(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the values of the entity into the VirtualComponentFullVO.
+    */
+   public void toVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.VirtualComponent source, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO target)
+   {
+       target.setUpdateDate(source.getUpdateDate());
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#toVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.VirtualComponent)
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO toVirtualComponentFullVO(final fr.lorlerex.allegro.referential.taxon.VirtualComponent entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO target = new fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO();
+       this.toVirtualComponentFullVO(entity, target);
+       return target;
+   }
+
+   /**
+    * Copies the values of the VirtualComponentFullVO into the entity.
+    */
+   public void virtualComponentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO source, fr.lorlerex.allegro.referential.taxon.VirtualComponent target, boolean copyIfNull)
+   {
+       // the identifier and the associations are not copied
+       if (copyIfNull || source.getUpdateDate() != null)
+       {
+           target.setUpdateDate(source.getUpdateDate());
+       }
+   }
+
+   /**
+    * Converts, in place, the entities of the collection to VirtualComponentNaturalId instances.
+    */
+   public final void toVirtualComponentNaturalIdCollection(java.util.Collection entities)
+   {
+       if (entities != null)
+       {
+           org.apache.commons.collections.CollectionUtils.transform(entities, VIRTUALCOMPONENTNATURALID_TRANSFORMER);
+       }
+   }
+
+   private org.apache.commons.collections.Transformer VIRTUALCOMPONENTNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+   {
+       public Object transform(Object input)
+       {
+           Object result = null;
+           if (input instanceof fr.lorlerex.allegro.referential.taxon.VirtualComponent)
+           {
+               result = toVirtualComponentNaturalId((fr.lorlerex.allegro.referential.taxon.VirtualComponent) input);
+           }
+           else if (input instanceof Object[])
+           {
+               result = toVirtualComponentNaturalId(toEntity((Object[]) input));
+           }
+           return result;
+       }
+   };
+
+   /**
+    * Copies the natural id of the entity into the VirtualComponentNaturalId.
+    */
+   public void toVirtualComponentNaturalId(fr.lorlerex.allegro.referential.taxon.VirtualComponent source, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId target)
+   {
+       // the natural id is made of the natural ids of the associated entities: see the implementation
+   }
+
+   /**
+    * Creates a VirtualComponentNaturalId from the entity.
+    */
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId toVirtualComponentNaturalId(final fr.lorlerex.allegro.referential.taxon.VirtualComponent entity)
+   {
+       fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId target = new fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId();
+       this.toVirtualComponentNaturalId(entity, target);
+       return target;
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)
+    */
+   public fr.lorlerex.allegro.referential.taxon.VirtualComponent findVirtualComponentByLocalNaturalId(final fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)
+   {
+       if (virtualComponentNaturalId == null)
+       {
+           throw new IllegalArgumentException(
+               "fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId) - 'virtualComponentNaturalId' can not be null");
+       }
+       try
+       {
+           return this.handleFindVirtualComponentByLocalNaturalId(virtualComponentNaturalId);
+       }
+       catch (Throwable th)
+       {
+           throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)' --> " + th, th);
+       }
+   }
+
+   /**
+    * Performs the core logic for {@link #findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)}
+    */
+   protected abstract fr.lorlerex.allegro.referential.taxon.VirtualComponent handleFindVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)
+       throws java.lang.Exception;
 }

@@ -16,7 +16,19 @@ public class VirtualComponentDaoImpl
     @Override
     protected VirtualComponent handleCreateFromClusterVirtualComponent(ClusterVirtualComponent clusterVirtualComponent)
     {
-        return null;
+        VirtualComponent entity = this.clusterVirtualComponentToEntity(clusterVirtualComponent);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getVirtualComponentPk().getTaxonName(), entity.getVirtualComponentPk().getReferenceTaxon()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -42,12 +54,15 @@ public class VirtualComponentDaoImpl
         return super.toRemoteVirtualComponentFullVO(entity);
     }
 
+    /**
+     * The stored entity of the value object's taxon name and reference taxon, or a new one.
+     */
     private fr.lorlerex.allegro.referential.taxon.VirtualComponent loadVirtualComponentFromRemoteVirtualComponentFullVO(
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVO)
     {
-        // TODO : implements loadVirtualComponentFromRemoteVirtualComponentFullVO
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadVirtualComponentFromRemoteVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO) not yet implemented.");
+        return this.loadVirtualComponent(
+            this.getTaxonNameDao().findTaxonNameById(remoteVirtualComponentFullVO.getTaxonNameId()),
+            this.getReferenceTaxonDao().findReferenceTaxonById(remoteVirtualComponentFullVO.getReferenceTaxonId()));
     }
 
     /**
@@ -95,12 +110,15 @@ public class VirtualComponentDaoImpl
         return super.toRemoteVirtualComponentNaturalId(entity);
     }
 
+    /**
+     * The stored entity of the value object's taxon name and reference taxon, or a new one.
+     */
     private fr.lorlerex.allegro.referential.taxon.VirtualComponent loadVirtualComponentFromRemoteVirtualComponentNaturalId(
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId remoteVirtualComponentNaturalId)
     {
-        // TODO : implements loadVirtualComponentFromRemoteVirtualComponentNaturalId
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadVirtualComponentFromRemoteVirtualComponentNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId) not yet implemented.");
+        return this.loadVirtualComponent(
+            remoteVirtualComponentNaturalId.getTaxonName() == null ? null : this.getTaxonNameDao().findTaxonNameById(remoteVirtualComponentNaturalId.getTaxonName().getId()),
+            remoteVirtualComponentNaturalId.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(remoteVirtualComponentNaturalId.getReferenceTaxon().getId()));
     }
 
     /**
@@ -142,12 +160,15 @@ public class VirtualComponentDaoImpl
         return super.toClusterVirtualComponent(entity);
     }
 
+    /**
+     * The stored entity of the value object's taxon name and reference taxon, or a new one.
+     */
     private fr.lorlerex.allegro.referential.taxon.VirtualComponent loadVirtualComponentFromClusterVirtualComponent(
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent)
     {
-        // TODO : implements loadVirtualComponentFromClusterVirtualComponent
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.loadVirtualComponentFromClusterVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent) not yet implemented.");
+        return this.loadVirtualComponent(
+            clusterVirtualComponent.getTaxonNameNaturalId() == null ? null : this.getTaxonNameDao().findTaxonNameById(clusterVirtualComponent.getTaxonNameNaturalId().getId()),
+            clusterVirtualComponent.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(clusterVirtualComponent.getReferenceTaxonNaturalId().getId()));
     }
 
     /**
@@ -170,4 +191,98 @@ public class VirtualComponentDaoImpl
         super.clusterVirtualComponentToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
+     */
+    private fr.lorlerex.allegro.referential.taxon.VirtualComponent loadVirtualComponentFromVirtualComponentFullVO(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO)
+    {
+        return this.loadVirtualComponent(
+            this.getTaxonNameDao().findTaxonNameById(virtualComponentFullVO.getTaxonNameId()),
+            this.getReferenceTaxonDao().findReferenceTaxonById(virtualComponentFullVO.getReferenceTaxonId()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#virtualComponentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
+     */
+    public fr.lorlerex.allegro.referential.taxon.VirtualComponent virtualComponentFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO)
+    {
+        fr.lorlerex.allegro.referential.taxon.VirtualComponent entity = this.loadVirtualComponentFromVirtualComponentFullVO(virtualComponentFullVO);
+        this.virtualComponentFullVOToEntity(virtualComponentFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The stored virtual component of the taxon name and the reference taxon, or a new one that
+     * refers to them.
+     */
+    private VirtualComponent loadVirtualComponent(TaxonName taxonName, ReferenceTaxon referenceTaxon)
+    {
+        VirtualComponent virtualComponent = null;
+        if (taxonName != null && referenceTaxon != null)
+        {
+            virtualComponent = this.load(taxonName, referenceTaxon);
+        }
+        if (virtualComponent == null)
+        {
+            virtualComponent = VirtualComponent.Factory.newInstance();
+            VirtualComponentPK virtualComponentPk = VirtualComponentPK.Factory.newInstance();
+            virtualComponentPk.setTaxonName(taxonName);
+            virtualComponentPk.setReferenceTaxon(referenceTaxon);
+            virtualComponent.setVirtualComponentPk(virtualComponentPk);
+        }
+        return virtualComponent;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#virtualComponentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)
+     */
+    public VirtualComponent virtualComponentNaturalIdToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)
+    {
+        return this.findVirtualComponentByLocalNaturalId(virtualComponentNaturalId);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDaoBase#handleFindVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)
+     */
+    @Override
+    protected VirtualComponent handleFindVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)
+    {
+        // The natural id is made of the natural ids of the taxon name and of the reference taxon.
+        TaxonName taxonName = this.getTaxonNameDao().findTaxonNameByLocalNaturalId(virtualComponentNaturalId.getTaxonName());
+        ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonByLocalNaturalId(virtualComponentNaturalId.getReferenceTaxon());
+        return taxonName == null || referenceTaxon == null ? null : this.load(taxonName, referenceTaxon);
+    }
+
+    /**
+     * Completes the base copy with the ids of the taxon name and of the reference taxon.
+     */
+    @Override
+    public void toVirtualComponentFullVO(VirtualComponent source, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO target)
+    {
+        super.toVirtualComponentFullVO(source, target);
+        target.setUpdateDate(source.getUpdateDate());
+        target.setTaxonNameId(source.getVirtualComponentPk().getTaxonName().getId());
+        target.setReferenceTaxonId(source.getVirtualComponentPk().getReferenceTaxon().getId());
+    }
+
+    /**
+     * The natural id is made of the natural ids of the taxon name and of the reference taxon.
+     */
+    @Override
+    public void toVirtualComponentNaturalId(VirtualComponent source, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId target)
+    {
+        target.setTaxonName(this.getTaxonNameDao().toTaxonNameNaturalId(source.getVirtualComponentPk().getTaxonName()));
+        target.setReferenceTaxon(this.getReferenceTaxonDao().toReferenceTaxonNaturalId(source.getVirtualComponentPk().getReferenceTaxon()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.VirtualComponentDao#getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] handleGetAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterVirtualComponentArray(this.getAllVirtualComponentSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 }

@@ -3,8 +3,8 @@ package fr.lorlerex.allegro.referential.taxon.generic.cluster;
 import fr.lorlerex.allegro.valueObjectAbstract.ClusterAbstract;
 
 /**
- * Cluster form of a reference taxon with only id, idLocal and updateDate. The minimal constructor
- * already sets all three, so there is no separate full constructor.
+ * Cluster form of a reference taxon: id, idLocal, updateDate and the natural ids of the strategies
+ * that use it. The minimal constructor sets the first three.
  */
 public class ClusterReferenceTaxon
     extends ClusterAbstract
@@ -20,6 +20,8 @@ public class ClusterReferenceTaxon
 	private java.lang.Integer idLocal;
 
 	private java.sql.Timestamp updateDate;
+
+	private fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId[] referenceTaxonStrategyNaturalId;
 
     /**
      * Default constructor
@@ -60,6 +62,7 @@ public class ClusterReferenceTaxon
 			this.setId(otherBean.getId());
 			this.setIdLocal(otherBean.getIdLocal());
 			this.setUpdateDate(otherBean.getUpdateDate());
+			this.setReferenceTaxonStrategyNaturalId(otherBean.getReferenceTaxonStrategyNaturalId());
         }
     }
 
@@ -107,6 +110,22 @@ public class ClusterReferenceTaxon
 	public void setUpdateDate(java.sql.Timestamp updateDate)
 	{
 	    this.updateDate = updateDate;
+	}
+
+	/**
+	 * @return the natural ids of the strategies that use the reference taxon
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId[] getReferenceTaxonStrategyNaturalId()
+	{
+	    return this.referenceTaxonStrategyNaturalId;
+	}
+
+	/**
+	 * @param referenceTaxonStrategyNaturalId the natural ids of the strategies to set
+	 */
+	public void setReferenceTaxonStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId[] referenceTaxonStrategyNaturalId)
+	{
+	    this.referenceTaxonStrategyNaturalId = referenceTaxonStrategyNaturalId;
 	}
 
 }

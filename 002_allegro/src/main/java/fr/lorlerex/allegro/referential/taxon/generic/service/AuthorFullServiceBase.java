@@ -182,16 +182,16 @@ public abstract class AuthorFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#removeAuthorByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#removeAuthorByIdentifiers(java.lang.Integer)
      */
-    public void removeAuthorByIdentifiers(java.lang.Long id)
+    public void removeAuthorByIdentifiers(java.lang.Integer id)
     {
         // Only a null id is rejected. An id that matches nothing is not detected here; the handler
         // decides what happens.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.removeAuthorByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.removeAuthorByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -201,16 +201,16 @@ public abstract class AuthorFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.removeAuthorByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.removeAuthorByIdentifiers(java.lang.Integer id)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeAuthorByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeAuthorByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveAuthorByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveAuthorByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -240,17 +240,17 @@ public abstract class AuthorFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorById(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // An id that matches nothing is not detected here either. The handler decides the result,
         // and any exception it throws is wrapped below.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -259,31 +259,31 @@ public abstract class AuthorFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorById(java.lang.Integer id)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getAuthorById(Long)}
+     * Performs the core logic for {@link #getAuthorById(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO handleGetAuthorById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAuthorByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
     {
         // Only the array itself must be non-null. An empty array, or one holding null elements or
         // duplicate ids, goes to the handler unchecked.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -292,17 +292,17 @@ public abstract class AuthorFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByIds(java.lang.Integer[] id)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getAuthorByIds(Long[])}
+     * Performs the core logic for {@link #getAuthorByIds(Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] handleGetAuthorByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
@@ -546,17 +546,17 @@ public abstract class AuthorFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorByNaturalId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
     {
         // This is the same rule that getAuthorByLocalNaturalId applies to the idHarmonie held
         // inside an AuthorNaturalId.
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -565,17 +565,17 @@ public abstract class AuthorFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getAuthorByNaturalId(Long)}
+     * Performs the core logic for {@link #getAuthorByNaturalId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO handleGetAuthorByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -718,4 +718,43 @@ public abstract class AuthorFullServiceBase
         this.referenceDocumentDao = referenceDocumentDao;
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId getAuthorNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetAuthorNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getAuthorNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId handleGetAuthorNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId)
+    {
+        if (authorNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService.getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId) - 'authorNaturalId' can not be null");
+        }
+        return this.getAuthorByNaturalId(authorNaturalId.getIdHarmonie());
+    }
 }

@@ -205,16 +205,16 @@ public abstract class CitationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#removeCitationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#removeCitationByIdentifiers(java.lang.Integer)
      */
-    public void removeCitationByIdentifiers(java.lang.Long id)
+    public void removeCitationByIdentifiers(java.lang.Integer id)
     {
         // Null is the only value refused. Whether an id that matches nothing counts as an error is
         // decided by handleRemoveCitationByIdentifiers, and any failure there arrives wrapped.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.removeCitationByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.removeCitationByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -223,16 +223,16 @@ public abstract class CitationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.removeCitationByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.removeCitationByIdentifiers(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeCitationByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeCitationByIdentifiers(Integer)}
      */
     protected abstract void handleRemoveCitationByIdentifiers(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -262,17 +262,17 @@ public abstract class CitationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationById(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Null is the only value refused. Zero and negative ids go straight to
         // handleGetCitationById.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -281,30 +281,30 @@ public abstract class CitationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationById(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCitationById(Long)}
+     * Performs the core logic for {@link #getCitationById(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO handleGetCitationById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getCitationByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array and null elements are passed through
         // unchanged, so handleGetCitationByIds has to cope with both.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -313,16 +313,16 @@ public abstract class CitationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByIds(java.lang.Integer[] id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCitationByIds(Long[])}
+     * Performs the core logic for {@link #getCitationByIds(Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] handleGetCitationByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
@@ -572,17 +572,17 @@ public abstract class CitationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByNaturalId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
     {
         // Null is refused. Zero or negative values are not range-checked and reach
         // handleGetCitationByNaturalId as given.
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -591,16 +591,16 @@ public abstract class CitationFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getCitationByNaturalId(Long)}
+     * Performs the core logic for {@link #getCitationByNaturalId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO handleGetCitationByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -721,4 +721,43 @@ public abstract class CitationFullServiceBase
             locale);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId getCitationNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetCitationNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getCitationNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId handleGetCitationNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId)
+    {
+        if (citationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService.getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId) - 'citationNaturalId' can not be null");
+        }
+        return this.getCitationByNaturalId(citationNaturalId.getIdHarmonie());
+    }
 }

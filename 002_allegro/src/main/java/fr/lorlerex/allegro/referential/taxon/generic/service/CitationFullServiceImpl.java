@@ -94,10 +94,10 @@ public class CitationFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#removeCitationByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#removeCitationByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveCitationByIdentifiers(java.lang.Long id)
+    protected void handleRemoveCitationByIdentifiers(java.lang.Integer id)
         throws Exception
     {
 
@@ -116,29 +116,29 @@ public class CitationFullServiceImpl
 
         // transform 1: CitationFullVO, transform 2: CitationNaturalId
         return (CitationFullVO[]) getCitationDao().getAllCitation(
-        1)
+        fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO)
         .toArray(new CitationFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationById(java.lang.Integer)
      */
     @Override
-    protected CitationFullVO handleGetCitationById(java.lang.Long id)
+    protected CitationFullVO handleGetCitationById(java.lang.Integer id)
         throws Exception
     {
 
         // Transform 1 makes the DAO return a CitationFullVO instead of the entity, which is what
         // makes this cast hold.
         return (CitationFullVO) getCitationDao().findCitationById(
-        1, id);
+        fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByIds(java.lang.Integer[])
      */
     @Override
-    protected CitationFullVO[] handleGetCitationByIds(java.lang.Long[] id)
+    protected CitationFullVO[] handleGetCitationByIds(java.lang.Integer[] id)
         throws Exception
     {
 
@@ -172,7 +172,7 @@ public class CitationFullServiceImpl
             // Transform 1 again, so the collection holds CitationFullVO objects and the array cast
             // below holds.
             Collection collectionResults = getCitationDao()
-                .findCitationByStatus(1,
+                .findCitationByStatus(fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO,
                 		status);
             results = (CitationFullVO[]) collectionResults
                 .toArray(new CitationFullVO[0]);
@@ -276,15 +276,15 @@ public class CitationFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationByNaturalId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO handleGetCitationByNaturalId(java.lang.Long idHarmonie)
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO handleGetCitationByNaturalId(java.lang.Integer idHarmonie)
         throws java.lang.Exception
     {
         // Transform 1 returns the full VO for the given natural id.
         return (CitationFullVO) getCitationDao().findCitationByNaturalId(
-            1, idHarmonie);
+            fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO, idHarmonie);
     }
 
     /**
@@ -297,7 +297,7 @@ public class CitationFullServiceImpl
         // Transform 2 makes the same DAO query return CitationNaturalId objects instead of full
         // VOs, hence the different array type.
         final fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[] result = (fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[]) getCitationDao().getAllCitation(
-            2).toArray(new CitationNaturalId[0]);
+            fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONNATURALID).toArray(new CitationNaturalId[0]);
         return result;
     }
 
@@ -325,4 +325,13 @@ public class CitationFullServiceImpl
         return getCitationDao().toCitationFullVOArray(entities);
     }
     
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId handleGetCitationNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId) this.getCitationDao().findCitationById(fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONNATURALID, id);
+    }
 }

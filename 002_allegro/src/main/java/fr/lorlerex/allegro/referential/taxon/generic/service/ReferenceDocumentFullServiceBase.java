@@ -212,27 +212,27 @@ public abstract class ReferenceDocumentFullServiceBase implements ReferenceDocum
          throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#removeReferenceDocumentByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#removeReferenceDocumentByIdentifiers(java.lang.Integer)
 	 */
-	public void removeReferenceDocumentByIdentifiers(Long id)
+	public void removeReferenceDocumentByIdentifiers(Integer id)
 	{
 		// Only a null id is rejected here. Zero or negative values pass through to the handler.
 		if (id == null)
 		{
-			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.removeReferenceDocumentByIdentifiers(java.lang.Long id) - 'id' can not be null");
+			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.removeReferenceDocumentByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 
         try {
             this.handleRemoveReferenceDocumentByIdentifiers(id);
         } catch (Throwable th) {
-            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.removeReferenceDocumentByIdentifiers(java.lang.Long id)' --> " + th, th);
+            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.removeReferenceDocumentByIdentifiers(java.lang.Integer id)' --> " + th, th);
         }
 	}
 
    	/**
-	 * Performs the core implementation of {@link #removeReferenceDocumentByIdentifiers(Long id)
+	 * Performs the core implementation of {@link #removeReferenceDocumentByIdentifiers(Integer id)
 	 */
-	protected abstract void handleRemoveReferenceDocumentByIdentifiers(Long id)
+	protected abstract void handleRemoveReferenceDocumentByIdentifiers(Integer id)
          throws Exception;
 
 	/**
@@ -257,53 +257,53 @@ public abstract class ReferenceDocumentFullServiceBase implements ReferenceDocum
          throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentById(java.lang.Integer)
 	 */
-	public ReferenceDocumentFullVO getReferenceDocumentById(Long id)
+	public ReferenceDocumentFullVO getReferenceDocumentById(Integer id)
 	{
 		// Only null is rejected here. Whether an unknown id yields null or an exception is decided
 		// by the handler.
 		if (id == null)
 		{
-			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentById(java.lang.Long id) - 'id' can not be null");
+			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentById(java.lang.Integer id) - 'id' can not be null");
 		}
 
         try {
             return this.handleGetReferenceDocumentById(id);
         } catch (Throwable th) {
-            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentById(java.lang.Long id)' --> " + th, th);
+            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentById(java.lang.Integer id)' --> " + th, th);
         }
 	}
 
    	/**
-	 * Performs the core implementation of {@link #getReferenceDocumentById(Long id)
+	 * Performs the core implementation of {@link #getReferenceDocumentById(Integer id)
 	 */
-	protected abstract ReferenceDocumentFullVO handleGetReferenceDocumentById(Long id)
+	protected abstract ReferenceDocumentFullVO handleGetReferenceDocumentById(Integer id)
          throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByIds(java.lang.Integer[])
 	 */
-	public ReferenceDocumentFullVO[] getReferenceDocumentByIds(Long[] id)
+	public ReferenceDocumentFullVO[] getReferenceDocumentByIds(Integer[] id)
 	{
 		// Only the array reference is checked. An empty array, or one holding null elements such
 		// as {1L, null}, passes through to the handler unchanged.
 		if (id == null)
 		{
-			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByIds(java.lang.Long[] id) - 'id' can not be null");
+			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 
         try {
             return this.handleGetReferenceDocumentByIds(id);
         } catch (Throwable th) {
-            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByIds(java.lang.Long[] id)' --> " + th, th);
+            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByIds(java.lang.Integer[] id)' --> " + th, th);
         }
 	}
 
    	/**
-	 * Performs the core implementation of {@link #getReferenceDocumentByIds(Long[] id)
+	 * Performs the core implementation of {@link #getReferenceDocumentByIds(Integer[] id)
 	 */
-	protected abstract ReferenceDocumentFullVO[] handleGetReferenceDocumentByIds(Long[] id)
+	protected abstract ReferenceDocumentFullVO[] handleGetReferenceDocumentByIds(Integer[] id)
          throws Exception;
 
 	/**
@@ -511,28 +511,28 @@ public abstract class ReferenceDocumentFullServiceBase implements ReferenceDocum
          throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByNaturalId(java.lang.Integer)
 	 */
-	public ReferenceDocumentFullVO getReferenceDocumentByNaturalId(Long idHarmonie)
+	public ReferenceDocumentFullVO getReferenceDocumentByNaturalId(Integer idHarmonie)
 	{
 		// A null idHarmonie is rejected before the lookup. getReferenceDocumentByLocalNaturalId
 		// applies the same rule to the field of the same name inside its argument.
 		if (idHarmonie == null)
 		{
-			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 
         try {
             return this.handleGetReferenceDocumentByNaturalId(idHarmonie);
         } catch (Throwable th) {
-            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByNaturalId(java.lang.Long idHarmonie)' --> " + th, th);
+            throw new ReferenceDocumentFullServiceException("Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByNaturalId(java.lang.Integer idHarmonie)' --> " + th, th);
         }
 	}
 
    	/**
-	 * Performs the core implementation of {@link #getReferenceDocumentByNaturalId(Long idHarmonie)
+	 * Performs the core implementation of {@link #getReferenceDocumentByNaturalId(Integer idHarmonie)
 	 */
-	protected abstract ReferenceDocumentFullVO handleGetReferenceDocumentByNaturalId(Long idHarmonie)
+	protected abstract ReferenceDocumentFullVO handleGetReferenceDocumentByNaturalId(Integer idHarmonie)
          throws Exception;
 
 	/**
@@ -599,5 +599,45 @@ public abstract class ReferenceDocumentFullServiceBase implements ReferenceDocum
      */
     protected String getMessage(String key, Object[] arguments, Locale locale) {
         return getMessages().getMessage(key, arguments, locale);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId getReferenceDocumentNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetReferenceDocumentNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getReferenceDocumentNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId handleGetReferenceDocumentNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId)
+    {
+        if (referenceDocumentNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService.getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId) - 'referenceDocumentNaturalId' can not be null");
+        }
+        return this.getReferenceDocumentByNaturalId(referenceDocumentNaturalId.getIdHarmonie());
     }
 }

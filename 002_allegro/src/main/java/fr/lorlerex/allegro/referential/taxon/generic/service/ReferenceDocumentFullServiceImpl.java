@@ -118,10 +118,10 @@ public class ReferenceDocumentFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#removeReferenceDocumentByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#removeReferenceDocumentByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveReferenceDocumentByIdentifiers(java.lang.Long id)
+    protected void handleRemoveReferenceDocumentByIdentifiers(java.lang.Integer id)
         throws Exception
     {
         // This passes the id through without checking it for null.
@@ -136,28 +136,28 @@ public class ReferenceDocumentFullServiceImpl
         throws Exception
     {
         // transform 1: ReferenceDocumentFullVO, transform 2: ReferenceDocumentNaturalId
-        return (ReferenceDocumentFullVO[]) getReferenceDocumentDao().getAllReferenceDocument(1).toArray(new ReferenceDocumentFullVO[0]);
+        return (ReferenceDocumentFullVO[]) getReferenceDocumentDao().getAllReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTFULLVO).toArray(new ReferenceDocumentFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentById(java.lang.Integer)
      */
     @Override
     protected ReferenceDocumentFullVO handleGetReferenceDocumentById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws Exception
     {
         // Transform 1 makes the DAO return a ReferenceDocumentFullVO rather than the entity, so
         // the cast holds.
-        return (ReferenceDocumentFullVO) getReferenceDocumentDao().findReferenceDocumentById(1, id);
+        return (ReferenceDocumentFullVO) getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByIds(java.lang.Integer[])
      */
     @Override
     protected ReferenceDocumentFullVO[] handleGetReferenceDocumentByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws Exception
     {
         // The output order follows the input ids, with one lookup per id. An empty id array gives
@@ -186,7 +186,7 @@ public class ReferenceDocumentFullServiceImpl
         if (status != null)
         {
             // Transform 1 makes the collection hold full VOs, matching the array type used below.
-            Collection collectionResults = getReferenceDocumentDao().findReferenceDocumentByStatus(1, status);
+            Collection collectionResults = getReferenceDocumentDao().findReferenceDocumentByStatus(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTFULLVO, status);
             results = (ReferenceDocumentFullVO[]) collectionResults.toArray(new ReferenceDocumentFullVO[0]);
         }
         else
@@ -306,8 +306,8 @@ public class ReferenceDocumentFullServiceImpl
         }
         // Author ids are compared regardless of order. Example: {3, 1} and {1, 3} are equal.
         // Duplicates still count, so {1, 1} and {1} differ.
-        Long[] authorArrayFirst = referenceDocumentFullVOFirst.getAuthorId();
-        Long[] authorArraySecond = referenceDocumentFullVOSecond.getAuthorId();
+        Integer[] authorArrayFirst = referenceDocumentFullVOFirst.getAuthorId();
+        Integer[] authorArraySecond = referenceDocumentFullVOSecond.getAuthorId();
         if (authorArrayFirst != null || authorArraySecond != null)
         {
             if (authorArrayFirst == null || authorArraySecond == null)
@@ -326,13 +326,13 @@ public class ReferenceDocumentFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentByNaturalId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO handleGetReferenceDocumentByNaturalId(java.lang.Long idHarmonie) throws java.lang.Exception
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO handleGetReferenceDocumentByNaturalId(java.lang.Integer idHarmonie) throws java.lang.Exception
     {
         // Transform 1 returns the full VO for the given natural id.
-        return (ReferenceDocumentFullVO) getReferenceDocumentDao().findReferenceDocumentByNaturalId(1, idHarmonie);
+        return (ReferenceDocumentFullVO) getReferenceDocumentDao().findReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTFULLVO, idHarmonie);
     }
 
     /**
@@ -343,7 +343,7 @@ public class ReferenceDocumentFullServiceImpl
     {
       // Transform 2 makes the same query return ReferenceDocumentNaturalId objects, hence the
       // different array type.
-      final fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[] result = (fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[]) getReferenceDocumentDao().getAllReferenceDocument(2).toArray(new ReferenceDocumentNaturalId[0]);
+      final fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[] result = (fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[]) getReferenceDocumentDao().getAllReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTNATURALID).toArray(new ReferenceDocumentNaturalId[0]);
       return result;
     }
 
@@ -366,4 +366,12 @@ public class ReferenceDocumentFullServiceImpl
         return getReferenceDocumentDao().toReferenceDocumentFullVOArray(entities);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId handleGetReferenceDocumentNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId) this.getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REFERENCEDOCUMENTNATURALID, id);
+    }
 }

@@ -110,28 +110,28 @@ public abstract class ReferenceTaxonFullServiceBase
             throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#removeReferenceTaxonByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#removeReferenceTaxonByIdentifiers(java.lang.Integer)
      */
-    public void removeReferenceTaxonByIdentifiers(java.lang.Long id) {
+    public void removeReferenceTaxonByIdentifiers(java.lang.Integer id) {
         // Only null is rejected. Nothing here checks that the id exists before removal is
         // attempted.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.removeReferenceTaxonByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.removeReferenceTaxonByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             this.handleRemoveReferenceTaxonByIdentifiers(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.removeReferenceTaxonByIdentifiers(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.removeReferenceTaxonByIdentifiers(java.lang.Integer id)' --> "
                             + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeReferenceTaxonByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeReferenceTaxonByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveReferenceTaxonByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveReferenceTaxonByIdentifiers(java.lang.Integer id)
             throws java.lang.Exception;
 
     /**
@@ -156,55 +156,55 @@ public abstract class ReferenceTaxonFullServiceBase
             throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonById(java.lang.Long id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonById(java.lang.Integer id) {
         // Only null is rejected. What comes back for an id with no match is left to the handle
         // method.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonById(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetReferenceTaxonById(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonById(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonById(java.lang.Integer id)' --> "
                             + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getReferenceTaxonById(Long)}
+     * Performs the core logic for {@link #getReferenceTaxonById(Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Integer id)
             throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Long[] id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Integer[] id) {
         // Only the array itself is checked here, and an empty array passes. The implementation
         // looks up each element through getReferenceTaxonById. A null element therefore fails
         // there and arrives wrapped in ReferenceTaxonFullServiceException, not as a bare
         // IllegalArgumentException.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try {
             return this.handleGetReferenceTaxonByIds(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByIds(java.lang.Long[] id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByIds(java.lang.Integer[] id)' --> "
                             + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getReferenceTaxonByIds(Long[])}
+     * Performs the core logic for {@link #getReferenceTaxonByIds(Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] handleGetReferenceTaxonByIds(java.lang.Long[] id)
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] handleGetReferenceTaxonByIds(java.lang.Integer[] id)
             throws java.lang.Exception;
 
     /**
@@ -322,28 +322,28 @@ public abstract class ReferenceTaxonFullServiceBase
             throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByNaturalId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByNaturalId(
-        java.lang.Long idHarmonie) {
+        java.lang.Integer idHarmonie) {
         // The lookup key must be non-null. No other check is made before the handle method runs.
         if (idHarmonie == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try {
             return this.handleGetReferenceTaxonByNaturalId(idHarmonie);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByNaturalId(java.lang.Long idHarmonie)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByNaturalId(java.lang.Integer idHarmonie)' --> "
                             + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getReferenceTaxonByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getReferenceTaxonByNaturalId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonByNaturalId(java.lang.Long idHarmonie)
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonByNaturalId(java.lang.Integer idHarmonie)
             throws java.lang.Exception;
 
     /**
@@ -418,5 +418,45 @@ public abstract class ReferenceTaxonFullServiceBase
     protected String getMessage(String key, Object[] args, java.util.Locale locale) {
         // Unlike the two shorter overloads, here the caller chooses the locale.
         return getMessages().getMessage(key, args, locale);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId getReferenceTaxonNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetReferenceTaxonNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getReferenceTaxonNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId handleGetReferenceTaxonNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
+    {
+        if (referenceTaxonNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService.getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId) - 'referenceTaxonNaturalId' can not be null");
+        }
+        return this.getReferenceTaxonByNaturalId(referenceTaxonNaturalId.getIdHarmonie());
     }
 }

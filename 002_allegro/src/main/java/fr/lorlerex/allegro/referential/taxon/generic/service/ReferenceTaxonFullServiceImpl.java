@@ -86,10 +86,10 @@ public class ReferenceTaxonFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#removeReferenceTaxonByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#removeReferenceTaxonByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveReferenceTaxonByIdentifiers(java.lang.Long id) throws Exception {
+    protected void handleRemoveReferenceTaxonByIdentifiers(java.lang.Integer id) throws Exception {
         getReferenceTaxonDao().remove(id);
     }
 
@@ -100,25 +100,25 @@ public class ReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] handleGetAllReferenceTaxon()
         throws Exception {
         // Transformation 1: ReferenceTaxonFullVO
-        return (ReferenceTaxonFullVO[]) getReferenceTaxonDao().getAllReferenceTaxon(1).toArray(new ReferenceTaxonFullVO[0]);
+        return (ReferenceTaxonFullVO[]) getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONFULLVO).toArray(new ReferenceTaxonFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Long id) throws Exception {
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Integer id) throws Exception {
         // The 1 selects the same transformation as getAllReferenceTaxon(1), which yields
         // ReferenceTaxonFullVO, hence the cast.
-        return (ReferenceTaxonFullVO) getReferenceTaxonDao().findReferenceTaxonById(1, id);
+        return (ReferenceTaxonFullVO) getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByIds(java.lang.Integer[])
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] handleGetReferenceTaxonByIds(
-        java.lang.Long[] id) throws Exception {
+        java.lang.Integer[] id) throws Exception {
         java.util.ArrayList<ReferenceTaxonFullVO> referenceTaxonVOs = new java.util.ArrayList<ReferenceTaxonFullVO>();
         for (int i=0; i<id.length; i++) {
             // Goes through the public getReferenceTaxonById rather than its handle method, so each
@@ -138,7 +138,7 @@ public class ReferenceTaxonFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOFirst,
         fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOSecond)
         throws Exception {
-        // Two null ids count as equal, and one null id counts as different; otherwise Long.equals
+        // Two null ids count as equal, and one null id counts as different; otherwise Integer.equals
         // decides. For example, ids 5 and 5 give true, 5 and null give false, and null and null
         // give true.
         boolean areEqual = true;
@@ -183,12 +183,12 @@ public class ReferenceTaxonFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonByNaturalId(java.lang.Integer)
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonByNaturalId(
-        java.lang.Long idHarmonie) throws Exception {
-        return (ReferenceTaxonFullVO) getReferenceTaxonDao().findReferenceTaxonByNaturalId(1, idHarmonie);
+        java.lang.Integer idHarmonie) throws Exception {
+        return (ReferenceTaxonFullVO) getReferenceTaxonDao().findReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONFULLVO, idHarmonie);
     }
 
     /**
@@ -198,7 +198,7 @@ public class ReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId[] handleGetReferenceTaxonNaturalIds()
         throws Exception {
         // Transformation 2: ReferenceTaxonNaturalId
-        return (ReferenceTaxonNaturalId[]) getReferenceTaxonDao().getAllReferenceTaxon(2).toArray(new ReferenceTaxonNaturalId[0]);
+        return (ReferenceTaxonNaturalId[]) getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONNATURALID).toArray(new ReferenceTaxonNaturalId[0]);
     }
 
     /**
@@ -221,4 +221,12 @@ public class ReferenceTaxonFullServiceImpl
         return getReferenceTaxonDao().toReferenceTaxonFullVOArray(entities);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId handleGetReferenceTaxonNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId) this.getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONNATURALID, id);
+    }
 }

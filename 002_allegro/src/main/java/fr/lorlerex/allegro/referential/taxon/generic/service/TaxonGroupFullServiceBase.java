@@ -386,16 +386,16 @@ public abstract class TaxonGroupFullServiceBase
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#removeTaxonGroupByIdentifiers(
-     java.lang.Long id)
+     java.lang.Integer id)
      */
     public void removeTaxonGroupByIdentifiers(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Only null is refused. Zero or negative ids reach the handler unchanged.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.removeTaxonGroupByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.removeTaxonGroupByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -406,16 +406,16 @@ public abstract class TaxonGroupFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.removeTaxonGroupByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.removeTaxonGroupByIdentifiers(java.lang.Integer id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeTaxonGroupByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeTaxonGroupByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveTaxonGroupByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveTaxonGroupByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -446,17 +446,17 @@ public abstract class TaxonGroupFullServiceBase
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupById(
-     java.lang.Long id)
+     java.lang.Integer id)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupById(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
-        // Only null is refused. Any other Long value, including 0 or a negative number, goes to
+        // Only null is refused. Any other Integer value, including 0 or a negative number, goes to
         // the handler.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -467,25 +467,25 @@ public abstract class TaxonGroupFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupById(java.lang.Integer id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonGroupById(java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonGroupById(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO handleGetTaxonGroupById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByIds(
-     java.lang.Long[] id)
+     java.lang.Integer[] id)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array, or one holding null elements, is
         // passed to the handler unchanged. Note that the parameter is named id here and ids in the
@@ -493,7 +493,7 @@ public abstract class TaxonGroupFullServiceBase
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -502,17 +502,17 @@ public abstract class TaxonGroupFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByIds(java.lang.Integer[] id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonGroupByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getTaxonGroupByIds(java.lang.Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] handleGetTaxonGroupByIds(
-        java.lang.Long[] ids)
+        java.lang.Integer[] ids)
         throws java.lang.Exception;
 
     /**
@@ -550,16 +550,16 @@ public abstract class TaxonGroupFullServiceBase
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByParentTaxonGroupId(
-     java.lang.Long id)
+     java.lang.Integer id)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Only null is refused. The id is handed to the handler unchanged.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByParentTaxonGroupId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByParentTaxonGroupId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -568,17 +568,17 @@ public abstract class TaxonGroupFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByParentTaxonGroupId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByParentTaxonGroupId(java.lang.Integer id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonGroupByParentTaxonGroupId(java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonGroupByParentTaxonGroupId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] handleGetTaxonGroupByParentTaxonGroupId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -980,17 +980,17 @@ public abstract class TaxonGroupFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Long
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Integer
      *      idHarmonie)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
     {
         // Only null is refused. The value is passed to the handler unchanged.
         if (idHarmonie == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -999,17 +999,17 @@ public abstract class TaxonGroupFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonGroupByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonGroupByNaturalId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO handleGetTaxonGroupByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -1109,5 +1109,45 @@ public abstract class TaxonGroupFullServiceBase
         // Passing a null locale here gives the same result as the shorter overloads, which forward
         // null. Resolution failures are not caught by this method.
         return getMessages().getMessage(key, args, locale);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId getTaxonGroupNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonGroupNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonGroupNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId handleGetTaxonGroupNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId)
+    {
+        if (taxonGroupNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService.getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId) - 'taxonGroupNaturalId' can not be null");
+        }
+        return this.getTaxonGroupByNaturalId(taxonGroupNaturalId.getIdHarmonie());
     }
 }

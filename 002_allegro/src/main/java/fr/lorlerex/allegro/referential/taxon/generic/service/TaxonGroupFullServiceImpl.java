@@ -35,7 +35,7 @@ public class TaxonGroupFullServiceImpl
         entity.setStatus(this.getStatusDao().findStatusByCode(taxonGroupVO.getStatusCode()));
         
         /* specifica field treatment */
-        Long parentTaxonGroupId = taxonGroupVO.getParentTaxonGroupId();
+        Integer parentTaxonGroupId = taxonGroupVO.getParentTaxonGroupId();
         // A null parent id leaves whatever parent the converter set; it does not clear it.
         if(parentTaxonGroupId!=null) entity.setParentTaxonGroup(this.getTaxonGroupDao().findTaxonGroupById(parentTaxonGroupId));
         if(taxonGroupVO.getTaxonGroupHistoricalRecordId()!=null){
@@ -88,7 +88,7 @@ public class TaxonGroupFullServiceImpl
         entity.setStatus(this.getStatusDao().findStatusByCode(taxonGroupVO.getStatusCode()));
         
         /* specifica field treatment */
-        Long parentTaxonGroupId = taxonGroupVO.getParentTaxonGroupId();
+        Integer parentTaxonGroupId = taxonGroupVO.getParentTaxonGroupId();
         // As in the add path, a null parent id keeps the converter's parent.
         if(parentTaxonGroupId!=null) entity.setParentTaxonGroup(this.getTaxonGroupDao().findTaxonGroupById(parentTaxonGroupId));
         if(taxonGroupVO.getTaxonGroupHistoricalRecordId()!=null){
@@ -144,10 +144,10 @@ public class TaxonGroupFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#removeTaxonGroupByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#removeTaxonGroupByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemoveTaxonGroupByIdentifiers(java.lang.Long id)
+    protected void handleRemoveTaxonGroupByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
         // Unlike removal by VO, this path passes the id to the DAO without a null check.
@@ -163,26 +163,26 @@ public class TaxonGroupFullServiceImpl
     {
         // The element type produced by the DAO for this flag must match TaxonGroupFullVO, or
         // toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().getAllTaxonGroup(1).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().getAllTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupById(java.lang.Integer)
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO handleGetTaxonGroupById(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception
     {
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO) this.getTaxonGroupDao().findTaxonGroupById(1, id);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO) this.getTaxonGroupDao().findTaxonGroupById(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByIds(java.lang.Integer[])
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] handleGetTaxonGroupByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
         throws java.lang.Exception
     {
         ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO> taxonGroupVOs =
@@ -203,22 +203,22 @@ public class TaxonGroupFullServiceImpl
         TaxonGroupType taxonGroupType = this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(id);
     	// An unknown type code yields an empty array, never null.
     	if (taxonGroupType != null) {
-        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByTaxonGroupType(1, taxonGroupType).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
+        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByTaxonGroupType(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO, taxonGroupType).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
         }
     	return new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0];
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByParentTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByParentTaxonGroupId(java.lang.Integer)
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] handleGetTaxonGroupByParentTaxonGroupId(
-        java.lang.Long id)throws java.lang.Exception
+        java.lang.Integer id)throws java.lang.Exception
     {
         TaxonGroup parentTaxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
     	// An unknown parent id yields an empty array, never null.
     	if (parentTaxonGroup != null) {
-        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByParentTaxonGroup(1, parentTaxonGroup).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
+        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByParentTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO, parentTaxonGroup).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
         }
     	return new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0];
     }
@@ -232,7 +232,7 @@ public class TaxonGroupFullServiceImpl
         Status status = this.getStatusDao().findStatusByCode(id);
     	// An unknown status code yields an empty array, never null.
     	if (status != null) {
-        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByStatus(1, status).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
+        	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[]) this.getTaxonGroupDao().findTaxonGroupByStatus(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO, status).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0]);
         }
     	return new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[0];
     }
@@ -311,8 +311,8 @@ public class TaxonGroupFullServiceImpl
                 if (taxonGroupFullVOFirst.getStatusCode() == null || taxonGroupFullVOSecond.getStatusCode() == null) return false;
                 areEqual = areEqual && (taxonGroupFullVOFirst.getStatusCode().equals(taxonGroupFullVOSecond.getStatusCode()));
          }
-         Long[] taxonGroupHistoricalRecordArrayFirst = taxonGroupFullVOFirst.getTaxonGroupHistoricalRecordId();
-         Long[] taxonGroupHistoricalRecordArraySecond = taxonGroupFullVOSecond.getTaxonGroupHistoricalRecordId();
+         Integer[] taxonGroupHistoricalRecordArrayFirst = taxonGroupFullVOFirst.getTaxonGroupHistoricalRecordId();
+         Integer[] taxonGroupHistoricalRecordArraySecond = taxonGroupFullVOSecond.getTaxonGroupHistoricalRecordId();
          if (taxonGroupHistoricalRecordArrayFirst != null || taxonGroupHistoricalRecordArraySecond != null) {
                 if (taxonGroupHistoricalRecordArrayFirst == null || taxonGroupHistoricalRecordArraySecond == null) return false;
                 // Arrays.sort reorders both VOs' own arrays in place, so callers see them sorted
@@ -323,8 +323,8 @@ public class TaxonGroupFullServiceImpl
                 Arrays.sort(taxonGroupHistoricalRecordArraySecond);
                 areEqual = areEqual && Arrays.equals(taxonGroupHistoricalRecordArrayFirst, taxonGroupHistoricalRecordArraySecond);
          }
-         Long[] childTaxonGroupArrayFirst = taxonGroupFullVOFirst.getChildTaxonGroupId();
-         Long[] childTaxonGroupArraySecond = taxonGroupFullVOSecond.getChildTaxonGroupId();
+         Integer[] childTaxonGroupArrayFirst = taxonGroupFullVOFirst.getChildTaxonGroupId();
+         Integer[] childTaxonGroupArraySecond = taxonGroupFullVOSecond.getChildTaxonGroupId();
          if (childTaxonGroupArrayFirst != null || childTaxonGroupArraySecond != null) {
                 if (childTaxonGroupArrayFirst == null || childTaxonGroupArraySecond == null) return false;
                 // The same in-place sort as for historical records, so child id order never
@@ -338,13 +338,14 @@ public class TaxonGroupFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO handleGetTaxonGroupByNaturalId(Long idHarmonie)
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO handleGetTaxonGroupByNaturalId(Integer idHarmonie)
         throws java.lang.Exception
     {
-    	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO) getTaxonGroupDao().findTaxonGroupByNaturalId(1, idHarmonie);
+    	// The natural id of the group is its id.
+    	return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO) getTaxonGroupDao().findTaxonGroupById(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPFULLVO, idHarmonie);
     }
 
     /**
@@ -356,7 +357,7 @@ public class TaxonGroupFullServiceImpl
     {
         // Same rule as the full listing: the DAO elements for this flag must be
         // TaxonGroupNaturalId, or toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId[]) this.getTaxonGroupDao().getAllTaxonGroup(2).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId[]) this.getTaxonGroupDao().getAllTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId[0]);
     }
 
 	/**
@@ -380,5 +381,14 @@ public class TaxonGroupFullServiceImpl
     {
     	// Conversion of a raw entity collection is handed to the DAO.
     	return this.getTaxonGroupDao().toTaxonGroupFullVOArray(entities);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId handleGetTaxonGroupNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId) this.getTaxonGroupDao().findTaxonGroupById(fr.lorlerex.allegro.referential.taxon.TaxonGroupDao.TRANSFORM_TAXONGROUPNATURALID, id);
     }
 }

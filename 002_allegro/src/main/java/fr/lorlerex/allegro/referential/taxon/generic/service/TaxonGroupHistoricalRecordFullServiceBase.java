@@ -106,7 +106,7 @@ public abstract class TaxonGroupHistoricalRecordFullServiceBase implements fr.lo
 	public void removeTaxonGroupHistoricalRecord(
 			fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
 		// Removal by value object still requires all three fields to be non-null.
-		// removeTaxonGroupHistoricalRecordByIdentifiers needs only the Long.
+		// removeTaxonGroupHistoricalRecordByIdentifiers needs only the Integer.
 		if (taxonGroupHistoricalRecord == null) {
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) - 'taxonGroupHistoricalRecord' can not be null");
@@ -143,28 +143,28 @@ public abstract class TaxonGroupHistoricalRecordFullServiceBase implements fr.lo
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer)
 	 */
-	public void removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id) {
-		// Only null is rejected. Any other Long, zero and negative values included, is passed on
+	public void removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id) {
+		// Only null is rejected. Any other Integer, zero and negative values included, is passed on
 		// to the handler unchanged.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			this.handleRemoveTaxonGroupHistoricalRecordByIdentifiers(id);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long)}
+	 * Performs the core implementation of {@link #removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer)}
 	 */
-	protected abstract void handleRemoveTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id)
+	protected abstract void handleRemoveTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
@@ -191,106 +191,106 @@ public abstract class TaxonGroupHistoricalRecordFullServiceBase implements fr.lo
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordById(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected. Whether an unknown id yields null or an exception is decided by
 		// the handler.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordById(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonGroupHistoricalRecordById(id);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordById(java.lang.Integer id)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordById(java.lang.Long)}
+	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordById(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordById(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByIds(java.lang.Integer[])
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(
-			java.lang.Long[] id) {
+			java.lang.Integer[] id) {
 		// The array must be non-null, but its length and elements are not checked. An empty array,
 		// or one holding null entries or duplicates, reaches the handler as given.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonGroupHistoricalRecordByIds(id);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByIds(java.lang.Long[])}
+	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByIds(java.lang.Integer[])}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByIds(
-			java.lang.Long[] id) throws java.lang.Exception;
+			java.lang.Integer[] id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected. Any other value goes to the handler unchanged.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonGroupHistoricalRecordByTaxonGroupId(id);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer id)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByTaxonGroupId(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected, as in the lookup by taxon group id.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(id);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer id)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#taxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO,
@@ -467,30 +467,30 @@ public abstract class TaxonGroupHistoricalRecordFullServiceBase implements fr.lo
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(
-			java.lang.Long idHarmonie) {
+			java.lang.Integer idHarmonie) {
 		// Takes the bare idHarmonie value. getTaxonGroupHistoricalRecordByLocalNaturalId takes the
 		// same value wrapped in a TaxonGroupHistoricalRecordNaturalId.
 		if (idHarmonie == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 		try {
 			return this.handleGetTaxonGroupHistoricalRecordByNaturalId(idHarmonie);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer idHarmonie)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordByNaturalId(
-			java.lang.Long idHarmonie) throws java.lang.Exception;
+			java.lang.Integer idHarmonie) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId)
@@ -640,4 +640,43 @@ public abstract class TaxonGroupHistoricalRecordFullServiceBase implements fr.lo
 		return this.getMessages().getMessage(key, args, locale);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonGroupHistoricalRecordNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId handleGetTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId)
+    {
+        if (taxonGroupHistoricalRecordNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId) - 'taxonGroupHistoricalRecordNaturalId' can not be null");
+        }
+        return this.getTaxonGroupHistoricalRecordByNaturalId(taxonGroupHistoricalRecordNaturalId.getIdHarmonie());
+    }
 }

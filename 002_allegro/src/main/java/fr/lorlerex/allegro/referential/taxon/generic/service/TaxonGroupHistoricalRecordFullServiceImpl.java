@@ -108,10 +108,10 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#removeTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer)
 	 */
 	protected void handleRemoveTaxonGroupHistoricalRecordByIdentifiers(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		// Unlike the VO-based removal, there is no null check on the id here.
 		getTaxonGroupHistoricalRecordDao().remove(id);
 	}
@@ -124,26 +124,26 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 		// The cast and the array type both depend on what the DAO returns for the argument 1.
 		// Elements of any other type make toArray throw ArrayStoreException.
 		return (TaxonGroupHistoricalRecordFullVO[])getTaxonGroupHistoricalRecordDao().getAllTaxonGroupHistoricalRecord(
-				1).toArray( new TaxonGroupHistoricalRecordFullVO[0]);
+				fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDFULLVO).toArray( new TaxonGroupHistoricalRecordFullVO[0]);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordById(java.lang.Integer)
 	 */
 	protected TaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordById(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		// Passes 1 to the DAO and casts the single result to the full VO type.
 		return (TaxonGroupHistoricalRecordFullVO)this.getTaxonGroupHistoricalRecordDao()
 				.findTaxonGroupHistoricalRecordById(
-						1, id);
+						fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDFULLVO, id);
 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByIds(java.lang.Integer[])
 	 */
 	protected TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByIds(
-			java.lang.Long[] id) throws java.lang.Exception {
+			java.lang.Integer[] id) throws java.lang.Exception {
 		ArrayList<TaxonGroupHistoricalRecordFullVO> taxonGroupHistoricalRecordVOs = new ArrayList<TaxonGroupHistoricalRecordFullVO>();
 		// Lookups run one id at a time, so the results keep the order of the input and repeated
 		// ids give repeated entries. An empty array gives an empty result.
@@ -155,30 +155,30 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer)
 	 */
 	protected TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByTaxonGroupId(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		TaxonGroup taxonGroup  = getTaxonGroupDao().findTaxonGroupById(id);
 		// An unknown taxon group gives an empty array rather than null.
 		if (taxonGroup  != null) {
 			return (TaxonGroupHistoricalRecordFullVO[])getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordByTaxonGroup(
-					1,
+					fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDFULLVO,
 					taxonGroup ).toArray( new TaxonGroupHistoricalRecordFullVO[0]);
 		}
 		return new TaxonGroupHistoricalRecordFullVO[0];
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer)
 	 */
 	protected TaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(
-			java.lang.Long id) throws java.lang.Exception {
+			java.lang.Integer id) throws java.lang.Exception {
 		ReferenceTaxon referenceTaxon  = getReferenceTaxonDao().findReferenceTaxonById(id);
 		// An unknown reference taxon gives an empty array rather than null.
 		if (referenceTaxon  != null) {
 			return (TaxonGroupHistoricalRecordFullVO[])getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordByReferenceTaxon(
-					1,
+					fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDFULLVO,
 					referenceTaxon ).toArray( new TaxonGroupHistoricalRecordFullVO[0]);
 		}
 		return new TaxonGroupHistoricalRecordFullVO[0];
@@ -298,12 +298,12 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 	}
 
 	@Override
-	protected TaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordByNaturalId(java.lang.Long idHarmonie)
+	protected TaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordByNaturalId(java.lang.Integer idHarmonie)
 			throws Exception {
 		// Looks up a record by its natural id, passing 1 to the DAO, and casts the result to the
 		// full VO.
 		return (TaxonGroupHistoricalRecordFullVO)this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordByNaturalId(
-				1,
+				fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDFULLVO,
 				idHarmonie);
 	}
 
@@ -313,7 +313,7 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 		// TaxonGroupHistoricalRecordNaturalId. The array type must match what that argument
 		// yields.
 		return (TaxonGroupHistoricalRecordNaturalId[])getTaxonGroupHistoricalRecordDao().getAllTaxonGroupHistoricalRecord(
-				2).toArray(new TaxonGroupHistoricalRecordNaturalId[0]);
+				fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDNATURALID).toArray(new TaxonGroupHistoricalRecordNaturalId[0]);
 	}
 
 	@Override
@@ -336,4 +336,12 @@ public class TaxonGroupHistoricalRecordFullServiceImpl extends
 		return result;
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId handleGetTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupHistoricalRecordNaturalId) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordById(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_TAXONGROUPHISTORICALRECORDNATURALID, id);
+    }
 }

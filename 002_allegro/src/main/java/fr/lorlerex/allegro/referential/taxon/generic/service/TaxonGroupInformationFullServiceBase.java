@@ -224,14 +224,14 @@ public abstract class TaxonGroupInformationFullServiceBase implements
      * is named in the exception.
      */
     public void removeTaxonGroupInformationByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) {
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) {
         if (referenceDocumentId == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) - 'referenceDocumentId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) - 'referenceDocumentId' can not be null");
         }
         if (taxonGroupId == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) - 'taxonGroupId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) - 'taxonGroupId' can not be null");
         }
 
         try {
@@ -239,17 +239,17 @@ public abstract class TaxonGroupInformationFullServiceBase implements
                     referenceDocumentId, taxonGroupId);
         } catch (Throwable t) {
             throw new TaxonGroupInformationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.removeTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)' --> "
                             + t, t);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#removeTaxonGroupInformationByIdentifiers(java.lang.Long
-     *      referenceDocumentId, java.lang.Long taxonGroupId)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#removeTaxonGroupInformationByIdentifiers(java.lang.Integer
+     *      referenceDocumentId, java.lang.Integer taxonGroupId)
      */
     protected abstract void handleRemoveTaxonGroupInformationByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
             throws java.lang.Exception;
 
     /**
@@ -278,68 +278,68 @@ public abstract class TaxonGroupInformationFullServiceBase implements
      * passed to the handler unchanged.
      */
     public TaxonGroupInformationFullVO[] getTaxonGroupInformationByReferenceDocumentId(
-            java.lang.Long id) {
+            java.lang.Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByReferenceDocumentId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByReferenceDocumentId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try {
             return this.handleGetTaxonGroupInformationByReferenceDocumentId(id);
         } catch (Throwable t) {
             throw new TaxonGroupInformationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByReferenceDocumentId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByReferenceDocumentId(java.lang.Integer id)' --> "
                             + t, t);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByReferenceDocumentId(java.lang.Long
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByReferenceDocumentId(java.lang.Integer
      *      id)
      */
     protected abstract TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByReferenceDocumentId(
-            java.lang.Long id) throws java.lang.Exception;
+            java.lang.Integer id) throws java.lang.Exception;
 
     /**
      * Only a null id is rejected here. Zero and negative ids go to the handler like any other
      * value.
      */
     public TaxonGroupInformationFullVO[] getTaxonGroupInformationByTaxonGroupId(
-            java.lang.Long id) {
+            java.lang.Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByTaxonGroupId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByTaxonGroupId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try {
             return this.handleGetTaxonGroupInformationByTaxonGroupId(id);
         } catch (Throwable t) {
             throw new TaxonGroupInformationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByTaxonGroupId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByTaxonGroupId(java.lang.Integer id)' --> "
                             + t, t);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByTaxonGroupId(java.lang.Long
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByTaxonGroupId(java.lang.Integer
      *      id)
      */
     protected abstract TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByTaxonGroupId(
-            java.lang.Long id) throws java.lang.Exception;
+            java.lang.Integer id) throws java.lang.Exception;
 
     /**
      * Both parts of the identifier pair are required, with referenceDocumentId checked first. What
      * the caller gets when no record matches depends entirely on the handler.
      */
     public TaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) {
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) {
         if (referenceDocumentId == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) - 'referenceDocumentId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) - 'referenceDocumentId' can not be null");
         }
         if (taxonGroupId == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId) - 'taxonGroupId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) - 'taxonGroupId' can not be null");
         }
 
         try {
@@ -347,17 +347,17 @@ public abstract class TaxonGroupInformationFullServiceBase implements
                     referenceDocumentId, taxonGroupId);
         } catch (Throwable t) {
             throw new TaxonGroupInformationFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)' --> "
                             + t, t);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByIdentifiers(java.lang.Long
-     *      referenceDocumentId, java.lang.Long taxonGroupId)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByIdentifiers(java.lang.Integer
+     *      referenceDocumentId, java.lang.Integer taxonGroupId)
      */
     protected abstract TaxonGroupInformationFullVO handleGetTaxonGroupInformationByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
             throws java.lang.Exception;
 
     public boolean taxonGroupInformationFullVOsAreEqualOnIdentifiers(
@@ -637,4 +637,16 @@ public abstract class TaxonGroupInformationFullServiceBase implements
         return getMessages().getMessage(key, args, locale);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService#getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationNaturalId taxonGroupInformationNaturalId)
+    {
+        if (taxonGroupInformationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupInformationFullService.getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationNaturalId taxonGroupInformationNaturalId) - 'taxonGroupInformationNaturalId' can not be null");
+        }
+        return this.getTaxonGroupInformationByNaturalId(taxonGroupInformationNaturalId.getReferenceDocument(), taxonGroupInformationNaturalId.getTaxonGroup());
+    }
 }

@@ -86,7 +86,7 @@ public class TaxonGroupInformationFullServiceImpl
 	}
 
 	@Override
-	protected void handleRemoveTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+	protected void handleRemoveTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
 		throws java.lang.Exception
 	{
         // Unlike the VO variant, there is no null check here. The ids go straight to the lookups.
@@ -105,12 +105,12 @@ public class TaxonGroupInformationFullServiceImpl
 	{
 		// transform 1 : results as full VOs
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao()
-			.getAllTaxonGroupInformation(1)
+			.getAllTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONFULLVO)
 			.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[0]);
 	}
 
 	@Override
-	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByReferenceDocumentId(java.lang.Long id)
+	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByReferenceDocumentId(java.lang.Integer id)
 		throws java.lang.Exception
 	{
 		// An unknown reference document gives an empty array, never null.
@@ -118,7 +118,7 @@ public class TaxonGroupInformationFullServiceImpl
 		if (entity != null)
 		{
 			return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao().findTaxonGroupInformationByReferenceDocument(
-				1, entity)
+				fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONFULLVO, entity)
 					.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[0]);
 		}
 		else
@@ -128,7 +128,7 @@ public class TaxonGroupInformationFullServiceImpl
 	}
 
 	@Override
-	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByTaxonGroupId(java.lang.Long id)
+	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByTaxonGroupId(java.lang.Integer id)
 		throws java.lang.Exception
 	{
 		// An unknown taxon group gives an empty array, never null.
@@ -136,7 +136,7 @@ public class TaxonGroupInformationFullServiceImpl
 		if (entity != null)
 		{
 			return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao().findTaxonGroupInformationByTaxonGroup(
-				1, entity)
+				fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONFULLVO, entity)
 					.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO[0]);
 		}
 		else
@@ -231,7 +231,7 @@ public class TaxonGroupInformationFullServiceImpl
 		fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocumentEntity = this.getReferenceDocumentDao().referenceDocumentNaturalIdToEntity(referenceDocument);
 		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroupEntity = this.getTaxonGroupDao().taxonGroupNaturalIdToEntity(taxonGroup);
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO) this.getTaxonGroupInformationDao().findTaxonGroupInformationByNaturalId(
-			1, referenceDocumentEntity, taxonGroupEntity);
+			fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONFULLVO, referenceDocumentEntity, taxonGroupEntity);
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public class TaxonGroupInformationFullServiceImpl
 	{
 		// transform 2 : results as natural ids
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationNaturalId[]) this.getTaxonGroupInformationDao()
-			.getAllTaxonGroupInformation(2)
+			.getAllTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONNATURALID)
 			.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationNaturalId[0]);
 	}
 
@@ -259,14 +259,14 @@ public class TaxonGroupInformationFullServiceImpl
 	}
 
 	@Override
-	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO handleGetTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO handleGetTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
 			throws java.lang.Exception 
 	{
         // The ids are passed straight to the lookups with no null check, and transform 1 gives a
         // full VO.
         fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
         fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO) this.getTaxonGroupInformationDao().findTaxonGroupInformationByIdentifiers(1, referenceDocument, taxonGroup);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupInformationFullVO) this.getTaxonGroupInformationDao().findTaxonGroupInformationByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_TAXONGROUPINFORMATIONFULLVO, referenceDocument, taxonGroup);
 	}
 
 }

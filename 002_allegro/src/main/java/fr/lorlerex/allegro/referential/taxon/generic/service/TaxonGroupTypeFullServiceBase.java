@@ -499,4 +499,43 @@ public abstract class TaxonGroupTypeFullServiceBase implements TaxonGroupTypeFul
 		return getMessages().getMessage(key, arguments, locale);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService#getTaxonGroupTypeNaturalIdByCode(java.lang.String)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId getTaxonGroupTypeNaturalIdByCode(java.lang.String code)
+    {
+        if (code == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService.getTaxonGroupTypeNaturalIdByCode(java.lang.String code) - 'code' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonGroupTypeNaturalIdByCode(code);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService.getTaxonGroupTypeNaturalIdByCode(java.lang.String code)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonGroupTypeNaturalIdByCode(java.lang.String)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId handleGetTaxonGroupTypeNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService#getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId taxonGroupTypeNaturalId)
+    {
+        if (taxonGroupTypeNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService.getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId taxonGroupTypeNaturalId) - 'taxonGroupTypeNaturalId' can not be null");
+        }
+        return this.getTaxonGroupTypeByNaturalId(taxonGroupTypeNaturalId.getCode());
+    }
 }

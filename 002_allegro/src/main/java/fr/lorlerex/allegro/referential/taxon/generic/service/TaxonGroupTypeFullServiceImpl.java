@@ -107,7 +107,7 @@ public class TaxonGroupTypeFullServiceImpl
 	{
 		// transform 1 : results as full VOs
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[]) this.getTaxonGroupTypeDao()
-			.getAllTaxonGroupType(1)
+			.getAllTaxonGroupType(fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.TRANSFORM_TAXONGROUPTYPEFULLVO)
 			.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[0]);
 	}
 
@@ -117,7 +117,7 @@ public class TaxonGroupTypeFullServiceImpl
 	{
 		// Transform 1 returns a full VO, which is why the result is cast.
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO) this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(
-			1, code);
+			fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.TRANSFORM_TAXONGROUPTYPEFULLVO, code);
 	}
 
 	@Override
@@ -180,8 +180,8 @@ public class TaxonGroupTypeFullServiceImpl
 			areEqual = areEqual && taxonGroupTypeFullVOFirst.getName().equals(taxonGroupTypeFullVOSecond.getName());
 		}
 			
-		Long[] taxonGroupArrayFirst = taxonGroupTypeFullVOFirst.getTaxonGroupId();
-		Long[] taxonGroupArraySecond = taxonGroupTypeFullVOSecond.getTaxonGroupId();
+		Integer[] taxonGroupArrayFirst = taxonGroupTypeFullVOFirst.getTaxonGroupId();
+		Integer[] taxonGroupArraySecond = taxonGroupTypeFullVOSecond.getTaxonGroupId();
 
 		if (taxonGroupArrayFirst != null || taxonGroupArraySecond != null)
 		{
@@ -213,7 +213,7 @@ public class TaxonGroupTypeFullServiceImpl
 		throws java.lang.Exception
 	{
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO) this.getTaxonGroupTypeDao().findTaxonGroupTypeByNaturalId(
-			1, code);
+			fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.TRANSFORM_TAXONGROUPTYPEFULLVO, code);
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class TaxonGroupTypeFullServiceImpl
 	{
 		// transform 2 : results as natural ids
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId[]) this.getTaxonGroupTypeDao()
-			.getAllTaxonGroupType(2)
+			.getAllTaxonGroupType(fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.TRANSFORM_TAXONGROUPTYPENATURALID)
 			.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId[0]);
 	}
 
@@ -239,4 +239,12 @@ public class TaxonGroupTypeFullServiceImpl
 		return this.getTaxonGroupTypeDao().toTaxonGroupTypeFullVOArray(entities);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService#getTaxonGroupTypeNaturalIdByCode(java.lang.String)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId handleGetTaxonGroupTypeNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId) this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(fr.lorlerex.allegro.referential.taxon.TaxonGroupTypeDao.TRANSFORM_TAXONGROUPTYPENATURALID, code);
+    }
 }

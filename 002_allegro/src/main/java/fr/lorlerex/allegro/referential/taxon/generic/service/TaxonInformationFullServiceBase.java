@@ -172,22 +172,22 @@ public abstract class TaxonInformationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#removeTaxonInformationByIdentifiers(java.lang.Long,
-     *      java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#removeTaxonInformationByIdentifiers(java.lang.Integer,
+     *      java.lang.Integer)
      */
-    public void removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+    public void removeTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)
     {
         // Both ids are required; one alone is rejected. The taxon name id is checked first, so it
         // is the one named when both are null.
         if (taxonNameId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId) - 'taxonNameId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) - 'taxonNameId' can not be null");
         }
         if (referenceDocumentId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId) - 'referenceDocumentId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) - 'referenceDocumentId' can not be null");
         }
         try
         {
@@ -197,7 +197,7 @@ public abstract class TaxonInformationFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)' --> " +
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.removeTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)' --> " +
                     th,
                 th);
         }
@@ -205,10 +205,10 @@ public abstract class TaxonInformationFullServiceBase
 
     /**
      * Performs the core logic for
-     * {@link #removeTaxonInformationByIdentifiers(Long, Long)}
+     * {@link #removeTaxonInformationByIdentifiers(Integer, Integer)}
      */
-    protected abstract void handleRemoveTaxonInformationByIdentifiers(java.lang.Long taxonNameId,
-        java.lang.Long referenceDocumentId)
+    protected abstract void handleRemoveTaxonInformationByIdentifiers(java.lang.Integer taxonNameId,
+        java.lang.Integer referenceDocumentId)
         throws java.lang.Exception;
 
     /**
@@ -238,17 +238,17 @@ public abstract class TaxonInformationFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByTaxonNameId(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // A null id is rejected before the handler runs. Several matches come back together as one
         // array, and an id with no match is left to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByTaxonNameId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByTaxonNameId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -257,31 +257,31 @@ public abstract class TaxonInformationFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByTaxonNameId(java.lang.Long id)' --> " +
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByTaxonNameId(java.lang.Integer id)' --> " +
                     th,
                 th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonInformationByTaxonNameId(Long)}
+     * Performs the core logic for {@link #getTaxonInformationByTaxonNameId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] handleGetTaxonInformationByTaxonNameId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Same rule as the lookup by taxon name id. Only the reference document id is given here,
         // so matches across any taxon name come back in one array.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByReferenceDocumentId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByReferenceDocumentId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -290,7 +290,7 @@ public abstract class TaxonInformationFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByReferenceDocumentId(java.lang.Long id)' --> " +
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByReferenceDocumentId(java.lang.Integer id)' --> " +
                     th,
                 th);
         }
@@ -298,30 +298,30 @@ public abstract class TaxonInformationFullServiceBase
 
     /**
      * Performs the core logic for
-     * {@link #getTaxonInformationByReferenceDocumentId(Long)}
+     * {@link #getTaxonInformationByReferenceDocumentId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] handleGetTaxonInformationByReferenceDocumentId(
-        java.lang.Long id)
+        java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Long,
-     *      java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Integer,
+     *      java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByIdentifiers(
-        java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+        java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)
     {
         // Unlike the two single-id lookups, this one needs both ids and returns one VO rather than
         // an array. The check order matches removeTaxonInformationByIdentifiers.
         if (taxonNameId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId) - 'taxonNameId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) - 'taxonNameId' can not be null");
         }
         if (referenceDocumentId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId) - 'referenceDocumentId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) - 'referenceDocumentId' can not be null");
         }
         try
         {
@@ -330,7 +330,7 @@ public abstract class TaxonInformationFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)' --> " +
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)' --> " +
                     th,
                 th);
         }
@@ -338,10 +338,10 @@ public abstract class TaxonInformationFullServiceBase
 
     /**
      * Performs the core logic for
-     * {@link #getTaxonInformationByIdentifiers(Long, Long)}
+     * {@link #getTaxonInformationByIdentifiers(Integer, Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO handleGetTaxonInformationByIdentifiers(
-        java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+        java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)
         throws java.lang.Exception;
 
     /**
@@ -787,4 +787,16 @@ public abstract class TaxonInformationFullServiceBase
         return this.referenceDocumentDao;
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId)
+    {
+        if (taxonInformationNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService.getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId) - 'taxonInformationNaturalId' can not be null");
+        }
+        return this.getTaxonInformationByNaturalId(taxonInformationNaturalId.getTaxonName(), taxonInformationNaturalId.getReferenceDocument());
+    }
 }

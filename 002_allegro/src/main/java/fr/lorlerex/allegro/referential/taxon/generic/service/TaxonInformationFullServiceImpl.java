@@ -109,10 +109,10 @@ public class TaxonInformationFullServiceImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#removeTaxonInformationByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#removeTaxonInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	protected void handleRemoveTaxonInformationByIdentifiers(Long taxonNameId, Long referenceDocumentId)
+	protected void handleRemoveTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
 		throws Exception
 	{
 		// get the entity from given identifiers
@@ -133,38 +133,38 @@ public class TaxonInformationFullServiceImpl
 	{
 		// Flag 1 is used wherever full VOs are expected and flag 2 where natural ids are. The
 		// DAO's elements must match the array type, or toArray throws ArrayStoreException.
-		return (TaxonInformationFullVO[]) getTaxonInformationDao().getAllTaxonInformation(1).toArray(new TaxonInformationFullVO[0]);
+		return (TaxonInformationFullVO[]) getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO).toArray(new TaxonInformationFullVO[0]);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationFullVO[] handleGetTaxonInformationByTaxonNameId(Long id)
+	protected TaxonInformationFullVO[] handleGetTaxonInformationByTaxonNameId(Integer id)
 		throws Exception
 	{
 		// get the entity from given identifier
 		TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
 		// An unknown taxon name id yields an empty array, never null.
 		if (taxonName != null) {
-			return (TaxonInformationFullVO[]) getTaxonInformationDao().findTaxonInformationByTaxonName(1, taxonName).toArray(new TaxonInformationFullVO[0]);
+			return (TaxonInformationFullVO[]) getTaxonInformationDao().findTaxonInformationByTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, taxonName).toArray(new TaxonInformationFullVO[0]);
 		} else {
 			return new TaxonInformationFullVO[0];
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationFullVO[] handleGetTaxonInformationByReferenceDocumentId(Long id)
+	protected TaxonInformationFullVO[] handleGetTaxonInformationByReferenceDocumentId(Integer id)
 		throws Exception
 	{
 		// get the entity from given identifier
 		ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(id);
 		// An unknown reference document id yields an empty array, never null.
 		if (referenceDocument != null) {
-			return (TaxonInformationFullVO[]) getTaxonInformationDao().findTaxonInformationByReferenceDocument(1, referenceDocument).toArray(new TaxonInformationFullVO[0]);
+			return (TaxonInformationFullVO[]) getTaxonInformationDao().findTaxonInformationByReferenceDocument(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, referenceDocument).toArray(new TaxonInformationFullVO[0]);
 		} else {
 			return new TaxonInformationFullVO[0];
 		}
@@ -255,7 +255,7 @@ public class TaxonInformationFullServiceImpl
 		ReferenceDocument referenceDocumentEntity = this.getReferenceDocumentDao().referenceDocumentNaturalIdToEntity(referenceDocument); 
 		// The natural ids are turned into entities first. The lookup takes them in taxon name,
 		// reference document order, with flag 1, so the single result can be cast to a full VO.
-		return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByNaturalId(1, taxonNameEntity, referenceDocumentEntity);
+		return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, taxonNameEntity, referenceDocumentEntity);
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class TaxonInformationFullServiceImpl
 			throws Exception
 	{
 		// Flag 2 makes the DAO return natural ids, which matches the array type here.
-		return (TaxonInformationNaturalId[]) this.getTaxonInformationDao().getAllTaxonInformation(2).toArray(new TaxonInformationNaturalId[0]);
+		return (TaxonInformationNaturalId[]) this.getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONNATURALID).toArray(new TaxonInformationNaturalId[0]);
 	}
 
 	/**
@@ -293,10 +293,10 @@ public class TaxonInformationFullServiceImpl
 
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationFullVO handleGetTaxonInformationByIdentifiers(Long taxonNameId, Long referenceDocumentId)
+	protected TaxonInformationFullVO handleGetTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
 		throws Exception
 	{
 		// get the entity from given identifier
@@ -304,7 +304,7 @@ public class TaxonInformationFullServiceImpl
 	    ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
 	    // Flag 1 again yields a full VO. The DAO takes the taxon name before the reference
 	    // document here, unlike remove.
-	    return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByIdentifiers(1, taxonName, referenceDocument);
+	    return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, taxonName, referenceDocument);
 	}
 	
 }

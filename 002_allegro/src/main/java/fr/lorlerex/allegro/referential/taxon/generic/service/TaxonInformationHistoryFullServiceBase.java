@@ -189,35 +189,35 @@ public abstract class TaxonInformationHistoryFullServiceBase implements TaxonInf
             fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory) throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#removeTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#removeTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public void removeTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId,
-            java.lang.Long taxonNameHistoryId) {
+    public void removeTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId,
+            java.lang.Integer taxonNameHistoryId) {
         // Both halves of the key are required. No operation in this class removes records by a
         // single identifier.
         if (referenceDocumentId == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) - 'referenceDocumentId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) - 'referenceDocumentId' can not be null");
         }
         if (taxonNameHistoryId == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) - 'taxonNameHistoryId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) - 'taxonNameHistoryId' can not be null");
         }
         try {
             this.handleRemoveTaxonInformationHistoryByIdentifiers(referenceDocumentId, taxonNameHistoryId);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.removeTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId)' --> "
                     + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #removeTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
-    protected abstract void handleRemoveTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId,
-            java.lang.Long taxonNameHistoryId) throws java.lang.Exception;
+    protected abstract void handleRemoveTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId,
+            java.lang.Integer taxonNameHistoryId) throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getAllTaxonInformationHistory()
@@ -241,89 +241,89 @@ public abstract class TaxonInformationHistoryFullServiceBase implements TaxonInf
             throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(
-            java.lang.Long id) {
+            java.lang.Integer id) {
         // The parameter is named id here but arrives at the handler as referenceDocumentId. It is
         // passed on unchanged once it is known to be non-null.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetTaxonInformationHistoryByReferenceDocumentId(id);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer id)' --> "
                     + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByReferenceDocumentId(
-            java.lang.Long referenceDocumentId) throws java.lang.Exception;
+            java.lang.Integer referenceDocumentId) throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(
-            java.lang.Long id) {
+            java.lang.Integer id) {
         // A null id is rejected before the handler, as with lookup by reference document. The
         // shape of the returned array is left to the handler.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long id) - 'id' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer id) - 'id' can not be null");
         }
         try {
             return this.handleGetTaxonInformationHistoryByTaxonNameHistoryId(id);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer id)' --> "
                     + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByTaxonNameHistoryId(
-            java.lang.Long taxonNameHistoryId) throws java.lang.Exception;
+            java.lang.Integer taxonNameHistoryId) throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) {
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) {
         // Both identifiers are checked before the handler. What a pair with no matching record
         // yields is decided by the handler, since this method returns a single object.
         if (referenceDocumentId == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) - 'referenceDocumentId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) - 'referenceDocumentId' can not be null");
         }
         if (taxonNameHistoryId == null) {
             throw new java.lang.IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) - 'taxonNameHistoryId' can not be null");
+                    "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) - 'taxonNameHistoryId' can not be null");
         }
         try {
             return this.handleGetTaxonInformationHistoryByIdentifiers(referenceDocumentId, taxonNameHistoryId);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId)' --> "
                     + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #getTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO handleGetTaxonInformationHistoryByIdentifiers(
-            java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId) throws java.lang.Exception;
+            java.lang.Integer referenceDocumentId, java.lang.Integer taxonNameHistoryId) throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#taxonInformationHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO,
@@ -632,5 +632,18 @@ public abstract class TaxonInformationHistoryFullServiceBase implements TaxonInf
         // Passing a null locale here gives the same lookup as the two shorter overloads, which
         // always pass null.
         return getMessages().getMessage(code, args, locale);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId)
+    {
+        if (taxonInformationHistoryNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService.getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId) - 'taxonInformationHistoryNaturalId' can not be null");
+        }
+        return this.getTaxonInformationHistoryByNaturalId(taxonInformationHistoryNaturalId.getReferenceDocument(), taxonInformationHistoryNaturalId.getTaxonNameHistory());
     }
 }

@@ -109,10 +109,10 @@ public class TaxonInformationHistoryFullServiceImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#removeTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#removeTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	protected void handleRemoveTaxonInformationHistoryByIdentifiers(Long referenceDocumentId, Long taxonNameHistoryId)
+	protected void handleRemoveTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
 		throws Exception
 	{
 		// get the entity from given identifiers
@@ -122,7 +122,7 @@ public class TaxonInformationHistoryFullServiceImpl
 		TaxonNameHistory taxonNameHistoryEntity = this.getTaxonNameHistoryDao().findTaxonNameHistoryById(taxonNameHistoryId);
 
 	    // This method takes the reference document id first, the opposite of the taxon-information
-	    // service. Both ids are Long, so swapped arguments still compile.
+	    // service. Both ids are Integer, so swapped arguments still compile.
 	    this.getTaxonInformationHistoryDao().remove(referenceDocumentEntity, taxonNameHistoryEntity);
 	}
 
@@ -135,38 +135,38 @@ public class TaxonInformationHistoryFullServiceImpl
 	{
 		// Flag 1 is used wherever full VOs are expected and flag 2 where natural ids are. The
 		// elements must match the array type, or toArray throws ArrayStoreException.
-		return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().getAllTaxonInformationHistory(1).toArray(new TaxonInformationHistoryFullVO[0]);
+		return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().getAllTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYFULLVO).toArray(new TaxonInformationHistoryFullVO[0]);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByReferenceDocumentId(Long id)
+	protected TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByReferenceDocumentId(Integer id)
 		throws Exception
 	{
 		// get the entity from given identifier
 		ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(id);
 		// An unknown reference document id yields an empty array, never null.
 		if (referenceDocument != null) {
-			return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().findTaxonInformationHistoryByReferenceDocument(1, referenceDocument).toArray(new TaxonInformationHistoryFullVO[0]);
+			return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().findTaxonInformationHistoryByReferenceDocument(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYFULLVO, referenceDocument).toArray(new TaxonInformationHistoryFullVO[0]);
 		} else {
 			return new TaxonInformationHistoryFullVO[0];
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByTaxonNameHistoryId(Long id)
+	protected TaxonInformationHistoryFullVO[] handleGetTaxonInformationHistoryByTaxonNameHistoryId(Integer id)
 		throws Exception
 	{
 		// get the entity from given identifier
 		TaxonNameHistory taxonNameHistory = this.getTaxonNameHistoryDao().findTaxonNameHistoryById(id);
 		// An unknown taxon name history id yields an empty array, never null.
 		if (taxonNameHistory != null) {
-			return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().findTaxonInformationHistoryByTaxonNameHistory(1, taxonNameHistory).toArray(new TaxonInformationHistoryFullVO[0]);
+			return (TaxonInformationHistoryFullVO[]) getTaxonInformationHistoryDao().findTaxonInformationHistoryByTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYFULLVO, taxonNameHistory).toArray(new TaxonInformationHistoryFullVO[0]);
 		} else {
 			return new TaxonInformationHistoryFullVO[0];
 		}
@@ -259,7 +259,7 @@ public class TaxonInformationHistoryFullServiceImpl
 		// The natural ids are turned into entities first. The lookup takes the reference document
 		// before the taxon name history, with flag 1, so the single result can be cast to a full
 		// VO.
-		return (TaxonInformationHistoryFullVO) this.getTaxonInformationHistoryDao().findTaxonInformationHistoryByNaturalId(1, referenceDocumentEntity, taxonNameHistoryEntity);
+		return (TaxonInformationHistoryFullVO) this.getTaxonInformationHistoryDao().findTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYFULLVO, referenceDocumentEntity, taxonNameHistoryEntity);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class TaxonInformationHistoryFullServiceImpl
 			throws Exception
 	{
 		// Flag 2 makes the DAO return natural ids, which matches the array type here.
-		return (TaxonInformationHistoryNaturalId[]) this.getTaxonInformationHistoryDao().getAllTaxonInformationHistory(2).toArray(new TaxonInformationHistoryNaturalId[0]);
+		return (TaxonInformationHistoryNaturalId[]) this.getTaxonInformationHistoryDao().getAllTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYNATURALID).toArray(new TaxonInformationHistoryNaturalId[0]);
 	}
 
 	/**
@@ -299,18 +299,18 @@ public class TaxonInformationHistoryFullServiceImpl
 
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	protected TaxonInformationHistoryFullVO handleGetTaxonInformationHistoryByIdentifiers(Long referenceDocumentId, Long taxonNameHistoryId)
+	protected TaxonInformationHistoryFullVO handleGetTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
 		throws Exception
 	{
 		// get the entity from given identifier
 	    ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
 	    TaxonNameHistory taxonNameHistory = this.getTaxonNameHistoryDao().findTaxonNameHistoryById(taxonNameHistoryId);
 	    // Flag 1 yields a full VO. The parameters come in reference document, taxon name history
-	    // order, matching the DAO call, and both are Long, so swapped arguments still compile.
-	    return (TaxonInformationHistoryFullVO) this.getTaxonInformationHistoryDao().findTaxonInformationHistoryByIdentifiers(1, referenceDocument, taxonNameHistory);
+	    // order, matching the DAO call, and both are Integer, so swapped arguments still compile.
+	    return (TaxonInformationHistoryFullVO) this.getTaxonInformationHistoryDao().findTaxonInformationHistoryByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonInformationHistoryDao.TRANSFORM_TAXONINFORMATIONHISTORYFULLVO, referenceDocument, taxonNameHistory);
 	}
 	
 }

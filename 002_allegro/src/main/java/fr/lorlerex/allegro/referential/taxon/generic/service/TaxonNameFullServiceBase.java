@@ -397,20 +397,20 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 			fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#removeTaxonNameByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#removeTaxonNameByIdentifiers(java.lang.Integer)
 	 */
-	public void removeTaxonNameByIdentifiers(java.lang.Long id) {
+	public void removeTaxonNameByIdentifiers(java.lang.Integer id) {
 		// Only null is rejected. An id with no matching row still reaches
 		// handleRemoveTaxonNameByIdentifiers, and whatever it throws comes back wrapped.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.removeTaxonNameByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.removeTaxonNameByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			this.handleRemoveTaxonNameByIdentifiers(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.removeTaxonNameByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.removeTaxonNameByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
@@ -418,7 +418,7 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 	/**
 	 * Performs the core logic for {@link #removeTaxonNameByIdentifiers}
 	 */
-	protected abstract void handleRemoveTaxonNameByIdentifiers(java.lang.Long id) throws java.lang.Exception;
+	protected abstract void handleRemoveTaxonNameByIdentifiers(java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getAllTaxonName()
@@ -442,81 +442,81 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameById(java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameById(java.lang.Integer id) {
 		// Only null is rejected. What an unknown id yields is up to handleGetTaxonNameById, and
 		// nothing here turns a null result into an error.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameById(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameById(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameById(java.lang.Long)}
+	 * Performs the core logic for {@link #getTaxonNameById(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO handleGetTaxonNameById(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByIds(java.lang.Integer[])
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByIds(
-			java.lang.Long[] id) {
+			java.lang.Integer[] id) {
 		// Only the array reference is checked. An empty array and null elements both pass to
 		// handleGetTaxonNameByIds unfiltered; for example, {1L, null} reaches the handler with its
 		// null intact.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameByIds(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameByIds(java.lang.Long[])}
+	 * Performs the core logic for {@link #getTaxonNameByIds(java.lang.Integer[])}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] handleGetTaxonNameByIds(
-			java.lang.Long[] id) throws java.lang.Exception;
+			java.lang.Integer[] id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByReferenceTaxonId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected; an id with no matches goes to the handler like any other.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByReferenceTaxonId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameByReferenceTaxonId(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByReferenceTaxonId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByReferenceTaxonId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameByReferenceTaxonId(java.lang.Long)}
+	 * Performs the core logic for {@link #getTaxonNameByReferenceTaxonId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] handleGetTaxonNameByReferenceTaxonId(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByTaxonomicLevelCode(java.lang.String)
@@ -545,54 +545,54 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 			java.lang.String code) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByCitationId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByCitationId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByCitationId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected; the id is passed to the handler unchanged.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByCitationId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByCitationId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameByCitationId(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByCitationId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByCitationId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameByCitationId(java.lang.Long)}
+	 * Performs the core logic for {@link #getTaxonNameByCitationId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] handleGetTaxonNameByCitationId(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByParentTaxonNameId(
-			java.lang.Long id) {
+			java.lang.Integer id) {
 		// Only null is rejected; the id is passed to the handler unchanged.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByParentTaxonNameId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByParentTaxonNameId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameByParentTaxonNameId(id);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByParentTaxonNameId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByParentTaxonNameId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameByParentTaxonNameId(java.lang.Long)}
+	 * Performs the core logic for {@link #getTaxonNameByParentTaxonNameId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] handleGetTaxonNameByParentTaxonNameId(
-			java.lang.Long id) throws java.lang.Exception;
+			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#taxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO)
@@ -942,30 +942,30 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByNaturalId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByNaturalId(
-			java.lang.Long idHarmonie) {
+			java.lang.Integer idHarmonie) {
 		// idHarmonie is used as it stands. Only null is rejected, and a value with no matching row
 		// goes to the handler unchanged.
 		if (idHarmonie == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 		try {
 			return this.handleGetTaxonNameByNaturalId(idHarmonie);
 		} catch (Throwable t) {
 			throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByNaturalId(java.lang.Integer idHarmonie)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getTaxonNameByNaturalId(java.lang.Long)}
+	 * Performs the core logic for {@link #getTaxonNameByNaturalId(java.lang.Integer)}
 	 */
 	protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO handleGetTaxonNameByNaturalId(
-			java.lang.Long idHarmonie) throws java.lang.Exception;
+			java.lang.Integer idHarmonie) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)
@@ -1051,4 +1051,43 @@ public abstract class TaxonNameFullServiceBase implements TaxonNameFullService {
 		return getMessages().getMessage(key, arguments, locale);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId getTaxonNameNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonNameNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonNameNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId handleGetTaxonNameNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+    {
+        if (taxonNameNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService.getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId) - 'taxonNameNaturalId' can not be null");
+        }
+        return this.getTaxonNameByNaturalId(taxonNameNaturalId.getIdHarmonie());
+    }
 }

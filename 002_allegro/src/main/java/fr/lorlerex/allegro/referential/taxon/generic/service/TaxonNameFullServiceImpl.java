@@ -38,13 +38,13 @@ public class TaxonNameFullServiceImpl
 
         // Citation and parent are set only when their ids are present. A null id leaves whatever
         // the conversion produced.
-        Long citationId = taxonNameVO.getCitationId();
+        Integer citationId = taxonNameVO.getCitationId();
         if(citationId != null)
         {
             entity.setCitation(this.getCitationDao().findCitationById(citationId));
         }
 
-        Long parentTaxonNameId = taxonNameVO.getParentTaxonNameId();
+        Integer parentTaxonNameId = taxonNameVO.getParentTaxonNameId();
         if(parentTaxonNameId != null)
         {
             entity.setParentTaxonName(this.getTaxonNameDao().findTaxonNameById(parentTaxonNameId));
@@ -115,13 +115,13 @@ public class TaxonNameFullServiceImpl
         entity.setReferenceTaxon(this.getReferenceTaxonDao().findReferenceTaxonById(taxonNameVO.getReferenceTaxonId()));
         entity.setTaxonomicLevel(this.getTaxonomicLevelDao().findTaxonomicLevelByCode(taxonNameVO.getTaxonomicLevelCode()));
 
-        Long citationId = taxonNameVO.getCitationId();
+        Integer citationId = taxonNameVO.getCitationId();
         if(citationId != null)
         {
             entity.setCitation(this.getCitationDao().findCitationById(citationId));
         }
 
-        Long parentTaxonNameId = taxonNameVO.getParentTaxonNameId();
+        Integer parentTaxonNameId = taxonNameVO.getParentTaxonNameId();
         if(parentTaxonNameId != null)
         {
             entity.setParentTaxonName(this.getTaxonNameDao().findTaxonNameById(parentTaxonNameId));
@@ -201,10 +201,10 @@ public class TaxonNameFullServiceImpl
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#removeTaxonNameByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#removeTaxonNameByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected  void handleRemoveTaxonNameByIdentifiers(Long id)
+    protected  void handleRemoveTaxonNameByIdentifiers(Integer id)
         throws java.lang.Exception
     {
         // The id is passed straight to the DAO, with none of the null check used by
@@ -224,26 +224,26 @@ public class TaxonNameFullServiceImpl
 		// if the DAO returns TaxonNameFullVO elements; otherwise toArray throws
 		// ArrayStoreException.
 		return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[])
-	        	getTaxonNameDao().getAllTaxonName(1).toArray(new TaxonNameFullVO[0]);
+	        	getTaxonNameDao().getAllTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO).toArray(new TaxonNameFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameById(java.lang.Integer id)
      */
     @Override
-    protected  TaxonNameFullVO handleGetTaxonNameById(Long id)
+    protected  TaxonNameFullVO handleGetTaxonNameById(Integer id)
         throws java.lang.Exception
     {
         return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO)
-        this.getTaxonNameDao().findTaxonNameById(1, id);
+        this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, id);
     }
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByIds(java.lang.Integer[] id)
      */
     @Override
-    protected  TaxonNameFullVO[] handleGetTaxonNameByIds(Long[] id)
+    protected  TaxonNameFullVO[] handleGetTaxonNameByIds(Integer[] id)
         throws java.lang.Exception
     {
         // The result keeps the order and length of the input ids. Each id goes through the public
@@ -261,15 +261,15 @@ public class TaxonNameFullServiceImpl
 
 
     /**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Integer id)
 	 */
 	@Override
-	protected TaxonNameFullVO[] handleGetTaxonNameByReferenceTaxonId(Long id) throws Exception {
+	protected TaxonNameFullVO[] handleGetTaxonNameByReferenceTaxonId(Integer id) throws Exception {
 		// When no reference taxon matches, an empty array is returned, never null. The same holds
 		// for the level, citation and parent lookups below.
 		ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(id);
     	if (referenceTaxon != null) {
-    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByReferenceTaxon(1, referenceTaxon).toArray(
+    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByReferenceTaxon(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, referenceTaxon).toArray(
     				new TaxonNameFullVO[0]);
     	} else {
     		return new TaxonNameFullVO[0];
@@ -284,7 +284,7 @@ public class TaxonNameFullServiceImpl
 		// An unknown level code gives an empty array rather than a query with a null level.
 		TaxonomicLevel taxonomicLevel = this.getTaxonomicLevelDao().findTaxonomicLevelByCode(id);
     	if (taxonomicLevel != null) {
-    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByTaxonomicLevel(1, taxonomicLevel).toArray(
+    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, taxonomicLevel).toArray(
     				new TaxonNameFullVO[0]);
     	} else {
     		return new TaxonNameFullVO[0];
@@ -292,13 +292,13 @@ public class TaxonNameFullServiceImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByCitationId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByCitationId(java.lang.Integer id)
 	 */
 	@Override
-	protected TaxonNameFullVO[] handleGetTaxonNameByCitationId(Long id) throws Exception {
+	protected TaxonNameFullVO[] handleGetTaxonNameByCitationId(Integer id) throws Exception {
 		Citation citation = this.getCitationDao().findCitationById(id);
     	if (citation != null) {
-    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByCitation(1, citation).toArray(
+    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByCitation(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, citation).toArray(
     				new TaxonNameFullVO[0]);
     	} else {
     		return new TaxonNameFullVO[0];
@@ -306,15 +306,15 @@ public class TaxonNameFullServiceImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Integer id)
 	 */
 	@Override
-	protected TaxonNameFullVO[] handleGetTaxonNameByParentTaxonNameId(Long id) throws Exception {
+	protected TaxonNameFullVO[] handleGetTaxonNameByParentTaxonNameId(Integer id) throws Exception {
 		// The parent is loaded as an entity first, because the DAO query takes the entity, not its
 		// id.
 		TaxonName parentTaxonName = this.getTaxonNameDao().findTaxonNameById(id);
     	if (parentTaxonName != null) {
-    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByParentTaxonName(1, parentTaxonName).toArray(
+    		return (TaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByParentTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, parentTaxonName).toArray(
     				new TaxonNameFullVO[0]);
     	} else {
     		return new TaxonNameFullVO[0];
@@ -468,8 +468,8 @@ public class TaxonNameFullServiceImpl
 
 		// Identifier arrays follow the same null rule, but an empty array and a null array are not
 		// equal.
-		Long[] childTaxonNamesArrayFirst = taxonNameFullVOFirst.getChildTaxonNamesId();
-		Long[] childTaxonNamesArraySecond = taxonNameFullVOSecond.getChildTaxonNamesId();
+		Integer[] childTaxonNamesArrayFirst = taxonNameFullVOFirst.getChildTaxonNamesId();
+		Integer[] childTaxonNamesArraySecond = taxonNameFullVOSecond.getChildTaxonNamesId();
 		if (childTaxonNamesArrayFirst != null || childTaxonNamesArraySecond != null) {
 			if (childTaxonNamesArrayFirst == null || childTaxonNamesArraySecond == null) {
 				return false;
@@ -484,8 +484,8 @@ public class TaxonNameFullServiceImpl
 			areEqual = areEqual && Arrays.equals(childTaxonNamesArrayFirst,	childTaxonNamesArraySecond);
 		}
 
-		Long[] parentTaxonNameHistoryArrayFirst = taxonNameFullVOFirst.getParentTaxonNameHistoryId();
-		Long[] parentTaxonNameHistoryArraySecond = taxonNameFullVOSecond.getParentTaxonNameHistoryId();
+		Integer[] parentTaxonNameHistoryArrayFirst = taxonNameFullVOFirst.getParentTaxonNameHistoryId();
+		Integer[] parentTaxonNameHistoryArraySecond = taxonNameFullVOSecond.getParentTaxonNameHistoryId();
 		if (parentTaxonNameHistoryArrayFirst != null || parentTaxonNameHistoryArraySecond != null) {
 			if (parentTaxonNameHistoryArrayFirst == null || parentTaxonNameHistoryArraySecond == null) {
 				return false;
@@ -495,8 +495,8 @@ public class TaxonNameFullServiceImpl
 			areEqual = areEqual && Arrays.equals(parentTaxonNameHistoryArrayFirst,	parentTaxonNameHistoryArraySecond);
 		}
 
-		Long[] taxonNamehistoryArrayFirst = taxonNameFullVOFirst.getTaxonNamehistoryId();
-		Long[] taxonNamehistoryArraySecond = taxonNameFullVOSecond.getTaxonNamehistoryId();
+		Integer[] taxonNamehistoryArrayFirst = taxonNameFullVOFirst.getTaxonNamehistoryId();
+		Integer[] taxonNamehistoryArraySecond = taxonNameFullVOSecond.getTaxonNamehistoryId();
 		if (taxonNamehistoryArrayFirst != null || taxonNamehistoryArraySecond != null) {
 			if (taxonNamehistoryArrayFirst == null || taxonNamehistoryArraySecond == null) {
 				return false;
@@ -510,11 +510,11 @@ public class TaxonNameFullServiceImpl
 	}
     
     /**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameByNaturalId(java.lang.Integer)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO handleGetTaxonNameByNaturalId(Long idHarmonie) throws Exception {
-		return (TaxonNameFullVO) getTaxonNameDao().findTaxonNameByNaturalId(1, idHarmonie);
+	protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO handleGetTaxonNameByNaturalId(Integer idHarmonie) throws Exception {
+		return (TaxonNameFullVO) getTaxonNameDao().findTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMEFULLVO, idHarmonie);
 	}
 
 	@Override
@@ -522,7 +522,7 @@ public class TaxonNameFullServiceImpl
 
 		// Transform value 2 must yield TaxonNameNaturalId elements, or toArray throws
 		// ArrayStoreException.
-		return (TaxonNameNaturalId[]) getTaxonNameDao().getAllTaxonName(2).toArray(new TaxonNameNaturalId[0]);
+		return (TaxonNameNaturalId[]) getTaxonNameDao().getAllTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMENATURALID).toArray(new TaxonNameNaturalId[0]);
 	}
 
 	/**
@@ -546,4 +546,12 @@ public class TaxonNameFullServiceImpl
 		return this.getTaxonNameDao().toTaxonNameFullVOArray(entities);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId handleGetTaxonNameNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId) this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_TAXONNAMENATURALID, id);
+    }
 }

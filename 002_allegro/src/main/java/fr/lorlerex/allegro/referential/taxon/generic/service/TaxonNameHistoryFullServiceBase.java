@@ -196,15 +196,15 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#removeTaxonNameHistoryByIdentifiers(Long)
+     * @see TaxonNameHistoryFullService#removeTaxonNameHistoryByIdentifiers(Integer)
      */
-    public void removeTaxonNameHistoryByIdentifiers(Long id)
+    public void removeTaxonNameHistoryByIdentifiers(Integer id)
     {
         // A null identifier is rejected before any removal is attempted.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.removeTaxonNameHistoryByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.removeTaxonNameHistoryByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -214,15 +214,15 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.removeTaxonNameHistoryByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.removeTaxonNameHistoryByIdentifiers(java.lang.Integer id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeTaxonNameHistoryByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeTaxonNameHistoryByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveTaxonNameHistoryByIdentifiers(Long id)
+    protected abstract void handleRemoveTaxonNameHistoryByIdentifiers(Integer id)
         throws Exception;
 
     /**
@@ -252,16 +252,16 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryById(Long)
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryById(Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryById(Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryById(Integer id)
     {
         // A null id never reaches the handler. What a non-null id that matches nothing returns is
         // decided by the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryById(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -271,30 +271,30 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryById(java.lang.Integer id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryById(Long)}
+     * Performs the core logic for {@link #getTaxonNameHistoryById(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO handleGetTaxonNameHistoryById(
-        Long id)
+        Integer id)
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByIds(Long[])
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByIds(Integer[])
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(
-        Long[] id)
+        Integer[] id)
     {
         // Only the array reference is checked. An empty array, or one holding null elements, is
         // passed to the handler unchanged, and how those cases are answered is up to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
 
         try
@@ -304,29 +304,29 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByIds(java.lang.Integer[] id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryByIds(Long[])}
+     * Performs the core logic for {@link #getTaxonNameHistoryByIds(Integer[])}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByIds(
-        Long[] id)
+        Integer[] id)
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByCitationId(Long)
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByCitationId(Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(
-        Long id)
+        Integer id)
     {
         // Only a null citation id is rejected here. The lookup itself is left to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByCitationId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByCitationId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -336,29 +336,29 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByCitationId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByCitationId(java.lang.Integer id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryByCitationId(Long)}
+     * Performs the core logic for {@link #getTaxonNameHistoryByCitationId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByCitationId(
-        Long id)
+        Integer id)
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByTaxonNameId(Long)
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByTaxonNameId(Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(
-        Long id)
+        Integer id)
     {
         // Only a null taxon name id is rejected here. The lookup itself is left to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -368,30 +368,30 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(java.lang.Integer id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryByTaxonNameId(Long)}
+     * Performs the core logic for {@link #getTaxonNameHistoryByTaxonNameId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByTaxonNameId(
-        Long id)
+        Integer id)
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByParentTaxonNameId(Long)
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByParentTaxonNameId(Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(
-        Long id)
+        Integer id)
     {
         // Only a null parent taxon name id is rejected here. The lookup itself is left to the
         // handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(java.lang.Integer id) - 'id' can not be null");
         }
 
         try
@@ -401,16 +401,16 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(java.lang.Integer id)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryByParentTaxonNameId(Long)}
+     * Performs the core logic for {@link #getTaxonNameHistoryByParentTaxonNameId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByParentTaxonNameId(
-        Long id)
+        Integer id)
         throws Exception;
 
     /**
@@ -565,17 +565,17 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         throws Exception;
 
     /**
-     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByNaturalId(Long)
+     * @see TaxonNameHistoryFullService#getTaxonNameHistoryByNaturalId(Integer)
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(
-        Long idHarmonie)
+        Integer idHarmonie)
     {
-        // Only this Long is checked here. Unlike getTaxonNameHistoryByLocalNaturalId, no
+        // Only this Integer is checked here. Unlike getTaxonNameHistoryByLocalNaturalId, no
         // natural-id object is involved.
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
 
         try
@@ -585,16 +585,16 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         catch (Throwable th)
         {
             throw new TaxonNameHistoryFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(java.lang.Integer idHarmonie)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getTaxonNameHistoryByNaturalId(Long)}
+     * Performs the core logic for {@link #getTaxonNameHistoryByNaturalId(Integer)}
      */
     protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO handleGetTaxonNameHistoryByNaturalId(
-        Long idHarmonie)
+        Integer idHarmonie)
         throws Exception;
 
     /**
@@ -708,5 +708,45 @@ public abstract class TaxonNameHistoryFullServiceBase implements TaxonNameHistor
         // This is the only overload that lets the caller choose the locale. The other two delegate
         // the same lookup with a null locale.
         return this.getMessages().getMessage(key, arguments, locale);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService#getTaxonNameHistoryNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId getTaxonNameHistoryNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonNameHistoryNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryNaturalIdById(java.lang.Integer id)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonNameHistoryNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId handleGetTaxonNameHistoryNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService#getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId)
+    {
+        if (taxonNameHistoryNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistoryNaturalId) - 'taxonNameHistoryNaturalId' can not be null");
+        }
+        return this.getTaxonNameHistoryByNaturalId(taxonNameHistoryNaturalId.getIdHarmonie());
     }
 }

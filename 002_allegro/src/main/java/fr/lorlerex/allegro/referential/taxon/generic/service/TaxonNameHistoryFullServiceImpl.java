@@ -26,15 +26,15 @@ public class TaxonNameHistoryFullServiceImpl
 
 		// References are looked up after conversion. A null id leaves whatever the conversion put
 		// on the entity.
-		Long citationId = taxonNameHistoryVO.getCitationId();
+		Integer citationId = taxonNameHistoryVO.getCitationId();
 		if (citationId != null) {
 			entity.setCitation(this.getCitationDao().findCitationById(citationId));
 		}
-		Long taxonNameId = taxonNameHistoryVO.getTaxonNameId();
+		Integer taxonNameId = taxonNameHistoryVO.getTaxonNameId();
 		if (taxonNameId != null) {
 			entity.setTaxonName(this.getTaxonNameDao().findTaxonNameById(taxonNameId));
 		}
-		Long parentTaxonNameId = taxonNameHistoryVO.getParentTaxonNameId();
+		Integer parentTaxonNameId = taxonNameHistoryVO.getParentTaxonNameId();
 		if (parentTaxonNameId != null) {
 			// Parent and child are resolved through the same TaxonName DAO, so both ids must name
 			// TaxonName rows.
@@ -59,15 +59,15 @@ public class TaxonNameHistoryFullServiceImpl
 	protected void handleUpdateTaxonNameHistory(TaxonNameHistoryFullVO taxonNameHistoryVO) throws Exception {
 		TaxonNameHistory entity = this.getTaxonNameHistoryDao().taxonNameHistoryFullVOToEntity(taxonNameHistoryVO);
 
-		Long citationId = taxonNameHistoryVO.getCitationId();
+		Integer citationId = taxonNameHistoryVO.getCitationId();
 		if (citationId != null) {
 			entity.setCitation(this.getCitationDao().findCitationById(citationId));
 		}
-		Long taxonNameId = taxonNameHistoryVO.getTaxonNameId();
+		Integer taxonNameId = taxonNameHistoryVO.getTaxonNameId();
 		if (taxonNameId != null) {
 			entity.setTaxonName(this.getTaxonNameDao().findTaxonNameById(taxonNameId));
 		}
-		Long parentTaxonNameId = taxonNameHistoryVO.getParentTaxonNameId();
+		Integer parentTaxonNameId = taxonNameHistoryVO.getParentTaxonNameId();
 		if (parentTaxonNameId != null) {
 			entity.setParentTaxonName(this.getTaxonNameDao().findTaxonNameById(parentTaxonNameId));
 		}
@@ -95,7 +95,7 @@ public class TaxonNameHistoryFullServiceImpl
 	}
 
 	@Override
-	protected void handleRemoveTaxonNameHistoryByIdentifiers(Long id) throws Exception {
+	protected void handleRemoveTaxonNameHistoryByIdentifiers(Integer id) throws Exception {
 		// Unlike removeTaxonNameHistory, the id goes to the DAO without a null check.
 		this.getTaxonNameHistoryDao().remove(id);
 	}
@@ -106,17 +106,17 @@ public class TaxonNameHistoryFullServiceImpl
 		// TaxonNameHistoryFullVO array throws ArrayStoreException if the elements are of another
 		// type.
 		return (TaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao()
-				.getAllTaxonNameHistory(1).toArray(new TaxonNameHistoryFullVO[0]);
+				.getAllTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO).toArray(new TaxonNameHistoryFullVO[0]);
 	}
 
 	@Override
-	protected TaxonNameHistoryFullVO handleGetTaxonNameHistoryById(Long id) throws Exception {
-		return (TaxonNameHistoryFullVO) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(1,
+	protected TaxonNameHistoryFullVO handleGetTaxonNameHistoryById(Integer id) throws Exception {
+		return (TaxonNameHistoryFullVO) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO,
 				id);
 	}
 
 	@Override
-	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByIds(Long[] id) throws Exception {
+	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByIds(Integer[] id) throws Exception {
 		ArrayList<TaxonNameHistoryFullVO> taxonNameHistoryVOs = new ArrayList<TaxonNameHistoryFullVO>();
 		// A null array throws NullPointerException. Results keep the input order, and a repeated
 		// id yields a repeated entry.
@@ -127,13 +127,13 @@ public class TaxonNameHistoryFullServiceImpl
 	}
 
 	@Override
-	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByCitationId(Long id) throws Exception {
+	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByCitationId(Integer id) throws Exception {
 		Citation citation = this.getCitationDao().findCitationById(id);
 		// An unknown citation id gives an empty array, never null. The two taxon-name lookups
 		// below follow the same rule.
 		if (citation != null) {
 			return (TaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao()
-					.findTaxonNameHistoryByCitation(1, citation)
+					.findTaxonNameHistoryByCitation(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO, citation)
 					.toArray(new TaxonNameHistoryFullVO[0]);
 		} else {
 			return new TaxonNameHistoryFullVO[0];
@@ -141,11 +141,11 @@ public class TaxonNameHistoryFullServiceImpl
 	}
 
 	@Override
-	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByTaxonNameId(Long id) throws Exception {
+	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByTaxonNameId(Integer id) throws Exception {
 		TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
 		if (taxonName != null) {
 			return (TaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao()
-					.findTaxonNameHistoryByTaxonName(1, taxonName)
+					.findTaxonNameHistoryByTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO, taxonName)
 					.toArray(new TaxonNameHistoryFullVO[0]);
 		} else {
 			return new TaxonNameHistoryFullVO[0];
@@ -153,11 +153,11 @@ public class TaxonNameHistoryFullServiceImpl
 	}
 
 	@Override
-	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByParentTaxonNameId(Long id) throws Exception {
+	protected TaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByParentTaxonNameId(Integer id) throws Exception {
 		TaxonName parentTaxonName = this.getTaxonNameDao().findTaxonNameById(id);
 		if (parentTaxonName != null) {
 			return (TaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao()
-					.findTaxonNameHistoryByParentTaxonName(1, parentTaxonName)
+					.findTaxonNameHistoryByParentTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO, parentTaxonName)
 					.toArray(new TaxonNameHistoryFullVO[0]);
 		} else {
 			return new TaxonNameHistoryFullVO[0];
@@ -318,9 +318,9 @@ public class TaxonNameHistoryFullServiceImpl
 	 */
 	@Override
 	protected TaxonNameHistoryFullVO handleGetTaxonNameHistoryByNaturalId(
-			Long idHarmonie) throws Exception {
+			Integer idHarmonie) throws Exception {
 		return (TaxonNameHistoryFullVO) this.getTaxonNameHistoryDao().findTaxonNameHistoryByNaturalId(
-				1,
+				fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYFULLVO,
 				idHarmonie);
 	}
 
@@ -329,7 +329,7 @@ public class TaxonNameHistoryFullServiceImpl
 		// This is the same DAO call as the full listing, but with 2 instead of 1, and its elements
 		// are stored into a TaxonNameHistoryNaturalId array.
 		return (TaxonNameHistoryNaturalId[]) this.getTaxonNameHistoryDao().getAllTaxonNameHistory(
-				2)
+				fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYNATURALID)
 				.toArray(new TaxonNameHistoryNaturalId[0]);
 	}
 
@@ -349,4 +349,12 @@ public class TaxonNameHistoryFullServiceImpl
 		return this.getTaxonNameHistoryDao().toTaxonNameHistoryFullVOArray(entities);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService#getTaxonNameHistoryNaturalIdById(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId handleGetTaxonNameHistoryNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_TAXONNAMEHISTORYNATURALID, id);
+    }
 }

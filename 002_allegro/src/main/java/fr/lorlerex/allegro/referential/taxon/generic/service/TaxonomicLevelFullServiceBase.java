@@ -668,4 +668,44 @@ public abstract class TaxonomicLevelFullServiceBase implements TaxonomicLevelFul
 		// NoSuchMessageException rather than falling back to the key.
 		return this.getMessages().getMessage(key, args, locale);
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService#getTaxonomicLevelNaturalIdByCode(java.lang.String)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId getTaxonomicLevelNaturalIdByCode(java.lang.String code)
+    {
+        if (code == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService.getTaxonomicLevelNaturalIdByCode(java.lang.String code) - 'code' can not be null");
+        }
+        try
+        {
+            return this.handleGetTaxonomicLevelNaturalIdByCode(code);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService.getTaxonomicLevelNaturalIdByCode(java.lang.String code)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getTaxonomicLevelNaturalIdByCode(java.lang.String)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId handleGetTaxonomicLevelNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService#getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId)
+    {
+        if (taxonomicLevelNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService.getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId taxonomicLevelNaturalId) - 'taxonomicLevelNaturalId' can not be null");
+        }
+        return this.getTaxonomicLevelByNaturalId(taxonomicLevelNaturalId.getCode());
+    }
 }

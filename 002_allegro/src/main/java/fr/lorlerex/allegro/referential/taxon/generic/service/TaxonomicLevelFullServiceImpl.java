@@ -136,7 +136,7 @@ public class TaxonomicLevelFullServiceImpl
         throws java.lang.Exception
     {
         // Call findAll and transform the result to VOs
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[]) this.getTaxonomicLevelDao().getAllTaxonomicLevel(1).toArray(new TaxonomicLevelFullVO[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[]) this.getTaxonomicLevelDao().getAllTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELFULLVO).toArray(new TaxonomicLevelFullVO[0]);
     }
 
     /**
@@ -147,7 +147,7 @@ public class TaxonomicLevelFullServiceImpl
         throws java.lang.Exception
     {
         // Call find and transform the result to its VO
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO) this.getTaxonomicLevelDao().findTaxonomicLevelByCode(1, code);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO) this.getTaxonomicLevelDao().findTaxonomicLevelByCode(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELFULLVO, code);
     }
 
     /**
@@ -179,7 +179,7 @@ public class TaxonomicLevelFullServiceImpl
         if (status != null) {
             // toArray with a typed array throws ArrayStoreException if any element is not a
             // TaxonomicLevelFullVO.
-            return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[])this.getTaxonomicLevelDao().findTaxonomicLevelByStatus(1, status).toArray(new TaxonomicLevelFullVO[0]);        
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[])this.getTaxonomicLevelDao().findTaxonomicLevelByStatus(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELFULLVO, status).toArray(new TaxonomicLevelFullVO[0]);        
         } else {
             // An unknown status code gives an empty array, never null.
             return new TaxonomicLevelFullVO[0];
@@ -247,8 +247,8 @@ public class TaxonomicLevelFullServiceImpl
                 areEqual = areEqual && taxonomicLevelFullVOFirst.getStatusCode().equals(taxonomicLevelFullVOSecond.getStatusCode());
             }        
         // TaxonomicLevel.taxonNames collection
-            Long[] taxonNameArrayFirst = taxonomicLevelFullVOFirst.getTaxonNameId();
-            Long[] taxonNameArraySecond = taxonomicLevelFullVOSecond.getTaxonNameId();
+            Integer[] taxonNameArrayFirst = taxonomicLevelFullVOFirst.getTaxonNameId();
+            Integer[] taxonNameArraySecond = taxonomicLevelFullVOSecond.getTaxonNameId();
             if (taxonNameArrayFirst != null || taxonNameArraySecond != null) {
                 if (taxonNameArrayFirst == null || taxonNameArraySecond == null) return false;
                 // Arrays.sort works in place, so both VOs leave this call with their taxon name id
@@ -269,7 +269,7 @@ public class TaxonomicLevelFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO handleGetTaxonomicLevelByNaturalId(java.lang.String code)
         throws java.lang.Exception
     {
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO) this.getTaxonomicLevelDao().findTaxonomicLevelByNaturalId(1, code);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO) this.getTaxonomicLevelDao().findTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELFULLVO, code);
     }
 
     /**
@@ -281,7 +281,7 @@ public class TaxonomicLevelFullServiceImpl
     {
         // This is the same DAO call as getAllTaxonomicLevel with a different argument. Every
         // element must be a TaxonomicLevelNaturalId, or toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId[]) this.getTaxonomicLevelDao().getAllTaxonomicLevel(2).toArray(new TaxonomicLevelNaturalId[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId[]) this.getTaxonomicLevelDao().getAllTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELNATURALID).toArray(new TaxonomicLevelNaturalId[0]);
     }
 
     /**
@@ -307,4 +307,13 @@ public class TaxonomicLevelFullServiceImpl
 	}
 
 	
+
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService#getTaxonomicLevelNaturalIdByCode(java.lang.String)
+     */
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId handleGetTaxonomicLevelNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId) this.getTaxonomicLevelDao().findTaxonomicLevelByCode(fr.lorlerex.allegro.referential.taxon.TaxonomicLevelDao.TRANSFORM_TAXONOMICLEVELNATURALID, code);
+    }
 }

@@ -227,21 +227,21 @@ public abstract class VirtualComponentFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public void removeVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+    public void removeVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
     {
         // The same composite key as removeVirtualComponent, given as two bare ids. Both must be
         // non-null, and taxonNameId is checked first.
         if (taxonNameId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId) - 'taxonNameId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) - 'taxonNameId' can not be null");
         }
         if (referenceTaxonId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId) - 'referenceTaxonId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) - 'referenceTaxonId' can not be null");
         }
         try
         {
@@ -250,16 +250,16 @@ public abstract class VirtualComponentFullServiceBase
         catch (Throwable t)
         {
             throw new VirtualComponentFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.removeVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #removeVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
-    protected abstract void handleRemoveVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+    protected abstract void handleRemoveVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
         throws java.lang.Exception;
 
     /**
@@ -289,16 +289,16 @@ public abstract class VirtualComponentFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Integer)
      */
-    public VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Long id)
+    public VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Integer id)
     {
         // Only the taxon name half of the key is fixed, so the result is an array rather than a
         // single VO.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByTaxonNameId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByTaxonNameId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -307,29 +307,29 @@ public abstract class VirtualComponentFullServiceBase
         catch (Throwable t)
         {
             throw new VirtualComponentFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByTaxonNameId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByTaxonNameId(java.lang.Integer id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVirtualComponentByTaxonNameId(java.lang.Long)}
+     * Performs the core logic for {@link #getVirtualComponentByTaxonNameId(java.lang.Integer)}
      */
-    protected abstract VirtualComponentFullVO[] handleGetVirtualComponentByTaxonNameId(java.lang.Long id)
+    protected abstract VirtualComponentFullVO[] handleGetVirtualComponentByTaxonNameId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Integer)
      */
-    public VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Long id)
+    public VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Integer id)
     {
         // Only the reference taxon half of the key is fixed, so the result is an array rather than
         // a single VO.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByReferenceTaxonId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -338,34 +338,34 @@ public abstract class VirtualComponentFullServiceBase
         catch (Throwable t)
         {
             throw new VirtualComponentFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByReferenceTaxonId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByReferenceTaxonId(java.lang.Integer id)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVirtualComponentByReferenceTaxonId(java.lang.Long)}
+     * Performs the core logic for {@link #getVirtualComponentByReferenceTaxonId(java.lang.Integer)}
      */
-    protected abstract VirtualComponentFullVO[] handleGetVirtualComponentByReferenceTaxonId(java.lang.Long id)
+    protected abstract VirtualComponentFullVO[] handleGetVirtualComponentByReferenceTaxonId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public VirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+    public VirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
     {
         // With both halves of the key given, the handler returns a single VO rather than an array.
         // A null in either id is rejected before the handler runs.
         if (taxonNameId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId) - 'taxonNameId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) - 'taxonNameId' can not be null");
         }
         if (referenceTaxonId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId) - 'referenceTaxonId' can not be null");
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) - 'referenceTaxonId' can not be null");
         }
         try
         {
@@ -374,16 +374,16 @@ public abstract class VirtualComponentFullServiceBase
         catch (Throwable t)
         {
             throw new VirtualComponentFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)}
+     * Performs the core logic for {@link #getVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)}
      */
-    protected abstract VirtualComponentFullVO handleGetVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+    protected abstract VirtualComponentFullVO handleGetVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
         throws java.lang.Exception;
 
     /**
@@ -699,4 +699,16 @@ public abstract class VirtualComponentFullServiceBase
         return getMessages().getMessage(key, args, locale);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId)
+    {
+        if (virtualComponentNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService.getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId) - 'virtualComponentNaturalId' can not be null");
+        }
+        return this.getVirtualComponentByNaturalId(virtualComponentNaturalId.getTaxonName(), virtualComponentNaturalId.getReferenceTaxon());
+    }
 }

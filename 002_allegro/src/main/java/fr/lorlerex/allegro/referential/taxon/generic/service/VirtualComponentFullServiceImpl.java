@@ -72,10 +72,10 @@ public class VirtualComponentFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
     @Override
-    protected void handleRemoveVirtualComponentByIdentifiers(Long taxonNameId, Long referenceTaxonId)
+    protected void handleRemoveVirtualComponentByIdentifiers(Integer taxonNameId, Integer referenceTaxonId)
         throws java.lang.Exception
     {
           	// Unlike the VO variant, there is no null check here, so both ids go straight to the
@@ -95,21 +95,21 @@ public class VirtualComponentFullServiceImpl
         throws java.lang.Exception
     {
         // Call findAll and transform the result to VOs
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[]) this.getVirtualComponentDao().getAllVirtualComponent(1).toArray(new VirtualComponentFullVO[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[]) this.getVirtualComponentDao().getAllVirtualComponent(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTFULLVO).toArray(new VirtualComponentFullVO[0]);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] handleGetVirtualComponentByTaxonNameId(Long id)
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] handleGetVirtualComponentByTaxonNameId(Integer id)
         throws java.lang.Exception
     {
         TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
         if (taxonName != null) {
             // toArray with a typed array throws ArrayStoreException if any element is not a
             // VirtualComponentFullVO.
-            return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[])this.getVirtualComponentDao().findVirtualComponentByTaxonName(1, taxonName).toArray(new VirtualComponentFullVO[0]);        
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[])this.getVirtualComponentDao().findVirtualComponentByTaxonName(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTFULLVO, taxonName).toArray(new VirtualComponentFullVO[0]);        
         } else {
             // An unknown taxon name id gives an empty array, never null.
             return new VirtualComponentFullVO[0];
@@ -117,15 +117,15 @@ public class VirtualComponentFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] handleGetVirtualComponentByReferenceTaxonId(Long id)
+    protected fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] handleGetVirtualComponentByReferenceTaxonId(Integer id)
         throws java.lang.Exception
     {
         ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(id);
         if (referenceTaxon != null) {
-            return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[])this.getVirtualComponentDao().findVirtualComponentByReferenceTaxon(1, referenceTaxon).toArray(new VirtualComponentFullVO[0]);        
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[])this.getVirtualComponentDao().findVirtualComponentByReferenceTaxon(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTFULLVO, referenceTaxon).toArray(new VirtualComponentFullVO[0]);        
         } else {
             // An unknown reference taxon id gives an empty array, never null.
             return new VirtualComponentFullVO[0];
@@ -185,7 +185,7 @@ public class VirtualComponentFullServiceImpl
         TaxonName taxonNameEntity = this.getTaxonNameDao().taxonNameNaturalIdToEntity(taxonName);
         ReferenceTaxon referenceTaxonEntity = this.getReferenceTaxonDao().referenceTaxonNaturalIdToEntity(referenceTaxon);
 
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO) this.getVirtualComponentDao().findVirtualComponentByNaturalId(1, taxonNameEntity, referenceTaxonEntity);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO) this.getVirtualComponentDao().findVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTFULLVO, taxonNameEntity, referenceTaxonEntity);
     }
 
     /**
@@ -197,7 +197,7 @@ public class VirtualComponentFullServiceImpl
     {
         // Every element must be a VirtualComponentNaturalId, or toArray throws
         // ArrayStoreException.
-        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId[]) this.getVirtualComponentDao().getAllVirtualComponent(2).toArray(new VirtualComponentNaturalId[0]);
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId[]) this.getVirtualComponentDao().getAllVirtualComponent(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTNATURALID).toArray(new VirtualComponentNaturalId[0]);
     }
 
     /**
@@ -223,14 +223,14 @@ public class VirtualComponentFullServiceImpl
 	}
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
     @Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO handleGetVirtualComponentByIdentifiers(
-			Long taxonNameId, Long referenceTaxonId) throws Exception {
+			Integer taxonNameId, Integer referenceTaxonId) throws Exception {
         TaxonName taxonNameEntity = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
         ReferenceTaxon referenceTaxonEntity = this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId);
         // Both ids are resolved to entities, and the finder's result is cast to a full VO.
-        return (VirtualComponentFullVO)getVirtualComponentDao().findVirtualComponentByIdentifiers(1, taxonNameEntity, referenceTaxonEntity);
+        return (VirtualComponentFullVO)getVirtualComponentDao().findVirtualComponentByIdentifiers(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_VIRTUALCOMPONENTFULLVO, taxonNameEntity, referenceTaxonEntity);
 	}
 }

@@ -20,7 +20,7 @@ public interface AuthorFullService extends EJBLocalObject {
      *        the <code>AuthorFullVO</code> to add in the persistent store.
      * @return the <code>AuthorFullVO</code> of the newly persisted instance.
      */
-    public AuthorFullVO addAuthor(AuthorFullVO authorFullVO);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO addAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO);
 
     /**
      * Updates an author related to the given authorFullVO in the persistent store.
@@ -28,7 +28,7 @@ public interface AuthorFullService extends EJBLocalObject {
      * @param authorFullVO
      *        the <code>AuthorFullVO</code> to update in the persistent store.
      */
-    public void updateAuthor(AuthorFullVO authorFullVO);
+    public void updateAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO);
 
     /**
      * Removes the given authorFullVO (from the persistent store).
@@ -36,7 +36,7 @@ public interface AuthorFullService extends EJBLocalObject {
      * @param authorFullVO
      *        the <code>AuthorFullVO</code> to remove from the persistent store.
      */
-    public void removeAuthor(AuthorFullVO authorFullVO);
+    public void removeAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVO);
 
     /**
      * Removes the author having the given identifier from the persistent store.
@@ -44,7 +44,7 @@ public interface AuthorFullService extends EJBLocalObject {
      * @param authorId
      *        the author identifier from which the instance will be removed.
      */
-    public void removeAuthorByIdentifiers(java.lang.Long authorId);
+    public void removeAuthorByIdentifiers(Integer id);
 
     /**
      * <p>
@@ -57,7 +57,7 @@ public interface AuthorFullService extends EJBLocalObject {
      *
      * @return the array containing all the instances of <code>AuthorFullVO</code> in the persistent store.
      */
-    public AuthorFullVO[] getAllAuthor();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAllAuthor();
 
     /**
      * <p>
@@ -68,7 +68,7 @@ public interface AuthorFullService extends EJBLocalObject {
      *        the identifier of the author to load.
      * @return AuthorFullVO an AuthorFullVO instance.
      */
-    public AuthorFullVO getAuthorById(java.lang.Long authorId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorById(Integer id);
 
     /**
      * <p>
@@ -81,14 +81,14 @@ public interface AuthorFullService extends EJBLocalObject {
      * @return the array containing the instances of
      *         <code>AuthorFullVO</code>.
      */
-    public AuthorFullVO[] getAuthorByIds(java.lang.Long[] authorIds);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAuthorByIds(Integer[] ids);
 
     /**
      * Gets all the instances of <code>Author</code> under the status corresponding the the given <code>statusCode</code>
      * @param statusCode the code of the status to search for
      * @return the array of instances of <code>Author</code>
      */
-    public AuthorFullVO[] getAuthorByStatusCode(java.lang.String statusCode);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAuthorByStatusCode(String statusCode);
 
     /**
      * <p>
@@ -98,37 +98,38 @@ public interface AuthorFullService extends EJBLocalObject {
      * </p>
      * @return returns true if the identifiers are equal.
      */
-    public boolean authorFullVOsAreEqualOnIdentifiers(AuthorFullVO authorFullVOFirst, AuthorFullVO authorFullVOSecond);
+    public boolean authorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOArg2);
 
     /**
      * Checks whether two instances of <code>AuthorFullVO</code> are equal (have the same values for their attributes).
      * To check if they are represented by different records in the Data Base, use the equalOnIdentifiers method
      * @return returns true if they are equal.
      */
-    public boolean authorFullVOsAreEqual(AuthorFullVO authorFullVOFirst, AuthorFullVO authorFullVOSecond);
+    public boolean authorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOArg2);
 
     /**
     * Transforms a Collection of entities
      *  into an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO AuthorFullVO}.
     */
-    public AuthorFullVO[] transformCollectionToFullVOArray(Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] transformCollectionToFullVOArray(java.util.Collection authorsCollection);
 
     /**
      * Takes no argument, so nothing narrows the result. Each returned AuthorNaturalId has the type
      * that getAuthorByLocalNaturalId accepts.
      */
-    public AuthorNaturalId[] getAuthorNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId[] getAuthorNaturalIds();
 
     /**
      * The key here is the Long named idHarmonie, not the authorId used by getAuthorById. The two
      * lookups take different keys and must not be swapped.
      */
-    public AuthorFullVO getAuthorByNaturalId(Long idHarmonie);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId);
 
     /**
      * Looks up by an AuthorNaturalId, the same type that getAuthorNaturalIds returns, so those
      * values can be passed back here one at a time.
      */
-    public AuthorFullVO getAuthorByLocalNaturalId(AuthorNaturalId authorNId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId getAuthorNaturalIdById(Integer id);
 }

@@ -34,7 +34,7 @@ public class AuthorFullServiceBean
      * getRootCause. Callers see the underlying failure rather than its wrappers. Errors thrown by
      * the delegate are not caught.
      */
-    public AuthorFullVO addAuthor(AuthorFullVO author) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO addAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO author) {
     try {
             	return this.authorFullService.addAuthor(author);
     } catch (Exception exception) {
@@ -49,7 +49,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public void updateAuthor(AuthorFullVO author) {
+    public void updateAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO author) {
     try {
             	this.authorFullService.updateAuthor(author);
     } catch (Exception exception) {
@@ -61,7 +61,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public void removeAuthor(AuthorFullVO author) {
+    public void removeAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO author) {
     try {
             	this.authorFullService.removeAuthor(author);
     } catch (Exception exception) {
@@ -73,7 +73,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public void removeAuthorByIdentifiers(Long id) {
+    public void removeAuthorByIdentifiers(Integer id) {
     try {
             	this.authorFullService.removeAuthorByIdentifiers(id);
     } catch (Exception exception) {
@@ -85,7 +85,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO[] getAllAuthor() {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAllAuthor() {
     try {
             	return this.authorFullService.getAllAuthor();
     } catch (Exception exception) {
@@ -97,7 +97,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO getAuthorById(Long id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorById(Integer id) {
     try {
             	return this.authorFullService.getAuthorById(id);
     } catch (Exception exception) {
@@ -109,7 +109,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO[] getAuthorByIds(Long[] id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAuthorByIds(Integer[] id) {
     try {
             	return this.authorFullService.getAuthorByIds(id);
     } catch (Exception exception) {
@@ -121,7 +121,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO[] getAuthorByStatusCode(String code) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] getAuthorByStatusCode(String code) {
     try {
             	return this.authorFullService.getAuthorByStatusCode(code);
     } catch (Exception exception) {
@@ -133,7 +133,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public boolean authorFullVOsAreEqualOnIdentifiers(AuthorFullVO authorFullVOFirst, AuthorFullVO authorFullVOSecond) {
+    public boolean authorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOSecond) {
     try {
             	return this.authorFullService.authorFullVOsAreEqualOnIdentifiers(authorFullVOFirst, authorFullVOSecond);
     } catch (Exception exception) {
@@ -145,7 +145,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public boolean authorFullVOsAreEqual(AuthorFullVO authorFullVOFirst, AuthorFullVO authorFullVOSecond) {
+    public boolean authorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO authorFullVOSecond) {
     try {
             	return this.authorFullService.authorFullVOsAreEqual(authorFullVOFirst, authorFullVOSecond);
     } catch (Exception exception) {
@@ -157,7 +157,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO[] transformCollectionToFullVOArray(Collection entities) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO[] transformCollectionToFullVOArray(java.util.Collection entities) {
     try {
             	return this.authorFullService.transformCollectionToFullVOArray(entities);
     } catch (Exception exception) {
@@ -169,7 +169,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorNaturalId[] getAuthorNaturalIds() {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId[] getAuthorNaturalIds() {
     try {
             	return this.authorFullService.getAuthorNaturalIds();
     } catch (Exception exception) {
@@ -181,7 +181,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO getAuthorByNaturalId(Long idHarmonie) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId idHarmonie) {
     try {
             	return this.authorFullService.getAuthorByNaturalId(idHarmonie);
     } catch (Exception exception) {
@@ -193,7 +193,7 @@ public class AuthorFullServiceBean
     }
 }
 
-    public AuthorFullVO getAuthorByLocalNaturalId(AuthorNaturalId authorNaturalId) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorFullVO getAuthorByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId authorNaturalId) {
     try {
             	return this.authorFullService.getAuthorByLocalNaturalId(authorNaturalId);
     } catch (Exception exception) {
@@ -281,4 +281,21 @@ public class AuthorFullServiceBean
     }
 	return throwable;
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.AuthorFullService#getAuthorNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.AuthorNaturalId getAuthorNaturalIdById(Integer id)
+	{
+		try {
+			return this.authorFullService.getAuthorNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -20,7 +20,7 @@ public interface CitationFullService extends EJBLocalObject {
      *        the <code>CitationFullVO</code> to add in the persistent store.
      * @return the <code>CitationFullVO</code> of the newly persisted instance.
      */
-    public CitationFullVO addCitation(CitationFullVO citationFullVO);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO addCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO);
 
     /**
      * Updates an citation related to the given citationFullVO in the persistent store.
@@ -28,7 +28,7 @@ public interface CitationFullService extends EJBLocalObject {
      * @param citationFullVO
      *        the <code>CitationFullVO</code> to update in the persistent store.
      */
-    public void updateCitation(CitationFullVO citationFullVO);
+    public void updateCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO);
 
     /**
      * Removes the given citationFullVO (from the persistent store).
@@ -36,7 +36,7 @@ public interface CitationFullService extends EJBLocalObject {
      * @param citationFullVO
      *        the <code>CitationFullVO</code> to remove from the persistent store.
      */
-    public void removeCitation(CitationFullVO citationFullVO);
+    public void removeCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVO);
 
     /**
      * Removes the citation having the given identifier from the persistent store.
@@ -44,7 +44,7 @@ public interface CitationFullService extends EJBLocalObject {
      * @param citationId
      *        the citation identifier from which the instance will be removed.
      */
-    public void removeCitationByIdentifiers(java.lang.Long citationId);
+    public void removeCitationByIdentifiers(Integer id);
 
     /**
      * <p>
@@ -57,7 +57,7 @@ public interface CitationFullService extends EJBLocalObject {
      *
      * @return the array containing all the instances of <code>CitationFullVO</code> in the persistent store.
      */
-    public CitationFullVO[] getAllCitation();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getAllCitation();
 
     /**
      * <p>
@@ -68,7 +68,7 @@ public interface CitationFullService extends EJBLocalObject {
      *        the identifier of the citation to load.
      * @return CitationFullVO an CitationFullVO instance.
      */
-    public CitationFullVO getCitationById(java.lang.Long citationId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationById(Integer id);
 
     /**
      * <p>
@@ -81,14 +81,14 @@ public interface CitationFullService extends EJBLocalObject {
      * @return the array containing the instances of
      *         <code>CitationFullVO</code>.
      */
-    public CitationFullVO[] getCitationByIds(java.lang.Long[] citationIds);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getCitationByIds(Integer[] ids);
 
     /**
      * Gets all the instances of <code>Citation</code> under the status corresponding the the given <code>statusCode</code>
      * @param statusCode the code of the status to search for
      * @return the array of instances of <code>Citation</code>
      */
-    public CitationFullVO[] getCitationByStatusCode(java.lang.String statusCode);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getCitationByStatusCode(String statusCode);
 
     /**
      * <p>
@@ -98,37 +98,38 @@ public interface CitationFullService extends EJBLocalObject {
      * </p>
      * @return returns true if the identifiers are equal.
      */
-    public boolean citationFullVOsAreEqualOnIdentifiers(CitationFullVO citationFullVOFirst, CitationFullVO citationFullVOSecond);
+    public boolean citationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOArg2);
 
     /**
      * Checks whether two instances of <code>CitationFullVO</code> are equal (have the same values for their attributes).
      * To check if they are represented by different records in the Data Base, use the equalOnIdentifiers method
      * @return returns true if they are equal.
      */
-    public boolean citationFullVOsAreEqual(CitationFullVO citationFullVOFirst, CitationFullVO citationFullVOSecond);
+    public boolean citationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOArg2);
 
     /**
     * Transforms a Collection of entities
      *  into an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO CitationFullVO}.
     */
-    public CitationFullVO[] transformCollectionToFullVOArray(Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] transformCollectionToFullVOArray(java.util.Collection citationsCollection);
 
     /**
      * Has no parameter, so the result cannot be narrowed. Each returned CitationNaturalId has the
      * type that getCitationByLocalNaturalId accepts.
      */
-    public CitationNaturalId[] getCitationNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[] getCitationNaturalIds();
 
     /**
      * The Long here is named idHarmonie and is a different key from the citationId taken by
      * getCitationById. Passing one where the other is expected finds the wrong record or none.
      */
-    public CitationFullVO getCitationByNaturalId(Long idHarmonie);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId);
 
     /**
      * Looks up by a CitationNaturalId, the same type that getCitationNaturalIds returns, so its
      * values can be fed back here one by one.
      */
-    public CitationFullVO getCitationByLocalNaturalId(CitationNaturalId citationNId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId getCitationNaturalIdById(Integer id);
 }

@@ -33,7 +33,7 @@ public class CitationFullServiceBean
      * unchecked, into an EJBException around the innermost cause from getRootCause. Callers see
      * the real failure rather than its wrappers. Errors from the delegate pass through uncaught.
      */
-    public CitationFullVO addCitation(CitationFullVO citation) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO addCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citation) {
     try {
             	return this.citationFullService.addCitation(citation);
     } catch (Exception exception) {
@@ -47,7 +47,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public void updateCitation(CitationFullVO citation) {
+    public void updateCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citation) {
     try {
             	this.citationFullService.updateCitation(citation);
     } catch (Exception exception) {
@@ -59,7 +59,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public void removeCitation(CitationFullVO citation) {
+    public void removeCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citation) {
     try {
             	this.citationFullService.removeCitation(citation);
     } catch (Exception exception) {
@@ -71,7 +71,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public void removeCitationByIdentifiers(Long id) {
+    public void removeCitationByIdentifiers(Integer id) {
     try {
             	this.citationFullService.removeCitationByIdentifiers(id);
     } catch (Exception exception) {
@@ -83,7 +83,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO[] getAllCitation() {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getAllCitation() {
     try {
             	return this.citationFullService.getAllCitation();
     } catch (Exception exception) {
@@ -95,7 +95,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO getCitationById(Long id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationById(Integer id) {
     try {
             	return this.citationFullService.getCitationById(id);
     } catch (Exception exception) {
@@ -107,7 +107,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO[] getCitationByIds(Long[] id) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getCitationByIds(Integer[] id) {
     try {
             	return this.citationFullService.getCitationByIds(id);
     } catch (Exception exception) {
@@ -119,7 +119,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO[] getCitationByStatusCode(String code) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] getCitationByStatusCode(String code) {
     try {
             	return this.citationFullService.getCitationByStatusCode(code);
     } catch (Exception exception) {
@@ -131,7 +131,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public boolean citationFullVOsAreEqualOnIdentifiers(CitationFullVO citationFullVOFirst, CitationFullVO citationFullVOSecond) {
+    public boolean citationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOSecond) {
     try {
             	return this.citationFullService.citationFullVOsAreEqualOnIdentifiers(citationFullVOFirst, citationFullVOSecond);
     } catch (Exception exception) {
@@ -143,7 +143,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public boolean citationFullVOsAreEqual(CitationFullVO citationFullVOFirst, CitationFullVO citationFullVOSecond) {
+    public boolean citationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO citationFullVOSecond) {
     try {
             	return this.citationFullService.citationFullVOsAreEqual(citationFullVOFirst, citationFullVOSecond);
     } catch (Exception exception) {
@@ -155,7 +155,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO[] transformCollectionToFullVOArray(Collection entities) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO[] transformCollectionToFullVOArray(java.util.Collection entities) {
     try {
             	return this.citationFullService.transformCollectionToFullVOArray(entities);
     } catch (Exception exception) {
@@ -167,7 +167,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationNaturalId[] getCitationNaturalIds() {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[] getCitationNaturalIds() {
     try {
             	return this.citationFullService.getCitationNaturalIds();
     } catch (Exception exception) {
@@ -179,7 +179,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO getCitationByNaturalId(Long idHarmonie) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId idHarmonie) {
     try {
             	return this.citationFullService.getCitationByNaturalId(idHarmonie);
     } catch (Exception exception) {
@@ -191,7 +191,7 @@ public class CitationFullServiceBean
     }
 }
 
-    public CitationFullVO getCitationByLocalNaturalId(CitationNaturalId citationNaturalId) {
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO getCitationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId citationNaturalId) {
     try {
             	return this.citationFullService.getCitationByLocalNaturalId(citationNaturalId);
     } catch (Exception exception) {
@@ -278,4 +278,21 @@ public class CitationFullServiceBean
     }
 	return throwable;
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.CitationFullService#getCitationNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId getCitationNaturalIdById(Integer id)
+	{
+		try {
+			return this.citationFullService.getCitationNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -20,7 +20,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      *        the <code>ReferenceDocumentFullVO</code> to add in the persistent store.
      * @return the <code>ReferenceDocumentFullVO</code> of the newly persisted instance.
      */
-    public ReferenceDocumentFullVO addReferenceDocument(ReferenceDocumentFullVO referenceDocumentFullVO);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO addReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVO);
 
     /**
      * Updates an referenceDocument related to the given referenceDocumentFullVO in the persistent store.
@@ -28,7 +28,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      * @param referenceDocumentFullVO
      *        the <code>ReferenceDocumentFullVO</code> to update in the persistent store.
      */
-    public void updateReferenceDocument(ReferenceDocumentFullVO referenceDocumentFullVO);
+    public void updateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVO);
 
     /**
      * Removes the given referenceDocumentFullVO (from the persistent store).
@@ -36,7 +36,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      * @param referenceDocumentFullVO
      *        the <code>ReferenceDocumentFullVO</code> to remove from the persistent store.
      */
-    public void removeReferenceDocument(ReferenceDocumentFullVO referenceDocumentFullVO);
+    public void removeReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVO);
 
     /**
      * Removes the referenceDocument having the given identifier from the persistent store.
@@ -44,7 +44,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      * @param referenceDocumentId
      *        the referenceDocument identifier from which the instance will be removed.
      */
-    public void removeReferenceDocumentByIdentifiers(java.lang.Long referenceDocumentId);
+    public void removeReferenceDocumentByIdentifiers(Integer id);
 
     /**
      * <p>
@@ -57,7 +57,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      *
      * @return the array containing all the instances of <code>ReferenceDocumentFullVO</code> in the persistent store.
      */
-    public ReferenceDocumentFullVO[] getAllReferenceDocument();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getAllReferenceDocument();
 
     /**
      * <p>
@@ -68,7 +68,7 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      *        the identifier of the referenceDocument to load.
      * @return ReferenceDocumentFullVO an ReferenceDocumentFullVO instance.
      */
-    public ReferenceDocumentFullVO getReferenceDocumentById(java.lang.Long referenceDocumentId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentById(Integer id);
 
     /**
      * <p>
@@ -81,14 +81,14 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      * @return the array containing the instances of
      *         <code>ReferenceDocumentFullVO</code>.
      */
-    public ReferenceDocumentFullVO[] getReferenceDocumentByIds(java.lang.Long[] referenceDocumentIds);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getReferenceDocumentByIds(Integer[] ids);
 
     /**
      * Gets all the instances of <code>ReferenceDocument</code> under the status corresponding the the given <code>statusCode</code>
      * @param statusCode the code of the status to search for
      * @return the array of instances of <code>ReferenceDocument</code>
      */
-    public ReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(java.lang.String statusCode);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(String statusCode);
 
     /**
      * <p>
@@ -98,39 +98,40 @@ public interface ReferenceDocumentFullService extends EJBLocalObject {
      * </p>
      * @return returns true if the identifiers are equal.
      */
-    public boolean referenceDocumentFullVOsAreEqualOnIdentifiers(ReferenceDocumentFullVO referenceDocumentFullVOFirst, ReferenceDocumentFullVO referenceDocumentFullVOSecond);
+    public boolean referenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOArg2);
 
     /**
      * Checks whether two instances of <code>ReferenceDocumentFullVO</code> are equal (have the same values for their attributes).
      * To check if they are represented by different records in the Data Base, use the equalOnIdentifiers method
      * @return returns true if they are equal.
      */
-    public boolean referenceDocumentFullVOsAreEqual(ReferenceDocumentFullVO referenceDocumentFullVOFirst, ReferenceDocumentFullVO referenceDocumentFullVOSecond);
+    public boolean referenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOArg2);
 
     /**
     * Transforms a Collection of entities
      *  into an array of {@link fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO ReferenceDocumentFullVO}.
     */
-    public ReferenceDocumentFullVO[] transformCollectionToFullVOArray(Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] transformCollectionToFullVOArray(java.util.Collection referenceDocumentsCollection);
 
     /**
      * No argument is taken, so the result cannot be limited. Each returned
      * ReferenceDocumentNaturalId has exactly the type that getReferenceDocumentByLocalNaturalId
      * accepts.
      */
-    public ReferenceDocumentNaturalId[] getReferenceDocumentNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[] getReferenceDocumentNaturalIds();
 
     /**
      * The Long parameter is named idHarmonie and is a separate key from the referenceDocumentId
      * taken by getReferenceDocumentById and removeReferenceDocumentByIdentifiers. Mixing the two
      * keys up looks up the wrong record, or none.
      */
-    public ReferenceDocumentFullVO getReferenceDocumentByNaturalId(Long idHarmonie);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId);
 
     /**
      * Lookup by a ReferenceDocumentNaturalId, the same type that getReferenceDocumentNaturalIds
      * returns, so those values can be passed back here one at a time.
      */
-    public ReferenceDocumentFullVO getReferenceDocumentByLocalNaturalId(ReferenceDocumentNaturalId referenceDocumentNId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId getReferenceDocumentNaturalIdById(Integer id);
 }

@@ -28,7 +28,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceDocument"
 	 */
-	public ReferenceDocumentFullVO addReferenceDocument(ReferenceDocumentFullVO referenceDocument)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO addReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocument)
 	{
 	// Any failure from the delegate is unwrapped to its deepest cause and rethrown as an unchecked
 	// EJBException, so callers get one exception type for every kind of failure.
@@ -58,7 +58,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceDocument"
 	 */
-	public void updateReferenceDocument(ReferenceDocumentFullVO referenceDocument)
+	public void updateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocument)
 	{
 	try {
 	// Same unwrapping as addReferenceDocument. A void call reports failure only through this
@@ -82,7 +82,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceDocument"
 	 */
-	public void removeReferenceDocument(ReferenceDocumentFullVO referenceDocument)
+	public void removeReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocument)
 	{
 	try {
 	this.referenceDocumentFullService.removeReferenceDocument(
@@ -104,7 +104,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public void removeReferenceDocumentByIdentifiers(java.lang.Long id)
+	public void removeReferenceDocumentByIdentifiers(Integer id)
 	{
 	try {
 	this.referenceDocumentFullService.removeReferenceDocumentByIdentifiers(
@@ -125,7 +125,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 *
 	 * @ejb.interface-method
 	 */
-	public ReferenceDocumentFullVO[] getAllReferenceDocument()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getAllReferenceDocument()
 	{
 	try {
 	return this.referenceDocumentFullService.getAllReferenceDocument(
@@ -147,7 +147,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public ReferenceDocumentFullVO getReferenceDocumentById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentById(Integer id)
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentById(
@@ -169,7 +169,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public ReferenceDocumentFullVO[] getReferenceDocumentByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getReferenceDocumentByIds(Integer[] id)
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentByIds(
@@ -191,7 +191,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="code"
 	 */
-	public ReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(String code)
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentByStatusCode(
@@ -214,7 +214,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.parameter name="referenceDocumentFullVOFirst"
 	 * @ejb.parameter name="referenceDocumentFullVOSecond"
 	 */
-	public boolean referenceDocumentFullVOsAreEqualOnIdentifiers(ReferenceDocumentFullVO referenceDocumentFullVOFirst, ReferenceDocumentFullVO referenceDocumentFullVOSecond)
+	public boolean referenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOSecond)
 	{
 	try {
 	return this.referenceDocumentFullService.referenceDocumentFullVOsAreEqualOnIdentifiers(
@@ -237,7 +237,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.parameter name="referenceDocumentFullVOFirst"
 	 * @ejb.parameter name="referenceDocumentFullVOSecond"
 	 */
-	public boolean referenceDocumentFullVOsAreEqual(ReferenceDocumentFullVO referenceDocumentFullVOFirst, ReferenceDocumentFullVO referenceDocumentFullVOSecond)
+	public boolean referenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO referenceDocumentFullVOSecond)
 	{
 	try {
 	return this.referenceDocumentFullService.referenceDocumentFullVOsAreEqual(
@@ -259,7 +259,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="entities"
 	 */
-	public ReferenceDocumentFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 	{
 	try {
 	return this.referenceDocumentFullService.transformCollectionToFullVOArray(
@@ -280,7 +280,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 *
 	 * @ejb.interface-method
 	 */
-	public ReferenceDocumentNaturalId[] getReferenceDocumentNaturalIds()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId[] getReferenceDocumentNaturalIds()
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentNaturalIds(
@@ -302,7 +302,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="idHarmonie"
 	 */
-	public ReferenceDocumentFullVO getReferenceDocumentByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId idHarmonie)
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentByNaturalId(
@@ -324,7 +324,7 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceDocumentNaturalId"
 	 */
-	public ReferenceDocumentFullVO getReferenceDocumentByLocalNaturalId(ReferenceDocumentNaturalId referenceDocumentNaturalId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentFullVO getReferenceDocumentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocumentNaturalId)
 	{
 	try {
 	return this.referenceDocumentFullService.getReferenceDocumentByLocalNaturalId(
@@ -401,5 +401,22 @@ public class ReferenceDocumentFullServiceBean extends AbstractStatelessSessionBe
                     throwable = getRootCause(throwable);
             }
     		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceDocumentFullService#getReferenceDocumentNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId getReferenceDocumentNaturalIdById(Integer id)
+	{
+		try {
+			return this.referenceDocumentFullService.getReferenceDocumentNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

@@ -18,25 +18,25 @@ public interface ReferenceTaxonFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO addReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO addReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void updateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon);
+	public void updateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void removeReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon);
+	public void removeReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void removeReferenceTaxonByIdentifiers(java.lang.Long id);
+	public void removeReferenceTaxonByIdentifiers(Integer id);
 
 	/**
 	 * 
@@ -48,31 +48,31 @@ public interface ReferenceTaxonFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonById(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonById(Integer id);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getReferenceTaxonByIds(Integer[] ids);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public boolean referenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOSecond);
+	public boolean referenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOArg2);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public boolean referenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOSecond);
+	public boolean referenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOArg2);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] transformCollectionToFullVOArray(java.util.Collection entities);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] transformCollectionToFullVOArray(java.util.Collection referenceTaxonsCollection);
 
 	/**
 	 * 
@@ -84,7 +84,7 @@ public interface ReferenceTaxonFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId);
 
 	/**
 	 * 
@@ -92,4 +92,5 @@ public interface ReferenceTaxonFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId getReferenceTaxonNaturalIdById(Integer id);
 }

@@ -28,7 +28,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceTaxon"
 	 */
-	public ReferenceTaxonFullVO addReferenceTaxon(ReferenceTaxonFullVO referenceTaxon)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO addReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon)
 	{
 	// Delegate failures are unwrapped to their deepest cause and rethrown as an unchecked
 	// EJBException, whatever their original type.
@@ -58,7 +58,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceTaxon"
 	 */
-	public void updateReferenceTaxon(ReferenceTaxonFullVO referenceTaxon)
+	public void updateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon)
 	{
 	try {
 	// Same unwrapping as addReferenceTaxon. A void call reports failure only through this
@@ -82,7 +82,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceTaxon"
 	 */
-	public void removeReferenceTaxon(ReferenceTaxonFullVO referenceTaxon)
+	public void removeReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxon)
 	{
 	try {
 	this.referenceTaxonFullService.removeReferenceTaxon(
@@ -104,7 +104,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public void removeReferenceTaxonByIdentifiers(java.lang.Long id)
+	public void removeReferenceTaxonByIdentifiers(Integer id)
 	{
 	try {
 	this.referenceTaxonFullService.removeReferenceTaxonByIdentifiers(
@@ -125,7 +125,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 *
 	 * @ejb.interface-method
 	 */
-	public ReferenceTaxonFullVO[] getAllReferenceTaxon()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getAllReferenceTaxon()
 	{
 	try {
 	return this.referenceTaxonFullService.getAllReferenceTaxon(
@@ -147,7 +147,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public ReferenceTaxonFullVO getReferenceTaxonById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonById(Integer id)
 	{
 	try {
 	return this.referenceTaxonFullService.getReferenceTaxonById(
@@ -169,7 +169,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="id"
 	 */
-	public ReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] getReferenceTaxonByIds(Integer[] id)
 	{
 	try {
 	return this.referenceTaxonFullService.getReferenceTaxonByIds(
@@ -192,7 +192,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.parameter name="referenceTaxonFullVOFirst"
 	 * @ejb.parameter name="referenceTaxonFullVOSecond"
 	 */
-	public boolean referenceTaxonFullVOsAreEqualOnIdentifiers(ReferenceTaxonFullVO referenceTaxonFullVOFirst, ReferenceTaxonFullVO referenceTaxonFullVOSecond)
+	public boolean referenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOSecond)
 	{
 	try {
 	return this.referenceTaxonFullService.referenceTaxonFullVOsAreEqualOnIdentifiers(
@@ -215,7 +215,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.parameter name="referenceTaxonFullVOFirst"
 	 * @ejb.parameter name="referenceTaxonFullVOSecond"
 	 */
-	public boolean referenceTaxonFullVOsAreEqual(ReferenceTaxonFullVO referenceTaxonFullVOFirst, ReferenceTaxonFullVO referenceTaxonFullVOSecond)
+	public boolean referenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO referenceTaxonFullVOSecond)
 	{
 	try {
 	return this.referenceTaxonFullService.referenceTaxonFullVOsAreEqual(
@@ -237,7 +237,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="entities"
 	 */
-	public ReferenceTaxonFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 	{
 	try {
 	return this.referenceTaxonFullService.transformCollectionToFullVOArray(
@@ -258,7 +258,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 *
 	 * @ejb.interface-method
 	 */
-	public ReferenceTaxonNaturalId[] getReferenceTaxonNaturalIds()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId[] getReferenceTaxonNaturalIds()
 	{
 	try {
 	return this.referenceTaxonFullService.getReferenceTaxonNaturalIds(
@@ -280,7 +280,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="idHarmonie"
 	 */
-	public ReferenceTaxonFullVO getReferenceTaxonByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId idHarmonie)
 	{
 	try {
 	return this.referenceTaxonFullService.getReferenceTaxonByNaturalId(
@@ -302,7 +302,7 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
 	 * @ejb.interface-method
 	 * @ejb.parameter name="referenceTaxonNaturalId"
 	 */
-	public ReferenceTaxonFullVO getReferenceTaxonByLocalNaturalId(ReferenceTaxonNaturalId referenceTaxonNaturalId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO getReferenceTaxonByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId)
 	{
 	try {
 	return this.referenceTaxonFullService.getReferenceTaxonByLocalNaturalId(
@@ -377,5 +377,22 @@ public class ReferenceTaxonFullServiceBean extends AbstractStatelessSessionBean
                     throwable = getRootCause(throwable);
             }
     		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.ReferenceTaxonFullService#getReferenceTaxonNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId getReferenceTaxonNaturalIdById(Integer id)
+	{
+		try {
+			return this.referenceTaxonFullService.getReferenceTaxonNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

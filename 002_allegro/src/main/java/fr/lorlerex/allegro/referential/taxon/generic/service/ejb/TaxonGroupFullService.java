@@ -18,25 +18,25 @@ public interface TaxonGroupFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO addTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroup);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO addTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void updateTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroup);
+	public void updateTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void removeTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroup);
+	public void removeTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVO);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public void removeTaxonGroupByIdentifiers(java.lang.Long id);
+	public void removeTaxonGroupByIdentifiers(Integer id);
 
 	/**
 	 * 
@@ -48,49 +48,49 @@ public interface TaxonGroupFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupById(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupById(Integer id);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByIds(Integer[] ids);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(java.lang.String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(String taxonGroupTypeCode);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(java.lang.Long parentTaxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(Integer parentTaxonGroupId);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByStatusCode(java.lang.String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByStatusCode(String statusCode);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public boolean taxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOSecond);
+	public boolean taxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOArg2);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public boolean taxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOSecond);
+	public boolean taxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO taxonGroupFullVOArg2);
 
 	/**
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] transformCollectionToFullVOArray(java.util.Collection entities);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] transformCollectionToFullVOArray(java.util.Collection taxonGroupsCollection);
 
 	/**
 	 * 
@@ -102,7 +102,7 @@ public interface TaxonGroupFullService extends javax.ejb.EJBLocalObject
 	 * 
 	 * @ejb.interface-method
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId);
 
 	/**
 	 * 
@@ -110,4 +110,5 @@ public interface TaxonGroupFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId taxonGroupNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId getTaxonGroupNaturalIdById(Integer id);
 }

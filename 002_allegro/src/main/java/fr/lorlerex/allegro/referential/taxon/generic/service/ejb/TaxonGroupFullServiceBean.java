@@ -80,9 +80,9 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
      
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#removeTaxonGroupByIdentifiers(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#removeTaxonGroupByIdentifiers(java.lang.Integer id)
      */
-    public void removeTaxonGroupByIdentifiers(java.lang.Long id) 
+    public void removeTaxonGroupByIdentifiers(Integer id) 
     {
         try {
            taxonGroupFullService.removeTaxonGroupByIdentifiers(id);
@@ -117,9 +117,9 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
      
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupById(java.lang.Long id) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupById(Integer id) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO result =  null;
         try {
@@ -136,9 +136,9 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
      
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByIds(java.lang.Integer[] id)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByIds(java.lang.Long[] id) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByIds(Integer[] id) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] result =  null;
         try {
@@ -157,7 +157,7 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByTaxonGroupTypeCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(java.lang.String code) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(String code) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] result =  null;
         try {
@@ -174,9 +174,9 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
      
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByParentTaxonGroupId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByParentTaxonGroupId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(java.lang.Long id) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(Integer id) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] result =  null;
         try {
@@ -195,7 +195,7 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByStatusCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByStatusCode(java.lang.String code) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] getTaxonGroupByStatusCode(String code) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO[] result =  null;
         try {
@@ -289,9 +289,9 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
      
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupByNaturalId(java.lang.Integer idHarmonie)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(java.lang.Long idHarmonie) 
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId idHarmonie) 
     {
     fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO result =  null;
         try {
@@ -388,4 +388,21 @@ public class TaxonGroupFullServiceBean extends AbstractStatelessSessionBean impl
         return throwable;
     }
     
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupFullService#getTaxonGroupNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupNaturalId getTaxonGroupNaturalIdById(Integer id)
+	{
+		try {
+			return this.taxonGroupFullService.getTaxonGroupNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

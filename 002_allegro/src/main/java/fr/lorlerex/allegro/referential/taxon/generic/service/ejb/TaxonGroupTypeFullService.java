@@ -19,7 +19,7 @@ public interface TaxonGroupTypeFullService
      * @return fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO
      *      a complete vo of the row inserted.
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO addTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupType);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO addTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVO);
 
     /**
      * Updates a taxonGroupType
@@ -27,14 +27,14 @@ public interface TaxonGroupTypeFullService
      * @param taxonGroupType TaxonGroupTypeFullVO
      *   the taxonGroupType rowVersion must exists.
      */
-    public void updateTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupType);
+    public void updateTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVO);
 
     /**
      * Removes a taxonGroupType according to its natural identifier.
      *
      * @param taxonGroupType TaxonGroupTypeFullVO
      */
-    public void removeTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupType);
+    public void removeTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVO);
 
 
     /**
@@ -42,7 +42,7 @@ public interface TaxonGroupTypeFullService
      * 
      * @param code the natural identifier of taxonGroupType to remove(linked)
      */
-    public void removeTaxonGroupTypeByIdentifiers(java.lang.String code);
+    public void removeTaxonGroupTypeByIdentifiers(String code);
 
     /**
      * Gets all taxonGroupTypes.
@@ -56,7 +56,7 @@ public interface TaxonGroupTypeFullService
      *
      * @return the taxonGroupType full value object or null if nothing was found
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByCode(java.lang.String code);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByCode(String code);
 
     /**
      * Checks if several taxonGroupTypes exist given an array of codes
@@ -64,7 +64,7 @@ public interface TaxonGroupTypeFullService
      *
      * @return the taxonGroupType full value objects array or null if nothing was found
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(java.lang.String[] codes);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(String[] code);
 
     /**
      * Determines whether the two TaxonGroupTypes have identical natural identifiers values.
@@ -77,7 +77,7 @@ public interface TaxonGroupTypeFullService
      * @return boolean indicating whether the two vo's have identical natural identifiers values.
      *   True if they are the same and false otherwise.
      */
-    public boolean taxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOSecond);
+    public boolean taxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOArg2);
 
     /**
      * Determines whether the two TaxonGroupTypes have identical attribute values
@@ -92,14 +92,14 @@ public interface TaxonGroupTypeFullService
      *   They are equal if they share the same values (including Association and Composition)
      *   or if they are both nulls. They are not if one is null and the other one is not.
      */
-    public boolean taxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOSecond);
+    public boolean taxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO taxonGroupTypeFullVOArg2);
 
     /**
      * Transforms a Collection of TaxonGroupType entities to an array of TaxonGroupTypeFullVO.
      *
      * @return TaxonGroupTypeFullVO[] an array of TaxonGroupTypeFullVO;
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] transformCollectionToFullVOArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] transformCollectionToFullVOArray(java.util.Collection taxonGroupTypesCollection);
 
     /**
      * <p>
@@ -117,7 +117,7 @@ public interface TaxonGroupTypeFullService
      *
      * @return the very fully TaxonGroupTypeFullVO vo, null if not found.
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(java.lang.String code);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId taxonGroupTypeNaturalId);
 
     /**
      * <p>
@@ -130,4 +130,5 @@ public interface TaxonGroupTypeFullService
      */
     public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId taxonGroupTypeNaturalId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId getTaxonGroupTypeNaturalIdByCode(String code);
 }

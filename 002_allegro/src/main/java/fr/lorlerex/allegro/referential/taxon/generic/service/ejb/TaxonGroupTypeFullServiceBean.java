@@ -69,7 +69,7 @@ public class TaxonGroupTypeFullServiceBean
 		}
 	}
 
-	public void removeTaxonGroupTypeByIdentifiers(java.lang.String code)
+	public void removeTaxonGroupTypeByIdentifiers(String code)
 		
 	{
 		try {
@@ -99,7 +99,7 @@ public class TaxonGroupTypeFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByCode(String code)
 		
 	{
 		try {
@@ -114,7 +114,7 @@ public class TaxonGroupTypeFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(java.lang.String[] code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(String[] code)
 		
 	{
 		try {
@@ -189,7 +189,7 @@ public class TaxonGroupTypeFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId code)
 		
 	{
 		try {
@@ -287,4 +287,21 @@ public class TaxonGroupTypeFullServiceBean
         }
         return throwable;
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonGroupTypeFullService#getTaxonGroupTypeNaturalIdByCode(String)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupTypeNaturalId getTaxonGroupTypeNaturalIdByCode(String code)
+	{
+		try {
+			return this.taxonGroupTypeFullService.getTaxonGroupTypeNaturalIdByCode(code);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -13,99 +13,84 @@ public interface TaxonInformationFullService
      * @param  taxonInformation {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}
      * @return the added entity 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO addTaxonInformation(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformation );
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO addTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVO);
 
     /**
      * @param  taxonInformation {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}
      */
-    void updateTaxonInformation(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformation );
+    public void updateTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVO);
 
     /**
      * @param  taxonInformation {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}
      */
-    void removeTaxonInformation(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformation );
+    public void removeTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVO);
 
     /**
      * @param  taxonNameId 
      * @param  referenceDocumentId 
      */
-    void removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId);
+    public void removeTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId);
 
     /**
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getAllTaxonInformation();
-
-    /**
-     * @param  id 
-     * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}[] 
-     */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByTaxonNameId(
-        java.lang.Long id);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getAllTaxonInformation();
 
     /**
      * @param  id 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(
-        java.lang.Long id);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByTaxonNameId(Integer taxonNameId);
+
+    /**
+     * @param  id 
+     * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}[] 
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(Integer referenceDocumentId);
 
     /**
      * @param  taxonNameId 
      * @param  referenceDocumentId 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByIdentifiers(
-        java.lang.Long taxonNameId,
-        java.lang.Long referenceDocumentId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId);
 
     /**
      * @param  taxonInformationFullVOFirst 
      * @param  taxonInformationFullVOSecond 
      * @return boolean 
      */
-    boolean taxonInformationFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOSecond);
+    public boolean taxonInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOArg2);
 
     /**
      * @param  taxonInformationFullVOFirst 
      * @param  taxonInformationFullVOSecond 
      * @return boolean 
      */
-    boolean taxonInformationFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOSecond);
+    public boolean taxonInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO taxonInformationFullVOArg2);
 
     /**
      * @param  entities 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] transformCollectionToFullVOArray(
-        java.util.Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] transformCollectionToFullVOArray(java.util.Collection taxonInformationsCollection);
 
     /**
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[] getTaxonInformationNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId[] getTaxonInformationNaturalIds();
 
     /**
      * @param  taxonName 
      * @param  referenceDocument 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByNaturalId(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonName,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocument);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId);
 
     /**
      * @param  taxonInformationNaturalId {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId}
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByLocalNaturalId(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId);
 
 }

@@ -73,7 +73,7 @@ public class TaxonInformationFullServiceBean
 	 * Both identifiers are passed on without any check here. Null handling is left to the
 	 * delegate.
 	 */
-	public void removeTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+	public void removeTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
 		
 	{
 		try {
@@ -103,7 +103,7 @@ public class TaxonInformationFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByTaxonNameId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByTaxonNameId(Integer id)
 		
 	{
 		try {
@@ -118,7 +118,7 @@ public class TaxonInformationFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(Integer id)
 		
 	{
 		try {
@@ -133,7 +133,7 @@ public class TaxonInformationFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
 		
 	{
 		try {
@@ -208,11 +208,11 @@ public class TaxonInformationFullServiceBean
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonName, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocument)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationNaturalId taxonInformationNaturalId)
 		
 	{
 		try {
-			return this.taxonInformationFullService.getTaxonInformationByNaturalId(taxonName, referenceDocument);
+			return this.taxonInformationFullService.getTaxonInformationByNaturalId(taxonInformationNaturalId);
 		} catch (Exception e) {
 			Throwable cause = getRootCause(e);
 			if (cause instanceof Exception) {

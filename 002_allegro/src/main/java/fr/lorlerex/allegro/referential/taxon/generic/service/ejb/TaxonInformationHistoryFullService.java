@@ -13,99 +13,84 @@ public interface TaxonInformationHistoryFullService
      * @param  taxonInformationHistory {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}
      * @return the added entity 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO addTaxonInformationHistory(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory );
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO addTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
 
     /**
      * @param  taxonInformationHistory {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}
      */
-    void updateTaxonInformationHistory(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory );
+    public void updateTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
 
     /**
      * @param  taxonInformationHistory {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}
      */
-    void removeTaxonInformationHistory(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory );
+    public void removeTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
 
     /**
      * @param  referenceDocumentId 
      * @param  taxonNameHistoryId 
      */
-    void removeTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId);
+    public void removeTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
 
     /**
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getAllTaxonInformationHistory();
-
-    /**
-     * @param  id 
-     * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}[] 
-     */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(
-        java.lang.Long id);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getAllTaxonInformationHistory();
 
     /**
      * @param  id 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(
-        java.lang.Long id);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Integer referenceDocumentId);
+
+    /**
+     * @param  id 
+     * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}[] 
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Integer taxonNameHistoryId);
 
     /**
      * @param  referenceDocumentId 
      * @param  taxonNameHistoryId 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(
-        java.lang.Long referenceDocumentId,
-        java.lang.Long taxonNameHistoryId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
 
     /**
      * @param  taxonInformationHistoryFullVOFirst 
      * @param  taxonInformationHistoryFullVOSecond 
      * @return boolean 
      */
-    boolean taxonInformationHistoryFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond);
+    public boolean taxonInformationHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOArg2);
 
     /**
      * @param  taxonInformationHistoryFullVOFirst 
      * @param  taxonInformationHistoryFullVOSecond 
      * @return boolean 
      */
-    boolean taxonInformationHistoryFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond);
+    public boolean taxonInformationHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOArg1, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOArg2);
 
     /**
      * @param  entities 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] transformCollectionToFullVOArray(
-        java.util.Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] transformCollectionToFullVOArray(java.util.Collection taxonInformationHistoriesCollection);
 
     /**
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId}[] 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId[] getTaxonInformationHistoryNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId[] getTaxonInformationHistoryNaturalIds();
 
     /**
      * @param  referenceDocument 
      * @param  taxonNameHistory 
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocument,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistory);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId);
 
     /**
      * @param  taxonInformationHistoryNaturalId {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId}
      * @return {@link fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO} 
      */
-    fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByLocalNaturalId(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId);
 
 }

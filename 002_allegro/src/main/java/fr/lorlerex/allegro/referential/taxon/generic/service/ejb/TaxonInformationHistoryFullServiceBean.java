@@ -16,8 +16,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
     * Each business method below passes its arguments unchanged to the delegate and returns its
     * result as is. Any exception, checked or unchecked, leaves this bean as an EJBException.
     */
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO addTaxonInformationHistory(
-         fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO addTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
    {
 
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO result = null;
@@ -44,8 +43,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return result;
    }
 
-   public void updateTaxonInformationHistory(
-      fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
+   public void updateTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
 
    {
       try
@@ -66,8 +64,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       }
    }
 
-   public void removeTaxonInformationHistory(
-      fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
+   public void removeTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory)
 
    {
       try
@@ -92,7 +89,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
     * The entity is keyed by this pair of identifiers. Both values are passed on as given,
     * including null.
     */
-   public void removeTaxonInformationHistoryByIdentifiers(Long referenceDocumentId, Long taxonNameHistoryId)
+   public void removeTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
 
    {
       try
@@ -136,8 +133,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return taxonInformationHistoryArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(
-         Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] returnArray = null;
@@ -160,8 +156,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(
-         Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] returnArray = null;
@@ -184,8 +179,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(
-         Long referenceDocumentId, Long taxonNameHistoryId)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistory = null;
@@ -211,9 +205,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
    /**
     * The false default is never returned on failure, because the catch block always throws.
     */
-   public boolean taxonInformationHistoryFullVOsAreEqualOnIdentifiers(
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst,
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond)
+   public boolean taxonInformationHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond)
 
    {
        boolean equal = false;
@@ -237,9 +229,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
        return equal;
    }
 
-   public boolean taxonInformationHistoryFullVOsAreEqual(
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst,
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond)
+   public boolean taxonInformationHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVOSecond)
 
    {
        boolean equal = false;
@@ -263,8 +253,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
        return equal;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] transformCollectionToFullVOArray(
-         java.util.Collection entities)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO[] fullVOs = null;
@@ -310,14 +299,13 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(
-           fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceDocumentNaturalId referenceDocument, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId taxonNameHistory)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVO = null;
       try
       {
-         taxonInformationHistoryFullVO = this.taxonInformationHistoryFullService.getTaxonInformationHistoryByNaturalId(referenceDocument, taxonNameHistory);
+         taxonInformationHistoryFullVO = this.taxonInformationHistoryFullService.getTaxonInformationHistoryByNaturalId(taxonInformationHistoryNaturalId);
       }
       catch (Exception exception)
       {
@@ -334,8 +322,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonInformationHi
       return taxonInformationHistoryFullVO;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByLocalNaturalId(
-           fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO getTaxonInformationHistoryByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonInformationHistoryFullVO taxonInformationHistoryFullVO = null;

@@ -16,8 +16,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
     * Every business method forwards to the delegate without changing arguments or results. Any
     * exception thrown by the delegate is rethrown as an EJBException.
     */
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO addTaxonName(
-         fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO addTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
    {
 
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO result = null;
@@ -44,8 +43,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return result;
    }
 
-   public void updateTaxonName(
-      fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
+   public void updateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
 
    {
       try
@@ -66,8 +64,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       }
    }
 
-   public void removeTaxonName(
-      fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
+   public void removeTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonName)
 
    {
       try
@@ -88,7 +85,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       }
    }
 
-   public void removeTaxonNameByIdentifiers(Long id)
+   public void removeTaxonNameByIdentifiers(Integer id)
 
    {
       try
@@ -132,8 +129,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return taxonNameArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameById(
-         Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameById(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO returnValue = null;
@@ -160,8 +156,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
     * The id array is handed over as received. Its handling when empty or null is up to the
     * delegate.
     */
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByIds(
-         Long[] id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByIds(Integer[] id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] returnValue = null;
@@ -184,8 +179,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnValue;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByReferenceTaxonId(
-         Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByReferenceTaxonId(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] returnArray = null;
@@ -208,8 +202,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(
-         String code)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(String code)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] returnArray = null;
@@ -232,7 +225,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByCitationId(Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByCitationId(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] returnArray = null;
@@ -255,8 +248,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByParentTaxonNameId(
-         Long id)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] getTaxonNameByParentTaxonNameId(Integer id)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] returnArray = null;
@@ -279,9 +271,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnArray;
    }
 
-   public boolean taxonNameFullVOsAreEqualOnIdentifiers(
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOFirst,
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOSecond)
+   public boolean taxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOSecond)
 
    {
        // The false default is never returned on failure, since the catch block always throws.
@@ -306,9 +296,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
        return equal;
    }
 
-   public boolean taxonNameFullVOsAreEqual(
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOFirst,
-       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOSecond)
+   public boolean taxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVOSecond)
 
    {
        boolean equal = false;
@@ -332,8 +320,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
        return equal;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] transformCollectionToFullVOArray(
-         java.util.Collection entities)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] transformCollectionToFullVOArray(java.util.Collection entities)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO[] fullVOs = null;
@@ -379,8 +366,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return returnArray;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByNaturalId(
-           Long idHarmonie)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId idHarmonie)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVO = null;
@@ -403,8 +389,7 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return taxonNameFullVO;
    }
 
-   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByLocalNaturalId(
-           fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
+   public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO getTaxonNameByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId)
 
    {
       fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameFullVO taxonNameFullVO = null;
@@ -516,4 +501,20 @@ private fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullServi
       return throwable;
    }
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameFullService#getTaxonNameNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId getTaxonNameNaturalIdById(Integer id)
+	{
+		try {
+			return this.taxonNameFullService.getTaxonNameNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -75,7 +75,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
     /**
      * The identifier is the single Long id. The same id is used by getTaxonNameHistoryById.
      */
-    public void removeTaxonNameHistoryByIdentifiers(java.lang.Long id)
+    public void removeTaxonNameHistoryByIdentifiers(Integer id)
     {
         try {
             taxonNameHistoryFullService.removeTaxonNameHistoryByIdentifiers(id);
@@ -107,7 +107,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryById(Integer id)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryById(id);
@@ -123,7 +123,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(Integer[] id)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryByIds(id);
@@ -139,7 +139,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(java.lang.Long citationId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(Integer citationId)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryByCitationId(citationId);
@@ -155,7 +155,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(java.lang.Long taxonNameId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(Integer taxonNameId)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(taxonNameId);
@@ -171,7 +171,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(java.lang.Long parentTaxonNameId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(Integer parentTaxonNameId)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(parentTaxonNameId);
@@ -258,7 +258,7 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
     /**
      * The natural id is idHarmonie. It differs from the Long id used by getTaxonNameHistoryById.
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId idHarmonie)
     {
         try {
             return taxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(idHarmonie);
@@ -361,4 +361,21 @@ public class TaxonNameHistoryFullServiceBean extends AbstractStatelessSessionBea
             }
             return throwable;
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonNameHistoryFullService#getTaxonNameHistoryNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameHistoryNaturalId getTaxonNameHistoryNaturalIdById(Integer id)
+	{
+		try {
+			return this.taxonNameHistoryFullService.getTaxonNameHistoryNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -73,7 +73,7 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
     /**
      * Removal is by String code, matching the key of getTaxonomicLevelByCode.
      */
-    public void removeTaxonomicLevelByIdentifiers(java.lang.String code)
+    public void removeTaxonomicLevelByIdentifiers(String code)
     {
         try {
             taxonomicLevelFullService.removeTaxonomicLevelByIdentifiers(code);
@@ -105,7 +105,7 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO getTaxonomicLevelByCode(java.lang.String code)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO getTaxonomicLevelByCode(String code)
     {
         try {
             return taxonomicLevelFullService.getTaxonomicLevelByCode(code);
@@ -121,7 +121,7 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] getTaxonomicLevelByCodes(java.lang.String[] codes)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] getTaxonomicLevelByCodes(String[] codes)
     {
         try {
             return taxonomicLevelFullService.getTaxonomicLevelByCodes(codes);
@@ -137,7 +137,7 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(java.lang.String statusCode)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(String statusCode)
     {
         try {
             return taxonomicLevelFullService.getTaxonomicLevelByStatusCode(statusCode);
@@ -217,7 +217,7 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO getTaxonomicLevelByNaturalId(java.lang.String code)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelFullVO getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId code)
     {
         try {
             return taxonomicLevelFullService.getTaxonomicLevelByNaturalId(code);
@@ -318,4 +318,21 @@ public class TaxonomicLevelFullServiceBean extends AbstractStatelessSessionBean 
             }
             return throwable;
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.TaxonomicLevelFullService#getTaxonomicLevelNaturalIdByCode(String)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonomicLevelNaturalId getTaxonomicLevelNaturalIdByCode(String code)
+	{
+		try {
+			return this.taxonomicLevelFullService.getTaxonomicLevelNaturalIdByCode(code);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -7,63 +7,54 @@ package fr.lorlerex.allegro.referential.taxon.generic.service.ejb;
 public interface VirtualComponentFullService extends javax.ejb.EJBLocalObject
 {
 
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO addVirtualComponent(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO addVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO);
 
-    public abstract void updateVirtualComponent(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent);
+    public void updateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO);
 
 
-    public abstract void removeVirtualComponent(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent);
+    public void removeVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVO);
 
     /**
      * Both key parts are required to address a single component. Supplying one does not remove all
      * components sharing it.
      */
-    public abstract void removeVirtualComponentByIdentifiers(java.lang.Long taxonNameId,java.lang.Long referenceTaxonId);
+    public void removeVirtualComponentByIdentifiers(Integer taxonNameId, Integer referenceTaxonId);
 
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getAllVirtualComponent();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getAllVirtualComponent();
 
     /**
      * Filters on one half of the composite key, so several components can match and an array is
      * returned.
      */
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Long taxonNameId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(Integer taxonNameId);
 
     /**
      * Filters on the other half of the composite key. It may also match many components.
      */
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Long referenceTaxonId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(Integer referenceTaxonId);
 
     /**
      * Returns a single component because both key parts are given.
      */
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Long taxonNameId,java.lang.Long referenceTaxonId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByIdentifiers(Integer taxonNameId, Integer referenceTaxonId);
 
     /**
      * Compares only the pair of identifiers. virtualComponentFullVOsAreEqual compares the whole
      * value object.
      */
-    public abstract boolean virtualComponentFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOSecond);
+    public boolean virtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO vo1, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO vo2);
 
-    public abstract boolean virtualComponentFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOFirst,
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOSecond);
+    public boolean virtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO vo1, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO vo2);
 
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] transformCollectionToFullVOArray(
-        java.util.Collection entities);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] transformCollectionToFullVOArray(java.util.Collection entities);
 
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId[] getVirtualComponentNaturalIds();
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId[] getVirtualComponentNaturalIds();
 
     /**
      * The natural id is composite, built from the natural ids of the taxon name and the reference
      * taxon. It is not built from the numeric ids.
      */
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonNameNaturalId taxonNameNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId referenceTaxonNaturalId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId naturalId);
 
-    public abstract fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByLocalNaturalId(
-        fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId naturalId);
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId naturalId);
 }

@@ -28,8 +28,7 @@ public class VirtualComponentFullServiceBean extends
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#addVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
 	 */
-	public VirtualComponentFullVO addVirtualComponent(
-			VirtualComponentFullVO virtualComponent) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO addVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent) {
 		try {
 			return this.virtualComponentFullService
 					.addVirtualComponent(virtualComponent);
@@ -50,7 +49,7 @@ public class VirtualComponentFullServiceBean extends
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#updateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
 	 */
-	public void updateVirtualComponent(VirtualComponentFullVO virtualComponent) {
+	public void updateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent) {
 		try {
 			this.virtualComponentFullService
 					.updateVirtualComponent(virtualComponent);
@@ -66,7 +65,7 @@ public class VirtualComponentFullServiceBean extends
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
 	 */
-	public void removeVirtualComponent(VirtualComponentFullVO virtualComponent) {
+	public void removeVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponent) {
 		try {
 			this.virtualComponentFullService
 					.removeVirtualComponent(virtualComponent);
@@ -80,11 +79,10 @@ public class VirtualComponentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Long,
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#removeVirtualComponentByIdentifiers(java.lang.Integer,
 	 *      java.lang.Long)
 	 */
-	public void removeVirtualComponentByIdentifiers(Long taxonNameId,
-			Long referenceTaxonId) {
+	public void removeVirtualComponentByIdentifiers(Integer taxonNameId, Integer referenceTaxonId) {
 		try {
 			this.virtualComponentFullService
 					.removeVirtualComponentByIdentifiers(taxonNameId,
@@ -101,7 +99,7 @@ public class VirtualComponentFullServiceBean extends
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getAllVirtualComponent()
 	 */
-	public VirtualComponentFullVO[] getAllVirtualComponent() {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getAllVirtualComponent() {
 		try {
 			return this.virtualComponentFullService.getAllVirtualComponent();
 		} catch (Exception exception) {
@@ -114,9 +112,9 @@ public class VirtualComponentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Integer)
 	 */
-	public VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByTaxonNameId(Integer id) {
 		try {
 			return this.virtualComponentFullService
 					.getVirtualComponentByTaxonNameId(id);
@@ -130,10 +128,9 @@ public class VirtualComponentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Integer)
 	 */
-	public VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(
-			Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(Integer id) {
 		try {
 			return this.virtualComponentFullService
 					.getVirtualComponentByReferenceTaxonId(id);
@@ -147,11 +144,10 @@ public class VirtualComponentFullServiceBean extends
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Long,
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Integer,
 	 *      java.lang.Long)
 	 */
-	public VirtualComponentFullVO getVirtualComponentByIdentifiers(
-			Long taxonNameId, Long referenceTaxonId) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByIdentifiers(Integer taxonNameId, Integer referenceTaxonId) {
 		try {
 			return this.virtualComponentFullService
 					.getVirtualComponentByIdentifiers(taxonNameId,
@@ -169,9 +165,7 @@ public class VirtualComponentFullServiceBean extends
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#virtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO,
 	 *      fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
 	 */
-	public boolean virtualComponentFullVOsAreEqualOnIdentifiers(
-			VirtualComponentFullVO virtualComponentFullVOFirst,
-			VirtualComponentFullVO virtualComponentFullVOSecond) {
+	public boolean virtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOSecond) {
 		try {
 			return this.virtualComponentFullService
 					.virtualComponentFullVOsAreEqualOnIdentifiers(
@@ -190,9 +184,7 @@ public class VirtualComponentFullServiceBean extends
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#virtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO,
 	 *      fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO)
 	 */
-	public boolean virtualComponentFullVOsAreEqual(
-			VirtualComponentFullVO virtualComponentFullVOFirst,
-			VirtualComponentFullVO virtualComponentFullVOSecond) {
+	public boolean virtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO virtualComponentFullVOSecond) {
 		try {
 			return this.virtualComponentFullService
 					.virtualComponentFullVOsAreEqual(
@@ -210,8 +202,7 @@ public class VirtualComponentFullServiceBean extends
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#transformCollectionToFullVOArray(java.util.Collection)
 	 */
-	public VirtualComponentFullVO[] transformCollectionToFullVOArray(
-			Collection entities) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO[] transformCollectionToFullVOArray(java.util.Collection entities) {
 		try {
 			return this.virtualComponentFullService
 					.transformCollectionToFullVOArray(entities);
@@ -228,7 +219,7 @@ public class VirtualComponentFullServiceBean extends
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentNaturalIds()
 	 */
 	@Override
-	public VirtualComponentNaturalId[] getVirtualComponentNaturalIds() {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId[] getVirtualComponentNaturalIds() {
 		try {
 			return this.virtualComponentFullService
 					.getVirtualComponentNaturalIds();
@@ -246,13 +237,10 @@ public class VirtualComponentFullServiceBean extends
 	 *      fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId)
 	 */
 	@Override
-	public VirtualComponentFullVO getVirtualComponentByNaturalId(
-			TaxonNameNaturalId taxonName,
-			ReferenceTaxonNaturalId referenceTaxon) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId naturalId) {
 		try {
 			return this.virtualComponentFullService
-					.getVirtualComponentByNaturalId(taxonName,
-							referenceTaxon);
+					.getVirtualComponentByNaturalId(naturalId);
 		} catch (Exception exception) {
 			Throwable cause = getRootCause(exception);
 			if (cause instanceof java.lang.Exception) {
@@ -266,8 +254,7 @@ public class VirtualComponentFullServiceBean extends
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.VirtualComponentFullService#getVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId)
 	 */
 	@Override
-	public VirtualComponentFullVO getVirtualComponentByLocalNaturalId(
-			VirtualComponentNaturalId virtualComponentNaturalId) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentFullVO getVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId) {
 		try {
 			return this.virtualComponentFullService
 					.getVirtualComponentByLocalNaturalId(virtualComponentNaturalId);

@@ -14,39 +14,40 @@ public interface RemoteAuthorFullService extends EJBLocalObject {
 	 * Being a local view, these methods declare no RemoteException, so container failures reach
 	 * the caller as an unchecked EJBException.
 	 */
-	public RemoteAuthorFullVO addAuthor(RemoteAuthorFullVO author);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO addAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO);
 
-	public void updateAuthor(RemoteAuthorFullVO author);
+	public void updateAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object instead of
 	 * acting on the author passed in.
 	 */
-	public void removeAuthor(RemoteAuthorFullVO authorFullVO);
+	public void removeAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO);
 
-	public RemoteAuthorFullVO[] getAllAuthor();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAllAuthor();
 
-	public RemoteAuthorFullVO getAuthorById(java.lang.Long authorId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorById(Integer authorId);
 
-	public RemoteAuthorFullVO[] getAuthorByIds(java.lang.Long[] authorIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByIds(Integer[] authorIds);
 
-	public RemoteAuthorFullVO[] getAuthorByStatusCode(java.lang.String statusCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByStatusCode(String statusCode);
 
-	public boolean remoteAuthorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO2);
+	public boolean remoteAuthorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond);
 
-	public boolean remoteAuthorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVO2);
+	public boolean remoteAuthorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId[] getAuthorNaturalIds();
 
 	/**
 	 * Takes a plain Long, not the RemoteAuthorNaturalId objects that getAuthorNaturalIds returns.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId authorNaturalId);
 
-	public ClusterAuthor addOrUpdateClusterAuthor(ClusterAuthor clusterAuthor);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor addOrUpdateClusterAuthor(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor clusterAuthor);
 
-	public ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp dateSynchronisation, Long transactionID);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
-	public ClusterAuthor getClusterAuthorByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor getClusterAuthorByIdentifiers(Integer authorId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId getAuthorNaturalIdById(Integer authorId);
 }

@@ -17,8 +17,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#addAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO addAuthor(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO addAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
 	{
 		// Only Exception is caught, so an Error from the delegate passes through without wrapping.
 		// Every checked or runtime exception leaves this bean as an EJBException.
@@ -42,8 +41,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#updateAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO)
 	 */
-	public void updateAuthor(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
+	public void updateAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
 	{
 		try {
 			// Failures are translated as in addAuthor: the root Exception is wrapped if there is
@@ -62,8 +60,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#removeAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO)
 	 */
-	public void removeAuthor(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
+	public void removeAuthor(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO author)
 	{
 		try {
 			this.remoteAuthorFullService.removeAuthor(author);
@@ -95,10 +92,9 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorById(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorById(Integer id)
 	{
 		try {
 			return this.remoteAuthorFullService.getAuthorById(id);
@@ -113,10 +109,9 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByIds(
-			java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByIds(Integer[] id)
 	{
 		try {
 			return this.remoteAuthorFullService.getAuthorByIds(id);
@@ -133,8 +128,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorByStatusCode(java.lang.String)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByStatusCode(
-			java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO[] getAuthorByStatusCode(String code)
 	{
 		try {
 			return this.remoteAuthorFullService.getAuthorByStatusCode(code);
@@ -151,9 +145,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#remoteAuthorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO)
 	 */
-	public boolean remoteAuthorFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond)
+	public boolean remoteAuthorFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond)
 	{
 		try {
 			return this.remoteAuthorFullService.remoteAuthorFullVOsAreEqualOnIdentifiers(remoteAuthorFullVOFirst, remoteAuthorFullVOSecond);
@@ -170,9 +162,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#remoteAuthorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO)
 	 */
-	public boolean remoteAuthorFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond)
+	public boolean remoteAuthorFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO remoteAuthorFullVOSecond)
 	{
 		try {
 			return this.remoteAuthorFullService.remoteAuthorFullVOsAreEqual(remoteAuthorFullVOFirst, remoteAuthorFullVOSecond);
@@ -204,10 +194,9 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorByNaturalId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorByNaturalId(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorFullVO getAuthorByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId id)
 	{
 		try {
 			return this.remoteAuthorFullService.getAuthorByNaturalId(id);
@@ -224,8 +213,7 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#addOrUpdateClusterAuthor(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor addOrUpdateClusterAuthor(
-			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor clusterAuthor)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor addOrUpdateClusterAuthor(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor clusterAuthor)
 	{
 		try {
 			return this.remoteAuthorFullService.addOrUpdateClusterAuthor(clusterAuthor);
@@ -240,13 +228,12 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor[] getAllClusterAuthorSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
 	{
 		try {
-			return this.remoteAuthorFullService.getAllClusterAuthorSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteAuthorFullService.getAllClusterAuthorSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
 		} catch (java.lang.Exception theException) {
 			Throwable rootCause = getRootCause(theException);
 			if (rootCause instanceof java.lang.Exception) {
@@ -258,10 +245,9 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getClusterAuthorByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getClusterAuthorByIdentifiers(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor getClusterAuthorByIdentifiers(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterAuthor getClusterAuthorByIdentifiers(Integer id)
 	{
 		try {
 			return this.remoteAuthorFullService.getClusterAuthorByIdentifiers(id);
@@ -346,4 +332,20 @@ public class RemoteAuthorFullServiceBean extends org.springframework.ejb.support
 		return throwable;
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteAuthorFullService#getAuthorNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteAuthorNaturalId getAuthorNaturalIdById(Integer authorId)
+	{
+		try {
+			return this.remoteAuthorFullService.getAuthorNaturalIdById(authorId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

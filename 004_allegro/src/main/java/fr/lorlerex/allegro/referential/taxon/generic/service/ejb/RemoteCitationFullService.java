@@ -14,27 +14,27 @@ public interface RemoteCitationFullService extends EJBLocalObject {
 	 * Being a local view, no RemoteException is declared, so container failures surface as an
 	 * unchecked EJBException.
 	 */
-	public RemoteCitationFullVO addCitation(RemoteCitationFullVO citation);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO addCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO);
 
-	public void updateCitation(RemoteCitationFullVO citation);
+	public void updateCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object instead of
 	 * acting on the citation given.
 	 */
-	public void removeCitation(RemoteCitationFullVO citationFullVO);
+	public void removeCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO);
 
-	public RemoteCitationFullVO[] getAllCitation();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getAllCitation();
 
-	public RemoteCitationFullVO getCitationById(java.lang.Long citationId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationById(Integer citationId);
 
-	public RemoteCitationFullVO[] getCitationByIds(java.lang.Long[] citationIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByIds(Integer[] citationIds);
 
-	public RemoteCitationFullVO[] getCitationByStatusCode(java.lang.String statusCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByStatusCode(String statusCode);
 
-	public boolean remoteCitationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO2);
+	public boolean remoteCitationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond);
 
-	public boolean remoteCitationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVO2);
+	public boolean remoteCitationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId[] getCitationNaturalIds();
 
@@ -42,16 +42,17 @@ public interface RemoteCitationFullService extends EJBLocalObject {
 	 * Takes a plain Long rather than the RemoteCitationNaturalId objects from
 	 * getCitationNaturalIds.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId citationNaturalId);
 
-	public ClusterCitation addOrUpdateClusterCitation(ClusterCitation clusterCitation);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation addOrUpdateClusterCitation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation clusterCitation);
 
 	/**
 	 * The cut-off is a java.sql.Timestamp, which can carry nanoseconds beyond the milliseconds of
 	 * a java.util.Date.
 	 */
-	public ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchronisation, Long transactionID);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
-	public ClusterCitation getClusterCitationByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation getClusterCitationByIdentifiers(Integer citationId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId getCitationNaturalIdById(Integer citationId);
 }

@@ -17,8 +17,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#addCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO addCitation(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO addCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
 	{
 		// Errors are not caught here and reach the container unchanged. Any Exception, checked or
 		// runtime, is rethrown as an EJBException.
@@ -41,8 +40,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#updateCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO)
 	 */
-	public void updateCitation(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
+	public void updateCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
 	{
 		try {
 			// Failures use the same root-cause translation as addCitation.
@@ -60,8 +58,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#removeCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO)
 	 */
-	public void removeCitation(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
+	public void removeCitation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO citation)
 	{
 		try {
 			this.remoteCitationFullService.removeCitation(citation);
@@ -93,10 +90,9 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationById(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationById(Integer id)
 	{
 		try {
 			return this.remoteCitationFullService.getCitationById(id);
@@ -111,10 +107,9 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByIds(
-			java.lang.Long[] id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByIds(Integer[] id)
 	{
 		try {
 			return this.remoteCitationFullService.getCitationByIds(id);
@@ -131,8 +126,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationByStatusCode(java.lang.String)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByStatusCode(
-			java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO[] getCitationByStatusCode(String code)
 	{
 		try {
 			return this.remoteCitationFullService.getCitationByStatusCode(code);
@@ -149,9 +143,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#remoteCitationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO)
 	 */
-	public boolean remoteCitationFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond)
+	public boolean remoteCitationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond)
 	{
 		try {
 			return this.remoteCitationFullService.remoteCitationFullVOsAreEqualOnIdentifiers(remoteCitationFullVOFirst, remoteCitationFullVOSecond);
@@ -168,9 +160,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#remoteCitationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO)
 	 */
-	public boolean remoteCitationFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond)
+	public boolean remoteCitationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO remoteCitationFullVOSecond)
 	{
 		try {
 			return this.remoteCitationFullService.remoteCitationFullVOsAreEqual(remoteCitationFullVOFirst, remoteCitationFullVOSecond);
@@ -202,10 +192,9 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationByNaturalId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationByNaturalId(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationFullVO getCitationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId id)
 	{
 		try {
 			return this.remoteCitationFullService.getCitationByNaturalId(id);
@@ -222,8 +211,7 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#addOrUpdateClusterCitation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation addOrUpdateClusterCitation(
-			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation clusterCitation)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation addOrUpdateClusterCitation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation clusterCitation)
 	{
 		try {
 			return this.remoteCitationFullService.addOrUpdateClusterCitation(clusterCitation);
@@ -238,13 +226,12 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getAllClusterCitationSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getAllClusterCitationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
 	{
 		try {
-			return this.remoteCitationFullService.getAllClusterCitationSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteCitationFullService.getAllClusterCitationSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
 		} catch (java.lang.Exception theException) {
 			Throwable rootCause = getRootCause(theException);
 			if (rootCause instanceof java.lang.Exception) {
@@ -256,10 +243,9 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getClusterCitationByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getClusterCitationByIdentifiers(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation getClusterCitationByIdentifiers(
-			java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation getClusterCitationByIdentifiers(Integer id)
 	{
 		try {
 			return this.remoteCitationFullService.getClusterCitationByIdentifiers(id);
@@ -340,4 +326,20 @@ public class RemoteCitationFullServiceBean extends org.springframework.ejb.suppo
 		return throwable;
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteCitationFullService#getCitationNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteCitationNaturalId getCitationNaturalIdById(Integer citationId)
+	{
+		try {
+			return this.remoteCitationFullService.getCitationNaturalIdById(citationId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -14,31 +14,31 @@ public interface RemoteReferenceDocumentFullService extends EJBLocalObject {
 	 * As a local view, no RemoteException is declared, so container failures reach callers as an
 	 * unchecked EJBException.
 	 */
-	public RemoteReferenceDocumentFullVO addReferenceDocument(RemoteReferenceDocumentFullVO referenceDocument);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO addReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO);
 
-	public void updateReferenceDocument(RemoteReferenceDocumentFullVO referenceDocument);
+	public void updateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which ends this bean object rather than acting
 	 * on the document passed in.
 	 */
-	public void removeReferenceDocument(RemoteReferenceDocumentFullVO referenceDocumentFullVO);
+	public void removeReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO);
 
-	public RemoteReferenceDocumentFullVO[] getAllReferenceDocument();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getAllReferenceDocument();
 
-	public RemoteReferenceDocumentFullVO getReferenceDocumentById(java.lang.Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentById(Integer referenceDocumentId);
 
-	public RemoteReferenceDocumentFullVO[] getReferenceDocumentByIds(java.lang.Long[] referenceDocumentIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByIds(Integer[] referenceDocumentIds);
 
-	public RemoteReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(java.lang.String statusCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(String statusCode);
 
 	/**
 	 * Both comparisons take two value objects and return a plain boolean, and neither declares how
 	 * a null argument is treated.
 	 */
-	public boolean remoteReferenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO2);
+	public boolean remoteReferenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond);
 
-	public boolean remoteReferenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVO2);
+	public boolean remoteReferenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[] getReferenceDocumentNaturalIds();
 
@@ -46,15 +46,16 @@ public interface RemoteReferenceDocumentFullService extends EJBLocalObject {
 	 * Takes a plain Long, not the RemoteReferenceDocumentNaturalId objects returned by
 	 * getReferenceDocumentNaturalIds.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocumentNaturalId);
 
-	public ClusterReferenceDocument addOrUpdateClusterReferenceDocument(ClusterReferenceDocument clusterReferenceDocument);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument addOrUpdateClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument);
 
 	/**
 	 * The cut-off is a java.sql.Timestamp and so can hold sub-millisecond precision.
 	 */
-	public ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchronisation, Long transactionID);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
-	public ClusterReferenceDocument getClusterReferenceDocumentByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument getClusterReferenceDocumentByIdentifiers(Integer referenceDocumentId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId getReferenceDocumentNaturalIdById(Integer referenceDocumentId);
 }

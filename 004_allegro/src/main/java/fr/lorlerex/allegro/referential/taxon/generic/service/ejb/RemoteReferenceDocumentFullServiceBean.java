@@ -139,7 +139,7 @@ public class RemoteReferenceDocumentFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentById(Integer id)
     {
         try
         {
@@ -159,7 +159,7 @@ public class RemoteReferenceDocumentFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByIds(Integer[] id)
     {
         try
         {
@@ -181,7 +181,7 @@ public class RemoteReferenceDocumentFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(java.lang.String code)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] getReferenceDocumentByStatusCode(String code)
     {
         try
         {
@@ -261,7 +261,7 @@ public class RemoteReferenceDocumentFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId id)
     {
         try
         {
@@ -285,8 +285,7 @@ public class RemoteReferenceDocumentFullServiceBean
      * @param clusterReferenceDocument
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#addOrUpdateClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)
      */
-    public ClusterReferenceDocument addOrUpdateClusterReferenceDocument(
-    		ClusterReferenceDocument clusterReferenceDocument)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument addOrUpdateClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument)
     {
     	try
         {
@@ -312,14 +311,13 @@ public class RemoteReferenceDocumentFullServiceBean
     /**
      * @param synchronizationTimestamp
      * @param userId
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-	public ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument[] getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId) {
 	
 		try
         {
-            return this.remoteReferenceDocumentFullService.getAllClusterReferenceDocumentSinceDateSynchro(synchronizationTimestamp,userId );
+            return this.remoteReferenceDocumentFullService.getAllClusterReferenceDocumentSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
         }
         catch (Exception ex)
         {
@@ -337,10 +335,9 @@ public class RemoteReferenceDocumentFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getClusterReferenceDocumentByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getClusterReferenceDocumentByIdentifiers(java.lang.Integer)
 	 */
-	public ClusterReferenceDocument getClusterReferenceDocumentByIdentifiers(
-			Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument getClusterReferenceDocumentByIdentifiers(Integer id) {
 		try
 		{
 			return this.remoteReferenceDocumentFullService.getClusterReferenceDocumentByIdentifiers(id );
@@ -431,4 +428,20 @@ public class RemoteReferenceDocumentFullServiceBean
 
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId getReferenceDocumentNaturalIdById(Integer referenceDocumentId)
+	{
+		try {
+			return this.remoteReferenceDocumentFullService.getReferenceDocumentNaturalIdById(referenceDocumentId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

@@ -14,28 +14,28 @@ public interface RemoteReferenceTaxonFullService extends EJBLocalObject {
 	 * As a local view, no RemoteException is declared, so container failures arrive as an
 	 * unchecked EJBException.
 	 */
-	public RemoteReferenceTaxonFullVO addReferenceTaxon(RemoteReferenceTaxonFullVO referenceTaxon);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO addReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO);
 
-	public void updateReferenceTaxon(RemoteReferenceTaxonFullVO referenceTaxon);
+	public void updateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object rather than
 	 * acting on the taxon passed in.
 	 */
-	public void removeReferenceTaxon(RemoteReferenceTaxonFullVO referenceTaxonFullVO);
+	public void removeReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO);
 
-	public RemoteReferenceTaxonFullVO[] getAllReferenceTaxon();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] getAllReferenceTaxon();
 
-	public RemoteReferenceTaxonFullVO getReferenceTaxonById(java.lang.Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonById(Integer referenceTaxonId);
 
 	/**
 	 * Unlike the author and citation services, no lookup by status code is declared here.
 	 */
-	public RemoteReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Long[] referenceTaxonIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] getReferenceTaxonByIds(Integer[] referenceTaxonIds);
 
-	public boolean remoteReferenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO2);
+	public boolean remoteReferenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond);
 
-	public boolean remoteReferenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVO2);
+	public boolean remoteReferenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId[] getReferenceTaxonNaturalIds();
 
@@ -43,15 +43,16 @@ public interface RemoteReferenceTaxonFullService extends EJBLocalObject {
 	 * Takes a plain Long, not the RemoteReferenceTaxonNaturalId objects returned by
 	 * getReferenceTaxonNaturalIds.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId referenceTaxonNaturalId);
 
-	public ClusterReferenceTaxon addOrUpdateClusterReferenceTaxon(ClusterReferenceTaxon clusterReferenceTaxon);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon addOrUpdateClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon);
 
 	/**
 	 * The cut-off is a java.sql.Timestamp, which can carry nanoseconds beyond a java.util.Date.
 	 */
-	public ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp dateSynchronisation, Long transactionID);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
-	public ClusterReferenceTaxon getClusterReferenceTaxonByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon getClusterReferenceTaxonByIdentifiers(Integer referenceTaxonId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId getReferenceTaxonNaturalIdById(Integer referenceTaxonId);
 }

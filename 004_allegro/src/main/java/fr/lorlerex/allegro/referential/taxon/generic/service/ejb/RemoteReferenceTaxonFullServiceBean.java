@@ -139,7 +139,7 @@ public class RemoteReferenceTaxonFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonById(Integer id)
     {
         try
         {
@@ -159,7 +159,7 @@ public class RemoteReferenceTaxonFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] getReferenceTaxonByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] getReferenceTaxonByIds(Integer[] id)
     {
         try
         {
@@ -241,7 +241,7 @@ public class RemoteReferenceTaxonFullServiceBean
         }
     }
 
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO getReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId id)
     {
         try
         {
@@ -265,8 +265,7 @@ public class RemoteReferenceTaxonFullServiceBean
      * @param clusterReferenceTaxon
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#addOrUpdateClusterReferenceTaxon(ClusterReferenceTaxon)
      */
-    public ClusterReferenceTaxon addOrUpdateClusterReferenceTaxon(
-    		ClusterReferenceTaxon clusterReferenceTaxon)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon addOrUpdateClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon)
     {
     	try
         {
@@ -290,14 +289,13 @@ public class RemoteReferenceTaxonFullServiceBean
     /**
      * @param synchronizationTimestamp
      * @param userId
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-	public ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(
-			java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon[] getAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId) {
 	
 		try
         {
-            return this.remoteReferenceTaxonFullService.getAllClusterReferenceTaxonSinceDateSynchro(synchronizationTimestamp,userId );
+            return this.remoteReferenceTaxonFullService.getAllClusterReferenceTaxonSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
         }
         catch (Exception ex)
         {
@@ -315,10 +313,9 @@ public class RemoteReferenceTaxonFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#getClusterReferenceTaxonByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#getClusterReferenceTaxonByIdentifiers(java.lang.Integer)
 	 */
-	public ClusterReferenceTaxon getClusterReferenceTaxonByIdentifiers(
-			Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon getClusterReferenceTaxonByIdentifiers(Integer id) {
 		try
 		{
 			return this.remoteReferenceTaxonFullService.getClusterReferenceTaxonByIdentifiers(id );
@@ -407,4 +404,20 @@ public class RemoteReferenceTaxonFullServiceBean
 
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService#getReferenceTaxonNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId getReferenceTaxonNaturalIdById(Integer referenceTaxonId)
+	{
+		try {
+			return this.remoteReferenceTaxonFullService.getReferenceTaxonNaturalIdById(referenceTaxonId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

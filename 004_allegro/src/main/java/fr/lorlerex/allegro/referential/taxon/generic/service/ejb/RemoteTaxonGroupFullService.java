@@ -14,47 +14,52 @@ public interface RemoteTaxonGroupFullService extends EJBLocalObject {
 	 * As a local view, no RemoteException is declared, so container failures reach callers as an
 	 * unchecked EJBException.
 	 */
-	public RemoteTaxonGroupFullVO addTaxonGroup(RemoteTaxonGroupFullVO taxonGroup);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO addTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO);
 
-	public void updateTaxonGroup(RemoteTaxonGroupFullVO taxonGroup);
+	public void updateTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object instead of
 	 * acting on the group given.
 	 */
-	public void removeTaxonGroup(RemoteTaxonGroupFullVO taxonGroupFullVO);
+	public void removeTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO);
 
-	public RemoteTaxonGroupFullVO[] getAllTaxonGroup();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getAllTaxonGroup();
 
-	public RemoteTaxonGroupFullVO getTaxonGroupById(java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupById(Integer taxonGroupId);
 
-	public RemoteTaxonGroupFullVO[] getTaxonGroupByIds(java.lang.Long[] taxonGroupIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByIds(Integer[] taxonGroupIds);
 
 	/**
 	 * Takes a String, matching the String code that identifies a taxon group type in its own
 	 * service.
 	 */
-	public RemoteTaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(java.lang.String taxonGroupTypeCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(String taxonGroupTypeCode);
 
-	public RemoteTaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(java.lang.Long parentTaxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(Integer taxonGroupId);
 
-	public RemoteTaxonGroupFullVO[] getTaxonGroupByStatusCode(java.lang.String statusCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByStatusCode(String statusCode);
 
-	public boolean remoteTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO2);
+	public boolean remoteTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond);
 
-	public boolean remoteTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVO2);
+	public boolean remoteTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId[] getTaxonGroupNaturalIds();
 
 	/**
 	 * Takes a plain Long, not the RemoteTaxonGroupNaturalId objects from getTaxonGroupNaturalIds.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId taxonGroupNaturalId);
 
 	/**
 	 * Clusters are only read here, by identifier, and this service declares no cluster
 	 * add-or-update or since-date listing.
 	 */
-	public ClusterTaxonGroup getClusterTaxonGroupByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup getClusterTaxonGroupByIdentifiers(Integer taxonGroupId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId getTaxonGroupNaturalIdById(Integer taxonGroupId);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup addOrUpdateClusterTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup clusterTaxonGroup);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 }

@@ -14,8 +14,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	private fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupFullService remoteTaxonGroupFullService;
 	
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO addTaxonGroup(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO addTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
 		try {
 			return this.remoteTaxonGroupFullService.addTaxonGroup(taxonGroup);
 		} catch (Exception exception) {
@@ -33,8 +32,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public void updateTaxonGroup(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
+	public void updateTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
 		try {
 			this.remoteTaxonGroupFullService.updateTaxonGroup(taxonGroup);
 		} catch (Exception exception) {
@@ -47,8 +45,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public void removeTaxonGroup(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
+	public void removeTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO taxonGroup) {
 		try {
 			this.remoteTaxonGroupFullService.removeTaxonGroup(taxonGroup);
 		} catch (Exception exception) {
@@ -74,8 +71,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupById(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupById(Integer id) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupById(id);
 		} catch (Exception exception) {
@@ -88,8 +84,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByIds(
-			java.lang.Long[] id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByIds(Integer[] id) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupByIds(id);
 		} catch (Exception exception) {
@@ -102,8 +97,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(
-			java.lang.String code) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByTaxonGroupTypeCode(String code) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupByTaxonGroupTypeCode(code);
 		} catch (Exception exception) {
@@ -116,8 +110,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByParentTaxonGroupId(Integer id) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupByParentTaxonGroupId(id);
 		} catch (Exception exception) {
@@ -130,8 +123,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByStatusCode(
-			java.lang.String code) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO[] getTaxonGroupByStatusCode(String code) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupByStatusCode(code);
 		} catch (Exception exception) {
@@ -144,9 +136,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public boolean remoteTaxonGroupFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond) {
+	public boolean remoteTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond) {
 		try {
 			return this.remoteTaxonGroupFullService.remoteTaxonGroupFullVOsAreEqualOnIdentifiers(remoteTaxonGroupFullVOFirst, remoteTaxonGroupFullVOSecond);
 		} catch (Exception exception) {
@@ -159,9 +149,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public boolean remoteTaxonGroupFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond) {
+	public boolean remoteTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO remoteTaxonGroupFullVOSecond) {
 		try {
 			return this.remoteTaxonGroupFullService.remoteTaxonGroupFullVOsAreEqual(remoteTaxonGroupFullVOFirst, remoteTaxonGroupFullVOSecond);
 		} catch (Exception exception) {
@@ -187,8 +175,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupByNaturalId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO getTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId id) {
 		try {
 			return this.remoteTaxonGroupFullService.getTaxonGroupByNaturalId(id);
 		} catch (Exception exception) {
@@ -201,8 +188,7 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup getClusterTaxonGroupByIdentifiers(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup getClusterTaxonGroupByIdentifiers(Integer id) {
 		try {
 			return this.remoteTaxonGroupFullService.getClusterTaxonGroupByIdentifiers(id);
 		} catch (Exception exception) {
@@ -276,5 +262,56 @@ public class RemoteTaxonGroupFullServiceBean extends org.springframework.ejb.sup
 			}
 		}
 		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupFullService#getTaxonGroupNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId getTaxonGroupNaturalIdById(Integer taxonGroupId)
+	{
+		try {
+			return this.remoteTaxonGroupFullService.getTaxonGroupNaturalIdById(taxonGroupId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupFullService#addOrUpdateClusterTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup addOrUpdateClusterTaxonGroup(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup clusterTaxonGroup)
+	{
+		try {
+			return this.remoteTaxonGroupFullService.addOrUpdateClusterTaxonGroup(clusterTaxonGroup);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupFullService#getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroup[] getAllClusterTaxonGroupSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	{
+		try {
+			return this.remoteTaxonGroupFullService.getAllClusterTaxonGroupSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

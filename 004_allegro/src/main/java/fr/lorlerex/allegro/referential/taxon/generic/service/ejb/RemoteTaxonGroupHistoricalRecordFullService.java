@@ -14,33 +14,33 @@ public interface RemoteTaxonGroupHistoricalRecordFullService extends EJBLocalObj
 	 * As a local view, no RemoteException is declared, so container failures arrive as an
 	 * unchecked EJBException.
 	 */
-	public RemoteTaxonGroupHistoricalRecordFullVO addTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO addTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO);
 
-	public void updateTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord);
+	public void updateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object rather than
 	 * acting on the record passed in.
 	 */
-	public void removeTaxonGroupHistoricalRecord(RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecordFullVO);
+	public void removeTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO);
 
-	public RemoteTaxonGroupHistoricalRecordFullVO[] getAllTaxonGroupHistoricalRecord();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getAllTaxonGroupHistoricalRecord();
 
 	/**
 	 * A single Long is the key, the same type that
 	 * getClusterTaxonGroupHistoricalRecordByIdentifiers takes.
 	 */
-	public RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(java.lang.Long taxonGroupReferenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(java.lang.Integer id);
 
-	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(java.lang.Long[] taxonGroupReferenceTaxonIds);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(java.lang.Integer[] ids);
 
 	/**
 	 * Filters by the owning taxon group's Long id, while the next method filters by the reference
 	 * taxon's Long id.
 	 */
-	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(Integer taxonGroupId);
 
-	public RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(Integer referenceTaxonId);
 
 	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVO2);
 
@@ -52,11 +52,12 @@ public interface RemoteTaxonGroupHistoricalRecordFullService extends EJBLocalObj
 	 * Takes a plain Long, not the RemoteTaxonGroupHistoricalRecordNaturalId objects from
 	 * getTaxonGroupHistoricalRecordNaturalIds.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(java.lang.Long naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId remoteTaxonGroupHistoricalRecordNaturalId);
 
 	/**
 	 * Clusters are only read here, and no cluster add-or-update or since-date listing is declared.
 	 */
-	public ClusterTaxonGroupHistoricalRecord getClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord getClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id);
 }

@@ -15,8 +15,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	private fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService remoteTaxonGroupHistoricalRecordFullService;
 	
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO addTaxonGroupHistoricalRecord(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO addTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.addTaxonGroupHistoricalRecord(taxonGroupHistoricalRecord);
 		} catch (Exception exception) {
@@ -35,8 +34,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public void updateTaxonGroupHistoricalRecord(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
+	public void updateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
 		try {
 			this.remoteTaxonGroupHistoricalRecordFullService.updateTaxonGroupHistoricalRecord(taxonGroupHistoricalRecord);
 		} catch (Exception exception) {
@@ -49,8 +47,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public void removeTaxonGroupHistoricalRecord(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
+	public void removeTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) {
 		try {
 			this.remoteTaxonGroupHistoricalRecordFullService.removeTaxonGroupHistoricalRecord(taxonGroupHistoricalRecord);
 		} catch (Exception exception) {
@@ -76,8 +73,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordById(java.lang.Integer id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordById(id);
 		} catch (Exception exception) {
@@ -90,8 +86,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(
-			java.lang.Long[] id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByIds(id);
 		} catch (Exception exception) {
@@ -104,8 +99,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByTaxonGroupId(Integer id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByTaxonGroupId(id);
 		} catch (Exception exception) {
@@ -118,8 +112,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] getTaxonGroupHistoricalRecordByReferenceTaxonId(Integer id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByReferenceTaxonId(id);
 		} catch (Exception exception) {
@@ -132,9 +125,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) {
+	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.remoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(remoteTaxonGroupHistoricalRecordFullVOFirst, remoteTaxonGroupHistoricalRecordFullVOSecond);
 		} catch (Exception exception) {
@@ -147,9 +138,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst,
-			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) {
+	public boolean remoteTaxonGroupHistoricalRecordFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.remoteTaxonGroupHistoricalRecordFullVOsAreEqual(remoteTaxonGroupHistoricalRecordFullVOFirst, remoteTaxonGroupHistoricalRecordFullVOSecond);
 		} catch (Exception exception) {
@@ -175,8 +164,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO getTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordByNaturalId(id);
 		} catch (Exception exception) {
@@ -189,8 +177,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord getClusterTaxonGroupHistoricalRecordByIdentifiers(
-			java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord getClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id) {
 		try {
 			return this.remoteTaxonGroupHistoricalRecordFullService.getClusterTaxonGroupHistoricalRecordByIdentifiers(id);
 		} catch (Exception exception) {
@@ -268,5 +255,22 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceBean extends org.springf
 			}
 		}
 		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService#getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId getTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.remoteTaxonGroupHistoricalRecordFullService.getTaxonGroupHistoricalRecordNaturalIdById(id);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

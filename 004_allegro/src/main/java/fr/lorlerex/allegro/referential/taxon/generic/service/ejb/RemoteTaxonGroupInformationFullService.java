@@ -14,27 +14,27 @@ public interface RemoteTaxonGroupInformationFullService extends EJBLocalObject {
 	 * As a local view, no RemoteException is declared, so container failures reach callers as an
 	 * unchecked EJBException.
 	 */
-	public RemoteTaxonGroupInformationFullVO addTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformation);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO addTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO);
 
-	public void updateTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformation);
+	public void updateTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object instead of
 	 * acting on the value given.
 	 */
-	public void removeTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformationFullVO);
+	public void removeTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO);
 
-	public RemoteTaxonGroupInformationFullVO[] getAllTaxonGroupInformation();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getAllTaxonGroupInformation();
 
-	public RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByReferenceDocumentId(java.lang.Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByReferenceDocumentId(Integer referenceDocumentId);
 
-	public RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByTaxonGroupId(java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByTaxonGroupId(Integer taxonGroupId);
 
 	/**
 	 * The key is the pair of reference document id then taxon group id, and no single-Long lookup
 	 * exists.
 	 */
-	public RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(Integer taxonGroupId, Integer referenceDocumentId);
 
 	public boolean remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVO2);
 
@@ -46,12 +46,12 @@ public interface RemoteTaxonGroupInformationFullService extends EJBLocalObject {
 	 * Takes the two natural-id objects, not Longs, in the same document-then-group order as the
 	 * Long pair.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocumentNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId taxonGroupNaturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId);
 
 	/**
 	 * Clusters are read by the same two-part key, and this service declares no cluster
 	 * add-or-update.
 	 */
-	public ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(Integer taxonGroupId, Integer referenceDocumentId);
 
 }

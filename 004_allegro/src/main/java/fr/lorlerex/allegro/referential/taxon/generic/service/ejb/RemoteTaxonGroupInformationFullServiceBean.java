@@ -26,8 +26,7 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#addTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO addTaxonGroupInformation(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO addTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.addTaxonGroupInformation(taxonGroupInformation);
@@ -51,8 +50,7 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#updateTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
 	 */
 	@Override
-	public void updateTaxonGroupInformation(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
+	public void updateTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
 	{
 		try {
 			this.remoteTaxonGroupInformationFullService.updateTaxonGroupInformation(taxonGroupInformation);
@@ -70,8 +68,7 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#removeTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
 	 */
 	@Override
-	public void removeTaxonGroupInformation(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
+	public void removeTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
 	{
 		try {
 			this.remoteTaxonGroupInformationFullService.removeTaxonGroupInformation(taxonGroupInformation);
@@ -104,11 +101,10 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByReferenceDocumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByReferenceDocumentId(java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByReferenceDocumentId(
-		java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByReferenceDocumentId(Integer id)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.getTaxonGroupInformationByReferenceDocumentId(id);
@@ -123,11 +119,10 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByTaxonGroupId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByTaxonGroupId(java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByTaxonGroupId(
-		java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] getTaxonGroupInformationByTaxonGroupId(Integer id)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.getTaxonGroupInformationByTaxonGroupId(id);
@@ -142,11 +137,10 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(
-		java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.getTaxonGroupInformationByIdentifiers(referenceDocumentId, taxonGroupId);
@@ -164,9 +158,7 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
 	 */
 	@Override
-	public boolean remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst,
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
+	public boolean remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.remoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(remoteTaxonGroupInformationFullVOFirst, remoteTaxonGroupInformationFullVOSecond);
@@ -184,9 +176,7 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#remoteTaxonGroupInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO)
 	 */
 	@Override
-	public boolean remoteTaxonGroupInformationFullVOsAreEqual(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst,
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
+	public boolean remoteTaxonGroupInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.remoteTaxonGroupInformationFullVOsAreEqual(remoteTaxonGroupInformationFullVOFirst, remoteTaxonGroupInformationFullVOSecond);
@@ -222,12 +212,10 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByNaturalId(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocument,
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupNaturalId taxonGroup)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO getTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId remoteTaxonGroupInformationNaturalId)
 	{
 		try {
-			return this.remoteTaxonGroupInformationFullService.getTaxonGroupInformationByNaturalId(referenceDocument, taxonGroup);
+			return this.remoteTaxonGroupInformationFullService.getTaxonGroupInformationByNaturalId(remoteTaxonGroupInformationNaturalId);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof Exception) {
@@ -239,11 +227,10 @@ public class RemoteTaxonGroupInformationFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getClusterTaxonGroupInformationByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService#getClusterTaxonGroupInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(
-		java.lang.Long referenceDocumentId, java.lang.Long taxonGroupId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation getClusterTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId)
 	{
 		try {
 			return this.remoteTaxonGroupInformationFullService.getClusterTaxonGroupInformationByIdentifiers(referenceDocumentId, taxonGroupId);

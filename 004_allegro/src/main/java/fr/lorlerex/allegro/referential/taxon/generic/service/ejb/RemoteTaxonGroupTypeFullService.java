@@ -14,46 +14,47 @@ public interface RemoteTaxonGroupTypeFullService extends EJBLocalObject {
 	 * As a local view, no RemoteException is declared, so container failures arrive as an
 	 * unchecked EJBException.
 	 */
-	public RemoteTaxonGroupTypeFullVO addTaxonGroupType(RemoteTaxonGroupTypeFullVO taxonGroupType);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO addTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO);
 
-	public void updateTaxonGroupType(RemoteTaxonGroupTypeFullVO taxonGroupType);
+	public void updateTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO);
 
 	/**
 	 * This is separate from the inherited remove(), which discards this bean object rather than
 	 * acting on the type passed in.
 	 */
-	public void removeTaxonGroupType(RemoteTaxonGroupTypeFullVO taxonGroupTypeFullVO);
+	public void removeTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO);
 
-	public RemoteTaxonGroupTypeFullVO[] getAllTaxonGroupType();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] getAllTaxonGroupType();
 
 	/**
 	 * A type is keyed by a String code, not a Long, unlike the other taxon services.
 	 */
-	public RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByCode(java.lang.String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByCode(String code);
 
-	public RemoteTaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(java.lang.String[] codes);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(String[] codes);
 
-	public boolean remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO2);
+	public boolean remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond);
 
-	public boolean remoteTaxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVO2);
+	public boolean remoteTaxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond);
 
 	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId[] getTaxonGroupTypeNaturalIds();
 
 	/**
 	 * The natural id is likewise a String here, where the sibling services take a Long.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(java.lang.String naturalId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId taxonGroupTypeNaturalId);
 
-	public ClusterTaxonGroupType addOrUpdateClusterTaxonGroupType(ClusterTaxonGroupType clusterTaxonGroupType);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType addOrUpdateClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType);
 
 	/**
 	 * The cut-off is a java.sql.Timestamp, which can carry nanoseconds beyond a java.util.Date.
 	 */
-	public ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchronisation, Long transactionID);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
 	/**
 	 * Clusters are looked up by the same String code used by getTaxonGroupTypeByCode.
 	 */
-	public ClusterTaxonGroupType getClusterTaxonGroupTypeByIdentifiers(java.lang.String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType getClusterTaxonGroupTypeByIdentifiers(String code);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId getTaxonGroupTypeNaturalIdByCode(String code);
 }

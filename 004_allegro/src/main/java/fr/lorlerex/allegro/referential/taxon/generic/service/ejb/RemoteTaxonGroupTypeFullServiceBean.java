@@ -25,8 +25,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#addTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO addTaxonGroupType(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO addTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.addTaxonGroupType(taxonGroupType);
@@ -47,8 +46,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#updateTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
 	 */
 	@Override
-	public void updateTaxonGroupType(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
+	public void updateTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
 	{
 		try {
 			this.remoteTaxonGroupTypeFullService.updateTaxonGroupType(taxonGroupType);
@@ -66,8 +64,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#removeTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
 	 */
 	@Override
-	public void removeTaxonGroupType(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
+	public void removeTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO taxonGroupType)
 	{
 		try {
 			this.remoteTaxonGroupTypeFullService.removeTaxonGroupType(taxonGroupType);
@@ -103,8 +100,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getTaxonGroupTypeByCode(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByCode(
-		java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByCode(String code)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.getTaxonGroupTypeByCode(code);
@@ -122,8 +118,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getTaxonGroupTypeByCodes(java.lang.String[])
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(
-		java.lang.String[] code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO[] getTaxonGroupTypeByCodes(String[] code)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.getTaxonGroupTypeByCodes(code);
@@ -141,9 +136,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
 	 */
 	@Override
-	public boolean remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst,
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond)
+	public boolean remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.remoteTaxonGroupTypeFullVOsAreEqualOnIdentifiers(remoteTaxonGroupTypeFullVOFirst, remoteTaxonGroupTypeFullVOSecond);
@@ -161,9 +154,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#remoteTaxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO)
 	 */
 	@Override
-	public boolean remoteTaxonGroupTypeFullVOsAreEqual(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst,
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond)
+	public boolean remoteTaxonGroupTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO remoteTaxonGroupTypeFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.remoteTaxonGroupTypeFullVOsAreEqual(remoteTaxonGroupTypeFullVOFirst, remoteTaxonGroupTypeFullVOSecond);
@@ -199,8 +190,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getTaxonGroupTypeByNaturalId(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(
-		java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO getTaxonGroupTypeByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId code)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.getTaxonGroupTypeByNaturalId(code);
@@ -218,8 +208,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#addOrUpdateClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType addOrUpdateClusterTaxonGroupType(
-		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType addOrUpdateClusterTaxonGroupType(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType clusterTaxonGroupType)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.addOrUpdateClusterTaxonGroupType(clusterTaxonGroupType);
@@ -237,14 +226,13 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(
-		java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType[] getAllClusterTaxonGroupTypeSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
 	{
 		try {
-			return this.remoteTaxonGroupTypeFullService.getAllClusterTaxonGroupTypeSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteTaxonGroupTypeFullService.getAllClusterTaxonGroupTypeSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof Exception) {
@@ -259,8 +247,7 @@ public class RemoteTaxonGroupTypeFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getClusterTaxonGroupTypeByIdentifiers(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType getClusterTaxonGroupTypeByIdentifiers(
-		java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupType getClusterTaxonGroupTypeByIdentifiers(String code)
 	{
 		try {
 			return this.remoteTaxonGroupTypeFullService.getClusterTaxonGroupTypeByIdentifiers(code);
@@ -347,5 +334,22 @@ public class RemoteTaxonGroupTypeFullServiceBean
 			}
 		}
 		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupTypeFullService#getTaxonGroupTypeNaturalIdByCode(String)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId getTaxonGroupTypeNaturalIdByCode(String code)
+	{
+		try {
+			return this.remoteTaxonGroupTypeFullService.getTaxonGroupTypeNaturalIdByCode(code);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

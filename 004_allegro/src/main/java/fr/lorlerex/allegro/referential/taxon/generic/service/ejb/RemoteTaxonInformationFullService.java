@@ -10,62 +10,59 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNa
 public interface RemoteTaxonInformationFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteTaxonInformationFullVO addTaxonInformation(RemoteTaxonInformationFullVO taxonInformationFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO addTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO);
 
-	public void updateTaxonInformation(RemoteTaxonInformationFullVO taxonInformationFullVO);
+	public void updateTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO);
 
-	public void removeTaxonInformation(RemoteTaxonInformationFullVO taxonInformationFullVO);
+	public void removeTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVO);
 
 	/**
 	 * @return all remoteTaxonInformationFullVOs
 	 */
-	public RemoteTaxonInformationFullVO[] getAllTaxonInformation();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getAllTaxonInformation();
 
-	public RemoteTaxonInformationFullVO[] getTaxonInformationByTaxonNameId(Long taxonNameId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByTaxonNameId(Integer taxonNameId);
 
-	public RemoteTaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(Integer referenceDocumentId);
 
 	/**
 	 * A taxon information record is identified by the pair of taxon name id and reference document
 	 * id. Both are needed for a single result, while the single-id lookups above return arrays.
 	 */
-	public RemoteTaxonInformationFullVO getTaxonInformationByIdentifiers(Long taxonNameId, Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonInformationFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteTaxonInformationFullVOsAreEqualOnIdentifiers(RemoteTaxonInformationFullVO remoteTaxonInformationFullVO1, RemoteTaxonInformationFullVO remoteTaxonInformationFullVO2);
+	public boolean remoteTaxonInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonInformationFullVO}
 	 * </p>
 	 */
-	public boolean remoteTaxonInformationFullVOsAreEqual(RemoteTaxonInformationFullVO remoteTaxonInformationFullVO1, RemoteTaxonInformationFullVO remoteTaxonInformationFullVO2);
+	public boolean remoteTaxonInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond);
 
-	public RemoteTaxonInformationNaturalId[] getTaxonInformationNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId[] getTaxonInformationNaturalIds();
 
 	/**
 	 * This takes the same pair as getTaxonInformationByIdentifiers, in the same order, but as
 	 * natural ids of the taxon name and the reference document.
 	 */
-	public RemoteTaxonInformationFullVO getTaxonInformationByNaturalId(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonName, 
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocument);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId taxonInformationNaturalId);
 
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation addOrUpdateClusterTaxonInformation(
-		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation addOrUpdateClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation);
 
 	/**
  	* @return ClusterTaxonInformation[] the clusterTaxonInformations
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp dateSynchro, Long recipientId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
 	/**
 	 * This takes the same id pair, in the same order, as getTaxonInformationByIdentifiers.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation getClusterTaxonInformationByIdentifiers(Long taxonNameId, Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation getClusterTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId);
 
 }

@@ -84,9 +84,9 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByTaxonNameId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByTaxonNameId(java.lang.Long taxonNameId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByTaxonNameId(Integer taxonNameId)
     {
         try {
             return remoteTaxonInformationFullService.getTaxonInformationByTaxonNameId(taxonNameId);
@@ -100,9 +100,9 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByReferenceDocumentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(java.lang.Long referenceDocumentId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] getTaxonInformationByReferenceDocumentId(Integer referenceDocumentId)
     {
         try {
             return remoteTaxonInformationFullService.getTaxonInformationByReferenceDocumentId(referenceDocumentId);
@@ -116,9 +116,9 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
     {
         try {
             // Arguments keep the order received: taxon name id first, reference document id
@@ -186,12 +186,12 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonName, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocument)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO getTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId taxonInformationNaturalId)
     {
         try {
             // Taxon name comes before reference document here, the reverse of the history bean's
             // natural-id lookup.
-            return remoteTaxonInformationFullService.getTaxonInformationByNaturalId(taxonName, referenceDocument);
+            return remoteTaxonInformationFullService.getTaxonInformationByNaturalId(taxonInformationNaturalId);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {
@@ -218,14 +218,14 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation[] getAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
     {
         try {
             // Neither a null timestamp nor a null user id is checked here; the delegate decides
             // what they mean.
-            return remoteTaxonInformationFullService.getAllClusterTaxonInformationSinceDateSynchro(synchronizationTimestamp, userId);
+            return remoteTaxonInformationFullService.getAllClusterTaxonInformationSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {
@@ -236,9 +236,9 @@ public class RemoteTaxonInformationFullServiceBean extends AbstractStatelessSess
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getClusterTaxonInformationByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService#getClusterTaxonInformationByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation getClusterTaxonInformationByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceDocumentId)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation getClusterTaxonInformationByIdentifiers(Integer taxonNameId, Integer referenceDocumentId)
     {
         try {
             return remoteTaxonInformationFullService.getClusterTaxonInformationByIdentifiers(taxonNameId, referenceDocumentId);

@@ -10,54 +10,52 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHi
 public interface RemoteTaxonInformationHistoryFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteTaxonInformationHistoryFullVO addTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO addTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
 
-	public void updateTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
+	public void updateTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
 
-	public void removeTaxonInformationHistory(RemoteTaxonInformationHistoryFullVO taxonInformationHistoryFullVO);
+	public void removeTaxonInformationHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO taxonInformationHistory);
 
 	/**
 	 * @return all remoteTaxonInformationHistoryFullVOs
 	 */
-	public RemoteTaxonInformationHistoryFullVO[] getAllTaxonInformationHistory();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getAllTaxonInformationHistory();
 
-	public RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Integer id);
 
-	public RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Long taxonNameHistoryId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Integer id);
 
 	/**
 	 * A history record is identified by taxon name history id first, then reference document id.
 	 */
-	public RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Long taxonNameHistoryId, Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonInformationHistoryFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteTaxonInformationHistoryFullVOsAreEqualOnIdentifiers(RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO1, RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO2);
+	public boolean remoteTaxonInformationHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOSecond);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonInformationHistoryFullVO}
 	 * </p>
 	 */
-	public boolean remoteTaxonInformationHistoryFullVOsAreEqual(RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO1, RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVO2);
+	public boolean remoteTaxonInformationHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO remoteTaxonInformationHistoryFullVOSecond);
 
-	public RemoteTaxonInformationHistoryNaturalId[] getTaxonInformationHistoryNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId[] getTaxonInformationHistoryNaturalIds();
 
 	/**
 	 * The argument order here is reference document first, then taxon name history. This is the
 	 * reverse of getTaxonInformationHistoryByIdentifiers.
 	 */
-	public RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId document, 
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId taxonNameHistory);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId);
 
 	/**
 	 * This takes the same id pair, in the same order, as getTaxonInformationHistoryByIdentifiers:
 	 * taxon name history id, then reference document id.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory getClusterTaxonInformationHistoryByIdentifiers(Long taxonNameHistoryId, Long referenceDocumentId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory getClusterTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId);
 
 }

@@ -82,9 +82,9 @@ public class RemoteTaxonInformationHistoryFullServiceBean extends AbstractStatel
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByReferenceDocumentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(java.lang.Long referenceDocumentId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByReferenceDocumentId(Integer referenceDocumentId)
     {
         try {
             return remoteTaxonInformationHistoryFullService.getTaxonInformationHistoryByReferenceDocumentId(referenceDocumentId);
@@ -98,9 +98,9 @@ public class RemoteTaxonInformationHistoryFullServiceBean extends AbstractStatel
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(java.lang.Long taxonNameHistoryId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO[] getTaxonInformationHistoryByTaxonNameHistoryId(Integer taxonNameHistoryId)
     {
         try {
             return remoteTaxonInformationHistoryFullService.getTaxonInformationHistoryByTaxonNameHistoryId(taxonNameHistoryId);
@@ -114,9 +114,9 @@ public class RemoteTaxonInformationHistoryFullServiceBean extends AbstractStatel
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
     {
         try {
             // The reference document id comes first and the taxon name history id second. This is
@@ -185,12 +185,12 @@ public class RemoteTaxonInformationHistoryFullServiceBean extends AbstractStatel
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocument, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId taxonNameHistory)
+    public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryFullVO getTaxonInformationHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationHistoryNaturalId taxonInformationHistoryNaturalId)
     {
         try {
             // Reference document comes before taxon name history, the opposite of the non-history
             // natural-id lookup.
-            return remoteTaxonInformationHistoryFullService.getTaxonInformationHistoryByNaturalId(referenceDocument, taxonNameHistory);
+            return remoteTaxonInformationHistoryFullService.getTaxonInformationHistoryByNaturalId(taxonInformationHistoryNaturalId);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {
@@ -201,9 +201,9 @@ public class RemoteTaxonInformationHistoryFullServiceBean extends AbstractStatel
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getClusterTaxonInformationHistoryByIdentifiers(java.lang.Long, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationHistoryFullService#getClusterTaxonInformationHistoryByIdentifiers(java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory getClusterTaxonInformationHistoryByIdentifiers(java.lang.Long referenceDocumentId, java.lang.Long taxonNameHistoryId)
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformationHistory getClusterTaxonInformationHistoryByIdentifiers(Integer referenceDocumentId, Integer taxonNameHistoryId)
     {
         try {
             // The ids are in the same order as in getTaxonInformationHistoryByIdentifiers.

@@ -10,56 +10,61 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId
 public interface RemoteTaxonNameFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteTaxonNameFullVO addTaxonName(RemoteTaxonNameFullVO taxonNameFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO addTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVO);
 
-	public void updateTaxonName(RemoteTaxonNameFullVO taxonNameFullVO);
+	public void updateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVO);
 
-	public void removeTaxonName(RemoteTaxonNameFullVO taxonNameFullVO);
+	public void removeTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVO);
 
 	/**
 	 * @return all remoteTaxonNameFullVOs
 	 */
-	public RemoteTaxonNameFullVO[] getAllTaxonName();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getAllTaxonName();
 
-	public RemoteTaxonNameFullVO getTaxonNameById(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameById(Integer taxonNameId);
 
 	/**
 	 * This is the array form of getTaxonNameById, for looking up several names in one call.
 	 */
-	public RemoteTaxonNameFullVO[] getTaxonNameByIds(Long[] ids);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByIds(Integer[] taxonNameIds);
 
-	public RemoteTaxonNameFullVO[] getTaxonNameByReferenceTaxonId(Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByReferenceTaxonId(Integer referenceTaxonId);
 
-	public RemoteTaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(String taxonomicLevelCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(String taxonomicLevelCode);
 
-	public RemoteTaxonNameFullVO[] getTaxonNameByCitationId(Long citationId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByCitationId(Integer citationId);
 
-	public RemoteTaxonNameFullVO[] getTaxonNameByParentTaxonNameId(Long parentTaxonNameId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByParentTaxonNameId(Integer taxonNameId);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonNameFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteTaxonNameFullVOsAreEqualOnIdentifiers(RemoteTaxonNameFullVO remoteTaxonNameFullVO1, RemoteTaxonNameFullVO remoteTaxonNameFullVO2);
+	public boolean remoteTaxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonNameFullVO}
 	 * </p>
 	 */
-	public boolean remoteTaxonNameFullVOsAreEqual(RemoteTaxonNameFullVO remoteTaxonNameFullVO1, RemoteTaxonNameFullVO remoteTaxonNameFullVO2);
+	public boolean remoteTaxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond);
 
-	public RemoteTaxonNameNaturalId[] getTaxonNameNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[] getTaxonNameNaturalIds();
 
 	/**
 	 * The natural id here is the same Long id used by getTaxonNameById.
 	 */
-	public RemoteTaxonNameFullVO getTaxonNameByNaturalId(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonNameNaturalId);
 
 	/**
 	 * Looks up the cluster by that same single Long id.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName getClusterTaxonNameByIdentifiers(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName getClusterTaxonNameByIdentifiers(Integer taxonNameId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId getTaxonNameNaturalIdById(Integer taxonNameId);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName addOrUpdateClusterTaxonName(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName clusterTaxonName);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 }

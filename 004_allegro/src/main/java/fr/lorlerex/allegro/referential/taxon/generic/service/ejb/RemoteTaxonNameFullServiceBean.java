@@ -22,7 +22,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#addTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO addTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO addTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
 	{
 		// Every business method uses this pattern: the arguments go to the delegate as they are,
 		// and any exception, checked or unchecked, leaves this bean as an EJBException.
@@ -43,7 +43,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#updateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO)
 	 */
-	public  void updateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
+	public void updateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
 	{
 		try {
 			this.remoteTaxonNameFullService.updateTaxonName(taxonName);
@@ -58,7 +58,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#removeTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO)
 	 */
-	public  void removeTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
+	public void removeTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
 	{
 		try {
 			this.remoteTaxonNameFullService.removeTaxonName(taxonName);
@@ -73,7 +73,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getAllTaxonName()
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getAllTaxonName()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getAllTaxonName()
 	{
 		try {
 			return this.remoteTaxonNameFullService.getAllTaxonName();
@@ -86,9 +86,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameById(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameById(Integer id)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameById(id);
@@ -101,9 +101,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByIds(java.lang.Integer[])
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByIds(java.lang.Long[] ids)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByIds(Integer[] ids)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByIds(ids);
@@ -116,9 +116,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByReferenceTaxonId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByReferenceTaxonId(java.lang.Long referenceTaxonId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByReferenceTaxonId(Integer referenceTaxonId)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByReferenceTaxonId(referenceTaxonId);
@@ -133,7 +133,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByTaxonomicLevelCode(java.lang.String)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(java.lang.String taxonomicLevelCode)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByTaxonomicLevelCode(String taxonomicLevelCode)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByTaxonomicLevelCode(taxonomicLevelCode);
@@ -146,9 +146,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByCitationId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByCitationId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByCitationId(java.lang.Long citationId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByCitationId(Integer citationId)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByCitationId(citationId);
@@ -161,9 +161,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByParentTaxonNameId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByParentTaxonNameId(java.lang.Long parentTaxonNameId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] getTaxonNameByParentTaxonNameId(Integer parentTaxonNameId)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByParentTaxonNameId(parentTaxonNameId);
@@ -178,7 +178,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#remoteTaxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO)
 	 */
-	public  boolean remoteTaxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
+	public boolean remoteTaxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
 	{
 		try {
 			// The comparison is done entirely by the delegate; this bean adds only the exception
@@ -195,7 +195,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#remoteTaxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO)
 	 */
-	public  boolean remoteTaxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
+	public boolean remoteTaxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonNameFullService.remoteTaxonNameFullVOsAreEqual(remoteTaxonNameFullVOFirst, remoteTaxonNameFullVOSecond);
@@ -210,7 +210,7 @@ public class RemoteTaxonNameFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameNaturalIds()
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[] getTaxonNameNaturalIds()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[] getTaxonNameNaturalIds()
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameNaturalIds();
@@ -223,9 +223,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameByNaturalId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameByNaturalId(java.lang.Long naturalId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO getTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId naturalId)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getTaxonNameByNaturalId(naturalId);
@@ -238,9 +238,9 @@ public class RemoteTaxonNameFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getClusterTaxonNameByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getClusterTaxonNameByIdentifiers(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName getClusterTaxonNameByIdentifiers(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName getClusterTaxonNameByIdentifiers(Integer id)
 	{
 		try {
 			return this.remoteTaxonNameFullService.getClusterTaxonNameByIdentifiers(id);
@@ -331,5 +331,56 @@ public class RemoteTaxonNameFullServiceBean
 			}
 		}
 		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getTaxonNameNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId getTaxonNameNaturalIdById(Integer taxonNameId)
+	{
+		try {
+			return this.remoteTaxonNameFullService.getTaxonNameNaturalIdById(taxonNameId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#addOrUpdateClusterTaxonName(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName addOrUpdateClusterTaxonName(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName clusterTaxonName)
+	{
+		try {
+			return this.remoteTaxonNameFullService.addOrUpdateClusterTaxonName(clusterTaxonName);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService#getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName[] getAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
+	{
+		try {
+			return this.remoteTaxonNameFullService.getAllClusterTaxonNameSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

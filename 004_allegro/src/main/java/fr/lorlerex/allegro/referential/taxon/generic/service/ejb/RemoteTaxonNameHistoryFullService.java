@@ -10,63 +10,66 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNa
 public interface RemoteTaxonNameHistoryFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteTaxonNameHistoryFullVO addTaxonNameHistory(RemoteTaxonNameHistoryFullVO taxonNameHistoryFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO addTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO);
 
-	public void updateTaxonNameHistory(RemoteTaxonNameHistoryFullVO taxonNameHistoryFullVO);
+	public void updateTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO);
 
-	public void removeTaxonNameHistory(RemoteTaxonNameHistoryFullVO taxonNameHistoryFullVO);
+	public void removeTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO);
 
 	/**
 	 * @return all remoteTaxonNameHistoryFullVOs
 	 */
-	public RemoteTaxonNameHistoryFullVO[] getAllTaxonNameHistory();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getAllTaxonNameHistory();
 
-	public RemoteTaxonNameHistoryFullVO getTaxonNameHistoryById(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryById(Integer taxonNameHistoryId);
 
 	/**
 	 * This is the array form of getTaxonNameHistoryById.
 	 */
-	public RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(Long[] ids);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(Integer[] taxonNameHistoryIds);
 
-	public RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(Long citationId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(Integer citationId);
 
 	/**
 	 * This filters by the current taxon name id, not by a history id.
 	 */
-	public RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(Long taxonNameId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(Integer taxonNameId);
 
-	public RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(Long parentTaxonNameId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(Integer taxonNameId);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonNameHistoryFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO1, RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO2);
+	public boolean remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonNameHistoryFullVO}
 	 * </p>
 	 */
-	public boolean remoteTaxonNameHistoryFullVOsAreEqual(RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO1, RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVO2);
+	public boolean remoteTaxonNameHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond);
 
-	public RemoteTaxonNameHistoryNaturalId[] getTaxonNameHistoryNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId[] getTaxonNameHistoryNaturalIds();
 
 	/**
 	 * The natural id is the same Long id used by getTaxonNameHistoryById.
 	 */
-	public RemoteTaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId taxonNameHistoryNaturalId);
 
 	/**
  	* @return ClusterTaxonNameHistory[] the clusterTaxonNameHistory
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp dateSynchro, Long recipientId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
 	/**
 	 * Looks up the cluster by the same single id. The export method above filters by a
 	 * java.sql.Timestamp synchronisation date and a recipient id.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory getClusterTaxonNameHistoryByIdentifiers(Long id);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory getClusterTaxonNameHistoryByIdentifiers(Integer taxonNameHistoryId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId getTaxonNameHistoryNaturalIdById(Integer taxonNameHistoryId);
+
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory addOrUpdateClusterTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory clusterTaxonNameHistory);
 }

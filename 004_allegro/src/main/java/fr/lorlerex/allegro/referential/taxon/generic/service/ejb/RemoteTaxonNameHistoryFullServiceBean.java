@@ -22,7 +22,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#addTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO addTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO addTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
 	{
 		// Each method here only forwards its arguments and wraps any failure in an EJBException
 		// that carries the root cause.
@@ -43,7 +43,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#updateTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO)
 	 */
-	public  void updateTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
+	public void updateTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
 	{
 		try {
 			this.remoteTaxonNameHistoryFullService.updateTaxonNameHistory(taxonNameHistory);
@@ -58,7 +58,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#removeTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO)
 	 */
-	public  void removeTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
+	public void removeTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
 	{
 		try {
 			this.remoteTaxonNameHistoryFullService.removeTaxonNameHistory(taxonNameHistory);
@@ -73,7 +73,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getAllTaxonNameHistory()
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getAllTaxonNameHistory()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getAllTaxonNameHistory()
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getAllTaxonNameHistory();
@@ -86,9 +86,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryById(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryById(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryById(Integer id)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryById(id);
@@ -101,9 +101,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByIds(java.lang.Integer[])
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(java.lang.Long[] ids)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByIds(Integer[] ids)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryByIds(ids);
@@ -116,9 +116,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByCitationId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByCitationId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(java.lang.Long citationId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByCitationId(Integer citationId)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryByCitationId(citationId);
@@ -131,9 +131,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByTaxonNameId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(java.lang.Long taxonNameId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByTaxonNameId(Integer taxonNameId)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryByTaxonNameId(taxonNameId);
@@ -146,9 +146,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByParentTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByParentTaxonNameId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(java.lang.Long parentTaxonNameId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[] getTaxonNameHistoryByParentTaxonNameId(Integer parentTaxonNameId)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryByParentTaxonNameId(parentTaxonNameId);
@@ -163,7 +163,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO)
 	 */
-	public  boolean remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
+	public boolean remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.remoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(remoteTaxonNameHistoryFullVOFirst, remoteTaxonNameHistoryFullVOSecond);
@@ -178,7 +178,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#remoteTaxonNameHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO)
 	 */
-	public  boolean remoteTaxonNameHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
+	public boolean remoteTaxonNameHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.remoteTaxonNameHistoryFullVOsAreEqual(remoteTaxonNameHistoryFullVOFirst, remoteTaxonNameHistoryFullVOSecond);
@@ -193,7 +193,7 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryNaturalIds()
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId[] getTaxonNameHistoryNaturalIds()
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId[] getTaxonNameHistoryNaturalIds()
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryNaturalIds();
@@ -206,9 +206,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByNaturalId(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(java.lang.Long naturalId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO getTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId naturalId)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryByNaturalId(naturalId);
@@ -221,14 +221,14 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory[] getAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
 	{
 		try {
 			// The timestamp and user id are passed through unchanged; any handling of null values
 			// is left to the delegate.
-			return this.remoteTaxonNameHistoryFullService.getAllClusterTaxonNameHistorySinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteTaxonNameHistoryFullService.getAllClusterTaxonNameHistorySinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
 		} catch (Exception exception)
 		{
 			Throwable actual = getRootCause(exception);
@@ -238,9 +238,9 @@ public class RemoteTaxonNameHistoryFullServiceBean
 	}	
 	
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getClusterTaxonNameHistoryByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getClusterTaxonNameHistoryByIdentifiers(java.lang.Integer)
 	 */
-	public  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory getClusterTaxonNameHistoryByIdentifiers(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory getClusterTaxonNameHistoryByIdentifiers(Integer id)
 	{
 		try {
 			return this.remoteTaxonNameHistoryFullService.getClusterTaxonNameHistoryByIdentifiers(id);
@@ -331,5 +331,39 @@ public class RemoteTaxonNameHistoryFullServiceBean
 		}
 		// The result is the argument itself when it has no readable wrapper property and no cause.
 		return throwable;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryNaturalIdById(Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId getTaxonNameHistoryNaturalIdById(Integer taxonNameHistoryId)
+	{
+		try {
+			return this.remoteTaxonNameHistoryFullService.getTaxonNameHistoryNaturalIdById(taxonNameHistoryId);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#addOrUpdateClusterTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory addOrUpdateClusterTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory clusterTaxonNameHistory)
+	{
+		try {
+			return this.remoteTaxonNameHistoryFullService.addOrUpdateClusterTaxonNameHistory(clusterTaxonNameHistory);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
 	}
 }

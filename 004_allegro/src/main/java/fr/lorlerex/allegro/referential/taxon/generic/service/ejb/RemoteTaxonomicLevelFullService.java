@@ -11,57 +11,56 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNatu
 public interface RemoteTaxonomicLevelFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteTaxonomicLevelFullVO addTaxonomicLevel(RemoteTaxonomicLevelFullVO taxonomicLevelFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO addTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO);
 
-	public void updateTaxonomicLevel(RemoteTaxonomicLevelFullVO taxonomicLevelFullVO);
+	public void updateTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO);
 
-	public void removeTaxonomicLevel(RemoteTaxonomicLevelFullVO taxonomicLevelFullVO);
+	public void removeTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO);
 
 	/**
 	 * @return all remoteTaxonomicLevelFullVOs
 	 */
-	public RemoteTaxonomicLevelFullVO[] getAllTaxonomicLevel();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getAllTaxonomicLevel();
 
-	public RemoteTaxonomicLevelFullVO getTaxonomicLevelByCode(String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByCode(String code);
 
 	/**
 	 * This is the array form of getTaxonomicLevelByCode.
 	 */
-	public RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByCodes(String[] codes);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByCodes(String[] codes);
 
 	/**
 	 * Several levels may share a status code, so the result is an array.
 	 */
-	public RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(String statusCode);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(String statusCode);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonomicLevelFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteTaxonomicLevelFullVOsAreEqualOnIdentifiers(RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO1, RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO2);
+	public boolean remoteTaxonomicLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVOSecond);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteTaxonomicLevelFullVO}
 	 * </p>
 	 */
-	public boolean remoteTaxonomicLevelFullVOsAreEqual(RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO1, RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVO2);
+	public boolean remoteTaxonomicLevelFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO remoteTaxonomicLevelFullVOSecond);
 
-	public RemoteTaxonomicLevelNaturalId[] getTaxonomicLevelNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId[] getTaxonomicLevelNaturalIds();
 
 	/**
 	 * The natural id is the same code string used by getTaxonomicLevelByCode.
 	 */
-	public RemoteTaxonomicLevelFullVO getTaxonomicLevelByNaturalId(String code);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId taxonomicLevelNaturalId);
 
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel addOrUpdateClusterTaxonomicLevel(
-		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel clusterTaxonomicLevel);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel addOrUpdateClusterTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel clusterTaxonomicLevel);
 
 	/**
  	* @return ClusterTaxonomicLevel[] the clusterTaxonomicLevels
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp dateSynchro, Long recipientId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId);
 
 	/**
 	 * Looks up the cluster by the same code string. The export method above filters by a
@@ -69,4 +68,5 @@ public interface RemoteTaxonomicLevelFullService
 	 */
 	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel getClusterTaxonomicLevelByIdentifiers(String code);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId getTaxonomicLevelNaturalIdByCode(String code);
 }

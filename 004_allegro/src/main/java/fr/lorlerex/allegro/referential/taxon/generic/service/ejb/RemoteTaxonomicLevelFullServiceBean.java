@@ -88,7 +88,7 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getTaxonomicLevelByCode(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByCode(String code)
 	{
 		try {
 		return this.remoteTaxonomicLevelFullService.getTaxonomicLevelByCode(code);
@@ -105,7 +105,7 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getTaxonomicLevelByCodes(java.lang.String[])
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByCodes(java.lang.String[] code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByCodes(String[] code)
 	{
 		try {
 		return this.remoteTaxonomicLevelFullService.getTaxonomicLevelByCodes(code);
@@ -122,7 +122,7 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getTaxonomicLevelByStatusCode(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO[] getTaxonomicLevelByStatusCode(String code)
 	{
 		try {
 		return this.remoteTaxonomicLevelFullService.getTaxonomicLevelByStatusCode(code);
@@ -190,7 +190,7 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getTaxonomicLevelByNaturalId(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByNaturalId(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelFullVO getTaxonomicLevelByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId code)
 	{
 		try {
 		return this.remoteTaxonomicLevelFullService.getTaxonomicLevelByNaturalId(code);
@@ -221,13 +221,13 @@ public class RemoteTaxonomicLevelFullServiceBean
 
 	}
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel[] getAllClusterTaxonomicLevelSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer page, java.lang.Integer[] ids, java.lang.Integer classStatusId, java.lang.Integer createdByRegionId)
 	{
 		try {
-		return this.remoteTaxonomicLevelFullService.getAllClusterTaxonomicLevelSinceDateSynchro(synchronizationTimestamp, userId);
+		return this.remoteTaxonomicLevelFullService.getAllClusterTaxonomicLevelSinceDateSynchro(dateSynchro, page, ids, classStatusId, createdByRegionId);
 		} catch (Exception ex) {
 		java.lang.Throwable rootException = getRootCause(ex);
 		if (rootException instanceof java.lang.Exception) {
@@ -241,7 +241,7 @@ public class RemoteTaxonomicLevelFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getClusterTaxonomicLevelByIdentifiers(java.lang.String)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel getClusterTaxonomicLevelByIdentifiers(java.lang.String code)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonomicLevel getClusterTaxonomicLevelByIdentifiers(String code)
 	{
 		try {
 		return this.remoteTaxonomicLevelFullService.getClusterTaxonomicLevelByIdentifiers(code);
@@ -356,4 +356,20 @@ public class RemoteTaxonomicLevelFullServiceBean
             return rootCause;
         }
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonomicLevelFullService#getTaxonomicLevelNaturalIdByCode(String)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonomicLevelNaturalId getTaxonomicLevelNaturalIdByCode(String code)
+	{
+		try {
+			return this.remoteTaxonomicLevelFullService.getTaxonomicLevelNaturalIdByCode(code);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }

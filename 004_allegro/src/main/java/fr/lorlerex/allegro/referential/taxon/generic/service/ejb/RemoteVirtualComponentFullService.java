@@ -10,66 +10,61 @@ import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNa
 public interface RemoteVirtualComponentFullService
     extends javax.ejb.EJBLocalObject {
 
-	public RemoteVirtualComponentFullVO addVirtualComponent(RemoteVirtualComponentFullVO virtualComponentFullVO);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO addVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent);
 
-	public void updateVirtualComponent(RemoteVirtualComponentFullVO virtualComponentFullVO);
+	public void updateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent);
 
-	public void removeVirtualComponent(RemoteVirtualComponentFullVO virtualComponentFullVO);
+	public void removeVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent);
 
 	/**
 	 * @return all remoteVirtualComponentFullVOs
 	 */
-	public RemoteVirtualComponentFullVO[] getAllVirtualComponent();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getAllVirtualComponent();
 
-	public RemoteVirtualComponentFullVO[] getVirtualComponentByTaxonNameId(Long taxonNameId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Integer taxonNameId);
 
-	public RemoteVirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Integer referenceTaxonId);
 
 	/**
 	 * A virtual component is identified by the pair of taxon name id and reference taxon id. Each
 	 * id alone returns an array.
 	 */
-	public RemoteVirtualComponentFullVO getVirtualComponentByIdentifiers(Long taxonNameId, Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteVirtualComponentFullVO} ids
 	 * </p>
 	 */
-	public boolean remoteVirtualComponentFullVOsAreEqualOnIdentifiers(RemoteVirtualComponentFullVO remoteVirtualComponentFullVO1, RemoteVirtualComponentFullVO remoteVirtualComponentFullVO2);
+	public boolean remoteVirtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent2);
 
   	/**
 	 * <p>
 	 * Compare two given {@link RemoteVirtualComponentFullVO}
 	 * </p>
 	 */
-	public boolean remoteVirtualComponentFullVOsAreEqual(RemoteVirtualComponentFullVO remoteVirtualComponentFullVO1, RemoteVirtualComponentFullVO remoteVirtualComponentFullVO2);
+	public boolean remoteVirtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent1, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent2);
 
-	public RemoteVirtualComponentNaturalId[] getVirtualComponentNaturalIds();
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId[] getVirtualComponentNaturalIds();
 
 	/**
 	 * This takes natural ids in the same order as getVirtualComponentByIdentifiers: taxon name,
 	 * then reference taxon.
 	 */
-	public RemoteVirtualComponentFullVO getVirtualComponentByNaturalId(
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonName, 
-		fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId referenceTaxon);
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId naturalId);
 
 	/**
 	 * getAllClusterVirtualComponent below takes no synchronisation date or recipient id, unlike
 	 * the taxonomic level and taxon name history cluster getters, so it cannot narrow by date.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent addOrUpdateClusterVirtualComponent(
-		fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent addOrUpdateClusterVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent);
 
-	/**
- 	* @return ClusterVirtualComponent[] the clusterVirtualComponents
-	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponent();
+
 
 	/**
 	 * This takes the same id pair, in the same order, as getVirtualComponentByIdentifiers.
 	 */
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent getClusterVirtualComponentByIdentifiers(Long taxonNameId, Long referenceTaxonId);
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent getClusterVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId);
 
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp date, java.lang.Integer transcribingSystemIdentifier, java.lang.Integer[] rightsId, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

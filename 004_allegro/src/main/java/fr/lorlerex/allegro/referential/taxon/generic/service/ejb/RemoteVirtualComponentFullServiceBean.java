@@ -85,10 +85,10 @@ public class RemoteVirtualComponentFullServiceBean
 
 	}
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByTaxonNameId(java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByTaxonNameId(java.lang.Integer id)
 	{
 		try {
 		return this.remoteVirtualComponentFullService.getVirtualComponentByTaxonNameId(id);
@@ -102,10 +102,10 @@ public class RemoteVirtualComponentFullServiceBean
 
 	}
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByReferenceTaxonId(java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Long id)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] getVirtualComponentByReferenceTaxonId(java.lang.Integer id)
 	{
 		try {
 		return this.remoteVirtualComponentFullService.getVirtualComponentByReferenceTaxonId(id);
@@ -119,10 +119,10 @@ public class RemoteVirtualComponentFullServiceBean
 
 	}
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
 	{
 		try {
 		// Both ids are passed in this order, taxon name first and reference taxon second, exactly
@@ -192,10 +192,10 @@ public class RemoteVirtualComponentFullServiceBean
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonName, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId referenceTaxon)
+	public fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO getVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId naturalId)
 	{
 		try {
-		return this.remoteVirtualComponentFullService.getVirtualComponentByNaturalId(taxonName, referenceTaxon);
+		return this.remoteVirtualComponentFullService.getVirtualComponentByNaturalId(naturalId);
 		} catch (Exception ex) {
 		java.lang.Throwable rootException = getRootCause(ex);
 		if (rootException instanceof java.lang.Exception) {
@@ -222,28 +222,12 @@ public class RemoteVirtualComponentFullServiceBean
 		}
 
 	}
-	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getAllClusterVirtualComponent()
-	 */
-	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponent()
-	{
-		try {
-		return this.remoteVirtualComponentFullService.getAllClusterVirtualComponent();
-		} catch (Exception ex) {
-		java.lang.Throwable rootException = getRootCause(ex);
-		if (rootException instanceof java.lang.Exception) {
-		throw new javax.ejb.EJBException((java.lang.Exception)rootException);
-		}
-		throw new javax.ejb.EJBException(ex);
-		}
 
-	}
 	/**
-	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getClusterVirtualComponentByIdentifiers(java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getClusterVirtualComponentByIdentifiers(java.lang.Integer, java.lang.Integer)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent getClusterVirtualComponentByIdentifiers(java.lang.Long taxonNameId, java.lang.Long referenceTaxonId)
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent getClusterVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
 	{
 		try {
 		return this.remoteVirtualComponentFullService.getClusterVirtualComponentByIdentifiers(taxonNameId, referenceTaxonId);
@@ -353,4 +337,20 @@ public class RemoteVirtualComponentFullServiceBean
             return rootCause;
         }
 
+	/**
+	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService#getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp date, java.lang.Integer transcribingSystemIdentifier, java.lang.Integer[] rightsId, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+	{
+		try {
+			return this.remoteVirtualComponentFullService.getAllClusterVirtualComponentSinceDateSynchro(date, transcribingSystemIdentifier, rightsId, pageNumber, pageSize);
+		} catch (Exception rte) {
+			Throwable exception = getRootCause(rte);
+			if (exception instanceof Exception) {
+				throw new javax.ejb.EJBException((Exception) exception);
+			} else {
+				throw new javax.ejb.EJBException(rte);
+			}
+		}
+	}
 }
