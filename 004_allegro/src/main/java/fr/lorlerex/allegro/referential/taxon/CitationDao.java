@@ -226,4 +226,9 @@ public interface CitationDao {
      * Same as {@link #remove(Integer)}, for callers that hold a Long id.
      */
     public void remove(Long id);
+
+    /**
+     * The clusters of the entities changed since the synchronisation date, one page of them.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterCitation[] getAllClusterCitationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

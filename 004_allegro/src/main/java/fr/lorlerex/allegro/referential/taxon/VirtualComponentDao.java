@@ -806,4 +806,9 @@ public interface VirtualComponentDao
      * The entity of the given natural id, or null.
      */
     public fr.lorlerex.allegro.referential.taxon.VirtualComponent findVirtualComponentByLocalNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.VirtualComponentNaturalId virtualComponentNaturalId);
+
+    /**
+     * The clusters of the entities changed since the synchronisation date, one page of them.
+     */
+    public fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] getAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 }

@@ -13,11 +13,13 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO handleAddReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument)
 			throws java.lang.Exception {
-		// Every handler in this class throws UnsupportedOperationException unconditionally. The
-		// exception is unchecked, so it needs no place in the throws Exception clause.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleAddReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity = this.getReferenceDocumentDao().remoteReferenceDocumentFullVOToEntity(referenceDocument);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        referenceDocument.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument temp = this.getReferenceDocumentDao().create(entity);
+        referenceDocument.setId(temp.getId());
+        return referenceDocument;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#updateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO)
@@ -25,10 +27,16 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected void handleUpdateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument)
 			throws java.lang.Exception {
-		// No update is applied; the argument is never read before the throw.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleUpdateReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument) Not implemented!");
-	}
+        if (referenceDocument.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceDocumentFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument entity = this.getReferenceDocumentDao().remoteReferenceDocumentFullVOToEntity(referenceDocument);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        referenceDocument.setUpdateDate(entity.getUpdateDate());
+        this.getReferenceDocumentDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#removeReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO)
@@ -37,11 +45,13 @@ public class RemoteReferenceDocumentFullServiceImpl
 	protected void handleRemoveReferenceDocument(
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument)
 			throws java.lang.Exception {
-		// Nothing is removed. The call ends in UnsupportedOperationException whatever document is
-		// passed, null included.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleRemoveReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO referenceDocument) Not implemented!");
-	}
+        if (referenceDocument.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceDocumentFullServiceException(msg);
+        }
+        this.getReferenceDocumentDao().remove(referenceDocument.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getAllReferenceDocument()
@@ -49,10 +59,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] handleGetAllReferenceDocument()
 			throws java.lang.Exception {
-		// No array is returned, not even an empty one; the only outcome is the exception.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetAllReferenceDocument() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[]) this.getReferenceDocumentDao().getAllReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentById(java.lang.Integer)
@@ -60,10 +68,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO handleGetReferenceDocumentById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// The id is neither looked up nor validated, so null and unknown ids fail the same way.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO) this.getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentByIds(java.lang.Integer[])
@@ -71,10 +77,13 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] handleGetReferenceDocumentByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		// An empty or null id array gets the same exception as a populated one.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO> referenceDocumentVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            referenceDocumentVOs.add(this.getReferenceDocumentById(id[i]));
+        }
+        return referenceDocumentVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentByStatusCode(java.lang.String)
@@ -82,10 +91,13 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[] handleGetReferenceDocumentByStatusCode(
 			java.lang.String code) throws java.lang.Exception {
-		// The status code is not inspected, so no code value yields a result.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentByStatusCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[]) this.getReferenceDocumentDao().findReferenceDocumentByStatus(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTFULLVO, status).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#remoteReferenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO,
@@ -96,11 +108,17 @@ public class RemoteReferenceDocumentFullServiceImpl
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst,
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond)
 			throws java.lang.Exception {
-		// No boolean is ever returned. Comparing on identifiers always ends in the exception, even
-		// for two null arguments.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleRemoteReferenceDocumentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteReferenceDocumentFullVOFirst.getId() != null || remoteReferenceDocumentFullVOSecond.getId() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getId() == null || remoteReferenceDocumentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getId().equals(remoteReferenceDocumentFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#remoteReferenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO,
@@ -111,11 +129,73 @@ public class RemoteReferenceDocumentFullServiceImpl
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst,
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond)
 			throws java.lang.Exception {
-		// Full-value comparison behaves the same way: the exception is thrown before either
-		// argument is touched.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleRemoteReferenceDocumentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO remoteReferenceDocumentFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteReferenceDocumentFullVOFirst.getId() != null || remoteReferenceDocumentFullVOSecond.getId() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getId() == null || remoteReferenceDocumentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getId().equals(remoteReferenceDocumentFullVOSecond.getId());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getReference() != null || remoteReferenceDocumentFullVOSecond.getReference() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getReference() == null || remoteReferenceDocumentFullVOSecond.getReference() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getReference().equals(remoteReferenceDocumentFullVOSecond.getReference());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getPublicationDate() != null || remoteReferenceDocumentFullVOSecond.getPublicationDate() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getPublicationDate() == null || remoteReferenceDocumentFullVOSecond.getPublicationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getPublicationDate().equals(remoteReferenceDocumentFullVOSecond.getPublicationDate());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getComments() != null || remoteReferenceDocumentFullVOSecond.getComments() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getComments() == null || remoteReferenceDocumentFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getComments().equals(remoteReferenceDocumentFullVOSecond.getComments());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getCreationDate() != null || remoteReferenceDocumentFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getCreationDate() == null || remoteReferenceDocumentFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getCreationDate().equals(remoteReferenceDocumentFullVOSecond.getCreationDate());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getUpdateDate() != null || remoteReferenceDocumentFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getUpdateDate() == null || remoteReferenceDocumentFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getUpdateDate().equals(remoteReferenceDocumentFullVOSecond.getUpdateDate());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getStatusCode() != null || remoteReferenceDocumentFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getStatusCode() == null || remoteReferenceDocumentFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceDocumentFullVOFirst.getStatusCode().equals(remoteReferenceDocumentFullVOSecond.getStatusCode());
+        }
+        if (remoteReferenceDocumentFullVOFirst.getAuthorId() != null || remoteReferenceDocumentFullVOSecond.getAuthorId() != null)
+        {
+            if (remoteReferenceDocumentFullVOFirst.getAuthorId() == null || remoteReferenceDocumentFullVOSecond.getAuthorId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteReferenceDocumentFullVOFirst.getAuthorId(), remoteReferenceDocumentFullVOSecond.getAuthorId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentNaturalIds()
@@ -123,11 +203,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[] handleGetReferenceDocumentNaturalIds()
 			throws java.lang.Exception {
-		// The message carries the full interface method signature, so a stack trace names the
-		// exact operation that was refused.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[]) this.getReferenceDocumentDao().getAllReferenceDocument(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId)
@@ -136,10 +213,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO handleGetReferenceDocumentByNaturalId(
 			fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocumentNaturalId)
 			throws java.lang.Exception {
-		// The natural id argument is not read, and every lookup by natural id throws.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId referenceDocumentNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentFullVO) this.getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTFULLVO, referenceDocumentNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getReferenceDocumentNaturalIdById(java.lang.Integer)
@@ -147,10 +222,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId handleGetReferenceDocumentNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Looking up a natural id by numeric id throws for every input, null included.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetReferenceDocumentNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceDocumentNaturalId) this.getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_REMOTEREFERENCEDOCUMENTNATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#addOrUpdateClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument)
@@ -159,10 +232,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 	protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument handleAddOrUpdateClusterReferenceDocument(
 			fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument) throws java.lang.Exception
 	{
-		// The cluster passed in is neither added nor updated, and nothing is returned.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleAddOrUpdateClusterReferenceDocument(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument clusterReferenceDocument) Not implemented!");
-	}
+        return this.getReferenceDocumentDao().toClusterReferenceDocument(this.getReferenceDocumentDao().createFromClusterReferenceDocument(clusterReferenceDocument));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp,
@@ -173,11 +244,8 @@ public class RemoteReferenceDocumentFullServiceImpl
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws java.lang.Exception
 	{
-		// None of the synchronisation, user, location or paging arguments are checked. Every
-		// combination throws, including null page values.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetAllClusterReferenceDocumentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getReferenceDocumentDao().getAllClusterReferenceDocumentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService#getClusterReferenceDocumentByIdentifiers(java.lang.Integer)
@@ -186,9 +254,7 @@ public class RemoteReferenceDocumentFullServiceImpl
 	protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument handleGetClusterReferenceDocumentByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-		// Cluster lookup by identifier throws regardless of the id given.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceDocumentFullService.handleGetClusterReferenceDocumentByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceDocument) this.getReferenceDocumentDao().findReferenceDocumentById(fr.lorlerex.allegro.referential.taxon.ReferenceDocumentDao.TRANSFORM_CLUSTERREFERENCEDOCUMENT, id);
+    }
 
 }

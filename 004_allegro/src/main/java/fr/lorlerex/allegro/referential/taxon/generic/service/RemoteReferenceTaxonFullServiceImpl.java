@@ -14,7 +14,12 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO handleAddReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleAddReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity = this.getReferenceTaxonDao().remoteReferenceTaxonFullVOToEntity(referenceTaxon);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        referenceTaxon.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon temp = this.getReferenceTaxonDao().create(entity);
+        referenceTaxon.setId(temp.getId());
+        return referenceTaxon;
     }
 
     /**
@@ -24,7 +29,15 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected void handleUpdateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleUpdateReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon) Not implemented!");
+        if (referenceTaxon.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceTaxonFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity = this.getReferenceTaxonDao().remoteReferenceTaxonFullVOToEntity(referenceTaxon);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        referenceTaxon.setUpdateDate(entity.getUpdateDate());
+        this.getReferenceTaxonDao().update(entity);
     }
 
     /**
@@ -34,7 +47,12 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected void handleRemoveReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleRemoveReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO referenceTaxon) Not implemented!");
+        if (referenceTaxon.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceTaxonFullServiceException(msg);
+        }
+        this.getReferenceTaxonDao().remove(referenceTaxon.getId());
     }
 
     /**
@@ -44,7 +62,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] handleGetAllReferenceTaxon()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetAllReferenceTaxon() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[]) this.getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REMOTEREFERENCETAXONFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[0]);
     }
 
     /**
@@ -54,7 +72,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetReferenceTaxonById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO) this.getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REMOTEREFERENCETAXONFULLVO, id);
     }
 
     /**
@@ -64,7 +82,12 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[] handleGetReferenceTaxonByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetReferenceTaxonByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO> referenceTaxonVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            referenceTaxonVOs.add(this.getReferenceTaxonById(id[i]));
+        }
+        return referenceTaxonVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO[0]);
     }
 
     /**
@@ -74,7 +97,16 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected boolean handleRemoteReferenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleRemoteReferenceTaxonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteReferenceTaxonFullVOFirst.getId() != null || remoteReferenceTaxonFullVOSecond.getId() != null)
+        {
+            if (remoteReferenceTaxonFullVOFirst.getId() == null || remoteReferenceTaxonFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonFullVOFirst.getId().equals(remoteReferenceTaxonFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -84,7 +116,24 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected boolean handleRemoteReferenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleRemoteReferenceTaxonFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO remoteReferenceTaxonFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteReferenceTaxonFullVOFirst.getId() != null || remoteReferenceTaxonFullVOSecond.getId() != null)
+        {
+            if (remoteReferenceTaxonFullVOFirst.getId() == null || remoteReferenceTaxonFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonFullVOFirst.getId().equals(remoteReferenceTaxonFullVOSecond.getId());
+        }
+        if (remoteReferenceTaxonFullVOFirst.getUpdateDate() != null || remoteReferenceTaxonFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteReferenceTaxonFullVOFirst.getUpdateDate() == null || remoteReferenceTaxonFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonFullVOFirst.getUpdateDate().equals(remoteReferenceTaxonFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     /**
@@ -94,7 +143,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId[] handleGetReferenceTaxonNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetReferenceTaxonNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId[]) this.getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REMOTEREFERENCETAXONNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId[0]);
     }
 
     /**
@@ -104,7 +153,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO handleGetReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId referenceTaxonNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetReferenceTaxonByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId referenceTaxonNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonFullVO) this.getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REMOTEREFERENCETAXONFULLVO, referenceTaxonNaturalId.getId());
     }
 
     /**
@@ -114,7 +163,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId handleGetReferenceTaxonNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetReferenceTaxonNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteReferenceTaxonNaturalId) this.getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REMOTEREFERENCETAXONNATURALID, id);
     }
 
     /**
@@ -124,7 +173,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon handleAddOrUpdateClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleAddOrUpdateClusterReferenceTaxon(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon clusterReferenceTaxon) Not implemented!");
+        return this.getReferenceTaxonDao().toClusterReferenceTaxon(this.getReferenceTaxonDao().createFromClusterReferenceTaxon(clusterReferenceTaxon));
     }
 
     /**
@@ -134,7 +183,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon[] handleGetAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetAllClusterReferenceTaxonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getReferenceTaxonDao().getAllClusterReferenceTaxonSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -144,7 +193,7 @@ public class RemoteReferenceTaxonFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon handleGetClusterReferenceTaxonByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteReferenceTaxonFullService.handleGetClusterReferenceTaxonByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterReferenceTaxon) this.getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_CLUSTERREFERENCETAXON, id);
     }
 
 }

@@ -17,9 +17,11 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO handleAddTaxonGroupArea(
 			RemoteTaxonGroupAreaFullVO taxonGroupArea) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleAddTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO taxonGroupArea) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupArea entity = this.getTaxonGroupAreaDao().remoteTaxonGroupAreaFullVOToEntity(taxonGroupArea);
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupArea temp = this.getTaxonGroupAreaDao().create(entity);
+        taxonGroupArea.setId(temp.getId());
+        return taxonGroupArea;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#updateTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO)
@@ -27,9 +29,14 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected void handleUpdateTaxonGroupArea(RemoteTaxonGroupAreaFullVO taxonGroupArea)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleUpdateTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO taxonGroupArea) Not implemented!");
-	}
+        if (taxonGroupArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupAreaFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupArea entity = this.getTaxonGroupAreaDao().remoteTaxonGroupAreaFullVOToEntity(taxonGroupArea);
+        this.getTaxonGroupAreaDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#removeTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO)
@@ -37,9 +44,13 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected void handleRemoveTaxonGroupArea(RemoteTaxonGroupAreaFullVO taxonGroupArea)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleRemoveTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO taxonGroupArea) Not implemented!");
-	}
+        if (taxonGroupArea.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupAreaFullServiceException(msg);
+        }
+        this.getTaxonGroupAreaDao().remove(taxonGroupArea.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getAllTaxonGroupArea()
@@ -47,9 +58,8 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[] handleGetAllTaxonGroupArea()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetAllTaxonGroupArea() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[]) this.getTaxonGroupAreaDao().getAllTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREAFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaById(java.lang.Integer)
@@ -57,9 +67,8 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupAreaFullVO handleGetTaxonGroupAreaById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO) this.getTaxonGroupAreaDao().findTaxonGroupAreaById(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREAFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaByIds(java.lang.Integer[])
@@ -67,9 +76,13 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupAreaFullVO[] handleGetTaxonGroupAreaByIds(
 			Integer[] id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO> taxonGroupAreaVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            taxonGroupAreaVOs.add(this.getTaxonGroupAreaById(id[i]));
+        }
+        return taxonGroupAreaVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaByTaxonGroupId(java.lang.Integer)
@@ -77,9 +90,13 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupAreaFullVO[] handleGetTaxonGroupAreaByTaxonGroupId(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaByTaxonGroupId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[]) this.getTaxonGroupAreaDao().findTaxonGroupAreaByTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREAFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#remoteTaxonGroupAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO)
@@ -89,9 +106,17 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 			RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOFirst,
 			RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleRemoteTaxonGroupAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteTaxonGroupAreaFullVOFirst.getId() != null || remoteTaxonGroupAreaFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonGroupAreaFullVOFirst.getId() == null || remoteTaxonGroupAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupAreaFullVOFirst.getId().equals(remoteTaxonGroupAreaFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#remoteTaxonGroupAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO)
@@ -101,9 +126,33 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 			RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOFirst,
 			RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleRemoteTaxonGroupAreaFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO remoteTaxonGroupAreaFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteTaxonGroupAreaFullVOFirst.getId() != null || remoteTaxonGroupAreaFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonGroupAreaFullVOFirst.getId() == null || remoteTaxonGroupAreaFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupAreaFullVOFirst.getId().equals(remoteTaxonGroupAreaFullVOSecond.getId());
+        }
+        if (remoteTaxonGroupAreaFullVOFirst.getLocalizedName() != null || remoteTaxonGroupAreaFullVOSecond.getLocalizedName() != null)
+        {
+            if (remoteTaxonGroupAreaFullVOFirst.getLocalizedName() == null || remoteTaxonGroupAreaFullVOSecond.getLocalizedName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupAreaFullVOFirst.getLocalizedName().equals(remoteTaxonGroupAreaFullVOSecond.getLocalizedName());
+        }
+        if (remoteTaxonGroupAreaFullVOFirst.getTaxonGroupId() != null || remoteTaxonGroupAreaFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTaxonGroupAreaFullVOFirst.getTaxonGroupId() == null || remoteTaxonGroupAreaFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupAreaFullVOFirst.getTaxonGroupId().equals(remoteTaxonGroupAreaFullVOSecond.getTaxonGroupId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaNaturalIds()
@@ -111,9 +160,8 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupAreaNaturalId[] handleGetTaxonGroupAreaNaturalIds()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaNaturalId[]) this.getTaxonGroupAreaDao().getAllTaxonGroupArea(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREANATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaNaturalId)
@@ -122,9 +170,8 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	protected RemoteTaxonGroupAreaFullVO handleGetTaxonGroupAreaByNaturalId(
 			RemoteTaxonGroupAreaNaturalId taxonGroupAreaNaturalId)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaNaturalId taxonGroupAreaNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaFullVO) this.getTaxonGroupAreaDao().findTaxonGroupAreaById(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREAFULLVO, taxonGroupAreaNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getTaxonGroupAreaNaturalIdById(java.lang.Integer)
@@ -132,9 +179,8 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupAreaNaturalId handleGetTaxonGroupAreaNaturalIdById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetTaxonGroupAreaNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupAreaNaturalId) this.getTaxonGroupAreaDao().findTaxonGroupAreaById(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_REMOTETAXONGROUPAREANATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService#getClusterTaxonGroupAreaByIdentifiers(java.lang.Integer)
@@ -142,8 +188,7 @@ public class RemoteTaxonGroupAreaFullServiceImpl
 	@Override
 	protected ClusterTaxonGroupArea handleGetClusterTaxonGroupAreaByIdentifiers(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupAreaFullService.handleGetClusterTaxonGroupAreaByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupArea) this.getTaxonGroupAreaDao().findTaxonGroupAreaById(fr.lorlerex.allegro.referential.taxon.TaxonGroupAreaDao.TRANSFORM_CLUSTERTAXONGROUPAREA, id);
+    }
 
 }

@@ -17,9 +17,13 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
 	@Override
 	protected RemoteTaxonGroupHistoricalRecordFullVO handleAddTaxonGroupHistoricalRecord(
 			RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) throws Exception {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleAddTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity = this.getTaxonGroupHistoricalRecordDao().remoteTaxonGroupHistoricalRecordFullVOToEntity(taxonGroupHistoricalRecord);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonGroupHistoricalRecord.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord temp = this.getTaxonGroupHistoricalRecordDao().create(entity);
+        taxonGroupHistoricalRecord.setId(temp.getId());
+        return taxonGroupHistoricalRecord;
+    }
 
     /**
      * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService#updateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO)
@@ -28,8 +32,15 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected void handleUpdateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleUpdateTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) Not implemented!");
+        if (taxonGroupHistoricalRecord.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupHistoricalRecordFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity = this.getTaxonGroupHistoricalRecordDao().remoteTaxonGroupHistoricalRecordFullVOToEntity(taxonGroupHistoricalRecord);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonGroupHistoricalRecord.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonGroupHistoricalRecordDao().update(entity);
     }
 
     /**
@@ -39,10 +50,12 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected void handleRemoveTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord)
         throws java.lang.Exception
     {
-    	
-    	// TODO verify behavior in case of deleting a collection
-        // TODO implement protected  void handleRemoveTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleRemoveTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO taxonGroupHistoricalRecord) Not implemented!");
+        if (taxonGroupHistoricalRecord.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupHistoricalRecordFullServiceException(msg);
+        }
+        this.getTaxonGroupHistoricalRecordDao().remove(taxonGroupHistoricalRecord.getId());
     }
 
     /**
@@ -52,8 +65,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetAllTaxonGroupHistoricalRecord()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetAllTaxonGroupHistoricalRecord()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetAllTaxonGroupHistoricalRecord() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[]) this.getTaxonGroupHistoricalRecordDao().getAllTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0]);
     }
 
     /**
@@ -63,8 +75,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordById(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDFULLVO, id);
     }
 
     /**
@@ -74,8 +85,12 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO> taxonGroupHistoricalRecordVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            taxonGroupHistoricalRecordVOs.add(this.getTaxonGroupHistoricalRecordById(id[i]));
+        }
+        return taxonGroupHistoricalRecordVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0]);
     }
 
     /**
@@ -85,8 +100,12 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer taxonGroupId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer taxonGroupId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordByTaxonGroupId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[]) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordByTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0];
     }
 
     /**
@@ -96,8 +115,12 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer referenceTaxonId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[] handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer referenceTaxonId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId);
+        if (referenceTaxon != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[]) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordByReferenceTaxon(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDFULLVO, referenceTaxon).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO[0];
     }
 
     /**
@@ -107,8 +130,16 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected boolean handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getId() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getId() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getId().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -118,8 +149,64 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected boolean handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleRemoteTaxonGroupHistoricalRecordFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO remoteTaxonGroupHistoricalRecordFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getId() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getId() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getId().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getId());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getStartDate() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getStartDate() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getStartDate() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getStartDate().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getStartDate());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getEndDate() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getEndDate() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getEndDate() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getEndDate().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getEndDate());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getComments() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getComments() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getComments() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getComments().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getComments());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getUpdateDate() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getUpdateDate() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getUpdateDate().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getUpdateDate());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getTaxonGroupId() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getTaxonGroupId() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getTaxonGroupId().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getTaxonGroupId());
+        }
+        if (remoteTaxonGroupHistoricalRecordFullVOFirst.getReferenceTaxonId() != null || remoteTaxonGroupHistoricalRecordFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteTaxonGroupHistoricalRecordFullVOFirst.getReferenceTaxonId() == null || remoteTaxonGroupHistoricalRecordFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupHistoricalRecordFullVOFirst.getReferenceTaxonId().equals(remoteTaxonGroupHistoricalRecordFullVOSecond.getReferenceTaxonId());
+        }
+        return areEqual;
     }
 
     /**
@@ -129,8 +216,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] handleGetTaxonGroupHistoricalRecordNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[] handleGetTaxonGroupHistoricalRecordNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[]) this.getTaxonGroupHistoricalRecordDao().getAllTaxonGroupHistoricalRecord(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId[0]);
     }
 
     /**
@@ -140,8 +226,9 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordFullVO handleGetTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId taxonGroupHistoricalRecordNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecord entity = this.getTaxonGroupHistoricalRecordDao().remoteTaxonGroupHistoricalRecordNaturalIdToEntity(taxonGroupHistoricalRecordNaturalId);
+        // the natural id of an entity not stored yet gives a new entity, without identifier
+        return entity.getId() == null ? null : this.getTaxonGroupHistoricalRecordDao().toRemoteTaxonGroupHistoricalRecordFullVO(entity);
     }
 
     /**
@@ -151,8 +238,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId handleGetTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId handleGetTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetTaxonGroupHistoricalRecordNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupHistoricalRecordNaturalId) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordById(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_REMOTETAXONGROUPHISTORICALRECORDNATURALID, id);
     }
 
     /**
@@ -162,8 +248,7 @@ public class RemoteTaxonGroupHistoricalRecordFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord handleGetClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord handleGetClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupHistoricalRecordFullService.handleGetClusterTaxonGroupHistoricalRecordByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupHistoricalRecord) this.getTaxonGroupHistoricalRecordDao().findTaxonGroupHistoricalRecordById(fr.lorlerex.allegro.referential.taxon.TaxonGroupHistoricalRecordDao.TRANSFORM_CLUSTERTAXONGROUPHISTORICALRECORD, id);
     }
 
 }

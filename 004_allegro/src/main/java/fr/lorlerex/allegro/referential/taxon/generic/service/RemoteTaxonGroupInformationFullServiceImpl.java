@@ -14,8 +14,11 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO handleAddTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO handleAddTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformation)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleAddTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity = this.getTaxonGroupInformationDao().remoteTaxonGroupInformationFullVOToEntity(taxonGroupInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonGroupInformation.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonGroupInformationDao().create(entity);
+        return taxonGroupInformation;
     }
 
     /**
@@ -25,8 +28,15 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected void handleUpdateTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformation)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleUpdateTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation) Not implemented!");
+        if (taxonGroupInformation.getReferenceDocumentId() == null || taxonGroupInformation.getTaxonGroupId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupInformationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity = this.getTaxonGroupInformationDao().remoteTaxonGroupInformationFullVOToEntity(taxonGroupInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonGroupInformation.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonGroupInformationDao().update(entity);
     }
 
     /**
@@ -36,8 +46,12 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected void handleRemoveTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveTaxonGroupInformation(RemoteTaxonGroupInformationFullVO taxonGroupInformation)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleRemoveTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO taxonGroupInformation) Not implemented!");
+        if (taxonGroupInformation.getReferenceDocumentId() == null || taxonGroupInformation.getTaxonGroupId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonGroupInformationFullServiceException(msg);
+        }
+        this.getTaxonGroupInformationDao().remove(this.getTaxonGroupInformationDao().remoteTaxonGroupInformationFullVOToEntity(taxonGroupInformation));
     }
 
     /**
@@ -47,8 +61,7 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] handleGetAllTaxonGroupInformation()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO[] handleGetAllTaxonGroupInformation()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetAllTaxonGroupInformation() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao().getAllTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0]);
     }
 
     /**
@@ -58,8 +71,12 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByReferenceDocumentId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByReferenceDocumentId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetTaxonGroupInformationByReferenceDocumentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(id);
+        if (referenceDocument != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao().findTaxonGroupInformationByReferenceDocument(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO, referenceDocument).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0];
     }
 
     /**
@@ -69,8 +86,12 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByTaxonGroupId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO[] handleGetTaxonGroupInformationByTaxonGroupId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetTaxonGroupInformationByTaxonGroupId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[]) this.getTaxonGroupInformationDao().findTaxonGroupInformationByTaxonGroup(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO[0];
     }
 
     /**
@@ -80,8 +101,13 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO handleGetTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO handleGetTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        if (referenceDocument == null || taxonGroup == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO) this.getTaxonGroupInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO, referenceDocument, taxonGroup);
     }
 
     /**
@@ -91,8 +117,24 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected boolean handleRemoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleRemoteTaxonGroupInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId() != null || remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId() == null || remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId().equals(remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId());
+        }
+        if (remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId() != null || remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId() == null || remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId().equals(remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,8 +144,40 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected boolean handleRemoteTaxonGroupInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTaxonGroupInformationFullVOsAreEqual(RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleRemoteTaxonGroupInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO remoteTaxonGroupInformationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonGroupInformationFullVOFirst.getDescription() != null || remoteTaxonGroupInformationFullVOSecond.getDescription() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getDescription() == null || remoteTaxonGroupInformationFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getDescription().equals(remoteTaxonGroupInformationFullVOSecond.getDescription());
+        }
+        if (remoteTaxonGroupInformationFullVOFirst.getUpdateDate() != null || remoteTaxonGroupInformationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getUpdateDate() == null || remoteTaxonGroupInformationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getUpdateDate().equals(remoteTaxonGroupInformationFullVOSecond.getUpdateDate());
+        }
+        if (remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId() != null || remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId() == null || remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getReferenceDocumentId().equals(remoteTaxonGroupInformationFullVOSecond.getReferenceDocumentId());
+        }
+        if (remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId() != null || remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId() == null || remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonGroupInformationFullVOFirst.getTaxonGroupId().equals(remoteTaxonGroupInformationFullVOSecond.getTaxonGroupId());
+        }
+        return areEqual;
     }
 
     /**
@@ -113,8 +187,7 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[] handleGetTaxonGroupInformationNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationNaturalId[] handleGetTaxonGroupInformationNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetTaxonGroupInformationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[]) this.getTaxonGroupInformationDao().getAllTaxonGroupInformation(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId[0]);
     }
 
     /**
@@ -124,8 +197,15 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO handleGetTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId taxonGroupInformationNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteTaxonGroupInformationFullVO handleGetTaxonGroupInformationByNaturalId(RemoteTaxonGroupInformationNaturalId taxonGroupInformationNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetTaxonGroupInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationNaturalId taxonGroupInformationNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroupInformation entity = this.getTaxonGroupInformationDao().remoteTaxonGroupInformationNaturalIdToEntity(taxonGroupInformationNaturalId);
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = entity.getTaxonGroupInformationPk().getReferenceDocument();
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = entity.getTaxonGroupInformationPk().getTaxonGroup();
+        // the natural id of an entity not stored yet gives entities without identifier
+        if (referenceDocument == null || referenceDocument.getId() == null || taxonGroup == null || taxonGroup.getId() == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupInformationFullVO) this.getTaxonGroupInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_REMOTETAXONGROUPINFORMATIONFULLVO, referenceDocument, taxonGroup);
     }
 
     /**
@@ -135,8 +215,13 @@ public class RemoteTaxonGroupInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation handleGetClusterTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterTaxonGroupInformation handleGetClusterTaxonGroupInformationByIdentifiers(Integer referenceDocumentId, Integer taxonGroupId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonGroupInformationFullService.handleGetClusterTaxonGroupInformationByIdentifiers(java.lang.Integer referenceDocumentId, java.lang.Integer taxonGroupId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        if (referenceDocument == null || taxonGroup == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonGroupInformation) this.getTaxonGroupInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonGroupInformationDao.TRANSFORM_CLUSTERTAXONGROUPINFORMATION, referenceDocument, taxonGroup);
     }
 
 }

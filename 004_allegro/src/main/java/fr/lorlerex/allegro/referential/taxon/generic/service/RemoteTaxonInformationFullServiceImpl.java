@@ -15,11 +15,11 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation)
         throws java.lang.Exception
     {
-        // Fails for every argument, null included, without reading it, so nothing is created and
-        // no VO is returned. The message carries the full signature, so the hook can be identified
-        // from a log line alone.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleAddTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonInformation entity = this.getTaxonInformationDao().remoteTaxonInformationFullVOToEntity(taxonInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonInformation.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonInformationDao().create(entity);
+        return taxonInformation;
     }
 
     /**
@@ -30,10 +30,15 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation)
         throws java.lang.Exception
     {
-        // Fails before touching the VO, so an update sent here leaves stored data as it was.
-        // Retrying gives the same exception every time.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleUpdateTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation) Not implemented!");
+        if (taxonInformation.getReferenceDocumentId() == null || taxonInformation.getTaxonNameId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonInformationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonInformation entity = this.getTaxonInformationDao().remoteTaxonInformationFullVOToEntity(taxonInformation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonInformation.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonInformationDao().update(entity);
     }
 
     /**
@@ -44,10 +49,12 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation)
         throws java.lang.Exception
     {
-        // Throws for any input, so a removal through this hook neither succeeds nor leaves a
-        // partial change.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleRemoveTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO taxonInformation) Not implemented!");
+        if (taxonInformation.getReferenceDocumentId() == null || taxonInformation.getTaxonNameId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonInformationFullServiceException(msg);
+        }
+        this.getTaxonInformationDao().remove(this.getTaxonInformationDao().remoteTaxonInformationFullVOToEntity(taxonInformation));
     }
 
     /**
@@ -57,10 +64,7 @@ public class RemoteTaxonInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[] handleGetAllTaxonInformation()
         throws java.lang.Exception
     {
-        // No array is returned, not even an empty one. Callers must treat the exception, not a
-        // zero-length result, as the outcome.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetAllTaxonInformation() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[]) this.getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[0]);
     }
 
     /**
@@ -71,10 +75,12 @@ public class RemoteTaxonInformationFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The id is ignored, so a null id and an unknown id fail the same way. There is no "no
-        // match" result distinct from the exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetTaxonInformationByTaxonNameId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
+        if (taxonName != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[]) this.getTaxonInformationDao().findTaxonInformationByTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONFULLVO, taxonName).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[0];
     }
 
     /**
@@ -85,9 +91,12 @@ public class RemoteTaxonInformationFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The document id is never read, and no empty array stands in for "nothing found".
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetTaxonInformationByReferenceDocumentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(id);
+        if (referenceDocument != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[]) this.getTaxonInformationDao().findTaxonInformationByReferenceDocument(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONFULLVO, referenceDocument).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO[0];
     }
 
     /**
@@ -98,10 +107,13 @@ public class RemoteTaxonInformationFullServiceImpl
         java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)
         throws java.lang.Exception
     {
-        // Both identifiers are ignored. There is no null return for a missing pair, only the
-        // exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
+        if (referenceDocument == null || taxonName == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO) this.getTaxonInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONFULLVO, referenceDocument, taxonName);
     }
 
     /**
@@ -114,10 +126,24 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond)
         throws java.lang.Exception
     {
-        // No boolean is ever produced, so code comparing two VOs here cannot fall back on false.
-        // It gets the exception even when both arguments are the same object.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleRemoteTaxonInformationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonInformationFullVOFirst.getReferenceDocumentId() != null || remoteTaxonInformationFullVOSecond.getReferenceDocumentId() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getReferenceDocumentId() == null || remoteTaxonInformationFullVOSecond.getReferenceDocumentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getReferenceDocumentId().equals(remoteTaxonInformationFullVOSecond.getReferenceDocumentId());
+        }
+        if (remoteTaxonInformationFullVOFirst.getTaxonNameId() != null || remoteTaxonInformationFullVOSecond.getTaxonNameId() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getTaxonNameId() == null || remoteTaxonInformationFullVOSecond.getTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getTaxonNameId().equals(remoteTaxonInformationFullVOSecond.getTaxonNameId());
+        }
+        return areEqual;
     }
 
     /**
@@ -130,10 +156,40 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond)
         throws java.lang.Exception
     {
-        // Full equality behaves like the identifier check: any pair, null or not, ends in the
-        // exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleRemoteTaxonInformationFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO remoteTaxonInformationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonInformationFullVOFirst.getDescription() != null || remoteTaxonInformationFullVOSecond.getDescription() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getDescription() == null || remoteTaxonInformationFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getDescription().equals(remoteTaxonInformationFullVOSecond.getDescription());
+        }
+        if (remoteTaxonInformationFullVOFirst.getUpdateDate() != null || remoteTaxonInformationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getUpdateDate() == null || remoteTaxonInformationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getUpdateDate().equals(remoteTaxonInformationFullVOSecond.getUpdateDate());
+        }
+        if (remoteTaxonInformationFullVOFirst.getTaxonNameId() != null || remoteTaxonInformationFullVOSecond.getTaxonNameId() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getTaxonNameId() == null || remoteTaxonInformationFullVOSecond.getTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getTaxonNameId().equals(remoteTaxonInformationFullVOSecond.getTaxonNameId());
+        }
+        if (remoteTaxonInformationFullVOFirst.getReferenceDocumentId() != null || remoteTaxonInformationFullVOSecond.getReferenceDocumentId() != null)
+        {
+            if (remoteTaxonInformationFullVOFirst.getReferenceDocumentId() == null || remoteTaxonInformationFullVOSecond.getReferenceDocumentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonInformationFullVOFirst.getReferenceDocumentId().equals(remoteTaxonInformationFullVOSecond.getReferenceDocumentId());
+        }
+        return areEqual;
     }
 
     /**
@@ -143,10 +199,7 @@ public class RemoteTaxonInformationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId[] handleGetTaxonInformationNaturalIds()
         throws java.lang.Exception
     {
-        // Throws instead of returning an empty array, so an enumeration of natural ids cannot
-        // proceed through this hook.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetTaxonInformationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId[]) this.getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId[0]);
     }
 
     /**
@@ -157,9 +210,15 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId taxonInformationNaturalId)
         throws java.lang.Exception
     {
-        // The natural id is never inspected, so a null one fails exactly like a well-formed one.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationNaturalId taxonInformationNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonInformation entity = this.getTaxonInformationDao().remoteTaxonInformationNaturalIdToEntity(taxonInformationNaturalId);
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = entity.getTaxonInformationPk().getReferenceDocument();
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = entity.getTaxonInformationPk().getTaxonName();
+        // the natural id of an entity not stored yet gives entities without identifier
+        if (referenceDocument == null || referenceDocument.getId() == null || taxonName == null || taxonName.getId() == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonInformationFullVO) this.getTaxonInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_REMOTETAXONINFORMATIONFULLVO, referenceDocument, taxonName);
     }
 
     /**
@@ -170,10 +229,7 @@ public class RemoteTaxonInformationFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation)
         throws java.lang.Exception
     {
-        // Neither the add path nor the update path runs. The cluster passed in is not persisted,
-        // changed or returned.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleAddOrUpdateClusterTaxonInformation(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation clusterTaxonInformation) Not implemented!");
+        return this.getTaxonInformationDao().toClusterTaxonInformation(this.getTaxonInformationDao().createFromClusterTaxonInformation(clusterTaxonInformation));
     }
 
     /**
@@ -187,10 +243,7 @@ public class RemoteTaxonInformationFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // The timestamp, user, location ids and paging values are all ignored. Page 0 with size 0
-        // fails like any other page, so a paging loop stops on its first call.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetAllClusterTaxonInformationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTaxonInformationDao().getAllClusterTaxonInformationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -201,10 +254,13 @@ public class RemoteTaxonInformationFullServiceImpl
         java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId)
         throws java.lang.Exception
     {
-        // Both identifiers are ignored. No cluster is looked up, and no null stands in for a
-        // missing one.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonInformationFullService.handleGetClusterTaxonInformationByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceDocumentId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
+        if (referenceDocument == null || taxonName == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonInformation) this.getTaxonInformationDao().load(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_CLUSTERTAXONINFORMATION, referenceDocument, taxonName);
     }
 
 }

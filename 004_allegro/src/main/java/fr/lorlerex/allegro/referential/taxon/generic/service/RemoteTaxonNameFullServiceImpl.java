@@ -15,11 +15,12 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
         throws java.lang.Exception
     {
-        // Fails for any taxon name, null included, without reading it, so nothing is created and
-        // no VO comes back. The message holds the full signature so the hook can be identified
-        // from a log.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleAddTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName entity = this.getTaxonNameDao().remoteTaxonNameFullVOToEntity(taxonName);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonName.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.taxon.TaxonName temp = this.getTaxonNameDao().create(entity);
+        taxonName.setId(temp.getId());
+        return taxonName;
     }
 
     /**
@@ -30,10 +31,15 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
         throws java.lang.Exception
     {
-        // The VO is never read, so an update through this hook leaves stored data unchanged.
-        // Repeating the call gives the same exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleUpdateTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName) Not implemented!");
+        if (taxonName.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonNameFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonName entity = this.getTaxonNameDao().remoteTaxonNameFullVOToEntity(taxonName);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonName.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonNameDao().update(entity);
     }
 
     /**
@@ -44,10 +50,12 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName)
         throws java.lang.Exception
     {
-        // Throws for every input, so a removal here can neither succeed nor leave a partial
-        // change.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleRemoveTaxonName(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO taxonName) Not implemented!");
+        if (taxonName.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonNameFullServiceException(msg);
+        }
+        this.getTaxonNameDao().remove(taxonName.getId());
     }
 
     /**
@@ -57,10 +65,7 @@ public class RemoteTaxonNameFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[] handleGetAllTaxonName()
         throws java.lang.Exception
     {
-        // No array is returned, not even an empty one, so callers cannot read "no taxon names"
-        // from this hook.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetAllTaxonName() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) this.getTaxonNameDao().getAllTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
     }
 
     /**
@@ -71,10 +76,7 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The id is ignored. A null id and an unknown id are not told apart; both end in the
-        // exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO) this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, id);
     }
 
     /**
@@ -85,10 +87,12 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // The id array is never read. A null array, an empty array and an array with duplicates
-        // all fail the same way.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO> taxonNameVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            taxonNameVOs.add(this.getTaxonNameById(id[i]));
+        }
+        return taxonNameVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
     }
 
     /**
@@ -99,9 +103,12 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The reference taxon id is ignored, and no empty array is returned for "no match".
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        if (referenceTaxon != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByReferenceTaxon(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, referenceTaxon).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0];
     }
 
     /**
@@ -112,9 +119,12 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // The level code is never examined, so null, empty and unknown codes behave identically.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByTaxonomicLevelCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonomicLevel taxonomicLevel = this.getTaxonomicLevelDao().findTaxonomicLevelByCode(code);
+        if (taxonomicLevel != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByTaxonomicLevel(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, taxonomicLevel).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0];
     }
 
     /**
@@ -125,9 +135,12 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The citation id is ignored, and the outcome is the exception whatever its value.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByCitationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.Citation citation = this.getCitationDao().findCitationById(id);
+        if (citation != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByCitation(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, citation).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0];
     }
 
     /**
@@ -138,9 +151,12 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The parent id is ignored, so a lookup of children fails for any parent, or for none.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByParentTaxonNameId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName parentTaxonName = this.getTaxonNameDao().findTaxonNameById(id);
+        if (parentTaxonName != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[]) this.getTaxonNameDao().findTaxonNameByParentTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, parentTaxonName).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO[0];
     }
 
     /**
@@ -153,10 +169,16 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
         throws java.lang.Exception
     {
-        // No boolean is produced, so callers cannot default to false. Even the same VO passed
-        // twice raises the exception.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleRemoteTaxonNameFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonNameFullVOFirst.getId() != null || remoteTaxonNameFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getId() == null || remoteTaxonNameFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getId().equals(remoteTaxonNameFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -169,9 +191,176 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond)
         throws java.lang.Exception
     {
-        // Full comparison behaves like the identifier comparison: any pair, null or not, throws.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleRemoteTaxonNameFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO remoteTaxonNameFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonNameFullVOFirst.getId() != null || remoteTaxonNameFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getId() == null || remoteTaxonNameFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getId().equals(remoteTaxonNameFullVOSecond.getId());
+        }
+        if (remoteTaxonNameFullVOFirst.getName() != null || remoteTaxonNameFullVOSecond.getName() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getName() == null || remoteTaxonNameFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getName().equals(remoteTaxonNameFullVOSecond.getName());
+        }
+        if (remoteTaxonNameFullVOFirst.getCompleteName() != null || remoteTaxonNameFullVOSecond.getCompleteName() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getCompleteName() == null || remoteTaxonNameFullVOSecond.getCompleteName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getCompleteName().equals(remoteTaxonNameFullVOSecond.getCompleteName());
+        }
+        if (remoteTaxonNameFullVOFirst.getIsNaming() != null || remoteTaxonNameFullVOSecond.getIsNaming() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getIsNaming() == null || remoteTaxonNameFullVOSecond.getIsNaming() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getIsNaming().equals(remoteTaxonNameFullVOSecond.getIsNaming());
+        }
+        if (remoteTaxonNameFullVOFirst.getIsReferent() != null || remoteTaxonNameFullVOSecond.getIsReferent() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getIsReferent() == null || remoteTaxonNameFullVOSecond.getIsReferent() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getIsReferent().equals(remoteTaxonNameFullVOSecond.getIsReferent());
+        }
+        if (remoteTaxonNameFullVOFirst.getUpperRank() != null || remoteTaxonNameFullVOSecond.getUpperRank() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getUpperRank() == null || remoteTaxonNameFullVOSecond.getUpperRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getUpperRank().equals(remoteTaxonNameFullVOSecond.getUpperRank());
+        }
+        if (remoteTaxonNameFullVOFirst.getIsVirtual() != null || remoteTaxonNameFullVOSecond.getIsVirtual() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getIsVirtual() == null || remoteTaxonNameFullVOSecond.getIsVirtual() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getIsVirtual().equals(remoteTaxonNameFullVOSecond.getIsVirtual());
+        }
+        if (remoteTaxonNameFullVOFirst.getIsObsolete() != null || remoteTaxonNameFullVOSecond.getIsObsolete() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getIsObsolete() == null || remoteTaxonNameFullVOSecond.getIsObsolete() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getIsObsolete().equals(remoteTaxonNameFullVOSecond.getIsObsolete());
+        }
+        if (remoteTaxonNameFullVOFirst.getIsTemporary() != null || remoteTaxonNameFullVOSecond.getIsTemporary() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getIsTemporary() == null || remoteTaxonNameFullVOSecond.getIsTemporary() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getIsTemporary().equals(remoteTaxonNameFullVOSecond.getIsTemporary());
+        }
+        if (remoteTaxonNameFullVOFirst.getStartDate() != null || remoteTaxonNameFullVOSecond.getStartDate() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getStartDate() == null || remoteTaxonNameFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getStartDate().equals(remoteTaxonNameFullVOSecond.getStartDate());
+        }
+        if (remoteTaxonNameFullVOFirst.getEndDate() != null || remoteTaxonNameFullVOSecond.getEndDate() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getEndDate() == null || remoteTaxonNameFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getEndDate().equals(remoteTaxonNameFullVOSecond.getEndDate());
+        }
+        if (remoteTaxonNameFullVOFirst.getComments() != null || remoteTaxonNameFullVOSecond.getComments() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getComments() == null || remoteTaxonNameFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getComments().equals(remoteTaxonNameFullVOSecond.getComments());
+        }
+        if (remoteTaxonNameFullVOFirst.getCreationDate() != null || remoteTaxonNameFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getCreationDate() == null || remoteTaxonNameFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getCreationDate().equals(remoteTaxonNameFullVOSecond.getCreationDate());
+        }
+        if (remoteTaxonNameFullVOFirst.getUpdateDate() != null || remoteTaxonNameFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getUpdateDate() == null || remoteTaxonNameFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getUpdateDate().equals(remoteTaxonNameFullVOSecond.getUpdateDate());
+        }
+        if (remoteTaxonNameFullVOFirst.getReferenceTaxonId() != null || remoteTaxonNameFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getReferenceTaxonId() == null || remoteTaxonNameFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getReferenceTaxonId().equals(remoteTaxonNameFullVOSecond.getReferenceTaxonId());
+        }
+        if (remoteTaxonNameFullVOFirst.getTaxonomicLevelCode() != null || remoteTaxonNameFullVOSecond.getTaxonomicLevelCode() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getTaxonomicLevelCode() == null || remoteTaxonNameFullVOSecond.getTaxonomicLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getTaxonomicLevelCode().equals(remoteTaxonNameFullVOSecond.getTaxonomicLevelCode());
+        }
+        if (remoteTaxonNameFullVOFirst.getCitationId() != null || remoteTaxonNameFullVOSecond.getCitationId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getCitationId() == null || remoteTaxonNameFullVOSecond.getCitationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getCitationId().equals(remoteTaxonNameFullVOSecond.getCitationId());
+        }
+        if (remoteTaxonNameFullVOFirst.getParentTaxonNameId() != null || remoteTaxonNameFullVOSecond.getParentTaxonNameId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getParentTaxonNameId() == null || remoteTaxonNameFullVOSecond.getParentTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameFullVOFirst.getParentTaxonNameId().equals(remoteTaxonNameFullVOSecond.getParentTaxonNameId());
+        }
+        if (remoteTaxonNameFullVOFirst.getChildTaxonNamesId() != null || remoteTaxonNameFullVOSecond.getChildTaxonNamesId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getChildTaxonNamesId() == null || remoteTaxonNameFullVOSecond.getChildTaxonNamesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteTaxonNameFullVOFirst.getChildTaxonNamesId(), remoteTaxonNameFullVOSecond.getChildTaxonNamesId());
+        }
+        if (remoteTaxonNameFullVOFirst.getParentTaxonNameHistoryId() != null || remoteTaxonNameFullVOSecond.getParentTaxonNameHistoryId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getParentTaxonNameHistoryId() == null || remoteTaxonNameFullVOSecond.getParentTaxonNameHistoryId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteTaxonNameFullVOFirst.getParentTaxonNameHistoryId(), remoteTaxonNameFullVOSecond.getParentTaxonNameHistoryId());
+        }
+        if (remoteTaxonNameFullVOFirst.getTaxonNamehistoryId() != null || remoteTaxonNameFullVOSecond.getTaxonNamehistoryId() != null)
+        {
+            if (remoteTaxonNameFullVOFirst.getTaxonNamehistoryId() == null || remoteTaxonNameFullVOSecond.getTaxonNamehistoryId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteTaxonNameFullVOFirst.getTaxonNamehistoryId(), remoteTaxonNameFullVOSecond.getTaxonNamehistoryId());
+        }
+        return areEqual;
     }
 
     /**
@@ -181,9 +370,7 @@ public class RemoteTaxonNameFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[] handleGetTaxonNameNaturalIds()
         throws java.lang.Exception
     {
-        // Throws instead of returning an empty array, so an enumeration of natural ids stops here.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[]) this.getTaxonNameDao().getAllTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMENATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId[0]);
     }
 
     /**
@@ -194,9 +381,7 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonNameNaturalId)
         throws java.lang.Exception
     {
-        // The natural id is never read, so null and well-formed values fail alike.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId taxonNameNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameFullVO) this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMEFULLVO, taxonNameNaturalId.getId());
     }
 
     /**
@@ -207,9 +392,7 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // No natural id is built from the given id, and no null is returned for an unknown one.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetTaxonNameNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameNaturalId) this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_REMOTETAXONNAMENATURALID, id);
     }
 
     /**
@@ -220,10 +403,7 @@ public class RemoteTaxonNameFullServiceImpl
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName clusterTaxonName)
         throws java.lang.Exception
     {
-        // Neither the add path nor the update path runs. The cluster passed in is not persisted,
-        // changed or returned.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleAddOrUpdateClusterTaxonName(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName clusterTaxonName) Not implemented!");
+        return this.getTaxonNameDao().toClusterTaxonName(this.getTaxonNameDao().createFromClusterTaxonName(clusterTaxonName));
     }
 
     /**
@@ -237,10 +417,7 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // The timestamp, user, location ids and paging values are all ignored, so a paging loop
-        // fails on its first page whatever size it asks for.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetAllClusterTaxonNameSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTaxonNameDao().getAllClusterTaxonNameSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -251,9 +428,7 @@ public class RemoteTaxonNameFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The id is never read, so a missing cluster and a present one are not distinguished.
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameFullService.handleGetClusterTaxonNameByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonName) this.getTaxonNameDao().findTaxonNameById(fr.lorlerex.allegro.referential.taxon.TaxonNameDao.TRANSFORM_CLUSTERTAXONNAME, id);
     }
 
 }

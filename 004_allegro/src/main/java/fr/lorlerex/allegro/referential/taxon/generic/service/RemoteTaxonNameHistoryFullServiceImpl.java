@@ -11,17 +11,18 @@ public class RemoteTaxonNameHistoryFullServiceImpl
         extends RemoteTaxonNameHistoryFullServiceBase {
 
     /**
-     * Every handler in this class throws UnsupportedOperationException without reading its
-     * arguments. No taxon name history is stored, changed or returned, and null or invalid input
-     * fails exactly like valid input. The message holds the full service method signature, so a
-     * log line names the operation that was called.
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#addTaxonNameHistory
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO handleAddTaxonNameHistory(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleAddTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity = this.getTaxonNameHistoryDao().remoteTaxonNameHistoryFullVOToEntity(taxonNameHistory);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonNameHistory.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.taxon.TaxonNameHistory temp = this.getTaxonNameHistoryDao().create(entity);
+        taxonNameHistory.setId(temp.getId());
+        return taxonNameHistory;
     }
 
     /**
@@ -31,8 +32,15 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     protected void handleUpdateTaxonNameHistory(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleUpdateTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory) Not implemented!");
+        if (taxonNameHistory.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonNameHistoryFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.TaxonNameHistory entity = this.getTaxonNameHistoryDao().remoteTaxonNameHistoryFullVOToEntity(taxonNameHistory);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        taxonNameHistory.setUpdateDate(entity.getUpdateDate());
+        this.getTaxonNameHistoryDao().update(entity);
     }
 
     /**
@@ -42,8 +50,12 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     protected void handleRemoveTaxonNameHistory(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleRemoveTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO taxonNameHistory) Not implemented!");
+        if (taxonNameHistory.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonNameHistoryFullServiceException(msg);
+        }
+        this.getTaxonNameHistoryDao().remove(taxonNameHistory.getId());
     }
 
     /**
@@ -53,46 +65,60 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     @Override
     protected RemoteTaxonNameHistoryFullVO[] handleGetAllTaxonNameHistory()
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetAllTaxonNameHistory() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao().getAllTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0]);
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO handleGetTaxonNameHistoryById(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO, id);
     }
 
     /**
-     * A null or empty id array also throws rather than giving an empty result.
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#getTaxonNameHistoryByIds
      */
     @Override
     protected RemoteTaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByIds(
             java.lang.Integer[] id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO> taxonNameHistoryVOs = new java.util.ArrayList<fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            taxonNameHistoryVOs.add(this.getTaxonNameHistoryById(id[i]));
+        }
+        return taxonNameHistoryVOs.toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0]);
     }
 
     @Override
     protected RemoteTaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByCitationId(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryByCitationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.Citation citation = this.getCitationDao().findCitationById(id);
+        if (citation != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao().findTaxonNameHistoryByCitation(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO, citation).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0];
     }
 
     @Override
     protected RemoteTaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByTaxonNameId(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryByTaxonNameId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
+        if (taxonName != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao().findTaxonNameHistoryByTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO, taxonName).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0];
     }
 
     @Override
     protected RemoteTaxonNameHistoryFullVO[] handleGetTaxonNameHistoryByParentTaxonNameId(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryByParentTaxonNameId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName parentTaxonName = this.getTaxonNameDao().findTaxonNameById(id);
+        if (parentTaxonName != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[]) this.getTaxonNameHistoryDao().findTaxonNameHistoryByParentTaxonName(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO, parentTaxonName).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO[0];
     }
 
     /**
@@ -104,21 +130,124 @@ public class RemoteTaxonNameHistoryFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst,
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleRemoteTaxonNameHistoryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonNameHistoryFullVOFirst.getId() != null || remoteTaxonNameHistoryFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getId() == null || remoteTaxonNameHistoryFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getId().equals(remoteTaxonNameHistoryFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
-     * Same as the identifier comparison: every pair of arguments throws, so no equality result
-     * exists for any input.
+     * @see fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService#remoteTaxonNameHistoryFullVOsAreEqual
      */
     @Override
     protected boolean handleRemoteTaxonNameHistoryFullVOsAreEqual(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst,
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleRemoteTaxonNameHistoryFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO remoteTaxonNameHistoryFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonNameHistoryFullVOFirst.getId() != null || remoteTaxonNameHistoryFullVOSecond.getId() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getId() == null || remoteTaxonNameHistoryFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getId().equals(remoteTaxonNameHistoryFullVOSecond.getId());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getName() != null || remoteTaxonNameHistoryFullVOSecond.getName() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getName() == null || remoteTaxonNameHistoryFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getName().equals(remoteTaxonNameHistoryFullVOSecond.getName());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getComments() != null || remoteTaxonNameHistoryFullVOSecond.getComments() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getComments() == null || remoteTaxonNameHistoryFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getComments().equals(remoteTaxonNameHistoryFullVOSecond.getComments());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getUpperRank() != null || remoteTaxonNameHistoryFullVOSecond.getUpperRank() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getUpperRank() == null || remoteTaxonNameHistoryFullVOSecond.getUpperRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getUpperRank().equals(remoteTaxonNameHistoryFullVOSecond.getUpperRank());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getIsReferent() != null || remoteTaxonNameHistoryFullVOSecond.getIsReferent() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getIsReferent() == null || remoteTaxonNameHistoryFullVOSecond.getIsReferent() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getIsReferent().equals(remoteTaxonNameHistoryFullVOSecond.getIsReferent());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getIsVirtual() != null || remoteTaxonNameHistoryFullVOSecond.getIsVirtual() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getIsVirtual() == null || remoteTaxonNameHistoryFullVOSecond.getIsVirtual() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getIsVirtual().equals(remoteTaxonNameHistoryFullVOSecond.getIsVirtual());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getIsObsolete() != null || remoteTaxonNameHistoryFullVOSecond.getIsObsolete() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getIsObsolete() == null || remoteTaxonNameHistoryFullVOSecond.getIsObsolete() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getIsObsolete().equals(remoteTaxonNameHistoryFullVOSecond.getIsObsolete());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getIsTemporary() != null || remoteTaxonNameHistoryFullVOSecond.getIsTemporary() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getIsTemporary() == null || remoteTaxonNameHistoryFullVOSecond.getIsTemporary() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getIsTemporary().equals(remoteTaxonNameHistoryFullVOSecond.getIsTemporary());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getUpdateDate() != null || remoteTaxonNameHistoryFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getUpdateDate() == null || remoteTaxonNameHistoryFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getUpdateDate().equals(remoteTaxonNameHistoryFullVOSecond.getUpdateDate());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getCitationId() != null || remoteTaxonNameHistoryFullVOSecond.getCitationId() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getCitationId() == null || remoteTaxonNameHistoryFullVOSecond.getCitationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getCitationId().equals(remoteTaxonNameHistoryFullVOSecond.getCitationId());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getTaxonNameId() != null || remoteTaxonNameHistoryFullVOSecond.getTaxonNameId() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getTaxonNameId() == null || remoteTaxonNameHistoryFullVOSecond.getTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getTaxonNameId().equals(remoteTaxonNameHistoryFullVOSecond.getTaxonNameId());
+        }
+        if (remoteTaxonNameHistoryFullVOFirst.getParentTaxonNameId() != null || remoteTaxonNameHistoryFullVOSecond.getParentTaxonNameId() != null)
+        {
+            if (remoteTaxonNameHistoryFullVOFirst.getParentTaxonNameId() == null || remoteTaxonNameHistoryFullVOSecond.getParentTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonNameHistoryFullVOFirst.getParentTaxonNameId().equals(remoteTaxonNameHistoryFullVOSecond.getParentTaxonNameId());
+        }
+        return areEqual;
     }
 
     /**
@@ -127,8 +256,7 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     @Override
     protected RemoteTaxonNameHistoryNaturalId[] handleGetTaxonNameHistoryNaturalIds()
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId[]) this.getTaxonNameHistoryDao().getAllTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId[0]);
     }
 
     /**
@@ -138,15 +266,13 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO handleGetTaxonNameHistoryByNaturalId(
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId taxonNameHistoryNaturalId)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId taxonNameHistoryNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryFullVO) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYFULLVO, taxonNameHistoryNaturalId.getId());
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId handleGetTaxonNameHistoryNaturalIdById(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetTaxonNameHistoryNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonNameHistoryNaturalId) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_REMOTETAXONNAMEHISTORYNATURALID, id);
     }
 
     /**
@@ -160,8 +286,7 @@ public class RemoteTaxonNameHistoryFullServiceImpl
             java.lang.Integer[] registrationLocationIds,
             java.lang.Integer pageNumber,
             java.lang.Integer pageSize) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetAllClusterTaxonNameHistorySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTaxonNameHistoryDao().getAllClusterTaxonNameHistorySinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -170,8 +295,7 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     @Override
     protected ClusterTaxonNameHistory handleGetClusterTaxonNameHistoryByIdentifiers(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleGetClusterTaxonNameHistoryByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory) this.getTaxonNameHistoryDao().findTaxonNameHistoryById(fr.lorlerex.allegro.referential.taxon.TaxonNameHistoryDao.TRANSFORM_CLUSTERTAXONNAMEHISTORY, id);
     }
 
     /**
@@ -181,8 +305,7 @@ public class RemoteTaxonNameHistoryFullServiceImpl
     protected ClusterTaxonNameHistory handleAddOrUpdateClusterTaxonNameHistory(
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory clusterTaxonNameHistory)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.taxon.generic.service.RemoteTaxonNameHistoryFullService.handleAddOrUpdateClusterTaxonNameHistory(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterTaxonNameHistory clusterTaxonNameHistory) Not implemented!");
+        return this.getTaxonNameHistoryDao().toClusterTaxonNameHistory(this.getTaxonNameHistoryDao().createFromClusterTaxonNameHistory(clusterTaxonNameHistory));
     }
 
 }

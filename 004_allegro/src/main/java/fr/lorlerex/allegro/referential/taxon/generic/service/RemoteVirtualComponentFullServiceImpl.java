@@ -15,8 +15,11 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO handleAddVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleAddVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.VirtualComponent entity = this.getVirtualComponentDao().remoteVirtualComponentFullVOToEntity(virtualComponent);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        virtualComponent.setUpdateDate(entity.getUpdateDate());
+        this.getVirtualComponentDao().create(entity);
+        return virtualComponent;
     }
 
     /**
@@ -27,8 +30,15 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
             throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleUpdateVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent) Not implemented!");
+        if (virtualComponent.getTaxonNameId() == null || virtualComponent.getReferenceTaxonId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVirtualComponentFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.taxon.VirtualComponent entity = this.getVirtualComponentDao().remoteVirtualComponentFullVOToEntity(virtualComponent);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        virtualComponent.setUpdateDate(entity.getUpdateDate());
+        this.getVirtualComponentDao().update(entity);
     }
 
     /**
@@ -39,8 +49,12 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
             throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleRemoveVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO virtualComponent) Not implemented!");
+        if (virtualComponent.getTaxonNameId() == null || virtualComponent.getReferenceTaxonId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVirtualComponentFullServiceException(msg);
+        }
+        this.getVirtualComponentDao().remove(this.getVirtualComponentDao().remoteVirtualComponentFullVOToEntity(virtualComponent));
     }
 
     /**
@@ -50,8 +64,7 @@ public class RemoteVirtualComponentFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] handleGetAllVirtualComponent()
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] handleGetAllVirtualComponent()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetAllVirtualComponent() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[]) this.getVirtualComponentDao().getAllVirtualComponent(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTFULLVO).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[0]);
     }
 
     /**
@@ -62,8 +75,12 @@ public class RemoteVirtualComponentFullServiceImpl
             java.lang.Integer id)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] handleGetVirtualComponentByTaxonNameId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetVirtualComponentByTaxonNameId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(id);
+        if (taxonName != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[]) this.getVirtualComponentDao().findVirtualComponentByTaxonName(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTFULLVO, taxonName).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[0];
     }
 
     /**
@@ -74,8 +91,12 @@ public class RemoteVirtualComponentFullServiceImpl
             java.lang.Integer id)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[] handleGetVirtualComponentByReferenceTaxonId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetVirtualComponentByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        if (referenceTaxon != null)
+        {
+            return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[]) this.getVirtualComponentDao().findVirtualComponentByReferenceTaxon(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTFULLVO, referenceTaxon).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO[0];
     }
 
     /**
@@ -86,8 +107,13 @@ public class RemoteVirtualComponentFullServiceImpl
             java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO handleGetVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId);
+        if (taxonName == null || referenceTaxon == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO) this.getVirtualComponentDao().load(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTFULLVO, taxonName, referenceTaxon);
     }
 
     /**
@@ -99,8 +125,24 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond)
             throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteVirtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleRemoteVirtualComponentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVirtualComponentFullVOFirst.getTaxonNameId() != null || remoteVirtualComponentFullVOSecond.getTaxonNameId() != null)
+        {
+            if (remoteVirtualComponentFullVOFirst.getTaxonNameId() == null || remoteVirtualComponentFullVOSecond.getTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVirtualComponentFullVOFirst.getTaxonNameId().equals(remoteVirtualComponentFullVOSecond.getTaxonNameId());
+        }
+        if (remoteVirtualComponentFullVOFirst.getReferenceTaxonId() != null || remoteVirtualComponentFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteVirtualComponentFullVOFirst.getReferenceTaxonId() == null || remoteVirtualComponentFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVirtualComponentFullVOFirst.getReferenceTaxonId().equals(remoteVirtualComponentFullVOSecond.getReferenceTaxonId());
+        }
+        return areEqual;
     }
 
     /**
@@ -112,8 +154,32 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond)
             throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteVirtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleRemoteVirtualComponentFullVOsAreEqual(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOFirst, fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO remoteVirtualComponentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVirtualComponentFullVOFirst.getUpdateDate() != null || remoteVirtualComponentFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVirtualComponentFullVOFirst.getUpdateDate() == null || remoteVirtualComponentFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVirtualComponentFullVOFirst.getUpdateDate().equals(remoteVirtualComponentFullVOSecond.getUpdateDate());
+        }
+        if (remoteVirtualComponentFullVOFirst.getTaxonNameId() != null || remoteVirtualComponentFullVOSecond.getTaxonNameId() != null)
+        {
+            if (remoteVirtualComponentFullVOFirst.getTaxonNameId() == null || remoteVirtualComponentFullVOSecond.getTaxonNameId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVirtualComponentFullVOFirst.getTaxonNameId().equals(remoteVirtualComponentFullVOSecond.getTaxonNameId());
+        }
+        if (remoteVirtualComponentFullVOFirst.getReferenceTaxonId() != null || remoteVirtualComponentFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteVirtualComponentFullVOFirst.getReferenceTaxonId() == null || remoteVirtualComponentFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVirtualComponentFullVOFirst.getReferenceTaxonId().equals(remoteVirtualComponentFullVOSecond.getReferenceTaxonId());
+        }
+        return areEqual;
     }
 
     /**
@@ -123,8 +189,7 @@ public class RemoteVirtualComponentFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId[] handleGetVirtualComponentNaturalIds()
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId[] handleGetVirtualComponentNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetVirtualComponentNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId[]) this.getVirtualComponentDao().getAllVirtualComponent(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTNATURALID).toArray(new fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId[0]);
     }
 
     /**
@@ -135,8 +200,15 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId virtualComponentNaturalId)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO handleGetVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId virtualComponentNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetVirtualComponentByNaturalId(fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId virtualComponentNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.VirtualComponent entity = this.getVirtualComponentDao().remoteVirtualComponentNaturalIdToEntity(virtualComponentNaturalId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = entity.getVirtualComponentPk().getTaxonName();
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = entity.getVirtualComponentPk().getReferenceTaxon();
+        // the natural id of an entity not stored yet gives entities without identifier
+        if (taxonName == null || taxonName.getId() == null || referenceTaxon == null || referenceTaxon.getId() == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO) this.getVirtualComponentDao().load(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_REMOTEVIRTUALCOMPONENTFULLVO, taxonName, referenceTaxon);
     }
 
     /**
@@ -147,8 +219,7 @@ public class RemoteVirtualComponentFullServiceImpl
             fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent handleAddOrUpdateClusterVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleAddOrUpdateClusterVirtualComponent(fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent clusterVirtualComponent) Not implemented!");
+        return this.getVirtualComponentDao().toClusterVirtualComponent(this.getVirtualComponentDao().createFromClusterVirtualComponent(clusterVirtualComponent));
     }
 
     /**
@@ -160,8 +231,7 @@ public class RemoteVirtualComponentFullServiceImpl
             java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent[] handleGetAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetAllClusterVirtualComponentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getVirtualComponentDao().getAllClusterVirtualComponentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -172,8 +242,13 @@ public class RemoteVirtualComponentFullServiceImpl
             java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
             throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent handleGetClusterVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.taxon.generic.service.RemoteVirtualComponentFullService.handleGetClusterVirtualComponentByIdentifiers(java.lang.Integer taxonNameId, java.lang.Integer referenceTaxonId) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId);
+        if (taxonName == null || referenceTaxon == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent) this.getVirtualComponentDao().load(fr.lorlerex.allegro.referential.taxon.VirtualComponentDao.TRANSFORM_CLUSTERVIRTUALCOMPONENT, taxonName, referenceTaxon);
     }
 
 }
