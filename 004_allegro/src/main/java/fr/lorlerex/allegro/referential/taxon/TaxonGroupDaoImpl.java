@@ -322,6 +322,8 @@ public class TaxonGroupDaoImpl
     public void toTaxonGroupFullVO(TaxonGroup source, fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO target)
     {
         super.toTaxonGroupFullVO(source, target);
+        // The code of the other generation is the label of the group.
+        target.setCode(source.getLabel());
         target.setTaxonGroupTypeCode(source.getTaxonGroupType() == null ? null : source.getTaxonGroupType().getCode());
         target.setParentTaxonGroupId(source.getParentTaxonGroup() == null ? null : source.getParentTaxonGroup().getId());
         target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
@@ -346,6 +348,10 @@ public class TaxonGroupDaoImpl
     public void taxonGroupFullVOToEntity(fr.lorlerex.allegro.referential.taxon.generic.vo.TaxonGroupFullVO source, TaxonGroup target, boolean copyIfNull)
     {
         super.taxonGroupFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setLabel(source.getCode());
+        }
         if (copyIfNull || source.getTaxonGroupTypeCode() != null)
         {
             target.setTaxonGroupType(source.getTaxonGroupTypeCode() == null ? null : this.getTaxonGroupTypeDao().findTaxonGroupTypeByCode(source.getTaxonGroupTypeCode()));
