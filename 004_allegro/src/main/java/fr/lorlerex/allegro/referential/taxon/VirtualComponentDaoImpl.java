@@ -41,6 +41,9 @@ public class VirtualComponentDaoImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentFullVO target)
     {
         super.toRemoteVirtualComponentFullVO(source, target);
+        // The value object carries the two parts of the identifier by their ids.
+        target.setTaxonNameId(source.getVirtualComponentPk().getTaxonName().getId());
+        target.setReferenceTaxonId(source.getVirtualComponentPk().getReferenceTaxon().getId());
     }
 
     /**
@@ -101,6 +104,8 @@ public class VirtualComponentDaoImpl
         fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteVirtualComponentNaturalId target)
     {
         super.toRemoteVirtualComponentNaturalId(source, target);
+        target.setTaxonName(this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getVirtualComponentPk().getTaxonName()));
+        target.setReferenceTaxon(this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getVirtualComponentPk().getReferenceTaxon()));
     }
 
     @Override
@@ -151,6 +156,9 @@ public class VirtualComponentDaoImpl
         fr.lorlerex.allegro.referential.taxon.generic.cluster.ClusterVirtualComponent target)
     {
         super.toClusterVirtualComponent(source, target);
+        // The cluster carries the two parts of the identifier by their natural ids.
+        target.setTaxonNameNaturalId(this.getTaxonNameDao().toRemoteTaxonNameNaturalId(source.getVirtualComponentPk().getTaxonName()));
+        target.setReferenceTaxonNaturalId(this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getVirtualComponentPk().getReferenceTaxon()));
     }
 
     @Override
