@@ -632,7 +632,7 @@ public abstract class ReferenceDocumentDaoBase
    * <p/>
    * This method is to be used internally only.
    * 
-   * @param transform 1 for full value objects, 2 for natural ids, anything else leaves the entities unchanged
+   * @param transform 1 for full value objects, 2 for natural ids, 3 to 5 for the Remote value objects and the cluster, anything else leaves the entities unchanged
    * @param entities the collection of entities to transform
    */
   protected void transformEntities(final int transform, final java.util.Collection entities) {

@@ -617,7 +617,7 @@ public abstract class TaxonGroupTypeDaoBase
     /**
      * Allows transformation of entities into value objects
      * (or something else for that matter), depending on the <code>transform</code> flag:
-     * 1 gives a {@link TaxonGroupTypeFullVO}, 2 gives a {@link TaxonGroupTypeNaturalId},
+     * 1 gives a {@link TaxonGroupTypeFullVO}, 2 gives a {@link TaxonGroupTypeNaturalId}, 3, 4 and 5 the RemoteTaxonGroupTypeFullVO, RemoteTaxonGroupTypeNaturalId and ClusterTaxonGroupType,
      * any other value returns the entity itself.
      *
      * @param transform the transformation to apply

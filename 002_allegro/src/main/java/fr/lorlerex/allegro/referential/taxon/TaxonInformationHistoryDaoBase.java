@@ -825,7 +825,7 @@ public abstract class TaxonInformationHistoryDaoBase
 
     /**
      * Transforms a single entity according to the given transform:
-     * 1 gives a TaxonInformationHistoryFullVO, 2 a TaxonInformationHistoryNaturalId,
+     * 1 gives a TaxonInformationHistoryFullVO, 2 a TaxonInformationHistoryNaturalId, 3, 4 and 5 the RemoteTaxonInformationHistoryFullVO, RemoteTaxonInformationHistoryNaturalId and ClusterTaxonInformationHistory,
      * anything else returns the entity itself.
      *
      * @param transform the transformation to apply

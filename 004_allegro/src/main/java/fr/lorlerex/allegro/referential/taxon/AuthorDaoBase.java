@@ -1081,7 +1081,7 @@ public abstract class AuthorDaoBase extends HibernateDaoSupport
         Object target = null;
         if (entity != null)
         {
-            // Codes 1 to 3 choose a value object type. 0 and any other code return the entity
+            // Codes 1 to 5 choose a value object type. 0 and any other code return the entity
             // itself, so an unknown code is not an error. A null entity yields null for every
             // code.
             switch (transform)

@@ -806,7 +806,7 @@ public abstract class CitationDaoBase extends HibernateDaoSupport implements
 	/**
 	 * Converts the given entity according to <code>transform</code>:
 	 * 1 gives a RemoteCitationFullVO, 2 a RemoteCitationNaturalId,
-	 * 3 a ClusterCitation, any other value the entity itself.
+	 * 3 a ClusterCitation, 4 a CitationFullVO, 5 a CitationNaturalId, any other value the entity itself.
 	 * Returns null if the entity is null.
 	 * <p>
 	 * This method is to be used internally only.

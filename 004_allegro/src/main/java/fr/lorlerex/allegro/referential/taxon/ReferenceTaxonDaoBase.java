@@ -106,7 +106,7 @@ public abstract class ReferenceTaxonDaoBase
             }
             final Collection results = criteria.list();
             // The list is converted in place, so after this call it holds value objects instead of
-            // entities for codes 1 to 3.
+            // entities for codes 1 to 5.
             this.transformEntities(transform, results); 
             return results;
         } catch (org.hibernate.HibernateException ex) {
@@ -365,7 +365,7 @@ public abstract class ReferenceTaxonDaoBase
     {
         try {
             // A caller-supplied query may return rows that are neither a ReferenceTaxon nor an
-            // Object[] row. With transform 1 to 3 such rows become null elements.
+            // Object[] row. With transform 1 to 5 such rows become null elements.
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
                                 if (pageNumber > 0 && pageSize > 0)
                     {
@@ -650,7 +650,7 @@ public abstract class ReferenceTaxonDaoBase
      * Allows transformation of entities into value objects
      * (or something else for that matter), depending on the <code>transform</code> flag:
      * 1 gives a RemoteReferenceTaxonFullVO, 2 a RemoteReferenceTaxonNaturalId,
-     * 3 a ClusterReferenceTaxon; any other value returns the entity itself.
+     * 3 a ClusterReferenceTaxon, 4 a ReferenceTaxonFullVO, 5 a ReferenceTaxonNaturalId; any other value returns the entity itself.
      */
     protected Object transformEntity(final int transform, final ReferenceTaxon entity)
     {

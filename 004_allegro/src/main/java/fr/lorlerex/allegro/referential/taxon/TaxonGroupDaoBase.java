@@ -1032,7 +1032,7 @@ public abstract class TaxonGroupDaoBase
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
     {
-        // Codes 1, 2 and 3 select the value-object conversions. 0 and every other value leave the
+        // Codes 1 to 5 select the value-object conversions. 0 and every other value leave the
         // collection as it is, so an unrecognised code quietly returns entities rather than
         // failing.
         switch (transform)

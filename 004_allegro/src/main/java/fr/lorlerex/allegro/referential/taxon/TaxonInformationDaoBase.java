@@ -926,7 +926,7 @@ public abstract class TaxonInformationDaoBase
     protected void transformEntities(
             final int transform,
             final Collection entities) {
-        // After codes 1 to 3 the caller's collection holds value objects instead of entities. Code
+        // After codes 1 to 5 the caller's collection holds value objects instead of entities. Code
         // 0 and unknown codes leave it untouched.
         switch (transform) {
             case 1:

@@ -1117,7 +1117,7 @@ public abstract class TaxonNameHistoryDaoBase
             case 5:
                target = toTaxonNameHistoryNaturalId(entity);
                break;
-            // Flag 0 and any value outside 1 to 3 return the entity unchanged.
+            // Flag 0 and any value outside 1 to 5 return the entity unchanged.
             default :
                target = entity;
          }

@@ -1008,7 +1008,7 @@ public abstract class VirtualComponentDaoBase
     protected void transformEntities(final int transform, final java.util.Collection entities)
     {
         // Conversion happens in place. The caller's collection has its elements replaced by value
-        // objects, so after codes 1 to 3 it no longer holds entities. Any other code, 0 included,
+        // objects, so after codes 1 to 5 it no longer holds entities. Any other code, 0 included,
         // leaves it untouched.
         switch (transform)
         {

@@ -114,7 +114,7 @@ public class CitationFullServiceImpl
         throws Exception
     {
 
-        // transform 1: CitationFullVO, transform 2: CitationNaturalId
+        // the full VO transform: CitationFullVO, the natural id transform: CitationNaturalId
         return (CitationFullVO[]) getCitationDao().getAllCitation(
         fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO)
         .toArray(new CitationFullVO[0]);
@@ -128,7 +128,7 @@ public class CitationFullServiceImpl
         throws Exception
     {
 
-        // Transform 1 makes the DAO return a CitationFullVO instead of the entity, which is what
+        // The full VO transform makes the DAO return a CitationFullVO instead of the entity, which is what
         // makes this cast hold.
         return (CitationFullVO) getCitationDao().findCitationById(
         fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO, id);
@@ -169,7 +169,7 @@ public class CitationFullServiceImpl
         Status status = getStatusDao().findStatusByCode(id);
         if (status != null)
         {
-            // Transform 1 again, so the collection holds CitationFullVO objects and the array cast
+            // The full VO transform again, so the collection holds CitationFullVO objects and the array cast
             // below holds.
             Collection collectionResults = getCitationDao()
                 .findCitationByStatus(fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO,
@@ -282,7 +282,7 @@ public class CitationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.CitationFullVO handleGetCitationByNaturalId(java.lang.Integer idHarmonie)
         throws java.lang.Exception
     {
-        // Transform 1 returns the full VO for the given natural id.
+        // The full VO transform returns the full VO for the given natural id.
         return (CitationFullVO) getCitationDao().findCitationByNaturalId(
             fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONFULLVO, idHarmonie);
     }
@@ -294,7 +294,7 @@ public class CitationFullServiceImpl
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[] handleGetCitationNaturalIds()
         throws java.lang.Exception
     {
-        // Transform 2 makes the same DAO query return CitationNaturalId objects instead of full
+        // The natural id transform makes the same DAO query return CitationNaturalId objects instead of full
         // VOs, hence the different array type.
         final fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[] result = (fr.lorlerex.allegro.referential.taxon.generic.vo.CitationNaturalId[]) getCitationDao().getAllCitation(
             fr.lorlerex.allegro.referential.taxon.CitationDao.TRANSFORM_CITATIONNATURALID).toArray(new CitationNaturalId[0]);

@@ -99,7 +99,7 @@ public class ReferenceTaxonFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO[] handleGetAllReferenceTaxon()
         throws Exception {
-        // Transformation 1: ReferenceTaxonFullVO
+        // The full VO transform: ReferenceTaxonFullVO
         return (ReferenceTaxonFullVO[]) getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONFULLVO).toArray(new ReferenceTaxonFullVO[0]);
     }
 
@@ -108,7 +108,7 @@ public class ReferenceTaxonFullServiceImpl
      */
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonFullVO handleGetReferenceTaxonById(java.lang.Integer id) throws Exception {
-        // The 1 selects the same transformation as getAllReferenceTaxon(1), which yields
+        // The full VO transform selects the same transformation as in getAllReferenceTaxon, which yields
         // ReferenceTaxonFullVO, hence the cast.
         return (ReferenceTaxonFullVO) getReferenceTaxonDao().findReferenceTaxonById(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONFULLVO, id);
     }
@@ -197,7 +197,7 @@ public class ReferenceTaxonFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.referential.taxon.generic.vo.ReferenceTaxonNaturalId[] handleGetReferenceTaxonNaturalIds()
         throws Exception {
-        // Transformation 2: ReferenceTaxonNaturalId
+        // The natural id transform: ReferenceTaxonNaturalId
         return (ReferenceTaxonNaturalId[]) getReferenceTaxonDao().getAllReferenceTaxon(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao.TRANSFORM_REFERENCETAXONNATURALID).toArray(new ReferenceTaxonNaturalId[0]);
     }
 

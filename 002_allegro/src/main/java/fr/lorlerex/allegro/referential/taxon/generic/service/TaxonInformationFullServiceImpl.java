@@ -131,7 +131,7 @@ public class TaxonInformationFullServiceImpl
 	protected TaxonInformationFullVO[] handleGetAllTaxonInformation()
 		throws Exception
 	{
-		// Flag 1 is used wherever full VOs are expected and flag 2 where natural ids are. The
+		// The full VO transform is used wherever full VOs are expected and the natural id transform where natural ids are. The
 		// DAO's elements must match the array type, or toArray throws ArrayStoreException.
 		return (TaxonInformationFullVO[]) getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO).toArray(new TaxonInformationFullVO[0]);
 	}
@@ -254,7 +254,7 @@ public class TaxonInformationFullServiceImpl
 		TaxonName taxonNameEntity = this.getTaxonNameDao().taxonNameNaturalIdToEntity(taxonName); 
 		ReferenceDocument referenceDocumentEntity = this.getReferenceDocumentDao().referenceDocumentNaturalIdToEntity(referenceDocument); 
 		// The natural ids are turned into entities first. The lookup takes them in taxon name,
-		// reference document order, with flag 1, so the single result can be cast to a full VO.
+		// reference document order, with the full VO transform, so the single result can be cast to a full VO.
 		return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByNaturalId(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, taxonNameEntity, referenceDocumentEntity);
 	}
 
@@ -265,7 +265,7 @@ public class TaxonInformationFullServiceImpl
 	protected TaxonInformationNaturalId[] handleGetTaxonInformationNaturalIds()
 			throws Exception
 	{
-		// Flag 2 makes the DAO return natural ids, which matches the array type here.
+		// The natural id transform makes the DAO return natural ids, which matches the array type here.
 		return (TaxonInformationNaturalId[]) this.getTaxonInformationDao().getAllTaxonInformation(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONNATURALID).toArray(new TaxonInformationNaturalId[0]);
 	}
 
@@ -302,7 +302,7 @@ public class TaxonInformationFullServiceImpl
 		// get the entity from given identifier
 	    TaxonName taxonName = this.getTaxonNameDao().findTaxonNameById(taxonNameId);
 	    ReferenceDocument referenceDocument = this.getReferenceDocumentDao().findReferenceDocumentById(referenceDocumentId);
-	    // Flag 1 again yields a full VO. The DAO takes the taxon name before the reference
+	    // The full VO transform again yields a full VO. The DAO takes the taxon name before the reference
 	    // document here, unlike remove.
 	    return (TaxonInformationFullVO) this.getTaxonInformationDao().findTaxonInformationByIdentifiers(fr.lorlerex.allegro.referential.taxon.TaxonInformationDao.TRANSFORM_TAXONINFORMATIONFULLVO, taxonName, referenceDocument);
 	}
