@@ -15,7 +15,32 @@ public class ManagedDataDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.administration.user.ManagedData handleCreateFromClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData) {
-        return null;
+        ManagedData entity = this.clusterManagedDataToEntity(clusterManagedData);
+
+        // search remote properties for the users and the type
+        entity.setManagerUser(this.getUserDao().remoteUserNaturalIdToEntity(clusterManagedData.getManagerUserNaturalId()));
+        entity.setSupervisorUser(clusterManagedData.getSupervisorUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(clusterManagedData.getSupervisorUserNaturalId()));
+        entity.setManagedDataType(this.getManagedDataTypeDao().remoteManagedDataTypeNaturalIdToEntity(clusterManagedData.getManagedDataTypeNaturalId()));
+        entity.getViewerUser().clear();
+        if (clusterManagedData.getViewerUserNaturalId() != null)
+        {
+            for (int i = 0; i < clusterManagedData.getViewerUserNaturalId().length; i++)
+            {
+                entity.getViewerUser().add(this.getUserDao().remoteUserNaturalIdToEntity(clusterManagedData.getViewerUserNaturalId()[i]));
+            }
+        }
+        entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findManagedDataById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -24,16 +49,39 @@ public class ManagedDataDaoImpl
      */
     @Override
     protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] handleGetAllClusterManagedDataSinceDateSynchro(Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.Integer[] managedDataIds) {
-        return null;
+        final java.util.Collection entities = this.getAllManagedDataSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp);
+        // when managed data ids are given, only these managed data are kept
+        if (managedDataIds.length > 0)
+        {
+            final java.util.List ids = java.util.Arrays.asList(managedDataIds);
+            for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+            {
+                if (!ids.contains(((ManagedData) iterator.next()).getId()))
+                {
+                    iterator.remove();
+                }
+            }
+        }
+        return this.toClusterManagedDataArray(entities);
     }
 
 	/**
-	 * This delegates unchanged to the base class, so the mapping is the inherited one.
+	 * Completes the base copy with the ids of the users and of the type.
 	 */
 	@Override
 	public void toRemoteManagedDataFullVO(
 			ManagedData source, RemoteManagedDataFullVO target) {
 		super.toRemoteManagedDataFullVO(source, target);
+		// The VO carries the users and the type by their ids.
+		target.setManagerUserId(source.getManagerUser() == null ? null : source.getManagerUser().getId());
+		target.setSupervisorUserId(source.getSupervisorUser() == null ? null : source.getSupervisorUser().getId());
+		target.setManagedDataTypeId(source.getManagedDataType() == null ? null : source.getManagedDataType().getId());
+		final java.util.List viewerUserIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getViewerUser().iterator(); iterator.hasNext();)
+		{
+		    viewerUserIds.add(((User) iterator.next()).getId());
+		}
+		target.setViewerUserId((Integer[]) viewerUserIds.toArray(new Integer[0]));
 	}
 
 	/**
@@ -45,11 +93,21 @@ public class ManagedDataDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedData loadManagedDataFromRemoteManagedDataFullVO(RemoteManagedDataFullVO remoteManagedDataFullVO) {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataFromRemoteManagedDataFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO) not yet implemented.");
+		if (remoteManagedDataFullVO.getId() == null)
+		{
+		    return ManagedData.Factory.newInstance();
+		}
+		ManagedData managedData = this.load(remoteManagedDataFullVO.getId());
+		if (managedData == null)
+		{
+		    managedData = ManagedData.Factory.newInstance();
+		}
+		return managedData;
 	}
 
 	/**
@@ -93,11 +151,21 @@ public class ManagedDataDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedData loadManagedDataFromRemoteManagedDataNaturalId(RemoteManagedDataNaturalId remoteManagedDataNaturalId) {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataFromRemoteManagedDataNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId) not yet implemented.");
+		if (remoteManagedDataNaturalId.getId() == null)
+		{
+		    return ManagedData.Factory.newInstance();
+		}
+		ManagedData managedData = this.load(remoteManagedDataNaturalId.getId());
+		if (managedData == null)
+		{
+		    managedData = ManagedData.Factory.newInstance();
+		}
+		return managedData;
 	}
 
 	/**
@@ -123,12 +191,17 @@ public class ManagedDataDaoImpl
 	}
 
 	/**
-	 * This delegates unchanged to the base class.
+	 * Completes the base copy with the natural ids of the users and of the type.
 	 */
 	@Override
 	public void toClusterManagedData(ManagedData source,
 			ClusterManagedData target) {
 		super.toClusterManagedData(source, target);
+		// The cluster carries the users and the type by their natural ids.
+		target.setManagerUserNaturalId(source.getManagerUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getManagerUser()));
+		target.setSupervisorUserNaturalId(source.getSupervisorUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getSupervisorUser()));
+		target.setManagedDataTypeNaturalId(source.getManagedDataType() == null ? null : this.getManagedDataTypeDao().toRemoteManagedDataTypeNaturalId(source.getManagedDataType()));
+		target.setViewerUserNaturalId(this.getUserDao().toRemoteUserNaturalIdArray(source.getViewerUser()));
 	}
 
 	/**
@@ -140,11 +213,21 @@ public class ManagedDataDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object.
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedData loadManagedDataFromClusterManagedData(ClusterManagedData clusterManagedData) {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataFromClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData) not yet implemented.");
+		if (clusterManagedData.getId() == null)
+		{
+		    return ManagedData.Factory.newInstance();
+		}
+		ManagedData managedData = this.load(clusterManagedData.getId());
+		if (managedData == null)
+		{
+		    managedData = ManagedData.Factory.newInstance();
+		}
+		return managedData;
 	}
 
 	/**

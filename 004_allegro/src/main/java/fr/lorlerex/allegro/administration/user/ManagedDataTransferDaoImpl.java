@@ -12,25 +12,36 @@ public class ManagedDataTransferDaoImpl
 {
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDaoBase#handleCreateFromClusterManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer)
+	 * Stores the cluster's values: creates the transfer, or updates it when it is already stored.
 	 */
 	@Override
 	protected ManagedDataTransfer handleCreateFromClusterManagedDataTransfer(
 			ClusterManagedDataTransfer clusterManagedDataTransfer) {
-		// TODO implement protected  ManagedDataTransfer handleCreateFromClusterManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer clusterManagedDataTransfer)
-		return null;
+		ManagedDataTransfer entity = this.clusterManagedDataTransferToEntity(clusterManagedDataTransfer);
+
+		// create the entity when it is not stored yet, else update it
+		final ManagedDataTransferPK pk = entity.getManagedDataTransferPk();
+		if (this.load(pk.getManagedData(), pk.getNewManagerUser()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDao#toRemoteManagedDataTransferFullVO(fr.lorlerex.allegro.administration.user.ManagedDataTransfer, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO)
+	 * Completes the base copy with the ids of the managed data and of the new manager.
 	 */
 	@Override
 	public void toRemoteManagedDataTransferFullVO(
 			ManagedDataTransfer source, RemoteManagedDataTransferFullVO target) {
-		// @todo verify behavior of toRemoteManagedDataTransferFullVO
 		super.toRemoteManagedDataTransferFullVO(source, target);
-		// WARNING : don't forget primary key fields and any field modified by the code
-
+		// The VO carries the key parts by their ids.
+		target.setManagedDataId(source.getManagedDataTransferPk().getManagedData().getId());
+		target.setNewManagerUserId(source.getManagedDataTransferPk().getNewManagerUser().getId());
 	}
 
 	/**
@@ -46,14 +57,15 @@ public class ManagedDataTransferDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws
-	 * an UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferFullVO(RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVO)
 	{
-		// TODO : apply logic to obtain the entity associated to the value object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTransferFromRemoteManagedDataTransferFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO) not yet implemented.");
+		return this.loadManagedDataTransfer(
+		    remoteManagedDataTransferFullVO.getManagedDataId() == null ? null : this.getManagedDataDao().findManagedDataById(remoteManagedDataTransferFullVO.getManagedDataId()),
+		    remoteManagedDataTransferFullVO.getNewManagerUserId() == null ? null : this.getUserDao().findUserById(remoteManagedDataTransferFullVO.getNewManagerUserId()));
 	}
 
 	/**
@@ -85,15 +97,15 @@ public class ManagedDataTransferDaoImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDao#toRemoteManagedDataTransferNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataTransfer, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId)
+	 * Completes the base copy with the natural ids of the key parts.
 	 */
 	@Override
 	public void toRemoteManagedDataTransferNaturalId(
 			ManagedDataTransfer source, RemoteManagedDataTransferNaturalId target) {
-		// @todo verify behavior of toRemoteManagedDataTransferNaturalId
 		super.toRemoteManagedDataTransferNaturalId(source, target);
-		// WARNING : don't forget primary key fields and any field modified by the code
-
+		// The natural id is made of the key parts' natural ids.
+		target.setManagedData(this.getManagedDataDao().toRemoteManagedDataNaturalId(source.getManagedDataTransferPk().getManagedData()));
+		target.setNewManagerUser(this.getUserDao().toRemoteUserNaturalId(source.getManagedDataTransferPk().getNewManagerUser()));
 	}
 
 	/**
@@ -109,14 +121,15 @@ public class ManagedDataTransferDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws
-	 * an UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(RemoteManagedDataTransferNaturalId remoteManagedDataTransferNaturalId)
 	{
-		// TODO : apply logic to obtain the entity associated to the value object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId) not yet implemented.");
+		return this.loadManagedDataTransfer(
+		    this.getManagedDataDao().remoteManagedDataNaturalIdToEntity(remoteManagedDataTransferNaturalId.getManagedData()),
+		    this.getUserDao().remoteUserNaturalIdToEntity(remoteManagedDataTransferNaturalId.getNewManagerUser()));
 	}
 
 	/**
@@ -147,15 +160,15 @@ public class ManagedDataTransferDaoImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDao#toClusterManagedDataTransfer(fr.lorlerex.allegro.administration.user.ManagedDataTransfer, fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer)
+	 * Completes the base copy with the natural ids of the key parts.
 	 */
 	@Override
 	public void toClusterManagedDataTransfer(
 			ManagedDataTransfer source, ClusterManagedDataTransfer target) {
-		// @todo verify behavior of toClusterManagedDataTransfer
 		super.toClusterManagedDataTransfer(source, target);
-		// WARNING : don't forget primary key fields and any field modified by the code
-
+		// The cluster carries the key parts by their natural ids.
+		target.setManagedDataNaturalId(this.getManagedDataDao().toRemoteManagedDataNaturalId(source.getManagedDataTransferPk().getManagedData()));
+		target.setNewManagerUserNaturalId(this.getUserDao().toRemoteUserNaturalId(source.getManagedDataTransferPk().getNewManagerUser()));
 	}
 
 	/**
@@ -171,14 +184,15 @@ public class ManagedDataTransferDaoImpl
 	}
 
 	/**
-	 * Retrieves the entity object that is associated with the specified value object
-	 * from the object store. Not implemented yet: always throws
-	 * an UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataTransfer loadManagedDataTransferFromClusterManagedDataTransfer(ClusterManagedDataTransfer clusterManagedDataTransfer)
 	{
-		// TODO : apply logic to obtain the entity associated to the value object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTransferFromClusterManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer) not yet implemented.");
+		return this.loadManagedDataTransfer(
+		    this.getManagedDataDao().remoteManagedDataNaturalIdToEntity(clusterManagedDataTransfer.getManagedDataNaturalId()),
+		    this.getUserDao().remoteUserNaturalIdToEntity(clusterManagedDataTransfer.getNewManagerUserNaturalId()));
 	}
 
 	/**
@@ -209,4 +223,22 @@ public class ManagedDataTransferDaoImpl
 		// WARNING : don't forget primary key fields and and any field modified by the code
 	}
 
+	/**
+	 * The stored transfer of the managed data to the new manager, or a new one between them.
+	 */
+	private ManagedDataTransfer loadManagedDataTransfer(ManagedData managedData, User newManagerUser)
+	{
+		ManagedDataTransfer entity = null;
+		if (managedData != null && newManagerUser != null)
+		{
+		    entity = this.load(managedData, newManagerUser);
+		}
+		if (entity == null)
+		{
+		    entity = ManagedDataTransfer.Factory.newInstance();
+		    entity.getManagedDataTransferPk().setManagedData(managedData);
+		    entity.getManagedDataTransferPk().setNewManagerUser(newManagerUser);
+		}
+		return entity;
+	}
 }

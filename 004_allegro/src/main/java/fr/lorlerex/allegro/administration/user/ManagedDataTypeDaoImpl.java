@@ -19,8 +19,22 @@ public class ManagedDataTypeDaoImpl
 	@Override
 	protected ManagedDataType handleCreateFromClusterManagedDataType(
 			ClusterManagedDataType clusterManagedDataType) {
-		// TODO implement protected  ManagedDataType handleCreateFromClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
-		return null;
+		ManagedDataType entity = this.clusterManagedDataTypeToEntity(clusterManagedDataType);
+
+		// search remote properties for Status
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterManagedDataType.getStatusNaturalId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (this.findManagedDataTypeById(entity.getId()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -31,7 +45,7 @@ public class ManagedDataTypeDaoImpl
 	@Override
 	protected ClusterManagedDataType[] handleGetAllClusterManagedDataTypeSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
 			Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterManagedDataTypeArray(this.getAllManagedDataTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -41,10 +55,9 @@ public class ManagedDataTypeDaoImpl
 	@Override
 	public void toRemoteManagedDataTypeFullVO(ManagedDataType source,
 			RemoteManagedDataTypeFullVO target) {
-		// @todo verify behavior of toRemoteManagedDataTypeFullVO
 		super.toRemoteManagedDataTypeFullVO(source, target);
-		// WARNING : don't forget primary key fields and any field modified by the code
-
+		// The VO carries the status by its code.
+		target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
 	}
 
 	/**
@@ -60,13 +73,20 @@ public class ManagedDataTypeDaoImpl
 
 	/**
 	 * Retrieves the entity object that is associated with the specified value
-	 * object from the object store. Not implemented yet: always throws an
-	 * UnsupportedOperationException.
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeFullVO(RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVO) {
-		// TODO : apply logic to obtain the entity associated to the value
-		// object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTypeFromRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO) not yet implemented.");
+		if (remoteManagedDataTypeFullVO.getId() == null)
+		{
+		    return ManagedDataType.Factory.newInstance();
+		}
+		ManagedDataType managedDataType = this.load(remoteManagedDataTypeFullVO.getId());
+		if (managedDataType == null)
+		{
+		    managedDataType = ManagedDataType.Factory.newInstance();
+		}
+		return managedDataType;
 	}
 
 	/**
@@ -126,13 +146,20 @@ public class ManagedDataTypeDaoImpl
 
 	/**
 	 * Retrieves the entity object that is associated with the specified value
-	 * object from the object store. Not implemented yet: always throws an
-	 * UnsupportedOperationException.
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(RemoteManagedDataTypeNaturalId remoteManagedDataTypeNaturalId) {
-		// TODO : apply logic to obtain the entity associated to the value
-		// object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId) not yet implemented.");
+		if (remoteManagedDataTypeNaturalId.getId() == null)
+		{
+		    return ManagedDataType.Factory.newInstance();
+		}
+		ManagedDataType managedDataType = this.load(remoteManagedDataTypeNaturalId.getId());
+		if (managedDataType == null)
+		{
+		    managedDataType = ManagedDataType.Factory.newInstance();
+		}
+		return managedDataType;
 	}
 
 	/**
@@ -171,11 +198,9 @@ public class ManagedDataTypeDaoImpl
 	@Override
 	public void toClusterManagedDataType(ManagedDataType source,
 			ClusterManagedDataType target) {
-		// @todo verify behavior of toClusterManagedDataType
 		super.toClusterManagedDataType(source, target);
-		// WARNING : don't forget primary key fields and any field modified by
-		// the code
-
+		// The cluster carries the status by its natural id.
+		target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
 	}
 
 	/**
@@ -191,13 +216,20 @@ public class ManagedDataTypeDaoImpl
 
 	/**
 	 * Retrieves the entity object that is associated with the specified value
-	 * object from the object store. Not implemented yet: always throws an
-	 * UnsupportedOperationException.
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private ManagedDataType loadManagedDataTypeFromClusterManagedDataType(ClusterManagedDataType clusterManagedDataType) {
-		// TODO : apply logic to obtain the entity associated to the value
-		// object
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadManagedDataTypeFromClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType) not yet implemented.");
+		if (clusterManagedDataType.getId() == null)
+		{
+		    return ManagedDataType.Factory.newInstance();
+		}
+		ManagedDataType managedDataType = this.load(clusterManagedDataType.getId());
+		if (managedDataType == null)
+		{
+		    managedDataType = ManagedDataType.Factory.newInstance();
+		}
+		return managedDataType;
 	}
 
 	/**

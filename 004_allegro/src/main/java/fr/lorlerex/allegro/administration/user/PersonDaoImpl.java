@@ -17,7 +17,23 @@ public class PersonDaoImpl
 	*/
 	@Override
 	protected fr.lorlerex.allegro.administration.user.Person handleCreateFromClusterPerson(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson clusterPerson) {
-		return null;
+		Person entity = this.clusterPersonToEntity(clusterPerson);
+
+		// search remote properties for Status and Department
+		entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterPerson.getStatusNaturalId()));
+		entity.setDepartment(this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterPerson.getDepartmentNaturalId()));
+		entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findPersonById(entity.getId()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 
@@ -26,20 +42,22 @@ public class PersonDaoImpl
 	*/
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] handleGetAllClusterPersonSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterPersonArray(this.getAllPersonSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.PersonDao#toRemotePersonFullVO(fr.lorlerex.allegro.administration.user.Person, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO)
+	 * Completes the base copy with the status code and the department id.
 	 */
 	@Override
 	public void toRemotePersonFullVO(
 		fr.lorlerex.allegro.administration.user.Person source, 
 		RemotePersonFullVO target) 
 	{
-		// @todo verify behavior of toRemotePersonFullVO
 		super.toRemotePersonFullVO(source, target);
+		// The VO carries the status by its code and the department by its id.
+		target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+		target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
 	}
 
 	/**
@@ -54,13 +72,23 @@ public class PersonDaoImpl
 	}
 	
 	/**
-	 * Not implemented yet: always throws UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.Person loadPersonFromRemotePersonFullVO(
 		fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVO)
 	{
-		// @todo implement loadPersonFromRemotePersonFullVO
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadPersonFromRemotePersonFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO) not yet implemented.");
+		if (remotePersonFullVO.getId() == null)
+		{
+		    return fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.administration.user.Person person = this.load(remotePersonFullVO.getId());
+		if (person == null)
+		{
+		    person = fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		return person;
 	}
 	
 	/**
@@ -113,13 +141,23 @@ public class PersonDaoImpl
 	}
 	
 	/**
-	 * Not implemented yet: always throws UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.Person loadPersonFromRemotePersonNaturalId(
 		fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId remotePersonNaturalId)
 	{
-		// @todo implement loadPersonFromRemotePersonNaturalId
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadPersonFromRemotePersonNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId) not yet implemented.");
+		if (remotePersonNaturalId.getId() == null)
+		{
+		    return fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.administration.user.Person person = this.load(remotePersonNaturalId.getId());
+		if (person == null)
+		{
+		    person = fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		return person;
 	}
 	
 	/**
@@ -148,15 +186,17 @@ public class PersonDaoImpl
 	}
 	
 	/**
-	 * @see fr.lorlerex.allegro.administration.user.PersonDao#toClusterPerson(fr.lorlerex.allegro.administration.user.Person, fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson)
+	 * Completes the base copy with the status and department natural ids.
 	 */
 	@Override
 	public void toClusterPerson(
 		fr.lorlerex.allegro.administration.user.Person source, 
 		fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson target) 
 	{
-		// @todo verify behavior of toClusterPerson
 		super.toClusterPerson(source, target);
+		// The cluster carries the status and the department by their natural ids.
+		target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+		target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
 	}
 
 	/**
@@ -171,13 +211,23 @@ public class PersonDaoImpl
 	}
 	
 	/**
-	 * Not implemented yet: always throws UnsupportedOperationException.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.Person loadPersonFromClusterPerson(
 		fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson clusterPerson)
 	{
-		// @todo implement loadPersonFromClusterPerson
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadPersonFromClusterPerson(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson) not yet implemented.");
+		if (clusterPerson.getId() == null)
+		{
+		    return fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.administration.user.Person person = this.load(clusterPerson.getId());
+		if (person == null)
+		{
+		    person = fr.lorlerex.allegro.administration.user.Person.Factory.newInstance();
+		}
+		return person;
 	}
 	
 	/**

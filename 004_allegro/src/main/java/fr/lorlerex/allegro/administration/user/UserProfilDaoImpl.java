@@ -13,8 +13,19 @@ public class UserProfilDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.UserProfil handleCreateFromClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
 	{
-		// TODO implement createFromClusterUserProfil 
-		return null;
+		UserProfil entity = this.clusterUserProfilToEntity(clusterUserProfil);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (this.findUserProfilById(entity.getId()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -23,8 +34,7 @@ public class UserProfilDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
-		// TODO implement getAllClusterUserProfilSinceDateSynchro 
-		return null;
+		return this.toClusterUserProfilArray(this.getAllUserProfilSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -49,13 +59,23 @@ public class UserProfilDaoImpl
 		return super.toRemoteUserProfilFullVO(entity);
 	}
 	/**
-	 * Gets the instance of fr.lorlerex.allegro.administration.user.UserProfil matching the given value object.
-	 * Not implemented yet.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.UserProfil loadUserProfilFromRemoteUserProfilFullVO(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVO)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserProfilFromRemoteUserProfilFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO) not yet implemented.");
+		if (remoteUserProfilFullVO.getId() == null)
+		{
+		    return UserProfil.Factory.newInstance();
+		}
+		UserProfil userProfil = this.load(remoteUserProfilFullVO.getId());
+		if (userProfil == null)
+		{
+		    userProfil = UserProfil.Factory.newInstance();
+		}
+		return userProfil;
 	}
 
 	public fr.lorlerex.allegro.administration.user.UserProfil remoteUserProfilFullVOToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVO)
@@ -106,13 +126,23 @@ public class UserProfilDaoImpl
 		return super.toRemoteUserProfilNaturalId(entity);
 	}
 	/**
-	 * Gets the instance of fr.lorlerex.allegro.administration.user.UserProfil matching the given natural id.
-	 * Not implemented yet.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.UserProfil loadUserProfilFromRemoteUserProfilNaturalId(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId remoteUserProfilNaturalId)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserProfilFromRemoteUserProfilNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId) not yet implemented.");
+		if (remoteUserProfilNaturalId.getId() == null)
+		{
+		    return UserProfil.Factory.newInstance();
+		}
+		UserProfil userProfil = this.load(remoteUserProfilNaturalId.getId());
+		if (userProfil == null)
+		{
+		    userProfil = UserProfil.Factory.newInstance();
+		}
+		return userProfil;
 	}
 
 	public fr.lorlerex.allegro.administration.user.UserProfil remoteUserProfilNaturalIdToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId remoteUserProfilNaturalId)
@@ -160,13 +190,23 @@ public class UserProfilDaoImpl
 		return super.toClusterUserProfil(entity);
 	}
 	/**
-	 * Gets the instance of fr.lorlerex.allegro.administration.user.UserProfil matching the given cluster.
-	 * Not implemented yet.
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created
 	 */
 	private fr.lorlerex.allegro.administration.user.UserProfil loadUserProfilFromClusterUserProfil(
 			fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserProfilFromClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil) not yet implemented.");
+		if (clusterUserProfil.getId() == null)
+		{
+		    return UserProfil.Factory.newInstance();
+		}
+		UserProfil userProfil = this.load(clusterUserProfil.getId());
+		if (userProfil == null)
+		{
+		    userProfil = UserProfil.Factory.newInstance();
+		}
+		return userProfil;
 	}
 
 	public fr.lorlerex.allegro.administration.user.UserProfil clusterUserProfilToEntity(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)

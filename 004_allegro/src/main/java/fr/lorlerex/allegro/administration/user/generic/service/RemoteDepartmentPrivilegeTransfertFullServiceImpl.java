@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.administration.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId;
+
 /**
  *
  * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService
@@ -16,9 +20,10 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleAddDepartmentPrivilegeTransfert(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleAddDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleAddDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfert entity = this.getDepartmentPrivilegeTransfertDao().remoteDepartmentPrivilegeTransfertFullVOToEntity(departmentPrivilegeTransfert);
+		entity.setStatus(this.getStatusDao().findStatusByCode(departmentPrivilegeTransfert.getStatusCode()));
+		this.getDepartmentPrivilegeTransfertDao().create(entity);
+		return departmentPrivilegeTransfert;
 	}
 
 	/**
@@ -28,9 +33,9 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected void handleUpdateDepartmentPrivilegeTransfert(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
 			throws java.lang.Exception {
-		// TODO implement protected  void handleUpdateDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleUpdateDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfert entity = this.getDepartmentPrivilegeTransfertDao().remoteDepartmentPrivilegeTransfertFullVOToEntity(departmentPrivilegeTransfert);
+		entity.setStatus(this.getStatusDao().findStatusByCode(departmentPrivilegeTransfert.getStatusCode()));
+		this.getDepartmentPrivilegeTransfertDao().update(entity);
 	}
 
 	/**
@@ -40,9 +45,8 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected void handleRemoveDepartmentPrivilegeTransfert(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
 			throws java.lang.Exception {
-		// TODO implement protected  void handleRemoveDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleRemoveDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO departmentPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfert entity = this.getDepartmentPrivilegeTransfertDao().remoteDepartmentPrivilegeTransfertFullVOToEntity(departmentPrivilegeTransfert);
+		this.getDepartmentPrivilegeTransfertDao().remove(entity);
 	}
 
 	/**
@@ -51,9 +55,7 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetAllDepartmentPrivilegeTransfert()
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetAllDepartmentPrivilegeTransfert()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetAllDepartmentPrivilegeTransfert() Not implemented!");
+		return (RemoteDepartmentPrivilegeTransfertFullVO[]) this.getDepartmentPrivilegeTransfertDao().getAllDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO).toArray(new RemoteDepartmentPrivilegeTransfertFullVO[0]);
 	}
 
 	/**
@@ -62,9 +64,12 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByFromDepartmentId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByFromDepartmentId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertByFromDepartmentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department value = this.getDepartmentDao().findDepartmentById(id);
+		if (value != null)
+		{
+		    return (RemoteDepartmentPrivilegeTransfertFullVO[]) this.getDepartmentPrivilegeTransfertDao().findDepartmentPrivilegeTransfertByFromDepartment(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteDepartmentPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteDepartmentPrivilegeTransfertFullVO[0];
 	}
 
 	/**
@@ -73,9 +78,12 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByToDepartmentId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByToDepartmentId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertByToDepartmentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department value = this.getDepartmentDao().findDepartmentById(id);
+		if (value != null)
+		{
+		    return (RemoteDepartmentPrivilegeTransfertFullVO[]) this.getDepartmentPrivilegeTransfertDao().findDepartmentPrivilegeTransfertByToDepartment(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteDepartmentPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteDepartmentPrivilegeTransfertFullVO[0];
 	}
 
 	/**
@@ -84,9 +92,12 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByStatusCode(
 			java.lang.String code) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO[] handleGetDepartmentPrivilegeTransfertByStatusCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertByStatusCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.Status value = this.getStatusDao().findStatusByCode(code);
+		if (value != null)
+		{
+		    return (RemoteDepartmentPrivilegeTransfertFullVO[]) this.getDepartmentPrivilegeTransfertDao().findDepartmentPrivilegeTransfertByStatus(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteDepartmentPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteDepartmentPrivilegeTransfertFullVO[0];
 	}
 
 	/**
@@ -96,9 +107,13 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleGetDepartmentPrivilegeTransfertByIdentifiers(
 			java.lang.Integer fromDepartmentId,
 			java.lang.Integer toDepartmentId) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleGetDepartmentPrivilegeTransfertByIdentifiers(java.lang.Integer fromDepartmentId, java.lang.Integer toDepartmentId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertByIdentifiers(java.lang.Integer fromDepartmentId, java.lang.Integer toDepartmentId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department fromDepartment = this.getDepartmentDao().findDepartmentById(fromDepartmentId);
+		final fr.lorlerex.allegro.administration.user.Department toDepartment = this.getDepartmentDao().findDepartmentById(toDepartmentId);
+		if (fromDepartment == null || toDepartment == null)
+		{
+		    return null;
+		}
+		return (RemoteDepartmentPrivilegeTransfertFullVO) this.getDepartmentPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO, fromDepartment, toDepartment);
 	}
 
 	/**
@@ -109,9 +124,24 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst,
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond)
 			throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteDepartmentPrivilegeTransfertFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleRemoteDepartmentPrivilegeTransfertFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId());
+		}
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -122,9 +152,40 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst,
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond)
 			throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteDepartmentPrivilegeTransfertFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleRemoteDepartmentPrivilegeTransfertFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO remoteDepartmentPrivilegeTransfertFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getFromDepartmentId().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getFromDepartmentId());
+		}
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getToDepartmentId().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getToDepartmentId());
+		}
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getTransfertDate() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getTransfertDate() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getTransfertDate() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getTransfertDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getTransfertDate().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getTransfertDate());
+		}
+		if (remoteDepartmentPrivilegeTransfertFullVOFirst.getStatusCode() != null || remoteDepartmentPrivilegeTransfertFullVOSecond.getStatusCode() != null)
+		{
+		    if (remoteDepartmentPrivilegeTransfertFullVOFirst.getStatusCode() == null || remoteDepartmentPrivilegeTransfertFullVOSecond.getStatusCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteDepartmentPrivilegeTransfertFullVOFirst.getStatusCode().equals(remoteDepartmentPrivilegeTransfertFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -133,9 +194,7 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId[] handleGetDepartmentPrivilegeTransfertNaturalIds()
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId[] handleGetDepartmentPrivilegeTransfertNaturalIds()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertNaturalIds() Not implemented!");
+		return (RemoteDepartmentPrivilegeTransfertNaturalId[]) this.getDepartmentPrivilegeTransfertDao().getAllDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTNATURALID).toArray(new RemoteDepartmentPrivilegeTransfertNaturalId[0]);
 	}
 
 	/**
@@ -145,9 +204,12 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleGetDepartmentPrivilegeTransfertByNaturalId(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId departmentPrivilegeTransfertNaturalId)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertFullVO handleGetDepartmentPrivilegeTransfertByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId departmentPrivilegeTransfertNaturalId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetDepartmentPrivilegeTransfertByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentPrivilegeTransfertNaturalId departmentPrivilegeTransfertNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertPK pk = this.getDepartmentPrivilegeTransfertDao().remoteDepartmentPrivilegeTransfertNaturalIdToEntity(departmentPrivilegeTransfertNaturalId).getDepartmentPrivilegeTransfertPk();
+		if (pk.getFromDepartment() == null || pk.getToDepartment() == null)
+		{
+		    return null;
+		}
+		return (RemoteDepartmentPrivilegeTransfertFullVO) this.getDepartmentPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_REMOTEDEPARTMENTPRIVILEGETRANSFERTFULLVO, pk.getFromDepartment(), pk.getToDepartment());
 	}
 
 	/**
@@ -157,9 +219,7 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert handleAddOrUpdateClusterDepartmentPrivilegeTransfert(
 			fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert clusterDepartmentPrivilegeTransfert)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert handleAddOrUpdateClusterDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert clusterDepartmentPrivilegeTransfert)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleAddOrUpdateClusterDepartmentPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert clusterDepartmentPrivilegeTransfert) Not implemented!");
+		return this.getDepartmentPrivilegeTransfertDao().toClusterDepartmentPrivilegeTransfert(this.getDepartmentPrivilegeTransfertDao().createFromClusterDepartmentPrivilegeTransfert(clusterDepartmentPrivilegeTransfert));
 	}
 
 	/**
@@ -171,9 +231,7 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert[] handleGetAllClusterDepartmentPrivilegeTransfert(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetAllClusterDepartmentPrivilegeTransfert(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getDepartmentPrivilegeTransfertDao().getAllClusterDepartmentPrivilegeTransfert(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -183,9 +241,13 @@ public class RemoteDepartmentPrivilegeTransfertFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert handleGetClusterDepartmentPrivilegeTransfertByIdentifiers(
 			java.lang.Integer fromDepartmentId,
 			java.lang.Integer toDepartmentId) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartmentPrivilegeTransfert handleGetClusterDepartmentPrivilegeTransfertByIdentifiers(java.lang.Integer fromDepartmentId, java.lang.Integer toDepartmentId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentPrivilegeTransfertFullService.handleGetClusterDepartmentPrivilegeTransfertByIdentifiers(java.lang.Integer fromDepartmentId, java.lang.Integer toDepartmentId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department fromDepartment = this.getDepartmentDao().findDepartmentById(fromDepartmentId);
+		final fr.lorlerex.allegro.administration.user.Department toDepartment = this.getDepartmentDao().findDepartmentById(toDepartmentId);
+		if (fromDepartment == null || toDepartment == null)
+		{
+		    return null;
+		}
+		return (ClusterDepartmentPrivilegeTransfert) this.getDepartmentPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.DepartmentPrivilegeTransfertDao.TRANSFORM_CLUSTERDEPARTMENTPRIVILEGETRANSFERT, fromDepartment, toDepartment);
 	}
 
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.administration.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId;
+
 /**
  *
  * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService
@@ -15,7 +19,23 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO handleAddManagedData(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleAddManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedData entity = this.getManagedDataDao().remoteManagedDataFullVOToEntity(managedData);
+		entity.setManagerUser(this.getUserDao().findUserById(managedData.getManagerUserId()));
+		entity.setSupervisorUser(managedData.getSupervisorUserId() == null ? null : this.getUserDao().findUserById(managedData.getSupervisorUserId()));
+		entity.setManagedDataType(this.getManagedDataTypeDao().findManagedDataTypeById(managedData.getManagedDataTypeId()));
+		entity.getViewerUser().clear();
+		if (managedData.getViewerUserId() != null)
+		{
+		    for (int i = 0; i < managedData.getViewerUserId().length; i++)
+		    {
+		        entity.getViewerUser().add(this.getUserDao().findUserById(managedData.getViewerUserId()[i]));
+		    }
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		managedData.setUpdateDate(entity.getUpdateDate());
+		final fr.lorlerex.allegro.administration.user.ManagedData temp = this.getManagedDataDao().create(entity);
+		managedData.setId(temp.getId());
+		return managedData;
 	}
 
 	/**
@@ -25,7 +45,26 @@ public class RemoteManagedDataFullServiceImpl
 	protected void handleUpdateManagedData(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleUpdateManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) Not implemented!");
+		if (managedData.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteManagedDataFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.administration.user.ManagedData entity = this.getManagedDataDao().remoteManagedDataFullVOToEntity(managedData);
+		entity.setManagerUser(this.getUserDao().findUserById(managedData.getManagerUserId()));
+		entity.setSupervisorUser(managedData.getSupervisorUserId() == null ? null : this.getUserDao().findUserById(managedData.getSupervisorUserId()));
+		entity.setManagedDataType(this.getManagedDataTypeDao().findManagedDataTypeById(managedData.getManagedDataTypeId()));
+		entity.getViewerUser().clear();
+		if (managedData.getViewerUserId() != null)
+		{
+		    for (int i = 0; i < managedData.getViewerUserId().length; i++)
+		    {
+		        entity.getViewerUser().add(this.getUserDao().findUserById(managedData.getViewerUserId()[i]));
+		    }
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		managedData.setUpdateDate(entity.getUpdateDate());
+		this.getManagedDataDao().update(entity);
 	}
 
 	/**
@@ -35,7 +74,12 @@ public class RemoteManagedDataFullServiceImpl
 	protected void handleRemoveManagedData(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleRemoveManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) Not implemented!");
+		if (managedData.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteManagedDataFullServiceException(msg);
+		}
+		this.getManagedDataDao().remove(managedData.getId());
 	}
 
 	/**
@@ -45,7 +89,7 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetAllManagedData()
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetAllManagedData() Not implemented!");
+		return (RemoteManagedDataFullVO[]) this.getManagedDataDao().getAllManagedData(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO).toArray(new RemoteManagedDataFullVO[0]);
 	}
 
 	/**
@@ -55,7 +99,7 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO handleGetManagedDataById(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataById(java.lang.Integer id) Not implemented!");
+		return (RemoteManagedDataFullVO) this.getManagedDataDao().findManagedDataById(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO, id);
 	}
 
 	/**
@@ -65,7 +109,12 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByIds(
 			java.lang.Integer[] id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.ArrayList<RemoteManagedDataFullVO> vos = new java.util.ArrayList<RemoteManagedDataFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    vos.add(this.getManagedDataById(id[i]));
+		}
+		return vos.toArray(new RemoteManagedDataFullVO[0]);
 	}
 
 	/**
@@ -75,7 +124,12 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataBySupervisorUserId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataBySupervisorUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User value = this.getUserDao().findUserById(id);
+		if (value != null)
+		{
+		    return (RemoteManagedDataFullVO[]) this.getManagedDataDao().findManagedDataBySupervisorUser(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO, value).toArray(new RemoteManagedDataFullVO[0]);
+		}
+		return new RemoteManagedDataFullVO[0];
 	}
 
 	/**
@@ -85,7 +139,12 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagedDataTypeId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataByManagedDataTypeId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataType value = this.getManagedDataTypeDao().findManagedDataTypeById(id);
+		if (value != null)
+		{
+		    return (RemoteManagedDataFullVO[]) this.getManagedDataDao().findManagedDataByManagedDataType(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO, value).toArray(new RemoteManagedDataFullVO[0]);
+		}
+		return new RemoteManagedDataFullVO[0];
 	}
 
 	/**
@@ -95,7 +154,12 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagerUserId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataByManagerUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User value = this.getUserDao().findUserById(id);
+		if (value != null)
+		{
+		    return (RemoteManagedDataFullVO[]) this.getManagedDataDao().findManagedDataByManagerUser(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO, value).toArray(new RemoteManagedDataFullVO[0]);
+		}
+		return new RemoteManagedDataFullVO[0];
 	}
 
 	/**
@@ -107,7 +171,16 @@ public class RemoteManagedDataFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleRemoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataFullVOFirst.getId() != null || remoteManagedDataFullVOSecond.getId() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getId() == null || remoteManagedDataFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getId().equals(remoteManagedDataFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -119,7 +192,48 @@ public class RemoteManagedDataFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleRemoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataFullVOFirst.getId() != null || remoteManagedDataFullVOSecond.getId() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getId() == null || remoteManagedDataFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getId().equals(remoteManagedDataFullVOSecond.getId());
+		}
+		if (remoteManagedDataFullVOFirst.getUpdateDate() != null || remoteManagedDataFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getUpdateDate() == null || remoteManagedDataFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getUpdateDate().equals(remoteManagedDataFullVOSecond.getUpdateDate());
+		}
+		if (remoteManagedDataFullVOFirst.getManagerUserId() != null || remoteManagedDataFullVOSecond.getManagerUserId() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getManagerUserId() == null || remoteManagedDataFullVOSecond.getManagerUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getManagerUserId().equals(remoteManagedDataFullVOSecond.getManagerUserId());
+		}
+		if (remoteManagedDataFullVOFirst.getSupervisorUserId() != null || remoteManagedDataFullVOSecond.getSupervisorUserId() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getSupervisorUserId() == null || remoteManagedDataFullVOSecond.getSupervisorUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getSupervisorUserId().equals(remoteManagedDataFullVOSecond.getSupervisorUserId());
+		}
+		if (remoteManagedDataFullVOFirst.getManagedDataTypeId() != null || remoteManagedDataFullVOSecond.getManagedDataTypeId() != null)
+		{
+		    if (remoteManagedDataFullVOFirst.getManagedDataTypeId() == null || remoteManagedDataFullVOSecond.getManagedDataTypeId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataFullVOFirst.getManagedDataTypeId().equals(remoteManagedDataFullVOSecond.getManagedDataTypeId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -129,7 +243,7 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId[] handleGetManagedDataNaturalIds()
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataNaturalIds() Not implemented!");
+		return (RemoteManagedDataNaturalId[]) this.getManagedDataDao().getAllManagedData(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATANATURALID).toArray(new RemoteManagedDataNaturalId[0]);
 	}
 
 	/**
@@ -140,7 +254,7 @@ public class RemoteManagedDataFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId) Not implemented!");
+		return (RemoteManagedDataFullVO) this.getManagedDataDao().findManagedDataByNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATAFULLVO, managedDataNaturalId.getId());
 	}
 
 	/**
@@ -150,7 +264,7 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId handleGetManagedDataNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetManagedDataNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (RemoteManagedDataNaturalId) this.getManagedDataDao().findManagedDataById(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_REMOTEMANAGEDDATANATURALID, id);
 	}
 
 	/**
@@ -161,7 +275,7 @@ public class RemoteManagedDataFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleAddOrUpdateClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData) Not implemented!");
+		return this.getManagedDataDao().toClusterManagedData(this.getManagedDataDao().createFromClusterManagedData(clusterManagedData));
 	}
 
 	/**
@@ -173,7 +287,7 @@ public class RemoteManagedDataFullServiceImpl
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize,
 			java.lang.Integer[] managedDataIds) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.Integer[] managedDataIds) Not implemented!");
+		return this.getManagedDataDao().getAllClusterManagedDataSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize, managedDataIds);
 	}
 
 	/**
@@ -183,7 +297,7 @@ public class RemoteManagedDataFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData handleGetClusterManagedDataByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService.handleGetClusterManagedDataByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (ClusterManagedData) this.getManagedDataDao().findManagedDataById(fr.lorlerex.allegro.administration.user.ManagedDataDao.TRANSFORM_CLUSTERMANAGEDDATA, id);
 	}
 
 }

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.administration.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId;
+
 /**
  *
  * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService
@@ -16,7 +20,9 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleAddManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.getManagedDataTransferDao().remoteManagedDataTransferFullVOToEntity(managedDataTransfer);
+		this.getManagedDataTransferDao().create(entity);
+		return managedDataTransfer;
 	}
 
 	/**
@@ -27,7 +33,8 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleUpdateManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.getManagedDataTransferDao().remoteManagedDataTransferFullVOToEntity(managedDataTransfer);
+		this.getManagedDataTransferDao().update(entity);
 	}
 
 	/**
@@ -38,7 +45,8 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleRemoveManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.getManagedDataTransferDao().remoteManagedDataTransferFullVOToEntity(managedDataTransfer);
+		this.getManagedDataTransferDao().remove(entity.getManagedDataTransferPk().getManagedData(), entity.getManagedDataTransferPk().getNewManagerUser());
 	}
 
 	/**
@@ -48,7 +56,7 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetAllManagedDataTransfer()
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetAllManagedDataTransfer() Not implemented!");
+		return (RemoteManagedDataTransferFullVO[]) this.getManagedDataTransferDao().getAllManagedDataTransfer(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERFULLVO).toArray(new RemoteManagedDataTransferFullVO[0]);
 	}
 
 	/**
@@ -58,7 +66,12 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByNewManagerUserId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetManagedDataTransferByNewManagerUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User newManagerUser = this.getUserDao().findUserById(id);
+		if (newManagerUser != null)
+		{
+		    return (RemoteManagedDataTransferFullVO[]) this.getManagedDataTransferDao().findManagedDataTransferByNewManagerUser(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERFULLVO, newManagerUser).toArray(new RemoteManagedDataTransferFullVO[0]);
+		}
+		return new RemoteManagedDataTransferFullVO[0];
 	}
 
 	/**
@@ -68,7 +81,12 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByManagedDataId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetManagedDataTransferByManagedDataId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(id);
+		if (managedData != null)
+		{
+		    return (RemoteManagedDataTransferFullVO[]) this.getManagedDataTransferDao().findManagedDataTransferByManagedData(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERFULLVO, managedData).toArray(new RemoteManagedDataTransferFullVO[0]);
+		}
+		return new RemoteManagedDataTransferFullVO[0];
 	}
 
 	/**
@@ -78,7 +96,13 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User newManagerUser = this.getUserDao().findUserById(newManagerUserId);
+		final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(managedDataId);
+		if (newManagerUser == null || managedData == null)
+		{
+		    return null;
+		}
+		return (RemoteManagedDataTransferFullVO) this.getManagedDataTransferDao().findManagedDataTransferByIdentifiers(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERFULLVO, newManagerUser, managedData);
 	}
 
 	/**
@@ -90,7 +114,24 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleRemoteManagedDataTransferFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataTransferFullVOFirst.getNewManagerUserId() != null || remoteManagedDataTransferFullVOSecond.getNewManagerUserId() != null)
+		{
+		    if (remoteManagedDataTransferFullVOFirst.getNewManagerUserId() == null || remoteManagedDataTransferFullVOSecond.getNewManagerUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTransferFullVOFirst.getNewManagerUserId().equals(remoteManagedDataTransferFullVOSecond.getNewManagerUserId());
+		}
+		if (remoteManagedDataTransferFullVOFirst.getManagedDataId() != null || remoteManagedDataTransferFullVOSecond.getManagedDataId() != null)
+		{
+		    if (remoteManagedDataTransferFullVOFirst.getManagedDataId() == null || remoteManagedDataTransferFullVOSecond.getManagedDataId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTransferFullVOFirst.getManagedDataId().equals(remoteManagedDataTransferFullVOSecond.getManagedDataId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -102,7 +143,32 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleRemoteManagedDataTransferFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataTransferFullVOFirst.getNewManagerUserId() != null || remoteManagedDataTransferFullVOSecond.getNewManagerUserId() != null)
+		{
+		    if (remoteManagedDataTransferFullVOFirst.getNewManagerUserId() == null || remoteManagedDataTransferFullVOSecond.getNewManagerUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTransferFullVOFirst.getNewManagerUserId().equals(remoteManagedDataTransferFullVOSecond.getNewManagerUserId());
+		}
+		if (remoteManagedDataTransferFullVOFirst.getManagedDataId() != null || remoteManagedDataTransferFullVOSecond.getManagedDataId() != null)
+		{
+		    if (remoteManagedDataTransferFullVOFirst.getManagedDataId() == null || remoteManagedDataTransferFullVOSecond.getManagedDataId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTransferFullVOFirst.getManagedDataId().equals(remoteManagedDataTransferFullVOSecond.getManagedDataId());
+		}
+		if (remoteManagedDataTransferFullVOFirst.getTransferDate() != null || remoteManagedDataTransferFullVOSecond.getTransferDate() != null)
+		{
+		    if (remoteManagedDataTransferFullVOFirst.getTransferDate() == null || remoteManagedDataTransferFullVOSecond.getTransferDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTransferFullVOFirst.getTransferDate().equals(remoteManagedDataTransferFullVOSecond.getTransferDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -112,7 +178,7 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId[] handleGetManagedDataTransferNaturalIds()
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetManagedDataTransferNaturalIds() Not implemented!");
+		return (RemoteManagedDataTransferNaturalId[]) this.getManagedDataTransferDao().getAllManagedDataTransfer(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERNATURALID).toArray(new RemoteManagedDataTransferNaturalId[0]);
 	}
 
 	/**
@@ -123,7 +189,13 @@ public class RemoteManagedDataTransferFullServiceImpl
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId)
 			throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetManagedDataTransferByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.getManagedDataTransferDao().remoteManagedDataTransferNaturalIdToEntity(managedDataTransferNaturalId);
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransferPK pk = entity.getManagedDataTransferPk();
+		if (pk.getManagedData() == null || pk.getNewManagerUser() == null)
+		{
+		    return null;
+		}
+		return (RemoteManagedDataTransferFullVO) this.getManagedDataTransferDao().findManagedDataTransferByNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_REMOTEMANAGEDDATATRANSFERFULLVO, pk.getNewManagerUser(), pk.getManagedData());
 	}
 
 	/**
@@ -133,7 +205,13 @@ public class RemoteManagedDataTransferFullServiceImpl
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer handleGetClusterManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) throws java.lang.Exception
 	{
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService.handleGetClusterManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User newManagerUser = this.getUserDao().findUserById(newManagerUserId);
+		final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(managedDataId);
+		if (newManagerUser == null || managedData == null)
+		{
+		    return null;
+		}
+		return (ClusterManagedDataTransfer) this.getManagedDataTransferDao().findManagedDataTransferByIdentifiers(fr.lorlerex.allegro.administration.user.ManagedDataTransferDao.TRANSFORM_CLUSTERMANAGEDDATATRANSFER, newManagerUser, managedData);
 	}
 
 }

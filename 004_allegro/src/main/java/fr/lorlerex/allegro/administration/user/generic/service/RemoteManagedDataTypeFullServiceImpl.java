@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.administration.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId;
+
 /**
  * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService
  */
@@ -13,8 +17,12 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleAddManagedDataType(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleAddManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleAddManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.ManagedDataType entity = this.getManagedDataTypeDao().remoteManagedDataTypeFullVOToEntity(managedDataType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(managedDataType.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		managedDataType.setUpdateDate(entity.getUpdateDate());
+		this.getManagedDataTypeDao().create(entity);
+		return managedDataType;
 	}
 
 	/**
@@ -23,8 +31,16 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected void handleUpdateManagedDataType(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) throws java.lang.Exception {
-		// TODO implement protected  void handleUpdateManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleUpdateManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) Not implemented!");
+		if (managedDataType.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteManagedDataTypeFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.administration.user.ManagedDataType entity = this.getManagedDataTypeDao().remoteManagedDataTypeFullVOToEntity(managedDataType);
+		entity.setStatus(this.getStatusDao().findStatusByCode(managedDataType.getStatusCode()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		managedDataType.setUpdateDate(entity.getUpdateDate());
+		this.getManagedDataTypeDao().update(entity);
 	}
 
 	/**
@@ -33,8 +49,12 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected void handleRemoveManagedDataType(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) throws java.lang.Exception {
-		// TODO implement protected  void handleRemoveManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleRemoveManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) Not implemented!");
+		if (managedDataType.getId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteManagedDataTypeFullServiceException(msg);
+		}
+		this.getManagedDataTypeDao().remove(managedDataType.getId());
 	}
 
 	/**
@@ -42,8 +62,7 @@ public class RemoteManagedDataTypeFullServiceImpl
 	 */
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetAllManagedDataType() throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetAllManagedDataType()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetAllManagedDataType() Not implemented!");
+		return (RemoteManagedDataTypeFullVO[]) this.getManagedDataTypeDao().getAllManagedDataType(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPEFULLVO).toArray(new RemoteManagedDataTypeFullVO[0]);
 	}
 
 	/**
@@ -52,8 +71,7 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeById(
 			Integer id) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeById(Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeById(java.lang.Integer id) Not implemented!");
+		return (RemoteManagedDataTypeFullVO) this.getManagedDataTypeDao().findManagedDataTypeById(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPEFULLVO, id);
 	}
 
 	/**
@@ -62,8 +80,12 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByIds(
 			Integer[] id) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByIds(Integer[] id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.ArrayList<RemoteManagedDataTypeFullVO> vos = new java.util.ArrayList<RemoteManagedDataTypeFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    vos.add(this.getManagedDataTypeById(id[i]));
+		}
+		return vos.toArray(new RemoteManagedDataTypeFullVO[0]);
 	}
 
 	/**
@@ -72,8 +94,12 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByStatusCode(
 			String code) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByStatusCode(String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeByStatusCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+		if (status != null)
+		{
+		    return (RemoteManagedDataTypeFullVO[]) this.getManagedDataTypeDao().findManagedDataTypeByStatus(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPEFULLVO, status).toArray(new RemoteManagedDataTypeFullVO[0]);
+		}
+		return new RemoteManagedDataTypeFullVO[0];
 	}
 
 	/**
@@ -83,8 +109,16 @@ public class RemoteManagedDataTypeFullServiceImpl
 	protected boolean handleRemoteManagedDataTypeFullVOsAreEqualOnIdentifiers(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleRemoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataTypeFullVOFirst.getId() != null || remoteManagedDataTypeFullVOSecond.getId() != null)
+		{
+		    if (remoteManagedDataTypeFullVOFirst.getId() == null || remoteManagedDataTypeFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTypeFullVOFirst.getId().equals(remoteManagedDataTypeFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -94,8 +128,40 @@ public class RemoteManagedDataTypeFullServiceImpl
 	protected boolean handleRemoteManagedDataTypeFullVOsAreEqual(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleRemoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteManagedDataTypeFullVOFirst.getId() != null || remoteManagedDataTypeFullVOSecond.getId() != null)
+		{
+		    if (remoteManagedDataTypeFullVOFirst.getId() == null || remoteManagedDataTypeFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTypeFullVOFirst.getId().equals(remoteManagedDataTypeFullVOSecond.getId());
+		}
+		if (remoteManagedDataTypeFullVOFirst.getName() != null || remoteManagedDataTypeFullVOSecond.getName() != null)
+		{
+		    if (remoteManagedDataTypeFullVOFirst.getName() == null || remoteManagedDataTypeFullVOSecond.getName() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTypeFullVOFirst.getName().equals(remoteManagedDataTypeFullVOSecond.getName());
+		}
+		if (remoteManagedDataTypeFullVOFirst.getUpdateDate() != null || remoteManagedDataTypeFullVOSecond.getUpdateDate() != null)
+		{
+		    if (remoteManagedDataTypeFullVOFirst.getUpdateDate() == null || remoteManagedDataTypeFullVOSecond.getUpdateDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTypeFullVOFirst.getUpdateDate().equals(remoteManagedDataTypeFullVOSecond.getUpdateDate());
+		}
+		if (remoteManagedDataTypeFullVOFirst.getStatusCode() != null || remoteManagedDataTypeFullVOSecond.getStatusCode() != null)
+		{
+		    if (remoteManagedDataTypeFullVOFirst.getStatusCode() == null || remoteManagedDataTypeFullVOSecond.getStatusCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteManagedDataTypeFullVOFirst.getStatusCode().equals(remoteManagedDataTypeFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -103,8 +169,7 @@ public class RemoteManagedDataTypeFullServiceImpl
 	 */
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId[] handleGetManagedDataTypeNaturalIds() throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId[] handleGetManagedDataTypeNaturalIds()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeNaturalIds() Not implemented!");
+		return (RemoteManagedDataTypeNaturalId[]) this.getManagedDataTypeDao().getAllManagedDataType(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPENATURALID).toArray(new RemoteManagedDataTypeNaturalId[0]);
 	}
 
 	/**
@@ -113,8 +178,7 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeByNaturalId(
 			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) Not implemented!");
+		return (RemoteManagedDataTypeFullVO) this.getManagedDataTypeDao().findManagedDataTypeByNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPEFULLVO, managedDataTypeNaturalId.getId());
 	}
 
 	/**
@@ -123,8 +187,7 @@ public class RemoteManagedDataTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId handleGetManagedDataTypeNaturalIdById(
 			Integer id) throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId handleGetManagedDataTypeNaturalIdById(Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetManagedDataTypeNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (RemoteManagedDataTypeNaturalId) this.getManagedDataTypeDao().findManagedDataTypeById(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_REMOTEMANAGEDDATATYPENATURALID, id);
 	}
 
     /**
@@ -135,8 +198,7 @@ public class RemoteManagedDataTypeFullServiceImpl
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType handleAddOrUpdateClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleAddOrUpdateClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType) Not implemented!");
+        return this.getManagedDataTypeDao().toClusterManagedDataType(this.getManagedDataTypeDao().createFromClusterManagedDataType(clusterManagedDataType));
     }
 
     /**
@@ -148,8 +210,7 @@ public class RemoteManagedDataTypeFullServiceImpl
         java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType[] handleGetAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getManagedDataTypeDao().getAllClusterManagedDataTypeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -160,8 +221,7 @@ public class RemoteManagedDataTypeFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType handleGetClusterManagedDataTypeByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService.handleGetClusterManagedDataTypeByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterManagedDataType) this.getManagedDataTypeDao().findManagedDataTypeById(fr.lorlerex.allegro.administration.user.ManagedDataTypeDao.TRANSFORM_CLUSTERMANAGEDDATATYPE, id);
     }
 
 }

@@ -23,8 +23,14 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO handleAddPerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO handleAddPerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleAddPerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Person entity = this.getPersonDao().remotePersonFullVOToEntity(person);
+        entity.setStatus(this.getStatusDao().findStatusByCode(person.getStatusCode()));
+        entity.setDepartment(this.getDepartmentDao().findDepartmentById(person.getDepartmentId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        person.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.administration.user.Person temp = this.getPersonDao().create(entity);
+        person.setId(temp.getId());
+        return person;
     }
 
     /**
@@ -34,8 +40,17 @@ public class RemotePersonFullServiceImpl
     protected void handleUpdatePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdatePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleUpdatePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person) Not implemented!");
+        if (person.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemotePersonFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.user.Person entity = this.getPersonDao().remotePersonFullVOToEntity(person);
+        entity.setStatus(this.getStatusDao().findStatusByCode(person.getStatusCode()));
+        entity.setDepartment(this.getDepartmentDao().findDepartmentById(person.getDepartmentId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        person.setUpdateDate(entity.getUpdateDate());
+        this.getPersonDao().update(entity);
     }
 
     /**
@@ -45,8 +60,12 @@ public class RemotePersonFullServiceImpl
     protected void handleRemovePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemovePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleRemovePerson(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO person) Not implemented!");
+        if (person.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePersonFullServiceException(msg);
+        }
+        this.getPersonDao().remove(person.getId());
     }
 
     /**
@@ -56,8 +75,7 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO[] handleGetAllPerson()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO[] handleGetAllPerson()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetAllPerson() Not implemented!");
+        return (RemotePersonFullVO[]) this.getPersonDao().getAllPerson(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONFULLVO).toArray(new RemotePersonFullVO[0]);
     }
 
     /**
@@ -67,8 +85,7 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO handleGetPersonById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO handleGetPersonById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonById(java.lang.Integer id) Not implemented!");
+        return (RemotePersonFullVO) this.getPersonDao().findPersonById(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONFULLVO, id);
     }
 
     /**
@@ -78,8 +95,12 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO[] handleGetPersonByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO[] handleGetPersonByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<RemotePersonFullVO> vos = new java.util.ArrayList<RemotePersonFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getPersonById(id[i]));
+        }
+        return vos.toArray(new RemotePersonFullVO[0]);
     }
 
     /**
@@ -89,15 +110,23 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO[] handleGetPersonByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO[] handleGetPersonByStatusCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemotePersonFullVO[]) this.getPersonDao().findPersonByStatus(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONFULLVO, status).toArray(new RemotePersonFullVO[0]);
+        }
+        return new RemotePersonFullVO[0];
     }
 
     @Override
     protected RemotePersonFullVO[] handleGetPersonByDepartmentId(java.lang.Integer id) throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO[] handleGetPersonByDepartmentId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonByDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department department = this.getDepartmentDao().findDepartmentById(id);
+        if (department != null)
+        {
+            return (RemotePersonFullVO[]) this.getPersonDao().findPersonByDepartment(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONFULLVO, department).toArray(new RemotePersonFullVO[0]);
+        }
+        return new RemotePersonFullVO[0];
     }
 
     /**
@@ -107,8 +136,16 @@ public class RemotePersonFullServiceImpl
     protected boolean handleRemotePersonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemotePersonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleRemotePersonFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePersonFullVOFirst.getId() != null || remotePersonFullVOSecond.getId() != null)
+        {
+            if (remotePersonFullVOFirst.getId() == null || remotePersonFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getId().equals(remotePersonFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -118,8 +155,56 @@ public class RemotePersonFullServiceImpl
     protected boolean handleRemotePersonFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemotePersonFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleRemotePersonFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO remotePersonFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePersonFullVOFirst.getId() != null || remotePersonFullVOSecond.getId() != null)
+        {
+            if (remotePersonFullVOFirst.getId() == null || remotePersonFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getId().equals(remotePersonFullVOSecond.getId());
+        }
+        if (remotePersonFullVOFirst.getLastname() != null || remotePersonFullVOSecond.getLastname() != null)
+        {
+            if (remotePersonFullVOFirst.getLastname() == null || remotePersonFullVOSecond.getLastname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getLastname().equals(remotePersonFullVOSecond.getLastname());
+        }
+        if (remotePersonFullVOFirst.getFirstname() != null || remotePersonFullVOSecond.getFirstname() != null)
+        {
+            if (remotePersonFullVOFirst.getFirstname() == null || remotePersonFullVOSecond.getFirstname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getFirstname().equals(remotePersonFullVOSecond.getFirstname());
+        }
+        if (remotePersonFullVOFirst.getStatusCode() != null || remotePersonFullVOSecond.getStatusCode() != null)
+        {
+            if (remotePersonFullVOFirst.getStatusCode() == null || remotePersonFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getStatusCode().equals(remotePersonFullVOSecond.getStatusCode());
+        }
+        if (remotePersonFullVOFirst.getDepartmentId() != null || remotePersonFullVOSecond.getDepartmentId() != null)
+        {
+            if (remotePersonFullVOFirst.getDepartmentId() == null || remotePersonFullVOSecond.getDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getDepartmentId().equals(remotePersonFullVOSecond.getDepartmentId());
+        }
+        if (remotePersonFullVOFirst.getAddress() != null || remotePersonFullVOSecond.getAddress() != null)
+        {
+            if (remotePersonFullVOFirst.getAddress() == null || remotePersonFullVOSecond.getAddress() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePersonFullVOFirst.getAddress().equals(remotePersonFullVOSecond.getAddress());
+        }
+        return areEqual;
     }
 
     /**
@@ -129,8 +214,7 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonNaturalId[] handleGetPersonNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonNaturalId[] handleGetPersonNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonNaturalIds() Not implemented!");
+        return (RemotePersonNaturalId[]) this.getPersonDao().getAllPerson(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONNATURALID).toArray(new RemotePersonNaturalId[0]);
     }
 
     /**
@@ -140,8 +224,7 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonFullVO handleGetPersonByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId personNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonFullVO handleGetPersonByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId personNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId personNaturalId) Not implemented!");
+        return (RemotePersonFullVO) this.getPersonDao().findPersonByNaturalId(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONFULLVO, personNaturalId.getId());
     }
 
     /**
@@ -151,15 +234,13 @@ public class RemotePersonFullServiceImpl
     protected RemotePersonNaturalId handleGetPersonNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemotePersonNaturalId handleGetPersonNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetPersonNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemotePersonNaturalId) this.getPersonDao().findPersonById(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_REMOTEPERSONNATURALID, id);
     }
 
     @Override
     protected ClusterPerson handleAddOrUpdateClusterPerson(ClusterPerson clusterPerson) throws Exception
     {
-        // TODO implement protected  ClusterPerson handleAddOrUpdateClusterPerson(ClusterPerson clusterPerson)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleAddOrUpdateClusterPerson(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson clusterPerson) Not implemented!");
+        return this.getPersonDao().toClusterPerson(this.getPersonDao().createFromClusterPerson(clusterPerson));
     }
 
     @Override
@@ -169,15 +250,13 @@ public class RemotePersonFullServiceImpl
             Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
             throws Exception
     {
-        // TODO implement protected  ClusterPerson[] handleGetAllClusterPersonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetAllClusterPersonSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getPersonDao().getAllClusterPersonSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     @Override
     protected ClusterPerson handleGetClusterPersonByIdentifiers(java.lang.Integer id) throws java.lang.Exception
     {
-        // TODO implement protected  ClusterPerson handleGetClusterPersonByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService.handleGetClusterPersonByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterPerson) this.getPersonDao().findPersonById(fr.lorlerex.allegro.administration.user.PersonDao.TRANSFORM_CLUSTERPERSON, id);
     }
 
 }

@@ -15,51 +15,78 @@ public class RemoteUserPrivilegeTransfertFullServiceImpl
 	protected RemoteUserPrivilegeTransfertFullVO handleAddUserPrivilegeTransfert(
 			RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleAddUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.UserPrivilegeTransfert entity = this.getUserPrivilegeTransfertDao().remoteUserPrivilegeTransfertFullVOToEntity(userPrivilegeTransfert);
+		entity.setStatus(this.getStatusDao().findStatusByCode(userPrivilegeTransfert.getStatusCode()));
+		this.getUserPrivilegeTransfertDao().create(entity);
+		return userPrivilegeTransfert;
 	}
 
 	@Override
 	protected void handleUpdateUserPrivilegeTransfert(
 			RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleUpdateUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.UserPrivilegeTransfert entity = this.getUserPrivilegeTransfertDao().remoteUserPrivilegeTransfertFullVOToEntity(userPrivilegeTransfert);
+		entity.setStatus(this.getStatusDao().findStatusByCode(userPrivilegeTransfert.getStatusCode()));
+		this.getUserPrivilegeTransfertDao().update(entity);
 	}
 
 	@Override
 	protected void handleRemoveUserPrivilegeTransfert(
 			RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleRemoveUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO userPrivilegeTransfert) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.UserPrivilegeTransfert entity = this.getUserPrivilegeTransfertDao().remoteUserPrivilegeTransfertFullVOToEntity(userPrivilegeTransfert);
+		this.getUserPrivilegeTransfertDao().remove(entity);
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO[] handleGetAllUserPrivilegeTransfert()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetAllUserPrivilegeTransfert() Not implemented!");
+		return (RemoteUserPrivilegeTransfertFullVO[]) this.getUserPrivilegeTransfertDao().getAllUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO).toArray(new RemoteUserPrivilegeTransfertFullVO[0]);
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO[] handleGetUserPrivilegeTransfertByFromUserId(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertByFromUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User value = this.getUserDao().findUserById(id);
+		if (value != null)
+		{
+		    return (RemoteUserPrivilegeTransfertFullVO[]) this.getUserPrivilegeTransfertDao().findUserPrivilegeTransfertByFromUser(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteUserPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteUserPrivilegeTransfertFullVO[0];
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO[] handleGetUserPrivilegeTransfertByToUserId(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertByToUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User value = this.getUserDao().findUserById(id);
+		if (value != null)
+		{
+		    return (RemoteUserPrivilegeTransfertFullVO[]) this.getUserPrivilegeTransfertDao().findUserPrivilegeTransfertByToUser(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteUserPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteUserPrivilegeTransfertFullVO[0];
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO[] handleGetUserPrivilegeTransfertByStatusCode(
 			String code) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertByStatusCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.Status value = this.getStatusDao().findStatusByCode(code);
+		if (value != null)
+		{
+		    return (RemoteUserPrivilegeTransfertFullVO[]) this.getUserPrivilegeTransfertDao().findUserPrivilegeTransfertByStatus(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO, value).toArray(new RemoteUserPrivilegeTransfertFullVO[0]);
+		}
+		return new RemoteUserPrivilegeTransfertFullVO[0];
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO handleGetUserPrivilegeTransfertByIdentifiers(
 			Integer fromUserId, Integer toUserId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertByIdentifiers(java.lang.Integer fromUserId, java.lang.Integer toUserId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User fromUser = this.getUserDao().findUserById(fromUserId);
+		final fr.lorlerex.allegro.administration.user.User toUser = this.getUserDao().findUserById(toUserId);
+		if (fromUser == null || toUser == null)
+		{
+		    return null;
+		}
+		return (RemoteUserPrivilegeTransfertFullVO) this.getUserPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO, fromUser, toUser);
 	}
 
 	@Override
@@ -67,7 +94,24 @@ public class RemoteUserPrivilegeTransfertFullServiceImpl
 			RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOFirst,
 			RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleRemoteUserPrivilegeTransfertFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteUserPrivilegeTransfertFullVOFirst.getFromUserId() != null || remoteUserPrivilegeTransfertFullVOSecond.getFromUserId() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getFromUserId() == null || remoteUserPrivilegeTransfertFullVOSecond.getFromUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getFromUserId().equals(remoteUserPrivilegeTransfertFullVOSecond.getFromUserId());
+		}
+		if (remoteUserPrivilegeTransfertFullVOFirst.getToUserId() != null || remoteUserPrivilegeTransfertFullVOSecond.getToUserId() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getToUserId() == null || remoteUserPrivilegeTransfertFullVOSecond.getToUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getToUserId().equals(remoteUserPrivilegeTransfertFullVOSecond.getToUserId());
+		}
+		return areEqual;
 	}
 
 	@Override
@@ -75,40 +119,84 @@ public class RemoteUserPrivilegeTransfertFullServiceImpl
 			RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOFirst,
 			RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleRemoteUserPrivilegeTransfertFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertFullVO remoteUserPrivilegeTransfertFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteUserPrivilegeTransfertFullVOFirst.getFromUserId() != null || remoteUserPrivilegeTransfertFullVOSecond.getFromUserId() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getFromUserId() == null || remoteUserPrivilegeTransfertFullVOSecond.getFromUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getFromUserId().equals(remoteUserPrivilegeTransfertFullVOSecond.getFromUserId());
+		}
+		if (remoteUserPrivilegeTransfertFullVOFirst.getToUserId() != null || remoteUserPrivilegeTransfertFullVOSecond.getToUserId() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getToUserId() == null || remoteUserPrivilegeTransfertFullVOSecond.getToUserId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getToUserId().equals(remoteUserPrivilegeTransfertFullVOSecond.getToUserId());
+		}
+		if (remoteUserPrivilegeTransfertFullVOFirst.getTransfertDate() != null || remoteUserPrivilegeTransfertFullVOSecond.getTransfertDate() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getTransfertDate() == null || remoteUserPrivilegeTransfertFullVOSecond.getTransfertDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getTransfertDate().equals(remoteUserPrivilegeTransfertFullVOSecond.getTransfertDate());
+		}
+		if (remoteUserPrivilegeTransfertFullVOFirst.getStatusCode() != null || remoteUserPrivilegeTransfertFullVOSecond.getStatusCode() != null)
+		{
+		    if (remoteUserPrivilegeTransfertFullVOFirst.getStatusCode() == null || remoteUserPrivilegeTransfertFullVOSecond.getStatusCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteUserPrivilegeTransfertFullVOFirst.getStatusCode().equals(remoteUserPrivilegeTransfertFullVOSecond.getStatusCode());
+		}
+		return areEqual;
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertNaturalId[] handleGetUserPrivilegeTransfertNaturalIds()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertNaturalIds() Not implemented!");
+		return (RemoteUserPrivilegeTransfertNaturalId[]) this.getUserPrivilegeTransfertDao().getAllUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTNATURALID).toArray(new RemoteUserPrivilegeTransfertNaturalId[0]);
 	}
 
 	@Override
 	protected RemoteUserPrivilegeTransfertFullVO handleGetUserPrivilegeTransfertByNaturalId(
 			RemoteUserPrivilegeTransfertNaturalId userPrivilegeTransfertNaturalId)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetUserPrivilegeTransfertByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId userPrivilegeTransfertNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertPK pk = this.getUserPrivilegeTransfertDao().remoteUserPrivilegeTransfertNaturalIdToEntity(userPrivilegeTransfertNaturalId).getUserPrivilegeTransfertPk();
+		if (pk.getFromUser() == null || pk.getToUser() == null)
+		{
+		    return null;
+		}
+		return (RemoteUserPrivilegeTransfertFullVO) this.getUserPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_REMOTEUSERPRIVILEGETRANSFERTFULLVO, pk.getFromUser(), pk.getToUser());
 	}
 
 	@Override
 	protected ClusterUserPrivilegeTransfert handleAddOrUpdateClusterUserPrivilegeTransfert(
 			ClusterUserPrivilegeTransfert clusterUserPrivilegeTransfert)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleAddOrUpdateClusterUserPrivilegeTransfert(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserPrivilegeTransfert clusterUserPrivilegeTransfert) Not implemented!");
+		return this.getUserPrivilegeTransfertDao().toClusterUserPrivilegeTransfert(this.getUserPrivilegeTransfertDao().createFromClusterUserPrivilegeTransfert(clusterUserPrivilegeTransfert));
 	}
 
 	@Override
 	protected ClusterUserPrivilegeTransfert[] handleGetAllClusterUserPrivilegeTransfert(
 			Integer userId, Integer[] registrationLocationIds,
 			Integer pageNumber, Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetAllClusterUserPrivilegeTransfert(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getUserPrivilegeTransfertDao().getAllClusterUserPrivilegeTransfert(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	@Override
 	protected ClusterUserPrivilegeTransfert handleGetClusterUserPrivilegeTransfertByIdentifiers(
 			Integer fromUserId, Integer toUserId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserPrivilegeTransfertFullService.handleGetClusterUserPrivilegeTransfertByIdentifiers(java.lang.Integer fromUserId, java.lang.Integer toUserId) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User fromUser = this.getUserDao().findUserById(fromUserId);
+		final fr.lorlerex.allegro.administration.user.User toUser = this.getUserDao().findUserById(toUserId);
+		if (fromUser == null || toUser == null)
+		{
+		    return null;
+		}
+		return (ClusterUserPrivilegeTransfert) this.getUserPrivilegeTransfertDao().load(fr.lorlerex.allegro.administration.user.UserPrivilegeTransfertDao.TRANSFORM_CLUSTERUSERPRIVILEGETRANSFERT, fromUser, toUser);
 	}
 
 }

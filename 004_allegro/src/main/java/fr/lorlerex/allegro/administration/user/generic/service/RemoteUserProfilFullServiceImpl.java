@@ -7,9 +7,7 @@ import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNatura
 import java.sql.Timestamp;
 
 /**
- * Each method overrides a protected handle hook declared in RemoteUserProfilFullServiceBase. Each
- * one throws UnsupportedOperationException, which is unchecked, and the message carries the full
- * service signature of the hook that was called.
+ * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService
  */
 public class RemoteUserProfilFullServiceImpl
     extends RemoteUserProfilFullServiceBase
@@ -19,45 +17,52 @@ public class RemoteUserProfilFullServiceImpl
     protected RemoteUserProfilFullVO handleAddUserProfil( RemoteUserProfilFullVO userProfil )
         throws Exception
     {
-        // TODO implement protected RemoteUserProfilFullVO handleAddUserProfil(RemoteUserProfilFullVO userProfil)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleAddUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.UserProfil entity = this.getUserProfilDao().remoteUserProfilFullVOToEntity(userProfil);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        userProfil.setUpdateDate(entity.getUpdateDate());
+        this.getUserProfilDao().create(entity);
+        return userProfil;
     }
 
     @Override
     protected void handleUpdateUserProfil( RemoteUserProfilFullVO userProfil )
         throws Exception
     {
-        // TODO implement protected void handleUpdateUserProfil(RemoteUserProfilFullVO userProfil)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleUpdateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil) Not implemented!" );
+        if (userProfil.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteUserProfilFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.user.UserProfil entity = this.getUserProfilDao().remoteUserProfilFullVOToEntity(userProfil);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        userProfil.setUpdateDate(entity.getUpdateDate());
+        this.getUserProfilDao().update(entity);
     }
 
     @Override
     protected void handleRemoveUserProfil( RemoteUserProfilFullVO userProfil )
         throws Exception
     {
-        // TODO implement protected void handleRemoveUserProfil(RemoteUserProfilFullVO userProfil)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleRemoveUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil) Not implemented!" );
+        if (userProfil.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteUserProfilFullServiceException(msg);
+        }
+        this.getUserProfilDao().remove(userProfil.getId());
     }
 
     @Override
     protected RemoteUserProfilFullVO[] handleGetAllUserProfil()
         throws Exception
     {
-        // TODO implement protected  RemoteUserProfilFullVO[] handleGetAllUserProfil()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetAllUserProfil() Not implemented!" );
+        return (RemoteUserProfilFullVO[]) this.getUserProfilDao().getAllUserProfil(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_REMOTEUSERPROFILFULLVO).toArray(new RemoteUserProfilFullVO[0]);
     }
 
     @Override
     protected RemoteUserProfilFullVO handleGetUserProfilById( Integer id )
         throws Exception
     {
-        // TODO implement protected RemoteUserProfilFullVO handleGetUserProfilById(Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetUserProfilById(java.lang.Integer id) Not implemented!" );
+        return (RemoteUserProfilFullVO) this.getUserProfilDao().findUserProfilById(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_REMOTEUSERPROFILFULLVO, id);
     }
 
     /**
@@ -68,9 +73,12 @@ public class RemoteUserProfilFullServiceImpl
     protected RemoteUserProfilFullVO[] handleGetUserProfilByIds( Integer[] id )
         throws Exception
     {
-        // TODO implement protected RemoteUserProfilFullVO[] handleGetUserProfilByIds(Integer[] id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetUserProfilByIds(java.lang.Integer[] id) Not implemented!" );
+        final java.util.ArrayList<RemoteUserProfilFullVO> vos = new java.util.ArrayList<RemoteUserProfilFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getUserProfilById(id[i]));
+        }
+        return vos.toArray(new RemoteUserProfilFullVO[0]);
     }
 
     @Override
@@ -78,9 +86,16 @@ public class RemoteUserProfilFullServiceImpl
                                                                           RemoteUserProfilFullVO remoteUserProfilFullVOSecond )
         throws Exception
     {
-        // TODO implement protected boolean handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(RemoteUserProfilFullVO remoteUserProfilFullVOFirst, RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteUserProfilFullVOFirst.getId() != null || remoteUserProfilFullVOSecond.getId() != null)
+        {
+            if (remoteUserProfilFullVOFirst.getId() == null || remoteUserProfilFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserProfilFullVOFirst.getId().equals(remoteUserProfilFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     @Override
@@ -88,45 +103,68 @@ public class RemoteUserProfilFullServiceImpl
                                                              RemoteUserProfilFullVO remoteUserProfilFullVOSecond )
         throws Exception
     {
-        // TODO implement protected boolean handleRemoteUserProfilFullVOsAreEqual(RemoteUserProfilFullVO remoteUserProfilFullVOFirst, RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleRemoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteUserProfilFullVOFirst.getId() != null || remoteUserProfilFullVOSecond.getId() != null)
+        {
+            if (remoteUserProfilFullVOFirst.getId() == null || remoteUserProfilFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserProfilFullVOFirst.getId().equals(remoteUserProfilFullVOSecond.getId());
+        }
+        if (remoteUserProfilFullVOFirst.getLabel() != null || remoteUserProfilFullVOSecond.getLabel() != null)
+        {
+            if (remoteUserProfilFullVOFirst.getLabel() == null || remoteUserProfilFullVOSecond.getLabel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserProfilFullVOFirst.getLabel().equals(remoteUserProfilFullVOSecond.getLabel());
+        }
+        if (remoteUserProfilFullVOFirst.getName() != null || remoteUserProfilFullVOSecond.getName() != null)
+        {
+            if (remoteUserProfilFullVOFirst.getName() == null || remoteUserProfilFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserProfilFullVOFirst.getName().equals(remoteUserProfilFullVOSecond.getName());
+        }
+        if (remoteUserProfilFullVOFirst.getUpdateDate() != null || remoteUserProfilFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteUserProfilFullVOFirst.getUpdateDate() == null || remoteUserProfilFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserProfilFullVOFirst.getUpdateDate().equals(remoteUserProfilFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     @Override
     protected RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
         throws Exception
     {
-        // TODO implement protected  RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetUserProfilNaturalIds() Not implemented!" );
+        return (RemoteUserProfilNaturalId[]) this.getUserProfilDao().getAllUserProfil(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_REMOTEUSERPROFILNATURALID).toArray(new RemoteUserProfilNaturalId[0]);
     }
 
     @Override
     protected RemoteUserProfilFullVO handleGetUserProfilByNaturalId( RemoteUserProfilNaturalId userProfilNaturalId )
         throws Exception
     {
-        // TODO implement protected RemoteUserProfilFullVO handleGetUserProfilByNaturalId(RemoteUserProfilNaturalId userProfilNaturalId)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId) Not implemented!" );
+        return (RemoteUserProfilFullVO) this.getUserProfilDao().findUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_REMOTEUSERPROFILFULLVO, userProfilNaturalId.getId());
     }
 
     @Override
     protected RemoteUserProfilNaturalId handleGetUserProfilNaturalIdById( Integer id )
         throws Exception
     {
-        // TODO implement protected RemoteUserProfilNaturalId handleGetUserProfilNaturalIdById(Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetUserProfilNaturalIdById(java.lang.Integer id) Not implemented!" );
+        return (RemoteUserProfilNaturalId) this.getUserProfilDao().findUserProfilById(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_REMOTEUSERPROFILNATURALID, id);
     }
 
     @Override
     protected ClusterUserProfil handleAddOrUpdateClusterUserProfil( ClusterUserProfil clusterUserProfil )
         throws Exception
     {
-        // TODO implement protected ClusterUserProfil handleAddOrUpdateClusterUserProfil(ClusterUserProfil clusterUserProfil)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleAddOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil) Not implemented!" );
+        return this.getUserProfilDao().toClusterUserProfil(this.getUserProfilDao().createFromClusterUserProfil(clusterUserProfil));
     }
 
     /**
@@ -141,9 +179,7 @@ public class RemoteUserProfilFullServiceImpl
                                                                                  Integer pageNumber, Integer pageSize )
         throws Exception
     {
-        // TODO implement protected  ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!" );
+        return this.getUserProfilDao().getAllClusterUserProfilSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -154,9 +190,7 @@ public class RemoteUserProfilFullServiceImpl
     protected ClusterUserProfil handleGetClusterUserProfilByIdentifiers( Integer id )
         throws Exception
     {
-        // TODO implement protected ClusterUserProfil handleGetClusterUserProfilByIdentifiers(Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService.handleGetClusterUserProfilByIdentifiers(java.lang.Integer id) Not implemented!" );
+        return (ClusterUserProfil) this.getUserProfilDao().findUserProfilById(fr.lorlerex.allegro.administration.user.UserProfilDao.TRANSFORM_CLUSTERUSERPROFIL, id);
     }
 
 }
