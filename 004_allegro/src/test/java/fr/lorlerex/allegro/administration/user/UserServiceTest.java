@@ -1,9 +1,17 @@
 package fr.lorlerex.allegro.administration.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullService;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullServiceHome;
 import fr.lorlerex.allegro.server.TestServer;
+
+import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +49,23 @@ public class UserServiceTest {
 
         call("RemoteUserProfilFullService", "<removeUserProfil>" + userProfil("7101", "ADMIN_U", "Manager") + "</removeUserProfil>");
         assertFalse(call("RemoteUserProfilFullService", "<getAllUserProfil/>").contains(">Manager</name>"));
+    }
+
+    @Test
+    public void userProfilIsAddedReadAndRemovedThroughTheEjbBean() throws Exception {
+        RemoteUserProfilFullService service = ((RemoteUserProfilFullServiceHome) new InitialContext().lookup(
+                RemoteUserProfilFullServiceHome.JNDI_NAME)).create();
+        RemoteUserProfilFullVO profil = new RemoteUserProfilFullVO();
+        profil.setId(Integer.valueOf(7102));
+        profil.setLabel("OBSERVER_U");
+        profil.setName("Observer");
+        service.addUserProfil(profil);
+        assertEquals("Observer", service.getUserProfilById(Integer.valueOf(7102)).getName());
+        RemoteUserProfilNaturalId naturalId = service.getUserProfilNaturalIdById(Integer.valueOf(7102));
+        assertEquals("OBSERVER_U", service.getUserProfilByNaturalId(naturalId).getLabel());
+        assertEquals("Observer", service.getClusterUserProfilByIdentifiers(Integer.valueOf(7102)).getName());
+        service.removeUserProfil(profil);
+        assertNull(service.getUserProfilById(Integer.valueOf(7102)));
     }
 
     @Test

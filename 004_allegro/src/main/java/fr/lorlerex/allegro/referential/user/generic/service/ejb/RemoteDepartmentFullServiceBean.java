@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.user.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId;
 
 import java.sql.Timestamp;
 
@@ -14,20 +14,37 @@ import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import org.springframework.ejb.support.AbstractStatelessSessionBean;
 
 /**
- * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService
+ * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService
  */
 public class RemoteDepartmentFullServiceBean
 	extends AbstractStatelessSessionBean
-	implements fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService
+	implements fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService
 {
+    /**
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId getDepartmentNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteDepartmentFullService.getDepartmentNaturalIdById(id);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
+
 	/**
 	 * Assigned only in onEjbCreate from the Spring bean factory. Every business method delegates
 	 * to it, so it must be set before any call reaches this bean.
 	 */
-	private fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService remoteDepartmentFullService;
+	private fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService remoteDepartmentFullService;
     
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#addDepartment(RemoteDepartmentFullVO)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#addDepartment(RemoteDepartmentFullVO)
 	 */
 	public RemoteDepartmentFullVO addDepartment(RemoteDepartmentFullVO department)
 	{
@@ -50,7 +67,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#updateDepartment(RemoteDepartmentFullVO)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#updateDepartment(RemoteDepartmentFullVO)
 	 */
 	public void updateDepartment(RemoteDepartmentFullVO department)
 	{
@@ -69,7 +86,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#removeDepartment(RemoteDepartmentFullVO)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#removeDepartment(RemoteDepartmentFullVO)
 	 */
 	public void removeDepartment(RemoteDepartmentFullVO department)
 	{
@@ -88,7 +105,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getAllDepartment()
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getAllDepartment()
 	 */
 	public RemoteDepartmentFullVO[] getAllDepartment()
 	{
@@ -107,7 +124,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentById(Integer id)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentById(Integer id)
 	 */
 	public RemoteDepartmentFullVO getDepartmentById(Integer id)
 	{
@@ -126,7 +143,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByIds(Integer[] id)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentByIds(Integer[] id)
 	 */
 	public RemoteDepartmentFullVO[] getDepartmentByIds(Integer[] id)
 	{
@@ -145,7 +162,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByParentDepartmentId(Integer id)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentByParentDepartmentId(Integer id)
 	 */
 	public RemoteDepartmentFullVO[] getDepartmentByParentDepartmentId(Integer id)
 	{
@@ -164,7 +181,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 	
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByStatusCode(String code)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentByStatusCode(String code)
 	 */
 	public RemoteDepartmentFullVO[] getDepartmentByStatusCode(String code)
 	{
@@ -183,7 +200,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 	
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#remoteDepartmentFullVOsAreEqualOnIdentifiers(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#remoteDepartmentFullVOsAreEqualOnIdentifiers(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
 	 */
 	public boolean remoteDepartmentFullVOsAreEqualOnIdentifiers(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
 	{
@@ -202,7 +219,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 	
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#remoteDepartmentFullVOsAreEqual(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#remoteDepartmentFullVOsAreEqual(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
 	 */
 	public boolean remoteDepartmentFullVOsAreEqual(RemoteDepartmentFullVO remoteDepartmentFullVOFirst, RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
 	{
@@ -221,7 +238,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentNaturalIds()
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentNaturalIds()
 	 */
 	public RemoteDepartmentNaturalId[] getDepartmentNaturalIds()
 	{
@@ -240,12 +257,12 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByNaturalId(String code)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getDepartmentByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId)
 	 */
-	public RemoteDepartmentFullVO getDepartmentByNaturalId(String code)
-	{
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO getDepartmentByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId)
+    {
 		try {
-			return this.remoteDepartmentFullService.getDepartmentByNaturalId(code);
+			return this.remoteDepartmentFullService.getDepartmentByNaturalId(departmentNaturalId);
 		}
 		// Ensure that we always throw an EJBException
 		catch (Exception exception) {
@@ -259,7 +276,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#addOrUpdateClusterDepartment(ClusterDepartment clusterDepartment)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#addOrUpdateClusterDepartment(ClusterDepartment clusterDepartment)
 	 */
 	public ClusterDepartment addOrUpdateClusterDepartment(ClusterDepartment clusterDepartment)
 	{
@@ -278,12 +295,12 @@ public class RemoteDepartmentFullServiceBean
 	}
 	
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getAllClusterDepartmentSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(Timestamp synchronizationTimestamp, Long userId)
-	{
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    {
 		try {
-			return this.remoteDepartmentFullService.getAllClusterDepartmentSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteDepartmentFullService.getAllClusterDepartmentSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
 		}
 		// Ensure that we always throw an EJBException
 		catch (Exception exception) {
@@ -297,7 +314,7 @@ public class RemoteDepartmentFullServiceBean
 	}
 
     /**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getClusterDepartmentByIdentifiers(Integer id)
+	 * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService#getClusterDepartmentByIdentifiers(Integer id)
 	 */
 	public ClusterDepartment getClusterDepartmentByIdentifiers(Integer id)
 	{
@@ -321,7 +338,7 @@ public class RemoteDepartmentFullServiceBean
     protected void onEjbCreate() {
     	// The name must match a bean in the context located through beanRefFactory.xml. A bean of
     	// another type there makes this cast throw ClassCastException at bean creation.
-    	remoteDepartmentFullService = (fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService)getBeanFactory().getBean("remoteDepartmentFullService");
+    	remoteDepartmentFullService = (fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService)getBeanFactory().getBean("remoteDepartmentFullService");
     }
     
     /**

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.user.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterPerson;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemotePersonFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemotePersonNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
@@ -12,13 +12,47 @@ import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import org.springframework.ejb.support.AbstractStatelessSessionBean;
 
 /**
- * @see fr.lorlerex.allegro.referential.user.generic.service.RemotePersonFullService
+ * @see fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService
  */
-public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.referential.user.generic.service.RemotePersonFullService {
+public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService {
+    /**
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService#getPersonNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId getPersonNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remotePersonFullService.getPersonNaturalIdById(id);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService#getAllClusterPersonSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson[] getAllClusterPersonSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
+    {
+        try {
+            return this.remotePersonFullService.getAllClusterPersonSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
+
 	/**
 	 * Null until onEjbCreate; every method delegates to it.
 	 */
-	private fr.lorlerex.allegro.referential.user.generic.service.RemotePersonFullService remotePersonFullService;
+	private fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService remotePersonFullService;
 
 	public RemotePersonFullVO addPerson(
 			RemotePersonFullVO person) {
@@ -86,8 +120,8 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 		}
 	}
 
-	public RemotePersonFullVO getPersonById(
-			java.lang.Long id) {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO getPersonById(java.lang.Integer id)
+    {
 		try {
 			return this.remotePersonFullService.getPersonById(id);
 		} catch(Exception exception) {
@@ -101,10 +135,10 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 		}
 	}
 
-	public RemotePersonFullVO[] getPersonByIds(
-			java.lang.Long[] id) {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO[] getPersonByIds(java.lang.Integer[] ids)
+    {
 		try {
-			return this.remotePersonFullService.getPersonByIds(id);
+			return this.remotePersonFullService.getPersonByIds(ids);
 		} catch(Exception exception) {
 			Throwable cause = getRootCause(exception);
 			if(cause instanceof Exception) {
@@ -192,10 +226,10 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 		}
 	}
 
-	public RemotePersonFullVO getPersonByNaturalId(
-			java.lang.Long id) {
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonFullVO getPersonByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId personNaturalId)
+    {
 		try {
-			return this.remotePersonFullService.getPersonByNaturalId(id);
+			return this.remotePersonFullService.getPersonByNaturalId(personNaturalId);
 		} catch(Exception exception) {
 			Throwable cause = getRootCause(exception);
 			if(cause instanceof Exception) {
@@ -207,7 +241,7 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterPerson addOrUpdateClusterPerson(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson addOrUpdateClusterPerson(
 			ClusterPerson clusterPerson) {
 		try {
 			return this.remotePersonFullService.addOrUpdateClusterPerson(clusterPerson);
@@ -222,22 +256,8 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterPerson[] getAllClusterPerson() {
-		try {
-			return this.remotePersonFullService.getAllClusterPerson();
-		} catch(Exception exception) {
-			Throwable cause = getRootCause(exception);
-			if(cause instanceof Exception) {
-				throw new EJBException((Exception)cause);
-			} else {
-				throw new EJBException(exception);
-			}
-
-		}
-	}
-
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterPerson getClusterPersonByIdentifiers(
-			java.lang.Long id) {
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterPerson getClusterPersonByIdentifiers(java.lang.Integer id)
+    {
 		try {
 			return this.remotePersonFullService.getClusterPersonByIdentifiers(id);
 		} catch(Exception exception) {
@@ -257,7 +277,7 @@ public class RemotePersonFullServiceBean extends AbstractStatelessSessionBean im
 	protected void onEjbCreate() {
 		// Called after the bean factory is loaded. A bean of the wrong type makes creation fail
 		// with ClassCastException.
-		this.remotePersonFullService = (fr.lorlerex.allegro.referential.user.generic.service.RemotePersonFullService)this.getBeanFactory().getBean("remotePersonFullService");
+		this.remotePersonFullService = (fr.lorlerex.allegro.administration.user.generic.service.RemotePersonFullService)this.getBeanFactory().getBean("remotePersonFullService");
 	}
 
 	/**

@@ -9,13 +9,13 @@ import javax.ejb.SessionContext;
  */
 public class RemoteUserFullServiceBean
 	extends org.springframework.ejb.support.AbstractStatelessSessionBean
-	implements fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService
+	implements fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#addUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#addUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO addUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO user)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO addUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
     {
         try {
             // The argument is passed through as given, null included. Any checking of it is left
@@ -37,9 +37,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#updateUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#updateUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
      */
-    public void updateUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO user)
+    public void updateUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
 
     {
         try {
@@ -55,9 +55,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#removeUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#removeUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
      */
-    public void removeUser(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO user)
+    public void removeUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
 
     {
         try {
@@ -73,9 +73,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getAllUser()
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getAllUser()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO[] getAllUser()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO[] getAllUser()
     {
         try {
             return this.remoteUserFullService.getAllUser();
@@ -90,10 +90,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserById(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO getUserById(java.lang.Long id)
-
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO getUserById(java.lang.Integer id)
     {
         try {
             return this.remoteUserFullService.getUserById(id);
@@ -108,13 +107,12 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO[] getUserByIds(java.lang.Long[] id)
-
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO[] getUserByIds(java.lang.Integer[] ids)
     {
         try {
-            return this.remoteUserFullService.getUserByIds(id);
+            return this.remoteUserFullService.getUserByIds(ids);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -126,9 +124,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserByStatusCode(java.lang.String)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserByStatusCode(java.lang.String)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO[] getUserByStatusCode(java.lang.String code)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO[] getUserByStatusCode(java.lang.String code)
 
     {
         try {
@@ -144,9 +142,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserByDepartmentId(java.lang.Integer)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserByDepartmentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO[] getUserByDepartmentId(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO[] getUserByDepartmentId(java.lang.Integer id)
 
     {
         try {
@@ -162,10 +160,10 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#remoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO,
-     *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#remoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO,
+     *      fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
      */
-    public boolean remoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
+    public boolean remoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
 
     {
         try {
@@ -181,10 +179,10 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#remoteUserFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO,
-     *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#remoteUserFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO,
+     *      fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
      */
-    public boolean remoteUserFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
+    public boolean remoteUserFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
 
     {
         try {
@@ -200,9 +198,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserNaturalIds()
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserNaturalIds()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId[] getUserNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId[] getUserNaturalIds()
     {
         try {
             return this.remoteUserFullService.getUserNaturalIds();
@@ -217,12 +215,12 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getUserByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserFullVO getUserByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO getUserByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId userNaturalId)
     {
         try {
-            return this.remoteUserFullService.getUserByNaturalId(id);
+            return this.remoteUserFullService.getUserByNaturalId(userNaturalId);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -234,9 +232,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#addOrUpdateClusterUser(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUser)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#addOrUpdateClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUser addOrUpdateClusterUser(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUser clusterUser)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser addOrUpdateClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser)
     {
         try {
             // Whether the cluster user is added or updated is decided by the delegate. This method
@@ -253,13 +251,12 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getAllClusterUserSinceDateSynchro(java.sql.Timestamp,
-     *      java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getAllClusterUserSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser[] getAllClusterUserSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
     {
         try {
-            return this.remoteUserFullService.getAllClusterUserSinceDateSynchro(synchronizationTimestamp, userId);
+            return this.remoteUserFullService.getAllClusterUserSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -271,9 +268,9 @@ public class RemoteUserFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService#getClusterUserByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getClusterUserByIdentifiers(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUser getClusterUserByIdentifiers(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser getClusterUserByIdentifiers(java.lang.Integer id)
     {
         try {
             return this.remoteUserFullService.getClusterUserByIdentifiers(id);
@@ -287,12 +284,28 @@ public class RemoteUserFullServiceBean
         }
     }
 
+    /**
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService#getUserNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId getUserNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteUserFullService.getUserNaturalIdById(id);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
 
     /**
      * Set once in onEjbCreate and never reassigned. Every delegating method assumes it is already
      * set.
      */
-    private fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService remoteUserFullService;
+    private fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService remoteUserFullService;
 
     /**
      * @see org.springframework.ejb.support.AbstractStatelessSessionBean#onEjbCreate()
@@ -300,7 +313,7 @@ public class RemoteUserFullServiceBean
     protected void onEjbCreate() {
 
         // Retrieve the service from the Spring bean factory
-        remoteUserFullService = (fr.lorlerex.allegro.referential.user.generic.service.RemoteUserFullService)this.getBeanFactory().getBean("remoteUserFullService");
+        remoteUserFullService = (fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService)this.getBeanFactory().getBean("remoteUserFullService");
 
     }
 

@@ -1,125 +1,36 @@
 package fr.lorlerex.allegro.referential.user.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO;
-
 /**
- * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
+ * @see fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO
  */
 public interface RemoteUserProfilFullService
     extends javax.ejb.EJBLocalObject
 {
-	/**
-	 * Ajoute une entité au référentiel
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-     * @see RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO addUserProfil(
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO)
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO addUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO);
 
-	/**
-	 * Permet de mettre à jour une entité dans le référentiel
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-     * @see RemoteUserProfilFullVO
-	 */
-	public void updateUserProfil(
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO)
-		    ;
+	public void updateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO);
 
-	/**
-	 * Supprime une entité du référentiel
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-     * @see RemoteUserProfilFullVO
-     * @see RemoteUserProfilFullVO 
-	 */
-	public void removeUserProfil(
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO)
-		    ;
+	public void removeUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO);
 
-	/**
-	 * Permet de récupérer l'ensemble des entités du référentiel
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil()
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil();
 
-	/**
-	 * Permet de récupérer une entité grâce son identifiant
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Long id)
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Integer id);
 
-	/**
-	 * Permet de récupérer des entités grâce à leurs identifiants
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Long[] ids)
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Integer[] ids);
 
-	/**
-	 * Permet de vérifier si les identifiants sont identiques 
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO1,
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO2)
-		    ;
+	public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond);
 
-	/**
-	 * Permet de vérifier si toute les valeurs de l'objet sont identiques 
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public boolean remoteUserProfilFullVOsAreEqual(
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO1,
-		fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfilFullVO2)
-		    ;
+	public boolean remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond);
 
-	/**
-	 * Permet de récupérer les identifiants naturels des entités
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds();
 
-	/**
-	 * Gets the userProfilFullVO that is related to this naturalId.
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(java.lang.Long id)
-		    ;
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId);
 
-    /**
-	 * Ajouter ou mettre à jour un cluster d'entités
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil
-     * @see RemoteUserProfilFullVO
-	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(
-		fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil);
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId getUserProfilNaturalIdById(java.lang.Integer id);
 
-	/**
-	 * Récupérer une liste d'entités depuis une date de synchronisation donnée
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil
-	 */
-    public ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp dateSynchro, Long dataQuality);
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil);
 
-	/**
-	 * Récupérer le cluster d'une entité grâce à ses identifiants
-	 * 
-     * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil
-	 */
-    public ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Long id);
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy);
+
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Integer id);
 }

@@ -9,13 +9,13 @@ import javax.ejb.SessionContext;
  */
 public class RemoteUserProfilFullServiceBean
 	extends org.springframework.ejb.support.AbstractStatelessSessionBean
-	implements fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService
+	implements fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#addUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#addUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO addUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO addUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
     {
         try {
             // The value object is forwarded as received, null included, and what comes back is
@@ -36,9 +36,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#updateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#updateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO)
      */
-    public void updateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public void updateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
 
     {
         try {
@@ -54,9 +54,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#removeUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#removeUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO)
      */
-    public void removeUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public void removeUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
 
     {
         try {
@@ -72,9 +72,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getAllUserProfil()
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getAllUserProfil()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil()
     {
         try {
             return this.remoteUserProfilFullService.getAllUserProfil();
@@ -89,10 +89,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilById(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getUserProfilById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Long id)
-
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Integer id)
     {
         try {
             return this.remoteUserProfilFullService.getUserProfilById(id);
@@ -107,13 +106,12 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getUserProfilByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Long[] id)
-
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Integer[] ids)
     {
         try {
-            return this.remoteUserProfilFullService.getUserProfilByIds(id);
+            return this.remoteUserProfilFullService.getUserProfilByIds(ids);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -125,10 +123,10 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO,
-     *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO,
+     *      fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO)
      */
-    public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
 
     {
         try {
@@ -144,10 +142,10 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO,
-     *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO,
+     *      fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO)
      */
-    public boolean remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    public boolean remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
 
     {
         try {
@@ -163,9 +161,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIds()
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIds()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
     {
         try {
             return this.remoteUserProfilFullService.getUserProfilNaturalIds();
@@ -180,12 +178,12 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
     {
         try {
-            return this.remoteUserProfilFullService.getUserProfilByNaturalId(id);
+            return this.remoteUserProfilFullService.getUserProfilByNaturalId(userProfilNaturalId);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -197,9 +195,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#addOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
     {
         try {
             // Choosing between add and update is up to the delegate. This method only forwards the
@@ -216,13 +214,12 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp,
-     *      java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer recipientId, java.lang.Integer[] excludedIds, java.lang.Integer recipientDbId, java.lang.Integer joinStrategy)
     {
         try {
-            return this.remoteUserProfilFullService.getAllClusterUserProfilSinceDateSynchro(synchronizationTimestamp, userId);
+            return this.remoteUserProfilFullService.getAllClusterUserProfilSinceDateSynchro(dateSynchro, recipientId, excludedIds, recipientDbId, joinStrategy);
         } catch (Exception re) {
             Throwable rootEx = getRootCause(re);
             if (rootEx instanceof Exception) {
@@ -234,9 +231,9 @@ public class RemoteUserProfilFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getClusterUserProfilByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getClusterUserProfilByIdentifiers(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Integer id)
     {
         try {
             return this.remoteUserProfilFullService.getClusterUserProfilByIdentifiers(id);
@@ -250,11 +247,27 @@ public class RemoteUserProfilFullServiceBean
         }
     }
 
+    /**
+     * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId getUserProfilNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.remoteUserProfilFullService.getUserProfilNaturalIdById(id);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
 
     /**
      * Assigned only in onEjbCreate. The delegating methods rely on it being set by then.
      */
-    private fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService remoteUserProfilFullService;
+    private fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService remoteUserProfilFullService;
 
     /**
      * @see org.springframework.ejb.support.AbstractStatelessSessionBean#onEjbCreate()
@@ -262,7 +275,7 @@ public class RemoteUserProfilFullServiceBean
     protected void onEjbCreate() {
 
         // Retrieve the service from the Spring bean factory
-        remoteUserProfilFullService = (fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService)this.getBeanFactory().getBean("remoteUserProfilFullService");
+        remoteUserProfilFullService = (fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService)this.getBeanFactory().getBean("remoteUserProfilFullService");
 
     }
 
