@@ -127,13 +127,13 @@ public interface PersonDao
 	 * Loads the <code>fr.lorlerex.allegro.referential.user.Person</code> object from the persistent store
 	 * that has the given identifier.
 	 */
-	public fr.lorlerex.allegro.referential.user.Person load(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.user.Person load(java.lang.Integer id);
 
 	/**
 	 * Loads the <code>fr.lorlerex.allegro.referential.user.Person</code> object that has the given identifier,
 	 * transformed according to <code>transform</code>.
 	 */
-	public Object load(int transform, java.lang.Long id);
+	public Object load(int transform, java.lang.Integer id);
 
 	/**
 	 * Gets all entities of type {@link fr.lorlerex.allegro.referential.user.Person}.
@@ -192,7 +192,7 @@ public interface PersonDao
 		java.lang.String lastname,
 		java.lang.String firstname,
 		java.lang.String mail,
-		java.lang.Long pubkeyId,
+		java.lang.Integer pubkeyId,
 		fr.lorlerex.allegro.referential.Status status,
 		fr.lorlerex.allegro.referential.user.Department department);
 
@@ -207,7 +207,7 @@ public interface PersonDao
 		java.lang.String lastname,
 		java.lang.String firstname,
 		java.lang.String mail,
-		java.lang.Long pubkeyId,
+		java.lang.Integer pubkeyId,
 		fr.lorlerex.allegro.referential.Status status,
 		fr.lorlerex.allegro.referential.user.Department department);
 
@@ -256,7 +256,7 @@ public interface PersonDao
 	 * Removes the <code>fr.lorlerex.allegro.referential.user.Person</code> identified by
 	 * the given <code>id</code> from the persistent store.
 	 */
-	public void remove(java.lang.Long id);
+	public void remove(java.lang.Integer id);
 
 	/**
 	 * Removes all <code>fr.lorlerex.allegro.referential.user.Person</code> specified in <code>personSet</code>.
@@ -350,25 +350,25 @@ public interface PersonDao
 	/**
 	 * Finds the person with the given identifier.
 	 */
-	public Person findPersonById(Long id);
+	public Person findPersonById(Integer id);
 	
 	/**
 	 * The id is the last argument in every findPersonById overload. The attributes string goes
 	 * before it, and a transform, when present, goes before that.
 	 */
-	public Person findPersonById(String attributes, Long id);
+	public Person findPersonById(String attributes, Integer id);
 	
 	/**
 	 * The leading int is a transform constant, not an offset. The Object returned is therefore a
 	 * Person, PersonFullVO or PersonNaturalId, depending on its value.
 	 */
-	public Object findPersonById(int transform, Long id);
+	public Object findPersonById(int transform, Integer id);
 	
 	/**
 	 * The argument order is transform, attributes, id. Passing an offset where the transform
 	 * belongs still compiles, but it selects a conversion instead of a page.
 	 */
-	public Object findPersonById(int transform, String attributes, Long id);
+	public Object findPersonById(int transform, String attributes, Integer id);
 		
 	/**
 	 * Finds the persons having the given status.
@@ -450,24 +450,24 @@ public interface PersonDao
     /**
      * Finds the person with the given natural identifier.
      */
-    public Person findPersonByNaturalId(Long id);
+    public Person findPersonByNaturalId(Integer id);
 
     /**
-     * Natural id lookups take a Long here and follow the same attributes-then-id order as
+     * Natural id lookups take a Integer here and follow the same attributes-then-id order as
      * findPersonById.
      */
-    public Person findPersonByNaturalId(String attributes, Long id);
+    public Person findPersonByNaturalId(String attributes, Integer id);
 
     /**
      * With a transform the result is returned as Object, to be cast to the type the constant
      * selects.
      */
-    public Object findPersonByNaturalId(int transform, Long id);
+    public Object findPersonByNaturalId(int transform, Integer id);
     
     /**
      * Transform, attributes, then the natural id, matching the order used by findPersonById.
      */
-    public Object findPersonByNaturalId(int transform, String attributes, Long id);
+    public Object findPersonByNaturalId(int transform, String attributes, Integer id);
 		
     /**
      * Finds the person matching the given natural id value object.

@@ -13,16 +13,16 @@ public abstract class PersonDaoBase
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#load(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#load(int transform, java.lang.Integer id)
      */
-    public Object load(int transform, java.lang.Long id)
+    public Object load(int transform, java.lang.Integer id)
     {
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
                 "Person.load - 'id' can not be null");
         }
-        final java.lang.Long entityPk = id;
+        final java.lang.Integer entityPk = id;
         // HibernateTemplate.get returns null for an unknown id, and transformEntity passes that
         // null through, so no exception signals a missing row.
         final Object entity = this.getHibernateTemplate().get(
@@ -31,9 +31,9 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#load(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#load(java.lang.Integer)
      */
-    public Person load(java.lang.Long id)
+    public Person load(java.lang.Integer id)
     {
         // Transform 0 selects no conversion, so the cast to Person holds for any non-null result.
         return (Person)this.load(0, id);
@@ -181,9 +181,9 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
      */
-    public fr.lorlerex.allegro.referential.user.Person create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
+    public fr.lorlerex.allegro.referential.user.Person create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
     {
         return (fr.lorlerex.allegro.referential.user.Person)
             this.create(
@@ -192,14 +192,14 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#create(int transform, java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#create(int transform, java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department)
      */
     public Object create(
         int transform,
         java.lang.String lastname, 
         java.lang.String firstname, 
         java.lang.String address, 
-        java.lang.Long idHarmonie, 
+        java.lang.Integer idHarmonie, 
         fr.lorlerex.allegro.referential.Status status, 
         fr.lorlerex.allegro.referential.user.Department department)
     {
@@ -300,16 +300,16 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#remove(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#remove(java.lang.Integer id)
      */
-    public void remove(java.lang.Long id)
+    public void remove(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
                 "Person.remove - 'id' can not be null");
         }
-		final java.lang.Long entityPk = id;
+		final java.lang.Integer entityPk = id;
 		// An unknown id is not an error: load returns null and nothing is deleted.
 		final fr.lorlerex.allegro.referential.user.Person entity = this.load(id);
 		if (entity != null)
@@ -419,18 +419,18 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.referential.user.Person findPersonById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.user.Person findPersonById(java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.referential.user.Person)
             this.findPersonById(0, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(int transform, java.lang.Integer id)
      */
-    public Object findPersonById(int transform, java.lang.Long id)
+    public Object findPersonById(int transform, java.lang.Integer id)
     {
         // A custom query given to the three-argument overload must declare the named parameter
         // :id. It is the only one bound.
@@ -438,18 +438,18 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(java.lang.String queryString, java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.referential.user.Person findPersonById(java.lang.String queryString, java.lang.Long id)
+    public fr.lorlerex.allegro.referential.user.Person findPersonById(java.lang.String queryString, java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.referential.user.Person)
             this.findPersonById(0, queryString, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(int transform, java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonById(int transform, java.lang.String queryString, java.lang.Integer id)
      */
-    public Object findPersonById(int transform, final java.lang.String queryString, java.lang.Long id)
+    public Object findPersonById(int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         Object result = null;
         try
@@ -652,18 +652,18 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(java.lang.Integer idHarmonie)
      */
-    public fr.lorlerex.allegro.referential.user.Person findPersonByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.Person findPersonByNaturalId(java.lang.Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.referential.user.Person)
             this.findPersonByNaturalId(0, idHarmonie);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(int transform, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(int transform, java.lang.Integer idHarmonie)
      */
-    public Object findPersonByNaturalId(int transform, java.lang.Long idHarmonie)
+    public Object findPersonByNaturalId(int transform, java.lang.Integer idHarmonie)
     {
         // A custom query given to the three-argument overload must declare :idHarmonie. It is the
         // only one bound.
@@ -671,18 +671,18 @@ public abstract class PersonDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
      */
-    public fr.lorlerex.allegro.referential.user.Person findPersonByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.Person findPersonByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.referential.user.Person)
             this.findPersonByNaturalId(0, queryString, idHarmonie);
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(int transform, java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.user.PersonDao#findPersonByNaturalId(int transform, java.lang.String queryString, java.lang.Integer idHarmonie)
      */
-    public Object findPersonByNaturalId(int transform, final java.lang.String queryString, java.lang.Long idHarmonie)
+    public Object findPersonByNaturalId(int transform, final java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         Object result = null;
         try

@@ -74,7 +74,7 @@ public class PersonDaoImpl
 
 	public Person personNaturalIdToEntity(PersonNaturalId personNaturalId)
     {
-        Long idHarmonie = personNaturalId.getIdHarmonie();
+        Integer idHarmonie = personNaturalId.getIdHarmonie();
         // Looks up an existing Person only: null when none matches, an exception when several do.
         // Nothing is created.
         return findPersonByNaturalId(idHarmonie);
@@ -91,7 +91,7 @@ public class PersonDaoImpl
 	@Override
 		public fr.lorlerex.allegro.referential.user.Person handleFindPersonByLocalNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId personNaturalId)
 				throws java.lang.Exception {
-		Long idHarmonie = personNaturalId.getIdHarmonie();
+		Integer idHarmonie = personNaturalId.getIdHarmonie();
 		return findPersonById(idHarmonie);
 	}
 

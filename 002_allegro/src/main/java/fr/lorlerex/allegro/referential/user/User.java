@@ -187,7 +187,7 @@ public abstract class User
          * (except the identifier(s)) as arguments.
          * </p>
          */
-        public static fr.lorlerex.allegro.referential.user.User newInstance(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, String email, String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
+        public static fr.lorlerex.allegro.referential.user.User newInstance(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, String email, String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
         {
             // The profils argument replaces the default set, so passing null leaves the new user
             // with null profils rather than an empty set.

@@ -109,13 +109,13 @@ public interface UserDao
     /**
      * Loads an instance of {@link User} from the persistent store.
      */
-    public Person load(java.lang.Long id);
+    public Person load(java.lang.Integer id);
 
     /**
      * Loads an instance of {@link User}, using
      * the {@code transform} parameter to determine the type of the returned object.
      */
-    public Object load(final int transform, final java.lang.Long id);
+    public Object load(final int transform, final java.lang.Integer id);
 
     /**
      * Loads all entities of type {@link User}.
@@ -177,13 +177,13 @@ public interface UserDao
      * Creates a new instance of user and sets
      * the values to those supplied.
      */
-    public Person create(java.lang.String firstName, java.lang.String lastName, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeId, String email, String password, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils);
+    public Person create(java.lang.String firstName, java.lang.String lastName, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeId, String email, String password, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils);
 
     /**
      * Creates a new instance of user and sets
      * the values to those supplied.
      */
-    public Object create(int transform, java.lang.String firstName, java.lang.String lastName, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeId, String email, String password, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils);
+    public Object create(int transform, java.lang.String firstName, java.lang.String lastName, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, fr.lorlerex.allegro.referential.user.Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeId, String email, String password, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils);
 
     /**
      * Creates a new instance of user and sets
@@ -216,7 +216,7 @@ public interface UserDao
      * Removes the instance of {@link User} having the given {@code identifier}
      * from the persistent store.
      */
-    public void remove(java.lang.Long id);
+    public void remove(java.lang.Integer id);
 
     /**
      * Removes all entities in the given {@link java.util.Collection}
@@ -267,12 +267,12 @@ public interface UserDao
     /**
      * Finds the user instance having the given <code>id</code>
      */
-    public User findUserById(java.lang.Long id);
+    public User findUserById(java.lang.Integer id);
 
     /**
      * Finds the user instance having the given <code>id</code>
      */
-    public User findUserById(final java.lang.String queryString, final java.lang.Long id);
+    public User findUserById(final java.lang.String queryString, final java.lang.Integer id);
 
     /**
      * Finds the user instance having the given <code>id</code>
@@ -280,12 +280,12 @@ public interface UserDao
      * @see #TRANSFORM_NONE
      * @return Object
      */
-    public Object findUserById(final int transform, java.lang.Long id);
+    public Object findUserById(final int transform, java.lang.Integer id);
 
     /**
      * @see #TRANSFORM_NONE
      */
-    public Object findUserById(final int transform, final java.lang.String queryString, java.lang.Long id);
+    public Object findUserById(final int transform, final java.lang.String queryString, java.lang.Integer id);
 
     /**
      * Finds a collection of User having the given <code>status</code>
@@ -370,12 +370,12 @@ public interface UserDao
     /**
      * Finds person instance having the given <code>idHarmonie</code>
      */
-    public User findUserByNaturalId(java.lang.Long idHarmonie);
+    public User findUserByNaturalId(java.lang.Integer idHarmonie);
 
     /**
      * Finds person instance having the given <code>idHarmonie</code>
      */
-    public User findUserByNaturalId(final java.lang.String queryString, final java.lang.Long idHarmonie);
+    public User findUserByNaturalId(final java.lang.String queryString, final java.lang.Integer idHarmonie);
 
     /**
      * Finds person instance having the given <code>idHarmonie</code>
@@ -383,12 +383,12 @@ public interface UserDao
      * @see #TRANSFORM_NONE
      * @return Object
      */
-    public Object findUserByNaturalId(final int transform, java.lang.Long idHarmonie);
+    public Object findUserByNaturalId(final int transform, java.lang.Integer idHarmonie);
 
     /**
      * @see #TRANSFORM_NONE
      */
-    public Object findUserByNaturalId(final int transform, final java.lang.String queryString, java.lang.Long idHarmonie);
+    public Object findUserByNaturalId(final int transform, final java.lang.String queryString, java.lang.Integer idHarmonie);
 
     /**
      * Finds person instance having the given <code>idHarmonie</code>

@@ -27,12 +27,12 @@ public abstract class UserDaoBase
 {
 
     @Override
-    public Object load(int transform, Long id) {
+    public Object load(int transform, Integer id) {
         
         if (id == null) {
             throw new IllegalArgumentException("User.load - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // get, not load, is used, so an unknown id yields null rather than an exception or an
         // uninitialised proxy.
         Object entity = this.getHibernateTemplate().get(
@@ -42,7 +42,7 @@ public abstract class UserDaoBase
     }
 
     @Override
-    public User load(Long id) {        
+    public User load(Integer id) {        
         // Transform 0 returns the entity unchanged, which is what makes the cast to User hold.
         return (User)this.load(0, id);
     }
@@ -158,12 +158,12 @@ public abstract class UserDaoBase
         return entities;
     }
 
-    public User create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, java.lang.String email, java.lang.String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
+    public User create(java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, java.lang.String email, java.lang.String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
     {
         return (User) this.create(0, lastname, firstname, address, idHarmonie, status, department, username, usernameExtranet, employeeNumber, email, cryptPassword, creationDate, updateDate, profils);
     }
 
-    public Object create(int transform, java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.Status status, Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, java.lang.String email, java.lang.String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
+    public Object create(int transform, java.lang.String lastname, java.lang.String firstname, java.lang.String address, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.Status status, Department department, java.lang.String username, java.lang.String usernameExtranet, java.lang.String employeeNumber, java.lang.String email, java.lang.String cryptPassword, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection profils)
     {
         // All fields, including profils, are set before the single save.
         fr.lorlerex.allegro.referential.user.User entity = new fr.lorlerex.allegro.referential.user.UserImpl();
@@ -250,14 +250,14 @@ public abstract class UserDaoBase
     }
 
     @Override
-    public void remove(Long id)
+    public void remove(Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
                 "User.remove - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // An id with no row loads as null, and removing it is then a no-op rather than an error.
         User entity = this.load(id);
         if (entity != null)
@@ -352,24 +352,24 @@ public abstract class UserDaoBase
     
     
     
-    public fr.lorlerex.allegro.referential.user.User findUserById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.user.User findUserById(java.lang.Integer id)
     
     {
         return (fr.lorlerex.allegro.referential.user.User) findUserById(0, id);
     }
     
-    public Object findUserById(final int transform, java.lang.Long id)
+    public Object findUserById(final int transform, java.lang.Integer id)
     {
         return findUserById(transform, "from fr.lorlerex.allegro.referential.user.User as user where user.id = :id", id);
     }
     
-    public fr.lorlerex.allegro.referential.user.User findUserById(java.lang.String queryString, java.lang.Long id)
+    public fr.lorlerex.allegro.referential.user.User findUserById(java.lang.String queryString, java.lang.Integer id)
     
     {
         return (fr.lorlerex.allegro.referential.user.User) findUserById(0, queryString, id);
     }
     
-    public Object findUserById(final int transform, final java.lang.String queryString, java.lang.Long id)
+    public Object findUserById(final int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         try
         {
@@ -541,24 +541,24 @@ public abstract class UserDaoBase
     }
     
     
-    public fr.lorlerex.allegro.referential.user.User findUserByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.User findUserByNaturalId(java.lang.Integer idHarmonie)
     
     {
         return (fr.lorlerex.allegro.referential.user.User) findUserByNaturalId(0, idHarmonie);
     }
     
-    public Object findUserByNaturalId(final int transform, java.lang.Long idHarmonie)
+    public Object findUserByNaturalId(final int transform, java.lang.Integer idHarmonie)
     {
         return findUserByNaturalId(transform, "from fr.lorlerex.allegro.referential.user.User as user where user.idHarmonie = :idHarmonie", idHarmonie);
     }
     
-    public fr.lorlerex.allegro.referential.user.User findUserByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.User findUserByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
     
     {
         return (fr.lorlerex.allegro.referential.user.User) findUserByNaturalId(0, queryString, idHarmonie);
     }
     
-    public Object findUserByNaturalId(final int transform, final java.lang.String queryString, java.lang.Long idHarmonie)
+    public Object findUserByNaturalId(final int transform, final java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         try
         {
@@ -673,27 +673,27 @@ public abstract class UserDaoBase
     
     
     @Override
-	public Person findPersonById(Long id)
+	public Person findPersonById(Integer id)
     
     {
         return (Person) findPersonById(0, id);
     }
     
     @Override
-	public Object findPersonById(final int transform, Long id)
+	public Object findPersonById(final int transform, Integer id)
     {
         return findPersonById(transform, "from fr.lorlerex.allegro.referential.user.User as user where user.id = :id", id);
     }
     
     @Override
-	public Person findPersonById(String queryString, Long id)
+	public Person findPersonById(String queryString, Integer id)
     
     {
         return (Person) findPersonById(0, queryString, id);
     }
     
     @Override
-	public Object findPersonById(final int transform, final String queryString, Long id)
+	public Object findPersonById(final int transform, final String queryString, Integer id)
     {
         try
         {
@@ -874,27 +874,27 @@ public abstract class UserDaoBase
     
     
     @Override
-	public Person findPersonByNaturalId(Long idHarmonie)
+	public Person findPersonByNaturalId(Integer idHarmonie)
     
     {
         return (Person) findPersonByNaturalId(0, idHarmonie);
     }
     
     @Override
-	public Object findPersonByNaturalId(final int transform, Long idHarmonie)
+	public Object findPersonByNaturalId(final int transform, Integer idHarmonie)
     {
         return findPersonByNaturalId(transform, "from fr.lorlerex.allegro.referential.user.User as user where user.idHarmonie = :idHarmonie", idHarmonie);
     }
     
     @Override
-	public Person findPersonByNaturalId(String queryString, Long idHarmonie)
+	public Person findPersonByNaturalId(String queryString, Integer idHarmonie)
     
     {
         return (Person) findPersonByNaturalId(0, queryString, idHarmonie);
     }
     
     @Override
-	public Object findPersonByNaturalId(final int transform, final String queryString, Long idHarmonie)
+	public Object findPersonByNaturalId(final int transform, final String queryString, Integer idHarmonie)
     {
         try
         {

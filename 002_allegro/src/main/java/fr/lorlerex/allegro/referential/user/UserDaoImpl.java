@@ -32,7 +32,7 @@ public class UserDaoImpl
      // Profils
         if (source.getProfils() != null)
         {
-            Collection<Long> userProfilIds = new HashSet<Long>(); // use set in order to prevent duplicate elements
+            Collection<Integer> userProfilIds = new HashSet<Integer>(); // use set in order to prevent duplicate elements
             UserProfil userProfil;
             Iterator iterator = source.getProfils().iterator();
             while (iterator.hasNext())
@@ -45,7 +45,7 @@ public class UserDaoImpl
             // HashSet keeps no order, so profil ids 5 and 2 may come out as [2, 5] or as [5, 2].
             // When profils is null this step is skipped and the target keeps its previous
             // profilsId.
-            target.setProfilsId( (Long[])userProfilIds.toArray(new Long[0]) );
+            target.setProfilsId( (Integer[])userProfilIds.toArray(new Integer[0]) );
         }
     }
 
@@ -136,7 +136,7 @@ public class UserDaoImpl
     public fr.lorlerex.allegro.referential.user.User userNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId userNaturalId)
     {
     	// Search by idHarmonie (natural id of User)
-    	java.lang.Long idHarmonie = userNaturalId.getIdHarmonie();
+    	java.lang.Integer idHarmonie = userNaturalId.getIdHarmonie();
         // Only idHarmonie is used, and a null userNaturalId throws NullPointerException. The
         // result is whatever the finder returns; nothing is created.
         return findUserByNaturalId(idHarmonie);
@@ -163,7 +163,7 @@ public class UserDaoImpl
 	public fr.lorlerex.allegro.referential.user.User handleFindUserByLocalNaturalId(
 			UserNaturalId userNaturalId) throws Exception {
     	// Search by idHarmonie (natural id of User)
-    	java.lang.Long idHarmonie = userNaturalId.getIdHarmonie();
+    	java.lang.Integer idHarmonie = userNaturalId.getIdHarmonie();
         // This is the same lookup by idHarmonie as userNaturalIdToEntity, so the two must stay
         // consistent.
         return findUserByNaturalId(idHarmonie);

@@ -108,13 +108,13 @@ public interface UserProfilDao
     /**
      * Loads an instance of {@link UserProfil} from the persistent store.
      */
-    public UserProfil load(java.lang.Long id);
+    public UserProfil load(java.lang.Integer id);
 
     /**
      * Loads an instance of {@link UserProfil}, using
      * the {@code transform} parameter to determine the type of the returned object.
      */
-    public Object load(final int transform, final java.lang.Long id);
+    public Object load(final int transform, final java.lang.Integer id);
 
     /**
      * Loads all entities of type {@link UserProfil}.
@@ -176,23 +176,23 @@ public interface UserProfilDao
      * Creates a new instance of userProfil and sets
      * the values to those supplied.
      */
-    public UserProfil create(java.lang.Long id, java.lang.String name, java.lang.String description, java.sql.Timestamp updateDate);
+    public UserProfil create(java.lang.Integer id, java.lang.String name, java.lang.String description, java.sql.Timestamp updateDate);
 
     /**
      * Creates a new instance of userProfil and sets
      * the values to those supplied.
      */
-    public Object create(int transform, java.lang.Long id, java.lang.String name, java.lang.String description, java.sql.Timestamp updateDate);
+    public Object create(int transform, java.lang.Integer id, java.lang.String name, java.lang.String description, java.sql.Timestamp updateDate);
 
     /**
      * Unlike User creation, the caller supplies the profil's id. This form takes no updateDate.
      */
-    public UserProfil create(java.lang.Long id, java.lang.String name, java.lang.String description);
+    public UserProfil create(java.lang.Integer id, java.lang.String name, java.lang.String description);
 
     /**
      * This is the same as the form above, with the result type chosen by transform.
      */
-    public Object create(int transform, java.lang.Long id, java.lang.String name, java.lang.String description);
+    public Object create(int transform, java.lang.Integer id, java.lang.String name, java.lang.String description);
 
     /**
      * Updates the <code>userProfil</code> instance in the persistent store.
@@ -213,7 +213,7 @@ public interface UserProfilDao
      * Removes the instance of {@link UserProfil} having the given {@code identifier}
      * from the persistent store.
      */
-    public void remove(java.lang.Long id);
+    public void remove(java.lang.Integer id);
 
     /**
      * Removes all entities in the given {@link java.util.Collection}
@@ -264,35 +264,12 @@ public interface UserProfilDao
     /**
      * Finds the userProfil instance having the given <code>id</code>
      */
-    public UserProfil findUserProfilById(java.lang.Long id);
+    public UserProfil findUserProfilById(java.lang.Integer id);
 
     /**
      * Finds the userProfil instance having the given <code>id</code>
      */
-    public UserProfil findUserProfilById(final java.lang.String queryString, final java.lang.Long id);
-
-    /**
-     * Finds the userProfil instance having the given <code>id</code>
-     * 
-     * @see #TRANSFORM_NONE
-     * @return Object
-     */
-    public Object findUserProfilById(final int transform, java.lang.Long id);
-
-    /**
-     * @see #TRANSFORM_NONE
-     */
-    public Object findUserProfilById(final int transform, final java.lang.String queryString, java.lang.Long id);
-
-    /**
-     * Finds the userProfil instance having the given <code>id</code>
-     */
-    public UserProfil findUserProfilByNaturalId(java.lang.Long id);
-
-    /**
-     * Finds the userProfil instance having the given <code>id</code>
-     */
-    public UserProfil findUserProfilByNaturalId(final java.lang.String queryString, final java.lang.Long id);
+    public UserProfil findUserProfilById(final java.lang.String queryString, final java.lang.Integer id);
 
     /**
      * Finds the userProfil instance having the given <code>id</code>
@@ -300,12 +277,35 @@ public interface UserProfilDao
      * @see #TRANSFORM_NONE
      * @return Object
      */
-    public Object findUserProfilByNaturalId(final int transform, java.lang.Long id);
+    public Object findUserProfilById(final int transform, java.lang.Integer id);
 
     /**
      * @see #TRANSFORM_NONE
      */
-    public Object findUserProfilByNaturalId(final int transform, final java.lang.String queryString, java.lang.Long id);
+    public Object findUserProfilById(final int transform, final java.lang.String queryString, java.lang.Integer id);
+
+    /**
+     * Finds the userProfil instance having the given <code>id</code>
+     */
+    public UserProfil findUserProfilByNaturalId(java.lang.Integer id);
+
+    /**
+     * Finds the userProfil instance having the given <code>id</code>
+     */
+    public UserProfil findUserProfilByNaturalId(final java.lang.String queryString, final java.lang.Integer id);
+
+    /**
+     * Finds the userProfil instance having the given <code>id</code>
+     * 
+     * @see #TRANSFORM_NONE
+     * @return Object
+     */
+    public Object findUserProfilByNaturalId(final int transform, java.lang.Integer id);
+
+    /**
+     * @see #TRANSFORM_NONE
+     */
+    public Object findUserProfilByNaturalId(final int transform, final java.lang.String queryString, java.lang.Integer id);
 
     /**
      * Finds the userProfil instance having the given natural id

@@ -14,17 +14,17 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 public abstract class UserProfilDaoBase extends HibernateDaoSupport implements UserProfilDao {
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#load(int transform, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#load(int transform, java.lang.Integer id)
 	 */
 	public java.lang.Object load(
 		final int transform,
-		final java.lang.Long id) {
+		final java.lang.Integer id) {
 		// Both load overloads reject a null id here, so a null never reaches Hibernate's get.
 		if (id == null) {
 			throw new IllegalArgumentException(
 				"UserProfil.load - 'id' can not be null");
 		}
-		Long entityPk = id;
+		Integer entityPk = id;
         // get() returns null when no row has this id, and transformEntity then returns null for
         // every transform code.
         Object entity = this.getHibernateTemplate().get(
@@ -34,10 +34,10 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#load(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#load(java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.referential.user.UserProfil load(
-		java.lang.Long id) {
+		java.lang.Integer id) {
 		// Transform 0 falls to the default branch of transformEntity, so the cast receives the
 		// entity itself or null.
 		return ( (fr.lorlerex.allegro.referential.user.UserProfil) this.load(
@@ -160,10 +160,10 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Long id, java.lang.String name, java.lang.String label, java.sql.Timestamp updateDate)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Integer id, java.lang.String name, java.lang.String label, java.sql.Timestamp updateDate)
 	 */
 	public fr.lorlerex.allegro.referential.user.UserProfil create(
-		java.lang.Long id,
+		java.lang.Integer id,
 		java.lang.String name,
 		java.lang.String label,
 		java.sql.Timestamp updateDate)
@@ -174,11 +174,11 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Long id, java.lang.String name, java.lang.String label, java.sql.Timestamp updateDate)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Integer id, java.lang.String name, java.lang.String label, java.sql.Timestamp updateDate)
 	 */
 	public java.lang.Object create(
 		final int transform,
-		java.lang.Long id, 
+		java.lang.Integer id, 
 		java.lang.String name, 
 		java.lang.String label, 
 		java.sql.Timestamp updateDate)
@@ -194,10 +194,10 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Long id, java.lang.String label, java.lang.String name)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Integer id, java.lang.String label, java.lang.String name)
 	 */
 	public fr.lorlerex.allegro.referential.user.UserProfil create(
-		java.lang.Long id,
+		java.lang.Integer id,
 		java.lang.String label,
 		java.lang.String name)
 	{
@@ -206,11 +206,11 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Long id, java.lang.String label, java.lang.String name)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#create(java.lang.Integer id, java.lang.String label, java.lang.String name)
 	 */
 	public java.lang.Object create(
 		final int transform,
-		java.lang.Long id, 
+		java.lang.Integer id, 
 		java.lang.String label, 
 		java.lang.String name)
 	{
@@ -265,14 +265,14 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#remove(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#remove(java.lang.Integer id)
 	 */
-	public void remove(java.lang.Long id) {
+	public void remove(java.lang.Integer id) {
 		if (id == null) {
 			throw new IllegalArgumentException(
 				"UserProfil.remove - 'id' can not be null");
 		}
-		Long entityPk = id;
+		Integer entityPk = id;
         // Loads with transform 0, so entity is the mapped object or null. An unknown id removes
         // nothing and throws nothing.
         fr.lorlerex.allegro.referential.user.UserProfil entity = this.load(id);
@@ -369,39 +369,39 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilById(java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilById(java.lang.Integer id) {
 		return (fr.lorlerex.allegro.referential.user.UserProfil) this.findUserProfilById(0, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(int transform, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(int transform, java.lang.Integer id)
 	 */
 	public java.lang.Object findUserProfilById(
 		final int transform,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		return this.findUserProfilById(transform, "from fr.lorlerex.allegro.referential.user.UserProfil as userProfil where userProfil.id = :id", id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(java.lang.String queryString, java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilById(
 		java.lang.String queryString,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.referential.user.UserProfil) this.findUserProfilById(0, queryString, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(int transform, final java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilById(int transform, final java.lang.String queryString, java.lang.Integer id)
 	 */
 	public java.lang.Object findUserProfilById(
 		final int transform,
 		final java.lang.String queryString,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -430,18 +430,18 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilByNaturalId(java.lang.Long id) {
+	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilByNaturalId(java.lang.Integer id) {
 		return (fr.lorlerex.allegro.referential.user.UserProfil) this.findUserProfilByNaturalId(0, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(int transform, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(int transform, java.lang.Integer id)
 	 */
 	public java.lang.Object findUserProfilByNaturalId(
 		final int transform,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		// Runs the same id query as findUserProfilById, so both lookups give the same answer for
 		// the same id.
@@ -449,22 +449,22 @@ public abstract class UserProfilDaoBase extends HibernateDaoSupport implements U
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(java.lang.String queryString, java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.referential.user.UserProfil findUserProfilByNaturalId(
 		java.lang.String queryString,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.referential.user.UserProfil) this.findUserProfilByNaturalId(0, queryString, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(int transform, final java.lang.String queryString, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.UserProfilDao#findUserProfilByNaturalId(int transform, final java.lang.String queryString, java.lang.Integer id)
 	 */
 	public java.lang.Object findUserProfilByNaturalId(
 		final int transform,
 		final java.lang.String queryString,
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);

@@ -110,7 +110,7 @@ public class UserProfilDaoImpl
      */
     public fr.lorlerex.allegro.referential.user.UserProfil userProfilNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId userProfilNaturalId)
     {
-        Long id = userProfilNaturalId.getId();
+        Integer id = userProfilNaturalId.getId();
                 // The lookup goes through findUserProfilByNaturalId, so an unknown id returns null
                 // and a null argument throws NullPointerException.
                 return findUserProfilByNaturalId(id);
@@ -134,7 +134,7 @@ public class UserProfilDaoImpl
 	public fr.lorlerex.allegro.referential.user.UserProfil handleFindUserProfilByLocalNaturalId(
 			fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId userProfilNaturalId)
 			throws Exception {
-		Long id = userProfilNaturalId.getId();
+		Integer id = userProfilNaturalId.getId();
         // Same lookup as userProfilNaturalIdToEntity. Any failure is wrapped by the public
         // findUserProfilByLocalNaturalId.
         return findUserProfilByNaturalId(id);

@@ -1,16 +1,16 @@
 package fr.lorlerex.allegro.referential.user;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId;
 
 /**
 * @see fr.lorlerex.allegro.referential.user.ManagedDataTransfer
 */
-public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.referential.user.ManagedDataTransferDaoBase
+public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administration.user.ManagedDataTransferDaoBase
 {
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.ManagedDataTransferDaoBase#handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer)
+	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDaoBase#handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer)
 	 */
 	protected fr.lorlerex.allegro.referential.user.ManagedDataTransfer handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer clusterManagedDataTransfer) {
 		
@@ -47,7 +47,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.referential.
 		RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVO)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromRemoteManagedDataTransferFullVO(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromRemoteManagedDataTransferFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO) not yet implemented.");
 	}
 	
 	/**
@@ -108,7 +108,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.referential.
 		RemoteManagedDataTransferNaturalId remoteManagedDataTransferNaturalId)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId) not yet implemented.");
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.referential.
 		ClusterManagedDataTransfer clusterManagedDataTransfer)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromClusterManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTransferFromClusterManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer) not yet implemented.");
 	}
 	
 	/**

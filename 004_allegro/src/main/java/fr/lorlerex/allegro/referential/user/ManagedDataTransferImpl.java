@@ -4,7 +4,7 @@ package fr.lorlerex.allegro.referential.user;
  * @see ManagedDataTransfer
  */
 public class ManagedDataTransferImpl
-    extends ManagedDataTransfer
+    extends fr.lorlerex.allegro.administration.user.ManagedDataTransfer
 {
 
     /**

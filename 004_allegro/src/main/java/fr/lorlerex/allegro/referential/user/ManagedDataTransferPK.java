@@ -17,15 +17,15 @@ public class ManagedDataTransferPK implements Serializable
      * The key is the pair of this field and newManagerUser. Equality and hashing depend on both
      * fields.
      */
-    private fr.lorlerex.allegro.referential.user.ManagedData managedData;
-    private fr.lorlerex.allegro.referential.user.User newManagerUser;
+    private fr.lorlerex.allegro.administration.user.ManagedData managedData;
+    private fr.lorlerex.allegro.administration.user.User newManagerUser;
 
     /**
      * Get the managedData corresponding to the {@link #managedData} attribute.
      *
      * @return The managedData
      */
-    public fr.lorlerex.allegro.referential.user.ManagedData getManagedData()
+    public fr.lorlerex.allegro.administration.user.ManagedData getManagedData()
     {
         return this.managedData;
     }
@@ -35,7 +35,7 @@ public class ManagedDataTransferPK implements Serializable
      *
      * @param managedData The managedData to set.
      */
-    public void setManagedData(fr.lorlerex.allegro.referential.user.ManagedData managedData)
+    public void setManagedData(fr.lorlerex.allegro.administration.user.ManagedData managedData)
     {
         this.managedData = managedData;
     }
@@ -45,7 +45,7 @@ public class ManagedDataTransferPK implements Serializable
      *
      * @return The newManagerUser
      */
-    public fr.lorlerex.allegro.referential.user.User getNewManagerUser()
+    public fr.lorlerex.allegro.administration.user.User getNewManagerUser()
     {
         return this.newManagerUser;
     }
@@ -55,7 +55,7 @@ public class ManagedDataTransferPK implements Serializable
      *
      * @param newManagerUser The newManagerUser to set.
      */
-    public void setNewManagerUser(fr.lorlerex.allegro.referential.user.User newManagerUser)
+    public void setNewManagerUser(fr.lorlerex.allegro.administration.user.User newManagerUser)
     {
         this.newManagerUser = newManagerUser;
     }

@@ -52,7 +52,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO
      */
-    public void toRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.referential.user.ManagedDataType source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO target);
+    public void toRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.administration.user.ManagedDataType source, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO target);
 
     /**
      * Converts and returns an entity ({@link fr.lorlerex.allegro.referential.user.ManagedDataType}) model to a remote
@@ -62,7 +62,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO toRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.referential.user.ManagedDataType entity);
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO toRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.administration.user.ManagedDataType entity);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -73,7 +73,7 @@ public interface ManagedDataTypeDao
     /**
      * This is the array form of the full VO conversion, typed to the VO class.
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] toRemoteManagedDataTypeFullVOArray(java.util.Collection data);
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] toRemoteManagedDataTypeFullVOArray(java.util.Collection data);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO} to a {@link
@@ -85,7 +85,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public void remoteManagedDataTypeFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO source, fr.lorlerex.allegro.referential.user.ManagedDataType target, boolean copyIfNull);
+    public void remoteManagedDataTypeFullVOToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO source, fr.lorlerex.allegro.administration.user.ManagedDataType target, boolean copyIfNull);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO} to a {@link
@@ -95,7 +95,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType remoteManagedDataTypeFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO source);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType remoteManagedDataTypeFullVOToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO source);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -112,7 +112,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId
      */
-    public void toRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.referential.user.ManagedDataType source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId target);
+    public void toRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataType source, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId target);
 
     /**
      * Converts and returns an entity ({@link fr.lorlerex.allegro.referential.user.ManagedDataType}) model to a remote
@@ -122,7 +122,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId toRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.referential.user.ManagedDataType entity);
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId toRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.administration.user.ManagedDataType entity);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -133,7 +133,7 @@ public interface ManagedDataTypeDao
     /**
      * This is the array form of the natural id conversion, typed to the natural id class.
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId[] toRemoteManagedDataTypeNaturalIdArray(java.util.Collection data);
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId[] toRemoteManagedDataTypeNaturalIdArray(java.util.Collection data);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId} to a {@link
@@ -145,7 +145,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public void remoteManagedDataTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId source, fr.lorlerex.allegro.referential.user.ManagedDataType target, boolean copyIfNull);
+    public void remoteManagedDataTypeNaturalIdToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId source, fr.lorlerex.allegro.administration.user.ManagedDataType target, boolean copyIfNull);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId} to a {@link
@@ -155,7 +155,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType remoteManagedDataTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId source);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType remoteManagedDataTypeNaturalIdToEntity(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId source);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -172,7 +172,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType
      */
-    public void toClusterManagedDataType(fr.lorlerex.allegro.referential.user.ManagedDataType source, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType target);
+    public void toClusterManagedDataType(fr.lorlerex.allegro.administration.user.ManagedDataType source, fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType target);
 
     /**
      * Converts and returns an entity ({@link fr.lorlerex.allegro.referential.user.ManagedDataType}) model to a remote
@@ -182,7 +182,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType toClusterManagedDataType(fr.lorlerex.allegro.referential.user.ManagedDataType entity);
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType toClusterManagedDataType(fr.lorlerex.allegro.administration.user.ManagedDataType entity);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -193,7 +193,7 @@ public interface ManagedDataTypeDao
     /**
      * This is the array form of the cluster conversion, typed to the cluster class.
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType[] toClusterManagedDataTypeArray(java.util.Collection data);
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType[] toClusterManagedDataTypeArray(java.util.Collection data);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType} to a {@link
@@ -205,7 +205,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public void clusterManagedDataTypeToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType source, fr.lorlerex.allegro.referential.user.ManagedDataType target, boolean copyIfNull);
+    public void clusterManagedDataTypeToEntity(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType source, fr.lorlerex.allegro.administration.user.ManagedDataType target, boolean copyIfNull);
 
     /**
      * Converts the {@link fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType} to a {@link
@@ -215,7 +215,7 @@ public interface ManagedDataTypeDao
      * @see fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType
      * @see fr.lorlerex.allegro.referential.user.ManagedDataType
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType clusterManagedDataTypeToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType source);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType clusterManagedDataTypeToEntity(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType source);
 
     /**
      * Being void, this can report its result only by changing the given collection, so the
@@ -226,7 +226,7 @@ public interface ManagedDataTypeDao
     /**
      * Allows to load the entities designed by identifier.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType load(java.lang.Integer id);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType load(java.lang.Integer id);
 
     /**
      * Allows to load the entities designed by identifier.
@@ -256,13 +256,13 @@ public interface ManagedDataTypeDao
     /**
      * Allows a new entity object to be created and persisted to the data store.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType create(fr.lorlerex.allegro.referential.user.ManagedDataType managedDataType);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType create(fr.lorlerex.allegro.administration.user.ManagedDataType managedDataType);
 
     /**
      * transform must be one of the TRANSFORM_* flags. The result type depends on it, so the method
      * returns Object.
      */
-    public java.lang.Object create(int transform, fr.lorlerex.allegro.referential.user.ManagedDataType managedDataType);
+    public java.lang.Object create(int transform, fr.lorlerex.allegro.administration.user.ManagedDataType managedDataType);
 
     /**
      * This method behaves the same way than {@link #create(fr.lorlerex.allegro.referential.user.ManagedDataType)}
@@ -279,7 +279,7 @@ public interface ManagedDataTypeDao
      * This creates the entity from its fields, including the synchronisation timestamp
      * dateSynchro.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType create(java.lang.Integer id, java.lang.String name, java.sql.Timestamp dateSynchro, fr.lorlerex.allegro.referential.Status status);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType create(java.lang.Integer id, java.lang.String name, java.sql.Timestamp dateSynchro, fr.lorlerex.allegro.referential.Status status);
 
     /**
      * @see #create(Integer, String, java.sql.Timestamp, fr.lorlerex.allegro.referential.Status)
@@ -289,7 +289,7 @@ public interface ManagedDataTypeDao
     /**
      * This is the same as the create above but without a dateSynchro argument.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType create(java.lang.Integer id, java.lang.String name, fr.lorlerex.allegro.referential.Status status);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType create(java.lang.Integer id, java.lang.String name, fr.lorlerex.allegro.referential.Status status);
 
     /**
      * @see #create(Integer, String, fr.lorlerex.allegro.referential.Status)
@@ -299,7 +299,7 @@ public interface ManagedDataTypeDao
     /**
      * Updates the <code>managedDataType</code> instance in the data store.
      */
-    public void update(fr.lorlerex.allegro.referential.user.ManagedDataType managedDataType);
+    public void update(fr.lorlerex.allegro.administration.user.ManagedDataType managedDataType);
 
     /**
      * This method behaves the same way as {@link #update(fr.lorlerex.allegro.referential.user.ManagedDataType)}
@@ -310,7 +310,7 @@ public interface ManagedDataTypeDao
     /**
      * Removes the instance of this type from the persistent store.
      */
-    public void remove(fr.lorlerex.allegro.referential.user.ManagedDataType managedDataType);
+    public void remove(fr.lorlerex.allegro.administration.user.ManagedDataType managedDataType);
 
     /**
      * Removes the instance having the given <code>identifier</code> from the persistent store.
@@ -368,12 +368,12 @@ public interface ManagedDataTypeDao
     /**
      * Looks up the entity by its Integer id.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType findManagedDataTypeById(java.lang.Integer id);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType findManagedDataTypeById(java.lang.Integer id);
 
     /**
      * Looks up the entity by its Integer id, with a sort attribute name.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType findManagedDataTypeById(String sortedAttributeName, java.lang.Integer id);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType findManagedDataTypeById(String sortedAttributeName, java.lang.Integer id);
 
     /**
      * The result type follows the transform flag, so the caller must cast it to match.
@@ -433,12 +433,12 @@ public interface ManagedDataTypeDao
      * The natural identifier of this type is the Integer id, the same key that
      * findManagedDataTypeById uses.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType findManagedDataTypeByNaturalId(java.lang.Integer id);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType findManagedDataTypeByNaturalId(java.lang.Integer id);
 
     /**
      * Looks up by natural id, with a sort attribute name.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType findManagedDataTypeByNaturalId(String sortedAttributeName, java.lang.Integer id);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType findManagedDataTypeByNaturalId(String sortedAttributeName, java.lang.Integer id);
 
     /**
      * The result type follows the transform flag, so the caller must cast it to match.
@@ -498,7 +498,7 @@ public interface ManagedDataTypeDao
      * Builds an entity from its cluster form. The implementation's
      * handleCreateFromClusterManagedDataType supplies the result.
      */
-    public fr.lorlerex.allegro.referential.user.ManagedDataType createFromClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType clusterManagedDataType);
+    public fr.lorlerex.allegro.administration.user.ManagedDataType createFromClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType);
 
     /**
      * Searches the entities matching the given criteria and returns the requested page, transformed.

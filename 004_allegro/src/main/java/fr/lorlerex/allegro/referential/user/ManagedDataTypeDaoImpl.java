@@ -1,16 +1,16 @@
 package fr.lorlerex.allegro.referential.user;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId;
 
 /**
 * @see fr.lorlerex.allegro.referential.user.ManagedDataType
 */
-public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.referential.user.ManagedDataTypeDaoBase
+public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.user.ManagedDataTypeDaoBase
 {
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.ManagedDataTypeDaoBase#handleCreateFromClusterManagedDataType(ClusterManagedDataType)
+	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTypeDaoBase#handleCreateFromClusterManagedDataType(ClusterManagedDataType)
 	 */
 	protected fr.lorlerex.allegro.referential.user.ManagedDataType handleCreateFromClusterManagedDataType(ClusterManagedDataType clusterManagedDataType) {
 		
@@ -46,7 +46,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.referential.user
 		RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVO)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromRemoteManagedDataTypeFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO) not yet implemented.");
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.referential.user
 		RemoteManagedDataTypeNaturalId remoteManagedDataTypeNaturalId)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId) not yet implemented.");
 	}
 	
 	/**
@@ -167,7 +167,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.referential.user
 		ClusterManagedDataType clusterManagedDataType)
 	{
 		// TODO please implement this method and replace the following line
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.user.loadManagedDataTypeFromClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType) not yet implemented.");
 	}
 	
 	/**

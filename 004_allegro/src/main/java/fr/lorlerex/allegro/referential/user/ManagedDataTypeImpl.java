@@ -5,7 +5,7 @@ package fr.lorlerex.allegro.referential.user;
  *
  */
 public class ManagedDataTypeImpl
-    extends ManagedDataType
+    extends fr.lorlerex.allegro.administration.user.ManagedDataType
 {
 
     /**

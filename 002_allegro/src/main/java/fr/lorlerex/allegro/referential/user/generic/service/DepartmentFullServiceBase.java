@@ -757,4 +757,44 @@ public abstract class DepartmentFullServiceBase
         // the same way as in the other overloads.
         return this.getMessages().getMessage(key, args, locale);
     }
+
+    /**
+     * The department of the natural id: the natural id holds its code.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.DepartmentFullVO getDepartmentByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId departmentNaturalId)
+    {
+        if (departmentNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.DepartmentFullService.getDepartmentByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId departmentNaturalId) - 'departmentNaturalId' can not be null");
+        }
+        return this.getDepartmentByNaturalId(departmentNaturalId.getCode());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.DepartmentFullService#getDepartmentNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId getDepartmentNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.DepartmentFullService.getDepartmentNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetDepartmentNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new DepartmentFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.DepartmentFullService.getDepartmentNaturalIdById(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getDepartmentNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId handleGetDepartmentNaturalIdById(java.lang.Integer id)
+        throws Exception;
 }

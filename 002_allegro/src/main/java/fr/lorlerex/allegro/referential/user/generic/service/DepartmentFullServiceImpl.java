@@ -297,4 +297,13 @@ public class DepartmentFullServiceImpl extends DepartmentFullServiceBase {
         return getDepartmentDao().toDepartmentFullVOArray(entities);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.DepartmentFullService#getDepartmentNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId handleGetDepartmentNaturalIdById(Integer id)
+        throws Exception
+    {
+        return (fr.lorlerex.allegro.referential.user.generic.vo.DepartmentNaturalId) this.getDepartmentDao().findDepartmentById(fr.lorlerex.allegro.referential.user.DepartmentDao.TRANSFORM_DEPARTMENTNATURALID, id);
+    }
 }

@@ -211,11 +211,11 @@ public abstract class PersonFullServiceBase implements PersonFullService {
      * Only a null id is rejected. Any non-null value goes to the handler, and what happens when no
      * person has that id is decided there.
      */
-    public void removePersonByIdentifiers(java.lang.Long id) {
+    public void removePersonByIdentifiers(java.lang.Integer id) {
 
 	    if (id == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.removePersonByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.removePersonByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         
         try {
@@ -223,15 +223,15 @@ public abstract class PersonFullServiceBase implements PersonFullService {
         }
         catch (Throwable t) {
             throw new PersonFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.removePersonByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.removePersonByIdentifiers(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removePersonByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removePersonByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemovePersonByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemovePersonByIdentifiers(java.lang.Integer id)
         throws Exception;
 
     /**
@@ -259,11 +259,11 @@ public abstract class PersonFullServiceBase implements PersonFullService {
     /**
      * A null id is rejected before the handler runs, so the handler may assume a non-null id.
      */
-    public PersonFullVO getPersonById(java.lang.Long id) {
+    public PersonFullVO getPersonById(java.lang.Integer id) {
 
 	    if (id == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonById(java.lang.Integer id) - 'id' can not be null");
         }
         
         try {
@@ -271,26 +271,26 @@ public abstract class PersonFullServiceBase implements PersonFullService {
         }
         catch (Throwable t) {
             throw new PersonFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonById(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPersonById(java.lang.Long)}
+     * Performs the core logic for {@link #getPersonById(java.lang.Integer)}
      */
-    protected abstract PersonFullVO handleGetPersonById(java.lang.Long id)
+    protected abstract PersonFullVO handleGetPersonById(java.lang.Integer id)
         throws Exception;
 
     /**
      * Only the array reference is checked. An empty array, or one holding null elements, is passed
      * straight to the handler, which must cope with both.
      */
-    public PersonFullVO[] getPersonByIds(java.lang.Long[] id) {
+    public PersonFullVO[] getPersonByIds(java.lang.Integer[] id) {
 
 	    if (id == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         
         try {
@@ -298,15 +298,15 @@ public abstract class PersonFullServiceBase implements PersonFullService {
         }
         catch (Throwable t) {
             throw new PersonFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByIds(java.lang.Integer[] id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPersonByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getPersonByIds(java.lang.Integer[])}
      */
-    protected abstract PersonFullVO[] handleGetPersonByIds(java.lang.Long[] id)
+    protected abstract PersonFullVO[] handleGetPersonByIds(java.lang.Integer[] id)
         throws Exception;
 
     /**
@@ -335,10 +335,6 @@ public abstract class PersonFullServiceBase implements PersonFullService {
     protected abstract PersonFullVO[] handleGetPersonByStatusCode(java.lang.String code)
         throws Exception;
 
-    /**
-     * This id is an Integer, whereas the person id methods take a Long, so callers must pass a
-     * department id of the matching type.
-     */
     public PersonFullVO[] getPersonByDepartmentId(java.lang.Integer id) {
 
 	    if (id == null) {
@@ -541,28 +537,28 @@ public abstract class PersonFullServiceBase implements PersonFullService {
     protected abstract PersonNaturalId[] handleGetPersonNaturalIds()
         throws Exception;
 
-    public PersonFullVO getPersonByNaturalId(Long idHarmonie)
+    public PersonFullVO getPersonByNaturalId(Integer idHarmonie)
     {
 
         // A null key is rejected here rather than being left to the handler to match or miss.
         if (idHarmonie == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try {
             return this.handleGetPersonByNaturalId(idHarmonie);
         }
         catch (Throwable t) {
             throw new PersonFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getPersonByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getPersonByNaturalId(java.lang.Integer)}
      */
-    protected abstract PersonFullVO handleGetPersonByNaturalId(Long idHarmonie)
+    protected abstract PersonFullVO handleGetPersonByNaturalId(Integer idHarmonie)
         throws Exception;
 
     public PersonFullVO getPersonByLocalNaturalId(PersonNaturalId personNaturalId)
@@ -594,6 +590,46 @@ public abstract class PersonFullServiceBase implements PersonFullService {
     protected abstract PersonFullVO handleGetPersonByLocalNaturalId(PersonNaturalId personNaturalId)
         throws Exception;
 
+
+    /**
+     * The person of the natural id: the natural id holds its idHarmonie.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.PersonFullVO getPersonByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId personNaturalId)
+    {
+        if (personNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId personNaturalId) - 'personNaturalId' can not be null");
+        }
+        return this.getPersonByNaturalId(personNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId getPersonNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetPersonNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new PersonFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.PersonFullService.getPersonNaturalIdById(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getPersonNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId handleGetPersonNaturalIdById(java.lang.Integer id)
+        throws Exception;
 
     /**
      * Gets the current {@link Principal} from the {@link PrincipalStore}.

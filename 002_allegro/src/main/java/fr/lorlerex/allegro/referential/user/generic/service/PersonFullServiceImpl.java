@@ -80,10 +80,10 @@ public class PersonFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#removePersonByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#removePersonByIdentifiers(java.lang.Integer)
      */
     @Override
-    protected void handleRemovePersonByIdentifiers(Long id)
+    protected void handleRemovePersonByIdentifiers(Integer id)
         throws Exception
     {
         // Unlike removal by VO, the id goes to the DAO without a null check.
@@ -102,10 +102,10 @@ public class PersonFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonById(java.lang.Integer)
      */
     @Override
-    protected PersonFullVO handleGetPersonById(Long id)
+    protected PersonFullVO handleGetPersonById(Integer id)
         throws Exception
     {
         // Argument 1 selects the full VO transform, the same one used when fetching all rows.
@@ -113,10 +113,10 @@ public class PersonFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByIds(java.lang.Integer[])
      */
     @Override
-    protected PersonFullVO[] handleGetPersonByIds(Long[] id)
+    protected PersonFullVO[] handleGetPersonByIds(Integer[] id)
         throws Exception
     {
         ArrayList<PersonFullVO> personVOs = new ArrayList<PersonFullVO>();
@@ -226,10 +226,10 @@ public class PersonFullServiceImpl
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByNaturalId(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByNaturalId(java.lang.Integer id)
 	 */
 	@Override
-	protected PersonFullVO handleGetPersonByNaturalId(java.lang.Long id)
+	protected PersonFullVO handleGetPersonByNaturalId(java.lang.Integer id)
 			throws java.lang.Exception {
 
 		return (PersonFullVO) this.getPersonDao().findPersonByNaturalId(1, id);
@@ -265,4 +265,14 @@ public class PersonFullServiceImpl
 		return getPersonDao().toPersonFullVOArray(entities);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonNaturalIdById(java.lang.Integer)
+     */
+    @Override
+    protected PersonNaturalId handleGetPersonNaturalIdById(Integer id)
+        throws Exception
+    {
+        // transform 2: natural id
+        return (PersonNaturalId) this.getPersonDao().findPersonById(2, id);
+    }
 }

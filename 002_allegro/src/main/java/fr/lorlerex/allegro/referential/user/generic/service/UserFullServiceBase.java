@@ -260,16 +260,16 @@ public abstract class UserFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#removeUserByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#removeUserByIdentifiers(java.lang.Integer)
      */
-    public void removeUserByIdentifiers(java.lang.Long id)
+    public void removeUserByIdentifiers(java.lang.Integer id)
     {
         // This is the only check on id. Zero and negative values pass through to
         // handleRemoveUserByIdentifiers unchanged.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.removeUserByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.removeUserByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         // An id that matches nothing is not detected here. Whatever the handler does in that case,
         // including throwing, is what the caller sees, wrapped in UserFullServiceException.
@@ -280,15 +280,15 @@ public abstract class UserFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.user.generic.service.UserFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.removeUserByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.removeUserByIdentifiers(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeUserByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeUserByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveUserByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveUserByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -318,16 +318,16 @@ public abstract class UserFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserById(java.lang.Long id)
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserById(java.lang.Integer id)
     {
         // Only null is refused. The result for an id with no match is whatever handleGetUserById
         // returns.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -336,28 +336,28 @@ public abstract class UserFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.user.generic.service.UserFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserById(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserById(Long)}
+     * Performs the core logic for {@link #getUserById(Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO handleGetUserById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO handleGetUserById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO[] getUserByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO[] getUserByIds(java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array and null elements inside it are
         // passed to handleGetUserByIds as they are.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -366,15 +366,15 @@ public abstract class UserFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.user.generic.service.UserFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByIds(java.lang.Integer[] id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserByIds(Long[])}
+     * Performs the core logic for {@link #getUserByIds(Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO[] handleGetUserByIds(java.lang.Long[] id)
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO[] handleGetUserByIds(java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
@@ -412,7 +412,7 @@ public abstract class UserFullServiceBase
      */
     public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO[] getUserByDepartmentId(java.lang.Integer id)
     {
-        // The department id is an Integer, while user ids elsewhere in this class are Long. Only
+        // The department id is an Integer, while user ids elsewhere in this class are Integer. Only
         // null is refused.
         if (id == null)
         {
@@ -742,16 +742,16 @@ public abstract class UserFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByNaturalId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserByNaturalId(java.lang.Integer idHarmonie)
     {
-        // idHarmonie is the only natural-id value checked. Only null is refused, and any Long
+        // idHarmonie is the only natural-id value checked. Only null is refused, and any Integer
         // value is delegated.
         if (idHarmonie == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -760,15 +760,15 @@ public abstract class UserFullServiceBase
         catch (Throwable th)
         {
             throw new fr.lorlerex.allegro.referential.user.generic.service.UserFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserByNaturalId(Long)}
+     * Performs the core logic for {@link #getUserByNaturalId(Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO handleGetUserByNaturalId(java.lang.Long idHarmonie)
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO handleGetUserByNaturalId(java.lang.Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -944,4 +944,44 @@ public abstract class UserFullServiceBase
         // pays for one bean lookup.
         return this.getMessages().getMessage(key, args, locale);
     }
+
+    /**
+     * The user of the natural id: the natural id holds its idHarmonie.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId userNaturalId)
+    {
+        if (userNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId userNaturalId) - 'userNaturalId' can not be null");
+        }
+        return this.getUserByNaturalId(userNaturalId.getIdHarmonie());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId getUserNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetUserNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new UserFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserFullService.getUserNaturalIdById(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getUserNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId handleGetUserNaturalIdById(java.lang.Integer id)
+        throws Exception;
 }

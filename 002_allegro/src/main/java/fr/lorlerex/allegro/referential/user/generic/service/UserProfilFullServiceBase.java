@@ -197,9 +197,9 @@ public abstract class UserProfilFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#removeUserProfilByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#removeUserProfilByIdentifiers(java.lang.Integer)
      */
-    public void removeUserProfilByIdentifiers( Long id )
+    public void removeUserProfilByIdentifiers( Integer id )
     {
         // Only a null id is rejected here. Whether a profile with this id exists is left to
         // handleRemoveUserProfilByIdentifiers, and any failure from it arrives wrapped in
@@ -207,7 +207,7 @@ public abstract class UserProfilFullServiceBase
         if( id == null )
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.removeUserProfilByIdentifiers(java.lang.Long id) - 'id' can not be null" );
+                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.removeUserProfilByIdentifiers(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -216,15 +216,15 @@ public abstract class UserProfilFullServiceBase
         catch( Throwable th )
         {
             throw new UserProfilFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.removeUserProfilByIdentifiers(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.removeUserProfilByIdentifiers(java.lang.Integer id)' --> "
                             + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeUserProfilByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeUserProfilByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveUserProfilByIdentifiers( java.lang.Long id )
+    protected abstract void handleRemoveUserProfilByIdentifiers( java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
@@ -253,16 +253,16 @@ public abstract class UserProfilFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilById(java.lang.Integer)
      */
-    public UserProfilFullVO getUserProfilById( Long id )
+    public UserProfilFullVO getUserProfilById( Integer id )
     {
         // Only null is rejected. A lookup for an id with no matching profile is decided by
         // handleGetUserProfilById, which may return null or throw.
         if( id == null )
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilById(java.lang.Long id) - 'id' can not be null" );
+                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilById(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -271,28 +271,28 @@ public abstract class UserProfilFullServiceBase
         catch( Throwable th )
         {
             throw new UserProfilFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilById(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilById(java.lang.Integer id)' --> "
                             + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserProfilById(Long)}
+     * Performs the core logic for {@link #getUserProfilById(Integer)}
      */
-    protected abstract UserProfilFullVO handleGetUserProfilById( java.lang.Long id )
+    protected abstract UserProfilFullVO handleGetUserProfilById( java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilByIds(java.lang.Integer[])
      */
-    public UserProfilFullVO[] getUserProfilByIds( Long[] id )
+    public UserProfilFullVO[] getUserProfilByIds( Integer[] id )
     {
         // Only the array reference is checked. An empty array, or an array holding null elements,
         // is passed to handleGetUserProfilByIds unchanged, so the handler sees those cases.
         if( id == null )
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByIds(java.lang.Long[] id) - 'id' can not be null" );
+                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByIds(java.lang.Integer[] id) - 'id' can not be null" );
         }
         try
         {
@@ -301,15 +301,15 @@ public abstract class UserProfilFullServiceBase
         catch( Throwable th )
         {
             throw new UserProfilFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByIds(java.lang.Long[] id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByIds(java.lang.Integer[] id)' --> "
                             + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserProfilByIds(Long[])}
+     * Performs the core logic for {@link #getUserProfilByIds(Integer[])}
      */
-    protected abstract UserProfilFullVO[] handleGetUserProfilByIds( java.lang.Long[] id )
+    protected abstract UserProfilFullVO[] handleGetUserProfilByIds( java.lang.Integer[] id )
         throws java.lang.Exception;
 
     /**
@@ -511,16 +511,16 @@ public abstract class UserProfilFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilByNaturalId(java.lang.Integer)
      */
-    public UserProfilFullVO getUserProfilByNaturalId( Long id )
+    public UserProfilFullVO getUserProfilByNaturalId( Integer id )
     {
-        // This takes a plain Long like getUserProfilById, and only null is rejected before
+        // This takes a plain Integer like getUserProfilById, and only null is rejected before
         // handleGetUserProfilByNaturalId runs.
         if( id == null )
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByNaturalId(java.lang.Long id) - 'id' can not be null" );
+                    "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByNaturalId(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -529,15 +529,15 @@ public abstract class UserProfilFullServiceBase
         catch( Throwable th )
         {
             throw new UserProfilFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByNaturalId(java.lang.Long id)' --> "
+                    "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByNaturalId(java.lang.Integer id)' --> "
                             + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUserProfilByNaturalId(Long)}
+     * Performs the core logic for {@link #getUserProfilByNaturalId(Integer)}
      */
-    protected abstract UserProfilFullVO handleGetUserProfilByNaturalId( java.lang.Long id )
+    protected abstract UserProfilFullVO handleGetUserProfilByNaturalId( java.lang.Integer id )
         throws java.lang.Exception;
 
     /**
@@ -643,4 +643,44 @@ public abstract class UserProfilFullServiceBase
         // The same NoSuchMessageException rule applies when the key cannot be resolved.
         return this.getMessages().getMessage( key, arguments, locale );
     }
+
+    /**
+     * The userProfil of the natural id: the natural id holds its id.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserProfilFullVO getUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId userProfilNaturalId)
+    {
+        if (userProfilNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId userProfilNaturalId) - 'userProfilNaturalId' can not be null");
+        }
+        return this.getUserProfilByNaturalId(userProfilNaturalId.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService#getUserProfilNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId getUserProfilNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetUserProfilNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new UserProfilFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.generic.service.UserProfilFullService.getUserProfilNaturalIdById(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getUserProfilNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.UserProfilNaturalId handleGetUserProfilNaturalIdById(java.lang.Integer id)
+        throws Exception;
 }

@@ -19,6 +19,23 @@ import org.springframework.ejb.support.AbstractStatelessSessionBean;
 public class PersonFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.referential.user.generic.service.PersonFullService
 {
     /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId getPersonNaturalIdById(java.lang.Integer personId)
+    {
+        try {
+            return this.personFullService.getPersonNaturalIdById(personId);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
+
+    /**
      * Delegate that does the real work. It stays null until onEjbCreate runs, so no business
      * method can succeed before the container has finished creating the instance.
      */
@@ -85,9 +102,9 @@ public class PersonFullServiceBean extends AbstractStatelessSessionBean implemen
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#removePersonByIdentifiers(Long id)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#removePersonByIdentifiers(Integer id)
 	 */
-    public void removePersonByIdentifiers(Long id)
+    public void removePersonByIdentifiers(Integer id)
     {
         try {
             // The id is handed over as given, null included. How a missing or unknown id is
@@ -121,9 +138,9 @@ public class PersonFullServiceBean extends AbstractStatelessSessionBean implemen
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonById(Long id)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonById(Integer id)
 	 */
-    public PersonFullVO getPersonById(Long id)
+    public PersonFullVO getPersonById(Integer id)
     {
         try {
             return this.personFullService.getPersonById(id);
@@ -138,9 +155,9 @@ public class PersonFullServiceBean extends AbstractStatelessSessionBean implemen
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByIds(Long[] ids)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByIds(Integer[] ids)
 	 */
-    public PersonFullVO[] getPersonByIds(Long[] ids)
+    public PersonFullVO[] getPersonByIds(Integer[] ids)
     {
         try {
             // The ids array is passed through untouched, so a null or empty array reaches the
@@ -259,12 +276,12 @@ public class PersonFullServiceBean extends AbstractStatelessSessionBean implemen
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByNaturalId(Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.PersonFullService#getPersonByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId)
 	 */
-    public PersonFullVO getPersonByNaturalId(Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.generic.vo.PersonFullVO getPersonByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.PersonNaturalId personNaturalId)
     {
         try {
-            return this.personFullService.getPersonByNaturalId(idHarmonie);
+            return this.personFullService.getPersonByNaturalId(personNaturalId);
         } catch (Exception ex) {
             Throwable rootEx = getRootCause(ex);
             if (rootEx instanceof java.lang.Exception) {

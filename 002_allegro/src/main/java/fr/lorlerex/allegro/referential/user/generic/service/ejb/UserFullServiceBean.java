@@ -19,6 +19,23 @@ import org.springframework.ejb.support.AbstractStatelessSessionBean;
 public class UserFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.referential.user.generic.service.UserFullService
 {
     /**
+     * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId getUserNaturalIdById(java.lang.Integer userId)
+    {
+        try {
+            return this.userFullService.getUserNaturalIdById(userId);
+        } catch (Exception re) {
+            Throwable rootEx = getRootCause(re);
+            if (rootEx instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootEx);
+            } else {
+                throw new javax.ejb.EJBException(re);
+            }
+        }
+    }
+
+    /**
      * Delegate for all calls. It is null until onEjbCreate assigns it, so business methods rely on
      * the container having created the instance first.
      */
@@ -84,9 +101,9 @@ public class UserFullServiceBean extends AbstractStatelessSessionBean implements
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#removeUserByIdentifiers(Long id)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#removeUserByIdentifiers(Integer id)
 	 */
-    public void removeUserByIdentifiers(Long id)
+    public void removeUserByIdentifiers(Integer id)
     {
         try {
             // The id goes through as given, null included. Its handling is left to the delegate,
@@ -120,9 +137,9 @@ public class UserFullServiceBean extends AbstractStatelessSessionBean implements
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserById(Long id)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserById(Integer id)
 	 */
-    public UserFullVO getUserById(Long id)
+    public UserFullVO getUserById(Integer id)
     {
         try {
             return this.userFullService.getUserById(id);
@@ -137,9 +154,9 @@ public class UserFullServiceBean extends AbstractStatelessSessionBean implements
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByIds(Long[] ids)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByIds(Integer[] ids)
 	 */
-    public UserFullVO[] getUserByIds(Long[] ids)
+    public UserFullVO[] getUserByIds(Integer[] ids)
     {
         try {
             // A null or empty ids array is passed on unchanged.
@@ -257,12 +274,12 @@ public class UserFullServiceBean extends AbstractStatelessSessionBean implements
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByNaturalId(Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.UserFullService#getUserByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId)
 	 */
-    public UserFullVO getUserByNaturalId(Long idHarmonie)
+    public fr.lorlerex.allegro.referential.user.generic.vo.UserFullVO getUserByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.UserNaturalId userNaturalId)
     {
         try {
-            return this.userFullService.getUserByNaturalId(idHarmonie);
+            return this.userFullService.getUserByNaturalId(userNaturalId);
         } catch (Exception ex) {
             Throwable rootEx = getRootCause(ex);
             if (rootEx instanceof java.lang.Exception) {

@@ -10,7 +10,7 @@ import javax.ejb.EJBLocalObject;
 /**
  * Local client view of the user profile service, obtained from the matching home's create().
  * Unlike the person and user views, it has no status or department filters. Its finders are by
- * Long id, by an array of ids, by idHarmonie, or through the local natural-id cache. Any method
+ * Integer id, by an array of ids, by idHarmonie, or through the local natural-id cache. Any method
  * added or renamed here has to change in the bean and in the service interface it implements as
  * well, or the views drift apart. If the bean here wraps failures in javax.ejb.EJBException like
  * its siblings, callers should expect that exception with the real error as its cause. The two
@@ -57,7 +57,7 @@ public interface UserProfilFullService extends EJBLocalObject
      * @param id The {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil#id UserProfil.id} field to
      * identify the entity to remove.
      */	
-	public void removeUserProfilByIdentifiers(Long id);
+	public void removeUserProfilByIdentifiers(Integer id);
 	
     /**
      * Gets All {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil}
@@ -70,13 +70,13 @@ public interface UserProfilFullService extends EJBLocalObject
      * @param id The {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil#id UserProfil#id} field to search.
      * @return the UserProfil Full Entity object
      */
-    public UserProfilFullVO getUserProfilById(Long id);
+    public UserProfilFullVO getUserProfilById(Integer id);
     /**
      * Get a list of {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil}
      * @param ids The {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil#id UserProfil#id} field to search.
      * @return the UserProfil Full Entity objects
      */
-    public UserProfilFullVO[] getUserProfilByIds(Long[] ids);
+    public UserProfilFullVO[] getUserProfilByIds(Integer[] ids);
     
     
 	/**
@@ -107,7 +107,7 @@ public interface UserProfilFullService extends EJBLocalObject
      * @param idHarmonie the idHarmonie attribute of the row to get.
      */
     public UserProfilFullVO getUserProfilByNaturalId(
-    Long idHarmonie);
+    Integer idHarmonie);
     
 	/**
 	 * {@link fr.lorlerex.allegro.referential.user.generic.feature.UserProfil} natural Id retrieve method.
