@@ -13,23 +13,65 @@ public class LocationClassificationDaoImpl
     extends LocationClassificationDaoBase
 {
 
-	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationFullVO(
-			RemoteLocationClassificationFullVO remoteLocationClassificationFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromRemoteLocationClassificationFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationFullVO) not yet implemented.");
-		//TODO implements loadLocationClassificationFromRemoteLocationClassificationFullVO
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationFullVO(RemoteLocationClassificationFullVO remoteLocationClassificationFullVO)
+	{
+		if (remoteLocationClassificationFullVO.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(remoteLocationClassificationFullVO.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(remoteLocationClassificationFullVO.getId());
+		}
+		return locationClassification;
 	}
-	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationNaturalId(
-			RemoteLocationClassificationNaturalId remoteLocationClassificationNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromRemoteLocationClassificationNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationClassificationNaturalId) not yet implemented.");
-		//TODO implements loadLocationClassificationFromRemoteLocationClassificationNaturalId
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromRemoteLocationClassificationNaturalId(RemoteLocationClassificationNaturalId remoteLocationClassificationNaturalId)
+	{
+		if (remoteLocationClassificationNaturalId.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(remoteLocationClassificationNaturalId.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(remoteLocationClassificationNaturalId.getId());
+		}
+		return locationClassification;
 	}
-	private LocationClassification loadLocationClassificationFromClusterLocationClassification(
-			ClusterLocationClassification clusterLocationClassification) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.location.loadLocationClassificationFromClusterLocationClassification(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationClassification) not yet implemented.");
-		//TODO implements loadLocationClassificationFromClusterLocationClassification
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the identifier of the
+	 * value object (the identifiers of this entity are assigned)
+	 */
+	private LocationClassification loadLocationClassificationFromClusterLocationClassification(ClusterLocationClassification clusterLocationClassification)
+	{
+		if (clusterLocationClassification.getId() == null)
+		{
+			return LocationClassification.Factory.newInstance();
+		}
+		LocationClassification locationClassification = this.load(clusterLocationClassification.getId());
+		if (locationClassification == null)
+		{
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(clusterLocationClassification.getId());
+		}
+		return locationClassification;
 	}
 	/**
 	 * Builds an entity from a full VO in two steps. The entity is obtained first, then filled in
@@ -71,8 +113,18 @@ public class LocationClassificationDaoImpl
 	@Override
 	protected LocationClassification handleCreateFromClusterLocationClassification(
 			ClusterLocationClassification clusterLocationClassification) {
-		return null;
-
+		LocationClassification entity = this.clusterLocationClassificationToEntity(clusterLocationClassification);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLocationClassificationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	@Override
@@ -80,8 +132,7 @@ public class LocationClassificationDaoImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-
-		return null;
+		return this.toClusterLocationClassificationArray(this.getAllLocationClassificationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 
@@ -186,5 +237,44 @@ public class LocationClassificationDaoImpl
 	public ClusterLocationClassification toClusterLocationClassification(
 			final LocationClassification source) {
 		return super.toClusterLocationClassification(source);
+	}
+
+	/**
+	 * Retrieves the entity object that is associated with the specified value
+	 * object from the object store. If no such entity object exists in the
+	 * object store, a new, blank entity is created, with the value object's id
+	 * (the ids of the classifications are assigned).
+	 */
+	private LocationClassification loadLocationClassificationFromLocationClassificationFullVO(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO locationClassificationFullVO) {
+		LocationClassification locationClassification = null;
+		if (locationClassificationFullVO.getId() != null) {
+			locationClassification = this.load(locationClassificationFullVO.getId());
+		}
+		if (locationClassification == null) {
+			locationClassification = LocationClassification.Factory.newInstance();
+			locationClassification.setId(locationClassificationFullVO.getId());
+		}
+		return locationClassification;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.location.LocationClassificationDao#locationClassificationFullVOToEntity(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO)
+	 */
+	public LocationClassification locationClassificationFullVOToEntity(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO locationClassificationFullVO) {
+		LocationClassification entity = this.loadLocationClassificationFromLocationClassificationFullVO(locationClassificationFullVO);
+		this.locationClassificationFullVOToEntity(locationClassificationFullVO, entity, true);
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.location.LocationClassificationDaoBase#handleFindLocationClassificationByLocalNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId)
+	 */
+	@Override
+	protected LocationClassification handleFindLocationClassificationByLocalNaturalId(
+			fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationNaturalId locationClassificationNaturalId) {
+		// The natural id holds the entity's id.
+		return this.findLocationClassificationById(locationClassificationNaturalId.getId());
 	}
 }

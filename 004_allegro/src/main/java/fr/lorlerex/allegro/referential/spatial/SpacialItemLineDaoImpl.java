@@ -14,7 +14,18 @@ public class SpacialItemLineDaoImpl
     @Override
     protected  fr.lorlerex.allegro.referential.spatial.SpacialItemLine handleCreateFromClusterSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine clusterSpacialItemLine)
     {
-        return null;
+        SpacialItemLine entity = this.clusterSpacialItemLineToEntity(clusterSpacialItemLine);
+        entity.setSpatialItem(this.getSpatialItemDao().remoteSpatialItemNaturalIdToEntity(clusterSpacialItemLine.getSpatialItemNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSpacialItemLineById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -28,6 +39,8 @@ public class SpacialItemLineDaoImpl
         // The base implementation copies the mapped fields. Keep this call first so copying added
         // below is not overwritten by it.
         super.toRemoteSpacialItemLineFullVO(source, target);
+        // The VO carries the spatial item by its id.
+        target.setSpatialItemId(source.getSpatialItem().getId());
         // WARNING: update this implementation if attributes have been added to the RemoteSpacialItemLineFullVO class
     }
 
@@ -43,13 +56,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineFullVO(RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVO)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineFullVO(RemoteSpacialItemLineFullVO remoteSpacialItemLineFullVO)
     {
-        // TODO implement loadSpacialItemLineFromRemoteSpacialItemLineFullVO
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromRemoteSpacialItemLineFullVO(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineFullVO) not yet implemented.");
+        if (remoteSpacialItemLineFullVO.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(remoteSpacialItemLineFullVO.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**
@@ -103,13 +125,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified natural id.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(RemoteSpacialItemLineNaturalId remoteSpacialItemLineNaturalId)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(RemoteSpacialItemLineNaturalId remoteSpacialItemLineNaturalId)
     {
-        // TODO implement loadSpacialItemLineFromRemoteSpacialItemLineNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromRemoteSpacialItemLineNaturalId(fr.lorlerex.allegro.referential.spatial.generic.vo.RemoteSpacialItemLineNaturalId) not yet implemented.");
+        if (remoteSpacialItemLineNaturalId.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(remoteSpacialItemLineNaturalId.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**
@@ -147,6 +178,7 @@ public class SpacialItemLineDaoImpl
         // The base implementation fills the cluster. Any extra fields set here must come after
         // this call.
         super.toClusterSpacialItemLine(source, target);
+        target.setSpatialItemNaturalId(this.getSpatialItemDao().toRemoteSpatialItemNaturalId(source.getSpatialItem()));
         // WARNING: update this implementation if attributes have been added to the ClusterSpacialItemLine class
     }
 
@@ -162,13 +194,22 @@ public class SpacialItemLineDaoImpl
     }
 
     /**
-     * Retrieves the entity object that is associated with the specified cluster.
-     * Not implemented yet: always throws.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private  fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromClusterSpacialItemLine(ClusterSpacialItemLine clusterSpacialItemLine)
+    private fr.lorlerex.allegro.referential.spatial.SpacialItemLine loadSpacialItemLineFromClusterSpacialItemLine(ClusterSpacialItemLine clusterSpacialItemLine)
     {
-        // TODO implement loadSpacialItemLineFromClusterSpacialItemLine
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.spatial.loadSpacialItemLineFromClusterSpacialItemLine(fr.lorlerex.allegro.referential.spatial.generic.cluster.ClusterSpacialItemLine) not yet implemented.");
+        if (clusterSpacialItemLine.getId() == null)
+        {
+            return SpacialItemLine.Factory.newInstance();
+        }
+        SpacialItemLine spacialItemLine = this.load(clusterSpacialItemLine.getId());
+        if (spacialItemLine == null)
+        {
+            spacialItemLine = SpacialItemLine.Factory.newInstance();
+        }
+        return spacialItemLine;
     }
 
     /**
