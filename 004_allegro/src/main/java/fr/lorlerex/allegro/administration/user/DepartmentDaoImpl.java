@@ -10,7 +10,24 @@ public class DepartmentDaoImpl
     protected Department handleCreateFromClusterDepartment(
         final fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment)
     {
-        return null;
+        Department entity = this.clusterDepartmentToEntity(clusterDepartment);
+
+        // search remote properties for the status and the parent department
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterDepartment.getStatusNaturalId()));
+        entity.setParentDepartment(clusterDepartment.getParentDepartmentNaturalId() == null ? null
+            : this.findDepartmentByNaturalId(clusterDepartment.getParentDepartmentNaturalId().getCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findDepartmentById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] handleGetAllClusterDepartmentSinceDateSynchro(
@@ -18,11 +35,12 @@ public class DepartmentDaoImpl
         final java.lang.Integer[] registrationLocationIds, final java.lang.Integer pageNumber,
         final java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterDepartmentArray(this.getAllDepartmentSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
-     * Pure delegation to DepartmentDaoBase. It fills the given target and creates no new object.
+     * Completes the base copy with the status code and the ids of the parent and child departments and
+     * of the department's rights on programs.
      */
     public void toRemoteDepartmentFullVO(
         fr.lorlerex.allegro.administration.user.Department source,
@@ -31,6 +49,24 @@ public class DepartmentDaoImpl
         super.toRemoteDepartmentFullVO(
             source,
             target);
+        // The VO carries the status by its code and the departments by their ids.
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        if (source.getParentDepartment() != null)
+        {
+            target.setParentDepartmentId(source.getParentDepartment().getId());
+        }
+        final java.util.Collection<Integer> departmentIds = new java.util.HashSet<Integer>();
+        for (java.util.Iterator iterator = source.getDepartments().iterator(); iterator.hasNext();)
+        {
+            departmentIds.add(((Department) iterator.next()).getId());
+        }
+        target.setDepartmentId(departmentIds.toArray(new Integer[0]));
+        final java.util.Collection<Integer> program2DepartmentIds = new java.util.HashSet<Integer>();
+        for (java.util.Iterator iterator = source.getProgram2Departments().iterator(); iterator.hasNext();)
+        {
+            program2DepartmentIds.add(((fr.lorlerex.allegro.administration.programStrategy.Program2Department) iterator.next()).getId());
+        }
+        target.setProgram2DepartmentId(program2DepartmentIds.toArray(new Integer[0]));
     }
 
     /**
@@ -46,8 +82,16 @@ public class DepartmentDaoImpl
     private fr.lorlerex.allegro.administration.user.Department loadDepartmentFromRemoteDepartmentFullVO(
         fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVO)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.loadDepartmentFromRemoteDepartmentFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO) not yet implemented.");
+        if (remoteDepartmentFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.Department department = this.load(remoteDepartmentFullVO.getId());
+        if (department == null)
+        {
+            department = fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        return department;
     }
 
     /**
@@ -106,8 +150,16 @@ public class DepartmentDaoImpl
     private fr.lorlerex.allegro.administration.user.Department loadDepartmentFromRemoteDepartmentNaturalId(
         fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId remoteDepartmentNaturalId)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.loadDepartmentFromRemoteDepartmentNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId) not yet implemented.");
+        if (remoteDepartmentNaturalId.getCode() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.Department department = this.findDepartmentByNaturalId(remoteDepartmentNaturalId.getCode());
+        if (department == null)
+        {
+            department = fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        return department;
     }
 
     /**
@@ -142,15 +194,20 @@ public class DepartmentDaoImpl
     }
 
     /**
-     * Pure delegation to the base class, filling the given ClusterDepartment.
+     * Completes the base copy with the natural ids of the status and of the parent and child departments.
      */
     public void toClusterDepartment(
         fr.lorlerex.allegro.administration.user.Department source,
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment target)
     {
-        super.toClusterDepartment(
-            source,
-            target);
+        super.toClusterDepartment(source, target);
+        // The cluster carries the status and the departments by their natural ids.
+        target.setStatusNaturalId(source.getStatus() == null ? null : this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        if (source.getParentDepartment() != null)
+        {
+            target.setParentDepartmentNaturalId(this.toRemoteDepartmentNaturalId(source.getParentDepartment()));
+        }
+        target.setDepartmentNaturalId(this.toRemoteDepartmentNaturalIdArray(source.getDepartments()));
     }
 
     /**
@@ -165,8 +222,16 @@ public class DepartmentDaoImpl
     private fr.lorlerex.allegro.administration.user.Department loadDepartmentFromClusterDepartment(
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.loadDepartmentFromClusterDepartment(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment) not yet implemented.");
+        if (clusterDepartment.getId() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.Department department = this.load(clusterDepartment.getId());
+        if (department == null)
+        {
+            department = fr.lorlerex.allegro.administration.user.Department.Factory.newInstance();
+        }
+        return department;
     }
 
     /**

@@ -15,7 +15,29 @@ public class UserDaoImpl
 	*/
 	@Override
 	protected fr.lorlerex.allegro.administration.user.User handleCreateFromClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser) {
-		return null;
+		User entity = this.clusterUserToEntity(clusterUser);
+
+		// search remote properties for the profiles
+		entity.getProfils().clear();
+		if (clusterUser.getProfilsNaturalId() != null)
+		{
+		    for (int i = 0; i < clusterUser.getProfilsNaturalId().length; i++)
+		    {
+		        entity.getProfils().add(this.getUserProfilDao().remoteUserProfilNaturalIdToEntity(clusterUser.getProfilsNaturalId()[i]));
+		    }
+		}
+		entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findUserById(entity.getId()) == null)
+		{
+		    entity = (User) this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -23,20 +45,34 @@ public class UserDaoImpl
 	*/
 	@Override
 	protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser[] handleGetAllClusterUserSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterUserArray(this.getAllUserSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
     /**
-     * @see fr.lorlerex.allegro.administration.user.UserDao#toRemoteUserFullVO(fr.lorlerex.allegro.administration.user.User,
-     *      fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO)
+     * Completes the base copy with the status code, the department id, the profiles' ids and the ids of
+	 * the user's rights on programs.
      */
     @Override
 	public void toRemoteUserFullVO(
         fr.lorlerex.allegro.administration.user.User source, 
         RemoteUserFullVO target) 
     {
-        // @todo verify behavior of toRemoteUserFullVO
         super.toRemoteUserFullVO(source, target);
+        // The VO carries the status by its code, the department by its id and the profiles by their ids.
+        target.setStatusCode(source.getStatus() == null ? null : source.getStatus().getCode());
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        final java.util.Collection<Integer> profilIds = new java.util.HashSet<Integer>();
+        for (java.util.Iterator iterator = source.getProfils().iterator(); iterator.hasNext();)
+        {
+            profilIds.add(((UserProfil) iterator.next()).getId());
+        }
+        target.setProfilsId(profilIds.toArray(new Integer[0]));
+        final java.util.Collection<Integer> program2UserIds = new java.util.HashSet<Integer>();
+        for (java.util.Iterator iterator = source.getProgram2Users().iterator(); iterator.hasNext();)
+        {
+            program2UserIds.add(((fr.lorlerex.allegro.administration.programStrategy.Program2User) iterator.next()).getId());
+        }
+        target.setProgram2UserId(program2UserIds.toArray(new Integer[0]));
     }
 
     /**
@@ -51,13 +87,23 @@ public class UserDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.administration.user.User loadUserFromRemoteUserFullVO(
         fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVO)
     {
-        // @todo implement loadUserFromRemoteUserFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserFromRemoteUserFullVO(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO) not yet implemented.");
+        if (remoteUserFullVO.getId() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.User user = this.load(remoteUserFullVO.getId());
+        if (user == null)
+        {
+            user = fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        return user;
     }
 
     /**
@@ -113,13 +159,23 @@ public class UserDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.administration.user.User loadUserFromRemoteUserNaturalId(
         fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId remoteUserNaturalId)
     {
-        // @todo implement loadUserFromRemoteUserNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserFromRemoteUserNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId) not yet implemented.");
+        if (remoteUserNaturalId.getId() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.User user = this.load(remoteUserNaturalId.getId());
+        if (user == null)
+        {
+            user = fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        return user;
     }
 
     /**
@@ -150,16 +206,16 @@ public class UserDaoImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.user.UserDao#toClusterUser(fr.lorlerex.allegro.administration.user.User,
-     *      fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser)
+     * Completes the base copy with the profiles' natural ids.
      */
     @Override
 	public void toClusterUser(
         fr.lorlerex.allegro.administration.user.User source, 
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser target) 
     {
-        // @todo verify behavior of toClusterUser
         super.toClusterUser(source, target);
+        // The cluster carries the profiles by their natural ids.
+        target.setProfilsNaturalId(this.getUserProfilDao().toRemoteUserProfilNaturalIdArray(source.getProfils()));
     }
 
     /**
@@ -174,13 +230,23 @@ public class UserDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws UnsupportedOperationException.
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
     private fr.lorlerex.allegro.administration.user.User loadUserFromClusterUser(
         fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser)
     {
-        // @todo implement loadUserFromClusterUser
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.user.loadUserFromClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser) not yet implemented.");
+        if (clusterUser.getId() == null)
+        {
+            return fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        fr.lorlerex.allegro.administration.user.User user = this.load(clusterUser.getId());
+        if (user == null)
+        {
+            user = fr.lorlerex.allegro.administration.user.User.Factory.newInstance();
+        }
+        return user;
     }
 
     /**

@@ -197,4 +197,42 @@ public class ClusterUser extends ClusterPerson implements Serializable
 		this.profilsNaturalId = profilsNaturalId;
 	}
 
+    /**
+     * Natural ids of the user's rights on programs.
+     */
+    private fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId[] program2UserNaturalId;
+
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId[] getProgram2UserNaturalId() {
+        return this.program2UserNaturalId;
+    }
+
+    public void setProgram2UserNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId[] program2UserNaturalId) {
+        this.program2UserNaturalId = program2UserNaturalId;
+    }
+
+    /**
+     * Natural ids of the privilege transfers from the user.
+     */
+    private fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] outputTransfertsNaturalId;
+
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] getOutputTransfertsNaturalId() {
+        return this.outputTransfertsNaturalId;
+    }
+
+    public void setOutputTransfertsNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] outputTransfertsNaturalId) {
+        this.outputTransfertsNaturalId = outputTransfertsNaturalId;
+    }
+
+    /**
+     * Natural ids of the privilege transfers to the user.
+     */
+    private fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] inputTransfertsNaturalId;
+
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] getInputTransfertsNaturalId() {
+        return this.inputTransfertsNaturalId;
+    }
+
+    public void setInputTransfertsNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserPrivilegeTransfertNaturalId[] inputTransfertsNaturalId) {
+        this.inputTransfertsNaturalId = inputTransfertsNaturalId;
+    }
 }

@@ -214,4 +214,16 @@ public class RemoteUserFullVO
 		this.profilsId = profilsId;
 	}
 
+    /**
+     * Ids of the user's rights on programs (Program2User).
+     */
+    private Integer[] program2UserId;
+
+    public Integer[] getProgram2UserId() {
+        return this.program2UserId;
+    }
+
+    public void setProgram2UserId(Integer[] program2UserId) {
+        this.program2UserId = program2UserId;
+    }
 }

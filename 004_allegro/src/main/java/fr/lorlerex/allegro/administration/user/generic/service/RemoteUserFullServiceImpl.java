@@ -23,8 +23,22 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO handleAddUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO handleAddUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleAddUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User entity = this.getUserDao().remoteUserFullVOToEntity(user);
+        entity.setStatus(this.getStatusDao().findStatusByCode(user.getStatusCode()));
+        entity.setDepartment(this.getDepartmentDao().findDepartmentById(user.getDepartmentId()));
+        if (user.getProfilsId() != null)
+        {
+            entity.getProfils().clear();
+            for (int i = 0; i < user.getProfilsId().length; i++)
+            {
+                entity.getProfils().add(this.getUserProfilDao().findUserProfilById(user.getProfilsId()[i]));
+            }
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        user.setUpdateDate(entity.getUpdateDate());
+        this.getUserDao().create(entity);
+        user.setId(entity.getId());
+        return user;
     }
 
     /**
@@ -34,8 +48,25 @@ public class RemoteUserFullServiceImpl
     protected void handleUpdateUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleUpdateUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user) Not implemented!");
+        if (user.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteUserFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.user.User entity = this.getUserDao().remoteUserFullVOToEntity(user);
+        entity.setStatus(this.getStatusDao().findStatusByCode(user.getStatusCode()));
+        entity.setDepartment(this.getDepartmentDao().findDepartmentById(user.getDepartmentId()));
+        if (user.getProfilsId() != null)
+        {
+            entity.getProfils().clear();
+            for (int i = 0; i < user.getProfilsId().length; i++)
+            {
+                entity.getProfils().add(this.getUserProfilDao().findUserProfilById(user.getProfilsId()[i]));
+            }
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        user.setUpdateDate(entity.getUpdateDate());
+        this.getUserDao().update(entity);
     }
 
     /**
@@ -45,8 +76,12 @@ public class RemoteUserFullServiceImpl
     protected void handleRemoveUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleRemoveUser(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO user) Not implemented!");
+        if (user.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteUserFullServiceException(msg);
+        }
+        this.getUserDao().remove(user.getId());
     }
 
     /**
@@ -56,8 +91,7 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO[] handleGetAllUser()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO[] handleGetAllUser()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetAllUser() Not implemented!");
+        return (RemoteUserFullVO[]) this.getUserDao().getAllUser(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERFULLVO).toArray(new RemoteUserFullVO[0]);
     }
 
     /**
@@ -67,8 +101,7 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO handleGetUserById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO handleGetUserById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserById(java.lang.Integer id) Not implemented!");
+        return (RemoteUserFullVO) this.getUserDao().findUserById(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERFULLVO, id);
     }
 
     /**
@@ -78,8 +111,12 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO[] handleGetUserByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO[] handleGetUserByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.ArrayList<RemoteUserFullVO> vos = new java.util.ArrayList<RemoteUserFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getUserById(id[i]));
+        }
+        return vos.toArray(new RemoteUserFullVO[0]);
     }
 
     /**
@@ -89,15 +126,23 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO[] handleGetUserByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO[] handleGetUserByStatusCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (RemoteUserFullVO[]) this.getUserDao().findUserByStatus(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERFULLVO, status).toArray(new RemoteUserFullVO[0]);
+        }
+        return new RemoteUserFullVO[0];
     }
 
     @Override
     protected RemoteUserFullVO[] handleGetUserByDepartmentId(java.lang.Integer id) throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO[] handleGetUserByDepartmentId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserByDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department department = this.getDepartmentDao().findDepartmentById(id);
+        if (department != null)
+        {
+            return (RemoteUserFullVO[]) this.getUserDao().findUserByDepartment(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERFULLVO, department).toArray(new RemoteUserFullVO[0]);
+        }
+        return new RemoteUserFullVO[0];
     }
 
     /**
@@ -107,8 +152,16 @@ public class RemoteUserFullServiceImpl
     protected boolean handleRemoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleRemoteUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteUserFullVOFirst.getId() != null || remoteUserFullVOSecond.getId() != null)
+        {
+            if (remoteUserFullVOFirst.getId() == null || remoteUserFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getId().equals(remoteUserFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -118,8 +171,56 @@ public class RemoteUserFullServiceImpl
     protected boolean handleRemoteUserFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteUserFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleRemoteUserFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO remoteUserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteUserFullVOFirst.getId() != null || remoteUserFullVOSecond.getId() != null)
+        {
+            if (remoteUserFullVOFirst.getId() == null || remoteUserFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getId().equals(remoteUserFullVOSecond.getId());
+        }
+        if (remoteUserFullVOFirst.getLastname() != null || remoteUserFullVOSecond.getLastname() != null)
+        {
+            if (remoteUserFullVOFirst.getLastname() == null || remoteUserFullVOSecond.getLastname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getLastname().equals(remoteUserFullVOSecond.getLastname());
+        }
+        if (remoteUserFullVOFirst.getFirstname() != null || remoteUserFullVOSecond.getFirstname() != null)
+        {
+            if (remoteUserFullVOFirst.getFirstname() == null || remoteUserFullVOSecond.getFirstname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getFirstname().equals(remoteUserFullVOSecond.getFirstname());
+        }
+        if (remoteUserFullVOFirst.getUsername() != null || remoteUserFullVOSecond.getUsername() != null)
+        {
+            if (remoteUserFullVOFirst.getUsername() == null || remoteUserFullVOSecond.getUsername() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getUsername().equals(remoteUserFullVOSecond.getUsername());
+        }
+        if (remoteUserFullVOFirst.getStatusCode() != null || remoteUserFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteUserFullVOFirst.getStatusCode() == null || remoteUserFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getStatusCode().equals(remoteUserFullVOSecond.getStatusCode());
+        }
+        if (remoteUserFullVOFirst.getDepartmentId() != null || remoteUserFullVOSecond.getDepartmentId() != null)
+        {
+            if (remoteUserFullVOFirst.getDepartmentId() == null || remoteUserFullVOSecond.getDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUserFullVOFirst.getDepartmentId().equals(remoteUserFullVOSecond.getDepartmentId());
+        }
+        return areEqual;
     }
 
     /**
@@ -129,8 +230,7 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserNaturalId[] handleGetUserNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserNaturalId[] handleGetUserNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserNaturalIds() Not implemented!");
+        return (RemoteUserNaturalId[]) this.getUserDao().getAllUser(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERNATURALID).toArray(new RemoteUserNaturalId[0]);
     }
 
     /**
@@ -140,8 +240,7 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserFullVO handleGetUserByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId userNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserFullVO handleGetUserByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId userNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserNaturalId userNaturalId) Not implemented!");
+        return (RemoteUserFullVO) this.getUserDao().findUserByNaturalId(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERFULLVO, userNaturalId.getId());
     }
 
     /**
@@ -151,30 +250,42 @@ public class RemoteUserFullServiceImpl
     protected RemoteUserNaturalId handleGetUserNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteUserNaturalId handleGetUserNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetUserNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteUserNaturalId) this.getUserDao().findUserById(fr.lorlerex.allegro.administration.user.UserDao.TRANSFORM_REMOTEUSERNATURALID, id);
     }
 
     @Override
     protected ClusterUser handleAddOrUpdateClusterUser(ClusterUser clusterUser) throws Exception
     {
-        // TODO implement protected  ClusterUser handleAddOrUpdateClusterUser(ClusterUser clusterUser)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleAddOrUpdateClusterUser(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User entity = this.getUserDao().createFromClusterUser(clusterUser);
+        // the cluster carries the status and the department by their natural ids
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterUser.getStatusNaturalId()));
+        entity.setDepartment(this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterUser.getDepartmentNaturalId()));
+        this.getUserDao().update(entity);
+        final ClusterUser result = this.getUserDao().toClusterUser(entity);
+        result.setStatusNaturalId(clusterUser.getStatusNaturalId());
+        result.setDepartmentNaturalId(clusterUser.getDepartmentNaturalId());
+        return result;
     }
 
     @Override
     protected ClusterUser[] handleGetAllClusterUserSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId,
     		Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) throws Exception
     {
-        // TODO implement protected  ClusterUser[] handleGetAllClusterUserSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetAllClusterUserSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getUserDao().getAllClusterUserSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     @Override
     protected ClusterUser handleGetClusterUserByIdentifiers(java.lang.Integer id) throws java.lang.Exception
     {
-        // TODO implement protected  ClusterUser handleGetClusterUserByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.user.generic.service.RemoteUserFullService.handleGetClusterUserByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User entity = this.getUserDao().findUserById(id);
+        if (entity == null)
+        {
+            return null;
+        }
+        final ClusterUser cluster = this.getUserDao().toClusterUser(entity);
+        cluster.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(entity.getStatus()));
+        cluster.setDepartmentNaturalId(this.getDepartmentDao().toRemoteDepartmentNaturalId(entity.getDepartment()));
+        return cluster;
     }
 
 }

@@ -7,9 +7,7 @@ import fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeri
 import java.util.Date;
 
 /**
- * Each method overrides a protected handle hook declared in
- * RemoteVesselManagePeriodFullServiceBase. Each one throws UnsupportedOperationException with the
- * full service signature in its message.
+ * @see fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService
  */
 public class RemoteVesselManagePeriodFullServiceImpl
     extends RemoteVesselManagePeriodFullServiceBase
@@ -19,36 +17,41 @@ public class RemoteVesselManagePeriodFullServiceImpl
     protected RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod( RemoteVesselManagePeriodFullVO vesselManagePeriod )
         throws Exception
     {
-        // TODO implement protected RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(RemoteVesselManagePeriodFullVO vesselManagePeriod)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleAddVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.VesselManagePeriod entity = this.getVesselManagePeriodDao().remoteVesselManagePeriodFullVOToEntity(vesselManagePeriod);
+        entity.getVesselManagePeriodPk().setStartDateTime(vesselManagePeriod.getStartDateTime());
+        entity.getVesselManagePeriodPk().setManagedData(this.getManagedDataDao().findManagedDataById(vesselManagePeriod.getManagedDataId()));
+        entity.getVesselManagePeriodPk().setVessel(this.getVesselDao().load(vesselManagePeriod.getVesselCode()));
+        this.getVesselManagePeriodDao().create(entity);
+        return vesselManagePeriod;
     }
 
     @Override
     protected void handleUpdateVesselManagePeriod( RemoteVesselManagePeriodFullVO vesselManagePeriod )
         throws Exception
     {
-        // TODO implement protected void handleUpdateVesselManagePeriod(RemoteVesselManagePeriodFullVO vesselManagePeriod)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleUpdateVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.VesselManagePeriod entity = this.getVesselManagePeriodDao().remoteVesselManagePeriodFullVOToEntity(vesselManagePeriod);
+        entity.getVesselManagePeriodPk().setStartDateTime(vesselManagePeriod.getStartDateTime());
+        entity.getVesselManagePeriodPk().setManagedData(this.getManagedDataDao().findManagedDataById(vesselManagePeriod.getManagedDataId()));
+        entity.getVesselManagePeriodPk().setVessel(this.getVesselDao().load(vesselManagePeriod.getVesselCode()));
+        this.getVesselManagePeriodDao().update(entity);
     }
 
     @Override
     protected void handleRemoveVesselManagePeriod( RemoteVesselManagePeriodFullVO vesselManagePeriod )
         throws Exception
     {
-        // TODO implement protected void handleRemoveVesselManagePeriod(RemoteVesselManagePeriodFullVO vesselManagePeriod)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleRemoveVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.VesselManagePeriod entity = this.getVesselManagePeriodDao().remoteVesselManagePeriodFullVOToEntity(vesselManagePeriod);
+        entity.getVesselManagePeriodPk().setStartDateTime(vesselManagePeriod.getStartDateTime());
+        entity.getVesselManagePeriodPk().setManagedData(this.getManagedDataDao().findManagedDataById(vesselManagePeriod.getManagedDataId()));
+        entity.getVesselManagePeriodPk().setVessel(this.getVesselDao().load(vesselManagePeriod.getVesselCode()));
+        this.getVesselManagePeriodDao().remove(entity);
     }
 
     @Override
     protected RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetAllVesselManagePeriod() Not implemented!" );
+        return (RemoteVesselManagePeriodFullVO[]) this.getVesselManagePeriodDao().getAllVesselManagePeriod(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO).toArray(new RemoteVesselManagePeriodFullVO[0]);
     }
 
     /**
@@ -59,9 +62,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     protected RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime( Date startDateTime )
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(Date startDateTime)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByStartDateTime(java.util.Date startDateTime) Not implemented!" );
+        return (RemoteVesselManagePeriodFullVO[]) this.getVesselManagePeriodDao().findVesselManagePeriodByStartDateTime(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO, startDateTime).toArray(new RemoteVesselManagePeriodFullVO[0]);
     }
 
     /**
@@ -72,9 +73,12 @@ public class RemoteVesselManagePeriodFullServiceImpl
     protected RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes( Date[] startDateTime )
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(Date[] startDateTime)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByStartDateTimes(java.util.Date[] startDateTime) Not implemented!" );
+        final java.util.List<RemoteVesselManagePeriodFullVO> vos = new java.util.ArrayList<RemoteVesselManagePeriodFullVO>();
+        for (int i = 0; i < startDateTime.length; i++)
+        {
+            vos.addAll(java.util.Arrays.asList(this.getVesselManagePeriodByStartDateTime(startDateTime[i])));
+        }
+        return vos.toArray(new RemoteVesselManagePeriodFullVO[0]);
     }
 
     /**
@@ -85,9 +89,12 @@ public class RemoteVesselManagePeriodFullServiceImpl
     protected RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId( Integer id )
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByManagedDataId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(id);
+        if (managedData != null)
+        {
+            return (RemoteVesselManagePeriodFullVO[]) this.getVesselManagePeriodDao().findVesselManagePeriodByManagedData(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO, managedData).toArray(new RemoteVesselManagePeriodFullVO[0]);
+        }
+        return new RemoteVesselManagePeriodFullVO[0];
     }
 
     /**
@@ -97,9 +104,12 @@ public class RemoteVesselManagePeriodFullServiceImpl
     protected RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode( String code )
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(String code)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByVesselCode(java.lang.String code) Not implemented!" );
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().load(code);
+        if (vessel != null)
+        {
+            return (RemoteVesselManagePeriodFullVO[]) this.getVesselManagePeriodDao().findVesselManagePeriodByVessel(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO, vessel).toArray(new RemoteVesselManagePeriodFullVO[0]);
+        }
+        return new RemoteVesselManagePeriodFullVO[0];
     }
 
     /**
@@ -112,9 +122,13 @@ public class RemoteVesselManagePeriodFullServiceImpl
                                                                                        String vesselCode )
         throws Exception
     {
-        // TODO implement protected RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(Date startDateTime, Integer managedDataId, String vesselCode)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(managedDataId);
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().load(vesselCode);
+        if (managedData == null || vessel == null)
+        {
+            return null;
+        }
+        return (RemoteVesselManagePeriodFullVO) this.getVesselManagePeriodDao().findVesselManagePeriodByIdentifiers(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO, startDateTime, managedData, vessel);
     }
 
     @Override
@@ -122,9 +136,32 @@ public class RemoteVesselManagePeriodFullServiceImpl
                                                                                   RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond )
         throws Exception
     {
-        // TODO implement protected boolean handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteVesselManagePeriodFullVOFirst.getStartDateTime() != null || remoteVesselManagePeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getStartDateTime() == null || remoteVesselManagePeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getStartDateTime().equals(remoteVesselManagePeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselManagePeriodFullVOFirst.getManagedDataId() != null || remoteVesselManagePeriodFullVOSecond.getManagedDataId() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getManagedDataId() == null || remoteVesselManagePeriodFullVOSecond.getManagedDataId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getManagedDataId().equals(remoteVesselManagePeriodFullVOSecond.getManagedDataId());
+        }
+        if (remoteVesselManagePeriodFullVOFirst.getVesselCode() != null || remoteVesselManagePeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getVesselCode() == null || remoteVesselManagePeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getVesselCode().equals(remoteVesselManagePeriodFullVOSecond.getVesselCode());
+        }
+        return areEqual;
     }
 
     @Override
@@ -132,27 +169,60 @@ public class RemoteVesselManagePeriodFullServiceImpl
                                                                      RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond )
         throws Exception
     {
-        // TODO implement protected boolean handleRemoteVesselManagePeriodFullVOsAreEqual(RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleRemoteVesselManagePeriodFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteVesselManagePeriodFullVOFirst.getStartDateTime() != null || remoteVesselManagePeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getStartDateTime() == null || remoteVesselManagePeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getStartDateTime().equals(remoteVesselManagePeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselManagePeriodFullVOFirst.getManagedDataId() != null || remoteVesselManagePeriodFullVOSecond.getManagedDataId() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getManagedDataId() == null || remoteVesselManagePeriodFullVOSecond.getManagedDataId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getManagedDataId().equals(remoteVesselManagePeriodFullVOSecond.getManagedDataId());
+        }
+        if (remoteVesselManagePeriodFullVOFirst.getVesselCode() != null || remoteVesselManagePeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getVesselCode() == null || remoteVesselManagePeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getVesselCode().equals(remoteVesselManagePeriodFullVOSecond.getVesselCode());
+        }
+        if (remoteVesselManagePeriodFullVOFirst.getEndDateTime() != null || remoteVesselManagePeriodFullVOSecond.getEndDateTime() != null)
+        {
+            if (remoteVesselManagePeriodFullVOFirst.getEndDateTime() == null || remoteVesselManagePeriodFullVOSecond.getEndDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselManagePeriodFullVOFirst.getEndDateTime().equals(remoteVesselManagePeriodFullVOSecond.getEndDateTime());
+        }
+        return areEqual;
     }
 
     @Override
     protected RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
         throws Exception
     {
-        // TODO implement protected  RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodNaturalIds() Not implemented!" );
+        return (RemoteVesselManagePeriodNaturalId[]) this.getVesselManagePeriodDao().getAllVesselManagePeriod(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODNATURALID).toArray(new RemoteVesselManagePeriodNaturalId[0]);
     }
 
     @Override
     protected RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId( RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId )
         throws Exception
     {
-        // TODO implement protected RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetVesselManagePeriodByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().remoteManagedDataNaturalIdToEntity(vesselManagePeriodNaturalId.getManagedData());
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().load(vesselManagePeriodNaturalId.getVessel().getCode());
+        if (vessel == null)
+        {
+            return null;
+        }
+        return (RemoteVesselManagePeriodFullVO) this.getVesselManagePeriodDao().findVesselManagePeriodByNaturalId(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_REMOTEVESSELMANAGEPERIODFULLVO, vesselManagePeriodNaturalId.getStartDateTime(), managedData, vessel);
     }
 
     /**
@@ -165,9 +235,13 @@ public class RemoteVesselManagePeriodFullServiceImpl
                                                                                          String vesselCode )
         throws Exception
     {
-        // TODO implement protected ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(Date startDateTime, Integer managedDataId, String vesselCode)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService.handleGetClusterVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.ManagedData managedData = this.getManagedDataDao().findManagedDataById(managedDataId);
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().load(vesselCode);
+        if (managedData == null || vessel == null)
+        {
+            return null;
+        }
+        return (ClusterVesselManagePeriod) this.getVesselManagePeriodDao().findVesselManagePeriodByIdentifiers(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao.TRANSFORM_CLUSTERVESSELMANAGEPERIOD, startDateTime, managedData, vessel);
     }
 
 }

@@ -12,7 +12,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 	 * The service is fetched from the ServiceLocator on every call rather than kept in a field, so
 	 * each operation uses whatever instance the locator returns at that moment.
 	 */
-	private final RemoteDepartmentFullService getRemoteDepartmentFullService() {
+	private final fr.lorlerex.allegro.administration.user.generic.service.RemoteDepartmentFullService getRemoteDepartmentFullService() {
 		return fr.lorlerex.allegro.ServiceLocator.instance().getRemoteDepartmentFullService();
 	}
 
@@ -22,7 +22,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 	 * throwable found by getRootCause, so web-service callers see the underlying failure instead
 	 * of the wrapper layers around it.
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO addDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO addDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department) {
 		try {
 			return getRemoteDepartmentFullService().addDepartment(department);
 		} catch (Exception exception) {
@@ -34,7 +34,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public void updateDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department) {
+	public void updateDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department) {
 		try {
 			getRemoteDepartmentFullService().updateDepartment(department);
 		} catch (Exception exception) {
@@ -43,7 +43,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public void removeDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department) {
+	public void removeDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department) {
 		try {
 			getRemoteDepartmentFullService().removeDepartment(department);
 		} catch (Exception exception) {
@@ -52,7 +52,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getAllDepartment() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getAllDepartment() {
 		try {
 			return getRemoteDepartmentFullService().getAllDepartment();
 		} catch (Exception exception) {
@@ -61,7 +61,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO getDepartmentById(java.lang.Integer id) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO getDepartmentById(java.lang.Integer id) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentById(id);
 		} catch (Exception exception) {
@@ -70,7 +70,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByIds(java.lang.Integer[] id) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByIds(java.lang.Integer[] id) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentByIds(id);
 		} catch (Exception exception) {
@@ -79,7 +79,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByParentDepartmentId(java.lang.Integer id) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByParentDepartmentId(java.lang.Integer id) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentByParentDepartmentId(id);
 		} catch (Exception exception) {
@@ -88,7 +88,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByStatusCode(java.lang.String code) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByStatusCode(java.lang.String code) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentByStatusCode(code);
 		} catch (Exception exception) {
@@ -97,7 +97,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public boolean remoteDepartmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond) {
+	public boolean remoteDepartmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond) {
 		try {
 			return getRemoteDepartmentFullService().remoteDepartmentFullVOsAreEqualOnIdentifiers(remoteDepartmentFullVOFirst, remoteDepartmentFullVOSecond);
 		} catch (Exception exception) {
@@ -106,7 +106,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public boolean remoteDepartmentFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond) {
+	public boolean remoteDepartmentFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond) {
 		try {
 			return getRemoteDepartmentFullService().remoteDepartmentFullVOsAreEqual(remoteDepartmentFullVOFirst, remoteDepartmentFullVOSecond);
 		} catch (Exception exception) {
@@ -115,7 +115,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalIds() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalIds() {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentNaturalIds();
 		} catch (Exception exception) {
@@ -124,7 +124,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO getDepartmentByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO getDepartmentByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId departmentNaturalId) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentByNaturalId(departmentNaturalId);
 		} catch (Exception exception) {
@@ -133,7 +133,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId getDepartmentNaturalIdById(java.lang.Integer id) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId getDepartmentNaturalIdById(java.lang.Integer id) {
 		try {
 			return getRemoteDepartmentFullService().getDepartmentNaturalIdById(id);
 		} catch (Exception exception) {
@@ -142,7 +142,7 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment addOrUpdateClusterDepartment(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment clusterDepartment) {
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment addOrUpdateClusterDepartment(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment) {
 		try {
 			return getRemoteDepartmentFullService().addOrUpdateClusterDepartment(clusterDepartment);
 		} catch (Exception exception) {
@@ -151,16 +151,16 @@ public class RemoteDepartmentFullServiceWSDelegator {
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) {
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
 		try {
-			return getRemoteDepartmentFullService().getAllClusterDepartmentSinceDateSynchro(synchronizationTimestamp, userId);
+			return getRemoteDepartmentFullService().getAllClusterDepartmentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		} catch (Exception exception) {
 			Throwable cause = getRootCause(exception);
 			throw new java.lang.RuntimeException(cause);
 		}
 	}
 
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment getClusterDepartmentByIdentifiers(java.lang.Integer id) {
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment getClusterDepartmentByIdentifiers(java.lang.Integer id) {
 		try {
 			return getRemoteDepartmentFullService().getClusterDepartmentByIdentifiers(id);
 		} catch (Exception exception) {
