@@ -5,11 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteDepartmentFullService;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteDepartmentFullServiceHome;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullService;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullService;
 import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserProfilFullServiceHome;
 import fr.lorlerex.allegro.server.TestServer;
+
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.naming.InitialContext;
 
@@ -27,12 +38,131 @@ public class UserServiceTest {
     private static final String STATUS_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
     private static final String ENC = " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
+    private static RemoteDepartmentFullService departments;
+    private static RemoteUserFullService users;
+    private static Integer departmentId;
+    private static Integer otherDepartmentId;
+
     @BeforeClass
     public static void start() throws Exception {
         TestServer.get();
-        // a status of this test's own, for the entities that need one
+        // a status, departments and a profile of this test's own, for the entities that need them
         TestServer.call("RemoteStatusFullService", "<addStatus><status xsi:type=\"vo:RemoteStatusFullVO\" xmlns:vo=\"" + STATUS_VO
                 + "\"><code xsi:type=\"xsd:string\">USR</code><name xsi:type=\"xsd:string\">Users' status</name></status></addStatus>");
+        departments = ((RemoteDepartmentFullServiceHome) new InitialContext().lookup(RemoteDepartmentFullServiceHome.JNDI_NAME)).create();
+        users = ((RemoteUserFullServiceHome) new InitialContext().lookup(RemoteUserFullServiceHome.JNDI_NAME)).create();
+        departmentId = departments.addDepartment(department(null, "USR-DEP", null)).getId();
+        otherDepartmentId = departments.addDepartment(department(null, "USR-SUB", departmentId)).getId();
+        TestServer.call("RemoteUserProfilFullService", "<addUserProfil>" + userProfil("7103", "USER_U", "User") + "</addUserProfil>");
+    }
+
+    @Test
+    public void departmentsAreReadByIdNaturalIdParentAndStatusThroughTheEjbBean() throws Exception {
+        assertEquals("USR-DEP", departments.getDepartmentById(departmentId).getCode());
+        assertEquals(departmentId, departments.getDepartmentById(otherDepartmentId).getParentDepartmentId());
+        RemoteDepartmentNaturalId naturalId = departments.getDepartmentNaturalIdById(otherDepartmentId);
+        assertEquals("USR-SUB", naturalId.getCode());
+        assertEquals(otherDepartmentId, departments.getDepartmentByNaturalId(naturalId).getId());
+        assertEquals(1, departments.getDepartmentByParentDepartmentId(departmentId).length);
+        assertEquals(0, departments.getDepartmentByParentDepartmentId(otherDepartmentId).length);
+        assertTrue(departments.getDepartmentByStatusCode("USR").length >= 2);
+        assertEquals("USR-SUB", departments.getClusterDepartmentByIdentifiers(otherDepartmentId).getCode());
+
+        RemoteDepartmentFullVO department = departments.getDepartmentById(otherDepartmentId);
+        department.setName("Sub-department");
+        departments.updateDepartment(department);
+        assertEquals("Sub-department", departments.getDepartmentById(otherDepartmentId).getName());
+    }
+
+    @Test
+    public void userIsAddedReadUpdatedAndRemovedThroughTheEjbBean() throws Exception {
+        RemoteUserFullVO user = users.addUser(user("Leroy", "jleroy"));
+        RemoteUserFullVO read = users.getUserById(user.getId());
+        assertEquals("jleroy", read.getUsername());
+        assertEquals(departmentId, read.getDepartmentId());
+        assertEquals(Integer.valueOf(7103), read.getProfilsId()[0]);
+        assertEquals("jleroy", users.getUserByNaturalId(users.getUserNaturalIdById(user.getId())).getUsername());
+        assertTrue(users.getUserByDepartmentId(departmentId).length >= 1);
+        assertEquals("USR", users.getClusterUserByIdentifiers(user.getId()).getStatusNaturalId().getCode());
+        // a user is a person
+        assertTrue(call("RemotePersonFullService", "<getPersonById>" + integer("id", user.getId().toString()) + "</getPersonById>")
+                .contains(">Leroy</lastname>"));
+
+        read.setUsername("jleroy2");
+        read.setProgram2UserId(new Integer[0]);
+        users.updateUser(read);
+        assertEquals("jleroy2", users.getUserById(user.getId()).getUsername());
+        users.removeUser(read);
+        assertNull(users.getUserById(user.getId()));
+    }
+
+    @Test
+    public void managedDataAndItsTransfersOverSoap() throws Exception {
+        String manager = users.addUser(user("Manager", "manager_u")).getId().toString();
+        String next = users.addUser(user("Next", "next_u")).getId().toString();
+        call("RemoteManagedDataTypeFullService", "<addManagedDataType><managedDataType xsi:type=\"vo:RemoteManagedDataTypeFullVO\" xmlns:vo=\"" + VO + "\">"
+                + integer("id", "7202") + "<name xsi:type=\"xsd:string\">Sales</name><statusCode xsi:type=\"xsd:string\">USR</statusCode>"
+                + "</managedDataType></addManagedDataType>");
+        String id = id(call("RemoteManagedDataFullService", "<addManagedData><managedData xsi:type=\"vo:RemoteManagedDataFullVO\" xmlns:vo=\"" + VO + "\">"
+                + integer("managerUserId", manager) + integer("managedDataTypeId", "7202") + ints("viewerUserId", next)
+                + "<vesselManagePeriodStartDateTime xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:dateTime[0]\"" + ENC + "/>"
+                + "</managedData></addManagedData>"));
+        String byManager = call("RemoteManagedDataFullService", "<getManagedDataByManagerUserId>" + integer("id", manager) + "</getManagedDataByManagerUserId>");
+        assertTrue(byManager, byManager.contains(">" + id + "</id>") && byManager.contains(">" + next + "</viewerUserId>"));
+
+        String transfer = "<managedDataTransfer xsi:type=\"vo:RemoteManagedDataTransferFullVO\" xmlns:vo=\"" + VO + "\">"
+                + "<transferDate xsi:type=\"xsd:dateTime\">2021-06-01T00:00:00.000Z</transferDate>"
+                + integer("newManagerUserId", next) + integer("managedDataId", id) + "</managedDataTransfer>";
+        call("RemoteManagedDataTransferFullService", "<addManagedDataTransfer>" + transfer + "</addManagedDataTransfer>");
+        String byIdentifiers = call("RemoteManagedDataTransferFullService", "<getManagedDataTransferByIdentifiers>" + integer("newManagerUserId", next)
+                + integer("managedDataId", id) + "</getManagedDataTransferByIdentifiers>");
+        assertTrue(byIdentifiers, byIdentifiers.contains(">" + id + "</managedDataId>"));
+        assertTrue(call("RemoteManagedDataTransferFullService", "<getManagedDataTransferByManagedDataId>" + integer("id", id)
+                + "</getManagedDataTransferByManagedDataId>").contains(">" + next + "</newManagerUserId>"));
+        call("RemoteManagedDataTransferFullService", "<removeManagedDataTransfer>" + transfer + "</removeManagedDataTransfer>");
+        assertFalse(call("RemoteManagedDataTransferFullService", "<getManagedDataTransferByManagedDataId>" + integer("id", id)
+                + "</getManagedDataTransferByManagedDataId>").contains("newManagerUserId"));
+    }
+
+    @Test
+    public void privilegeTransfersBetweenDepartmentsAndUsersOverSoap() throws Exception {
+        String transfert = "<departmentPrivilegeTransfert xsi:type=\"vo:RemoteDepartmentPrivilegeTransfertFullVO\" xmlns:vo=\"" + VO + "\">"
+                + "<transfertDate xsi:type=\"xsd:dateTime\">2021-01-01T00:00:00.000Z</transfertDate>" + integer("fromDepartmentId", departmentId.toString())
+                + integer("toDepartmentId", otherDepartmentId.toString()) + "<statusCode xsi:type=\"xsd:string\">USR</statusCode></departmentPrivilegeTransfert>";
+        call("RemoteDepartmentPrivilegeTransfertFullService", "<addDepartmentPrivilegeTransfert>" + transfert + "</addDepartmentPrivilegeTransfert>");
+        String read = call("RemoteDepartmentPrivilegeTransfertFullService", "<getDepartmentPrivilegeTransfertByIdentifiers>"
+                + integer("fromDepartmentId", departmentId.toString()) + integer("toDepartmentId", otherDepartmentId.toString())
+                + "</getDepartmentPrivilegeTransfertByIdentifiers>");
+        assertTrue(read, read.contains(">USR</statusCode>"));
+        assertTrue(call("RemoteDepartmentPrivilegeTransfertFullService", "<getDepartmentPrivilegeTransfertByFromDepartmentId>" + integer("id", departmentId.toString())
+                + "</getDepartmentPrivilegeTransfertByFromDepartmentId>").contains(">" + otherDepartmentId + "</toDepartmentId>"));
+        assertTrue(call("RemoteDepartmentPrivilegeTransfertFullService", "<getClusterDepartmentPrivilegeTransfertByIdentifiers>"
+                + integer("fromDepartmentId", departmentId.toString()) + integer("toDepartmentId", otherDepartmentId.toString())
+                + "</getClusterDepartmentPrivilegeTransfertByIdentifiers>").contains(">USR-SUB</code>"));
+        call("RemoteDepartmentPrivilegeTransfertFullService", "<removeDepartmentPrivilegeTransfert>" + transfert + "</removeDepartmentPrivilegeTransfert>");
+        assertFalse(call("RemoteDepartmentPrivilegeTransfertFullService", "<getDepartmentPrivilegeTransfertByFromDepartmentId>"
+                + integer("id", departmentId.toString()) + "</getDepartmentPrivilegeTransfertByFromDepartmentId>").contains("toDepartmentId"));
+
+        String from = users.addUser(user("From", "from_u")).getId().toString();
+        String to = users.addUser(user("To", "to_u")).getId().toString();
+        call("RemoteUserPrivilegeTransfertFullService", "<addUserPrivilegeTransfert><userPrivilegeTransfert xsi:type=\"vo:RemoteUserPrivilegeTransfertFullVO\" xmlns:vo=\""
+                + VO + "\"><transfertDate xsi:type=\"xsd:dateTime\">2021-01-01T00:00:00.000Z</transfertDate>" + integer("fromUserId", from)
+                + integer("toUserId", to) + "<statusCode xsi:type=\"xsd:string\">USR</statusCode></userPrivilegeTransfert></addUserPrivilegeTransfert>");
+        assertTrue(call("RemoteUserPrivilegeTransfertFullService", "<getUserPrivilegeTransfertByToUserId>" + integer("id", to)
+                + "</getUserPrivilegeTransfertByToUserId>").contains(">" + from + "</fromUserId>"));
+        // no transfer leaves the user it goes to
+        assertFalse(call("RemoteUserPrivilegeTransfertFullService", "<getUserPrivilegeTransfertByFromUserId>" + integer("id", to)
+                + "</getUserPrivilegeTransfertByFromUserId>").contains("fromUserId"));
+    }
+
+    @Test
+    public void personOfADepartmentIsReadByDepartmentOverSoap() throws Exception {
+        String id = id(call("RemotePersonFullService", "<addPerson><person xsi:type=\"vo:RemotePersonFullVO\" xmlns:vo=\"" + VO + "\">"
+                + "<lastname xsi:type=\"xsd:string\">Durand</lastname><firstname xsi:type=\"xsd:string\">Anne</firstname>"
+                + "<creationDate xsi:type=\"xsd:dateTime\">2020-01-01T00:00:00.000Z</creationDate><statusCode xsi:type=\"xsd:string\">USR</statusCode>"
+                + integer("departmentId", otherDepartmentId.toString()) + "</person></addPerson>"));
+        String read = call("RemotePersonFullService", "<getPersonByDepartmentId>" + integer("id", otherDepartmentId.toString()) + "</getPersonByDepartmentId>");
+        assertTrue(read, read.contains(">" + id + "</id>") && read.contains(">Durand</lastname>"));
     }
 
     @Test
@@ -105,6 +235,48 @@ public class UserServiceTest {
                 + integer("id", id) + "<name xsi:type=\"xsd:string\">" + name + "</name>"
                 + "<statusNaturalId xsi:type=\"st:RemoteStatusNaturalId\" xmlns:st=\"" + STATUS_VO + "\"><code xsi:type=\"xsd:string\">USR</code></statusNaturalId>"
                 + "</clusterManagedDataType>";
+    }
+
+    private static RemoteDepartmentFullVO department(Integer id, String code, Integer parentDepartmentId) {
+        RemoteDepartmentFullVO department = new RemoteDepartmentFullVO();
+        department.setId(id);
+        department.setCode(code);
+        department.setName("Department " + code);
+        department.setIsLdap(Boolean.FALSE);
+        department.setCreationDate(new Date());
+        department.setStatusCode("USR");
+        department.setParentDepartmentId(parentDepartmentId);
+        department.setDepartmentId(new Integer[0]);
+        department.setProgram2DepartmentId(new Integer[0]);
+        return department;
+    }
+
+    private static RemoteUserFullVO user(String lastname, String username) {
+        RemoteUserFullVO user = new RemoteUserFullVO();
+        user.setLastname(lastname);
+        user.setFirstname("Jean");
+        user.setUsername(username);
+        user.setCreationDate(new Date());
+        user.setStatusCode("USR");
+        user.setDepartmentId(departmentId);
+        user.setProfilsId(new Integer[] {Integer.valueOf(7103)});
+        user.setProgram2UserId(new Integer[0]);
+        return user;
+    }
+
+    private static String ints(String name, String... values) {
+        StringBuilder items = new StringBuilder();
+        for (String value : values) {
+            items.append("<item xsi:type=\"xsd:int\">").append(value).append("</item>");
+        }
+        return "<" + name + " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[" + values.length + "]\"" + ENC + ">" + items + "</" + name + ">";
+    }
+
+    /** The first id of an answer. */
+    private static String id(String answer) {
+        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
+        assertTrue(answer, matcher.find());
+        return matcher.group(1);
     }
 
     private static String integer(String name, String value) {
