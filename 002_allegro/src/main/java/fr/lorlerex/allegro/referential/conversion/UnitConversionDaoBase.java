@@ -3,10 +3,14 @@ package fr.lorlerex.allegro.referential.conversion;
 import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.Search;
+import fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.UnitConversionFullVO;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.UnitConversionNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.Unit;
 
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -801,9 +805,83 @@ public abstract class UnitConversionDaoBase
    protected abstract fr.lorlerex.allegro.referential.conversion.UnitConversion handleFindUnitConversionByLocalNaturalId(
       UnitConversionNaturalId unitConversionNaturalId)
       throws java.lang.Exception;
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.UnitConversionDao#createFromClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion)
+     */
+    public UnitConversion createFromClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion)
+    {
+        if (clusterUnitConversion == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.UnitConversionDao.createFromClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion) - 'clusterUnitConversion' can not be null");
+        }
+        try
+        {
+            // Any Throwable from the subclass, checked exceptions included, is rethrown wrapped in
+            // a RuntimeException. Its message names this operation and the cause.
+            return this.handleCreateFromClusterUnitConversion(clusterUnitConversion);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.UnitConversionDao.createFromClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion)' --> " + th,
+                th);
+        }
+    }
+    /**
+     * Performs the core logic for {@link #createFromClusterUnitConversion(ClusterUnitConversion)}.
+     */
+    protected abstract UnitConversion handleCreateFromClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion)
+        throws java.lang.Exception;
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.UnitConversionDao#getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+     */
+    public ClusterUnitConversion[] getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        // All four arguments are required. An empty registrationLocationIds array passes these
+        // checks and is handed to the subclass as is.
+        if (userId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.UnitConversionDao.getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'userId' can not be null");
+        }
+        if (registrationLocationIds == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.UnitConversionDao.getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'registrationLocationIds' can not be null");
+        }
+        if (pageNumber == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.UnitConversionDao.getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'pageNumber' can not be null");
+        }
+        if (pageSize == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.UnitConversionDao.getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'pageSize' can not be null");
+        }
+        try
+        {
+            return this.handleGetAllClusterUnitConversion(userId, registrationLocationIds, pageNumber, pageSize);
+        }
+        catch (Throwable th)
+        {
+            // Any Throwable from the subclass, checked exceptions included, is rethrown wrapped in
+            // a RuntimeException naming this operation.
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.UnitConversionDao.getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)' --> " + th,
+                th);
+        }
+    }
+    /**
+     * Performs the core logic for {@link #getAllClusterUnitConversion(Integer, Integer[], Integer, Integer)}.
+     */
+    protected abstract ClusterUnitConversion[] handleGetAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+        throws java.lang.Exception;
    /**
     * Transforms the passed in entity according to the given transform code
-    * (1: full value object, 2: natural id, anything else: the entity itself).
+    * (1: full value object, 2: natural id, 3: RemoteUnitConversionFullVO, 4: RemoteUnitConversionNaturalId,
+    * 5: ClusterUnitConversion, anything else: the entity itself).
     * @return the transformed entity, or null if the entity is null
     */
    protected Object transformEntity(final int transform, final fr.lorlerex.allegro.referential.conversion.UnitConversion entity)
@@ -820,6 +898,15 @@ public abstract class UnitConversionDaoBase
                case 2:
                    target = this.toUnitConversionNaturalId(entity);
                    break;
+               case 3:
+                   target = this.toRemoteUnitConversionFullVO(entity);
+                   break;
+               case 4:
+                   target = this.toRemoteUnitConversionNaturalId(entity);
+                   break;
+               case 5:
+                   target = this.toClusterUnitConversion(entity);
+                   break;
                default:
                    target = entity;
            }
@@ -828,11 +915,12 @@ public abstract class UnitConversionDaoBase
    }
    /**
     * Transforms the passed in entity collection in place according to the given transform code
-    * (1: full value objects, 2: natural ids, anything else: left unchanged).
+    * (1: full value objects, 2: natural ids, 3: RemoteUnitConversionFullVOs, 4: RemoteUnitConversionNaturalIds,
+    * 5: ClusterUnitConversions, anything else: left unchanged).
     */
    protected void transformEntities(final int transform, final java.util.Collection targets)
    {
-       // Only codes 1 and 2 change the collection. Code 0 and any other value leave the entities
+       // Only codes 1 to 5 change the collection. Code 0 and any other value leave the entities
        // as they are.
        switch (transform)
        {
@@ -841,6 +929,15 @@ public abstract class UnitConversionDaoBase
                break;
            case 2:
                toUnitConversionNaturalIdCollection(targets);
+               break;
+           case 3:
+               toRemoteUnitConversionFullVOCollection(targets);
+               break;
+           case 4:
+               toRemoteUnitConversionNaturalIdCollection(targets);
+               break;
+           case 5:
+               toClusterUnitConversionCollection(targets);
                break;
            default:
                // do nothing;
@@ -1138,6 +1235,418 @@ public abstract class UnitConversionDaoBase
 		boolean copyIfNull)
    {
    }
+
+    /**
+     * Copies the non-collection and non-class values of this {@link UnitConversion}
+     * into the given {@link RemoteUnitConversionFullVO}.
+     * @param source the entity to copy the values from
+     * @param target the value object to copy the values into
+     */
+    public void toRemoteUnitConversionFullVO(
+        UnitConversion source, 
+        RemoteUnitConversionFullVO target)
+    {
+        // Only the coefficient is copied. The from and to units that form the key are not carried
+        // into the value object.
+        target.setConversionCoefficient(source.getConversionCoefficient());
+    }
+    /**
+    * {@inheritDoc}
+    */
+    public final void toRemoteUnitConversionFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            // CollectionUtils.transform replaces each element with the transformer's output inside
+            // the same collection. Elements that are neither entities nor Object[] rows become
+            // null.
+            CollectionUtils.transform(entities, REMOTEUNITCONVERSIONFULLVO_TRANSFORMER);
+        }
+    }
+    /**
+     * {@inheritDoc}
+     */
+    public final RemoteUnitConversionFullVO[] toRemoteUnitConversionFullVOArray(java.util.Collection entities)
+    {
+        RemoteUnitConversionFullVO[] result = null;
+	    if (entities != null)
+	    {
+	        // The input is copied first, so the caller's collection keeps its entities, and only
+	        // the copy is converted to an array. A null input returns null, and an empty one an
+	        // empty array.
+	        java.util.Collection collection = new java.util.ArrayList(entities);
+	        this.toRemoteUnitConversionFullVOCollection(collection);
+	        result = (RemoteUnitConversionFullVO[])collection.toArray(new RemoteUnitConversionFullVO[0]);
+	    }
+	    return (RemoteUnitConversionFullVO[])result; 
+    }
+    /**
+     * Converts the UnitConversion found in an HQL result row into a
+     * 'fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO'.
+     *
+     * @param row an object array retrieved as a result of an HQL query.
+     * @return the resulting RemoteUnitConversionFullVO.
+     */
+    protected RemoteUnitConversionFullVO toRemoteUnitConversionFullVO(Object[] row)
+    {
+        return this.toRemoteUnitConversionFullVO(toEntity(row));
+    }
+
+    /**
+     * {@link Transformer} implementation that converts entities or result rows into
+     * {@link RemoteUnitConversionFullVO} instances; other inputs become null.
+     */
+    private Transformer REMOTEUNITCONVERSIONFULLVO_TRANSFORMER = new Transformer()
+    {
+        public Object transform(final Object input)
+        {
+            Object result = null;
+            // Entities come from Criteria or single-value queries; Object[] rows come from HQL
+            // that selects several values per row, and the entity is picked out of them by
+            // toEntity.
+            if (input instanceof UnitConversion)
+            {
+                result = UnitConversionDaoBase.this.toRemoteUnitConversionFullVO((UnitConversion)input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = UnitConversionDaoBase.this.toRemoteUnitConversionFullVO((Object[])input);
+            }
+            return result;
+        }
+    };
+    /**
+    * Replaces, in place, the value objects of the collection by entities;
+    * elements that are not {@link RemoteUnitConversionFullVO} are removed first.
+    * 
+    * @param instances the collection to convert.
+    */
+    public final void remoteUnitConversionFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that are not of the correct type (no way to tell at runtime using generics)
+            Iterator iterator = instances.iterator();
+            while (iterator.hasNext())
+            {
+                // Elements of the wrong type are dropped first because the transformer below casts
+                // every element. Without this pass a ClassCastException would stop the conversion
+                // part way. The collection may therefore come back smaller than it went in.
+                if (!(iterator.next() instanceof RemoteUnitConversionFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+
+            CollectionUtils.transform(instances, RemoteUnitConversionFullVOToEntityTransformer);
+        }
+    }
+
+    /** 
+     * {@link Transformer} implementation that calls the {@link #remoteUnitConversionFullVOToEntity(RemoteUnitConversionFullVO)}
+     * method.
+     */
+    private final Transformer RemoteUnitConversionFullVOToEntityTransformer = new Transformer() {
+        public Object transform(  Object input ) {
+            return UnitConversionDaoBase.this.remoteUnitConversionFullVOToEntity((RemoteUnitConversionFullVO)input );
+                    }
+    };
+
+    /**
+     * Transforms an entity to a new instance of {@link RemoteUnitConversionFullVO}.
+     *
+     * @see {@link #toRemoteUnitConversionFullVO(UnitConversion, RemoteUnitConversionFullVO)}
+     */
+    public RemoteUnitConversionFullVO toRemoteUnitConversionFullVO(final fr.lorlerex.allegro.referential.conversion.UnitConversion entity)
+    {
+        final RemoteUnitConversionFullVO target = new RemoteUnitConversionFullVO();
+        this.toRemoteUnitConversionFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies all properties from the {@code source} value object
+     * into the properties of the {@code target} entity.
+     * <p>
+     */
+    public void remoteUnitConversionFullVOToEntity(
+        RemoteUnitConversionFullVO source,
+        UnitConversion target,
+        boolean copyIfNull)
+    {
+        // With copyIfNull false, a null coefficient in the value object leaves the entity's
+        // coefficient untouched; with true, it overwrites it with null. Only the coefficient is
+        // copied: the from and to units that make up the key are never changed here.
+        if (copyIfNull || source.getConversionCoefficient() != null) 
+        {
+            target.setConversionCoefficient(source.getConversionCoefficient());
+        }
+    }
+
+    /**
+     * Copies the non-collection and non-class values of this {@link UnitConversion}
+     * into the given {@link RemoteUnitConversionNaturalId}; there are none to copy.
+     * @param source the entity to copy the values from
+     * @param target the value object to copy the values into
+     */
+    public void toRemoteUnitConversionNaturalId(
+        UnitConversion source, 
+        RemoteUnitConversionNaturalId target)
+    {
+    }
+    /**
+    * {@inheritDoc}
+    */
+    public final void toRemoteUnitConversionNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, REMOTEUNITCONVERSIONNATURALID_TRANSFORMER);
+        }
+    }
+    /**
+     * {@inheritDoc}
+     */
+    public final RemoteUnitConversionNaturalId[] toRemoteUnitConversionNaturalIdArray(java.util.Collection entities)
+    {
+        RemoteUnitConversionNaturalId[] result = null;
+	    if (entities != null)
+	    {
+	        // The input is copied first, so the caller's collection is left as it was. A null
+	        // input returns null.
+	        java.util.Collection collection = new java.util.ArrayList(entities);
+	        this.toRemoteUnitConversionNaturalIdCollection(collection);
+	        result = (RemoteUnitConversionNaturalId[])collection.toArray(new RemoteUnitConversionNaturalId[0]);
+	    }
+	    return (RemoteUnitConversionNaturalId[])result; 
+    }
+    /**
+     * Converts the UnitConversion found in an HQL result row into a
+     * 'fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId'.
+     *
+     * @param row an object array retrieved as a result of an HQL query.
+     * @return the resulting RemoteUnitConversionNaturalId.
+     */
+    protected RemoteUnitConversionNaturalId toRemoteUnitConversionNaturalId(Object[] row)
+    {
+        return this.toRemoteUnitConversionNaturalId(toEntity(row));
+    }
+
+    /**
+     * {@link Transformer} implementation that converts entities or result rows into
+     * {@link RemoteUnitConversionNaturalId} instances; other inputs become null.
+     */
+    private Transformer REMOTEUNITCONVERSIONNATURALID_TRANSFORMER = new Transformer()
+    {
+        public Object transform(final Object input)
+        {
+            Object result = null;
+            if (input instanceof UnitConversion)
+            {
+                result = UnitConversionDaoBase.this.toRemoteUnitConversionNaturalId((UnitConversion)input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = UnitConversionDaoBase.this.toRemoteUnitConversionNaturalId((Object[])input);
+            }
+            return result;
+        }
+    };
+    /**
+    * Replaces, in place, the value objects of the collection by entities;
+    * elements that are not {@link RemoteUnitConversionNaturalId} are removed first.
+    * 
+    * @param instances the collection to convert.
+    */
+    public final void remoteUnitConversionNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that are not of the correct type (no way to tell at runtime using generics)
+            Iterator iterator = instances.iterator();
+            while (iterator.hasNext())
+            {
+                if (!(iterator.next() instanceof RemoteUnitConversionNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+
+            CollectionUtils.transform(instances, RemoteUnitConversionNaturalIdToEntityTransformer);
+        }
+    }
+
+    /** 
+     * {@link Transformer} implementation that calls the {@link #remoteUnitConversionNaturalIdToEntity(RemoteUnitConversionNaturalId)}
+     * method.
+     */
+    private final Transformer RemoteUnitConversionNaturalIdToEntityTransformer = new Transformer() {
+        public Object transform(  Object input ) {
+            return UnitConversionDaoBase.this.remoteUnitConversionNaturalIdToEntity((RemoteUnitConversionNaturalId)input );
+                    }
+    };
+
+    /**
+     * Transforms an entity to a new instance of {@link RemoteUnitConversionNaturalId}.
+     *
+     * @see {@link #toRemoteUnitConversionNaturalId(UnitConversion, RemoteUnitConversionNaturalId)}
+     */
+    public RemoteUnitConversionNaturalId toRemoteUnitConversionNaturalId(final fr.lorlerex.allegro.referential.conversion.UnitConversion entity)
+    {
+        final RemoteUnitConversionNaturalId target = new RemoteUnitConversionNaturalId();
+        // The natural-id copy copies nothing, so the returned object keeps whatever its
+        // constructor set.
+        this.toRemoteUnitConversionNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies all properties from the {@code source} value object
+     * into the properties of the {@code target} entity; there are none to copy.
+     * <p>
+     */
+    public void remoteUnitConversionNaturalIdToEntity(
+        RemoteUnitConversionNaturalId source,
+        UnitConversion target,
+        boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Copies the non-collection and non-class values of this {@link UnitConversion}
+     * into the given {@link ClusterUnitConversion}.
+     * @param source the entity to copy the values from
+     * @param target the cluster object to copy the values into
+     */
+    public void toClusterUnitConversion(
+        UnitConversion source, 
+        ClusterUnitConversion target)
+    {
+        // Only the coefficient is copied. The key units are not carried into the cluster object.
+        target.setConversionCoefficient(source.getConversionCoefficient());
+    }
+    /**
+    * {@inheritDoc}
+    */
+    public final void toClusterUnitConversionCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, CLUSTERUNITCONVERSION_TRANSFORMER);
+        }
+    }
+    /**
+     * {@inheritDoc}
+     */
+    public final ClusterUnitConversion[] toClusterUnitConversionArray(java.util.Collection entities)
+    {
+        ClusterUnitConversion[] result = null;
+	    if (entities != null)
+	    {
+	        // The input is copied first, so the caller's collection is left as it was. A null
+	        // input returns null.
+	        java.util.Collection collection = new java.util.ArrayList(entities);
+	        this.toClusterUnitConversionCollection(collection);
+	        result = (ClusterUnitConversion[])collection.toArray(new ClusterUnitConversion[0]);
+	    }
+	    return (ClusterUnitConversion[])result; 
+    }
+    /**
+     * Converts the UnitConversion found in an HQL result row into a
+     * 'fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion'.
+     *
+     * @param row an object array retrieved as a result of an HQL query.
+     * @return the resulting ClusterUnitConversion.
+     */
+    protected ClusterUnitConversion toClusterUnitConversion(Object[] row)
+    {
+        return this.toClusterUnitConversion(toEntity(row));
+    }
+
+    /**
+     * {@link Transformer} implementation that converts entities or result rows into
+     * {@link ClusterUnitConversion} instances; other inputs become null.
+     */
+    private Transformer CLUSTERUNITCONVERSION_TRANSFORMER = new Transformer()
+    {
+        public Object transform(final Object input)
+        {
+            Object result = null;
+            if (input instanceof UnitConversion)
+            {
+                result = UnitConversionDaoBase.this.toClusterUnitConversion((UnitConversion)input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = UnitConversionDaoBase.this.toClusterUnitConversion((Object[])input);
+            }
+            return result;
+        }
+    };
+    /**
+    * Replaces, in place, the cluster objects of the collection by entities;
+    * elements that are not {@link ClusterUnitConversion} are removed first.
+    * 
+    * @param instances the collection to convert.
+    */
+    public final void clusterUnitConversionToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            // - remove instances that are not of the correct type (no way to tell at runtime using generics)
+            Iterator iterator = instances.iterator();
+            while (iterator.hasNext())
+            {
+                if (!(iterator.next() instanceof ClusterUnitConversion))
+                {
+                    iterator.remove();
+                }
+            }
+
+            CollectionUtils.transform(instances, ClusterUnitConversionToEntityTransformer);
+        }
+    }
+
+    /** 
+     * {@link Transformer} implementation that calls the {@link #clusterUnitConversionToEntity(ClusterUnitConversion)}
+     * method.
+     */
+    private final Transformer ClusterUnitConversionToEntityTransformer = new Transformer() {
+        public Object transform(  Object input ) {
+            return UnitConversionDaoBase.this.clusterUnitConversionToEntity((ClusterUnitConversion)input );
+                    }
+    };
+
+    /**
+     * Transforms an entity to a new instance of {@link ClusterUnitConversion}.
+     *
+     * @see {@link #toClusterUnitConversion(UnitConversion, ClusterUnitConversion)}
+     */
+    public ClusterUnitConversion toClusterUnitConversion(final fr.lorlerex.allegro.referential.conversion.UnitConversion entity)
+    {
+        final ClusterUnitConversion target = new ClusterUnitConversion();
+        this.toClusterUnitConversion(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies all properties from the {@code source} cluster object
+     * into the properties of the {@code target} entity.
+     * <p>
+     */
+    public void clusterUnitConversionToEntity(
+        ClusterUnitConversion source,
+        UnitConversion target,
+        boolean copyIfNull)
+    {
+        // As for the value object: copyIfNull decides whether a null coefficient overwrites the
+        // entity's value. The key units are left as they are.
+        if (copyIfNull || source.getConversionCoefficient() != null) 
+        {
+            target.setConversionCoefficient(source.getConversionCoefficient());
+        }
+    }
+
 
    /**
     * This method allows access to the current principal.

@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.referential.conversion;
 
+import fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.UnitConversionFullVO;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.UnitConversionNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.Unit;
@@ -127,4 +130,119 @@ public class UnitConversionDaoImpl extends UnitConversionDaoBase
     }
 
     
+    /**
+     * Stores the cluster's coefficient: creates the conversion, or updates it when its pair of
+     * units is already stored.
+     */
+    @Override
+    protected UnitConversion handleCreateFromClusterUnitConversion(ClusterUnitConversion clusterUnitConversion)
+    {
+        UnitConversion entity = this.clusterUnitConversionToEntity(clusterUnitConversion);
+        // clusterUnitConversionToEntity returns the stored row when there is one, so a pair that
+        // load does not find is a new one.
+        if (this.load(entity.getUnitConversionPk().getToUnit(), entity.getUnitConversionPk().getFromUnit()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * Every conversion, page by page, as clusters. A unit conversion has no update date, so the
+     * whole table is sent.
+     */
+    @Override
+    protected ClusterUnitConversion[] handleGetAllClusterUnitConversion(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
+    {
+        return this.toClusterUnitConversionArray(this.getAllUnitConversion(pageNumber.intValue(), pageSize.intValue()));
+    }
+
+    /**
+     * Completes the base copy with the ids of the two units of the key.
+     */
+    @Override
+    public void toRemoteUnitConversionFullVO(UnitConversion source, RemoteUnitConversionFullVO target)
+    {
+        super.toRemoteUnitConversionFullVO(source, target);
+        target.setToUnitId(source.getUnitConversionPk().getToUnit().getId());
+        target.setFromUnitId(source.getUnitConversionPk().getFromUnit().getId());
+    }
+
+    /**
+     * Retrieves the stored conversion of the pair of units, or a new one holding that pair.
+     */
+    private UnitConversion loadUnitConversion(Unit toUnit, Unit fromUnit)
+    {
+        UnitConversion unitConversion = this.load(toUnit, fromUnit);
+        if (unitConversion == null)
+        {
+            unitConversion = UnitConversion.Factory.newInstance();
+            unitConversion.getUnitConversionPk().setToUnit(toUnit);
+            unitConversion.getUnitConversionPk().setFromUnit(fromUnit);
+        }
+        return unitConversion;
+    }
+
+    /**
+     * The stored conversion of the value object's pair of units (or a new one for that pair),
+     * with every value of the value object copied onto it, nulls included.
+     */
+    public UnitConversion remoteUnitConversionFullVOToEntity(RemoteUnitConversionFullVO remoteUnitConversionFullVO)
+    {
+        UnitConversion entity = this.loadUnitConversion(
+            this.getUnitDao().findUnitById(remoteUnitConversionFullVO.getToUnitId()),
+            this.getUnitDao().findUnitById(remoteUnitConversionFullVO.getFromUnitId()));
+        this.remoteUnitConversionFullVOToEntity(remoteUnitConversionFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the two units of the key.
+     */
+    @Override
+    public void toRemoteUnitConversionNaturalId(UnitConversion source, RemoteUnitConversionNaturalId target)
+    {
+        super.toRemoteUnitConversionNaturalId(source, target);
+        target.setToUnit(this.getUnitDao().toRemoteUnitNaturalId(source.getUnitConversionPk().getToUnit()));
+        target.setFromUnit(this.getUnitDao().toRemoteUnitNaturalId(source.getUnitConversionPk().getFromUnit()));
+    }
+
+    /**
+     * The stored conversion of the natural id's pair of units, or null.
+     */
+    public UnitConversion remoteUnitConversionNaturalIdToEntity(RemoteUnitConversionNaturalId remoteUnitConversionNaturalId)
+    {
+        return this.findUnitConversionByNaturalId(
+            this.getUnitDao().remoteUnitNaturalIdToEntity(remoteUnitConversionNaturalId.getToUnit()),
+            this.getUnitDao().remoteUnitNaturalIdToEntity(remoteUnitConversionNaturalId.getFromUnit()));
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the two units of the key.
+     */
+    @Override
+    public void toClusterUnitConversion(UnitConversion source, ClusterUnitConversion target)
+    {
+        super.toClusterUnitConversion(source, target);
+        target.setToUnitNaturalId(this.getUnitDao().toRemoteUnitNaturalId(source.getUnitConversionPk().getToUnit()));
+        target.setFromUnitNaturalId(this.getUnitDao().toRemoteUnitNaturalId(source.getUnitConversionPk().getFromUnit()));
+    }
+
+    /**
+     * The stored conversion of the cluster's pair of units (or a new one for that pair), with the
+     * cluster's coefficient copied onto it.
+     */
+    public UnitConversion clusterUnitConversionToEntity(ClusterUnitConversion clusterUnitConversion)
+    {
+        UnitConversion entity = this.loadUnitConversion(
+            this.getUnitDao().remoteUnitNaturalIdToEntity(clusterUnitConversion.getToUnitNaturalId()),
+            this.getUnitDao().remoteUnitNaturalIdToEntity(clusterUnitConversion.getFromUnitNaturalId()));
+        this.clusterUnitConversionToEntity(clusterUnitConversion, entity, true);
+        return entity;
+    }
+
 }

@@ -74,7 +74,7 @@ public interface RemoteUnitConversionFullService
 	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion addOrUpdateClusterUnitConversion(
 			fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion);
 
-	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion();
+	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Takes the same pair, in the same order, as getUnitConversionByIdentifiers. Both are Integer,

@@ -56,7 +56,7 @@ public interface UnitConversionFullService
 	public UnitConversionNaturalId[] getUnitConversionNaturalIds();
 
 	public UnitConversionFullVO getUnitConversionByNaturalId(
-			UnitConversionNaturalId naturalId);
+			fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId toUnit, fr.lorlerex.allegro.referential.pmfm.generic.vo.UnitNaturalId fromUnit);
 
 	public UnitConversionFullVO getUnitConversionByLocalNaturalId(
 			UnitConversionNaturalId naturalId);

@@ -1,8 +1,11 @@
 package fr.lorlerex.allegro.referential.conversion.generic.service;
 
+import fr.lorlerex.allegro.referential.conversion.UnitConversion;
+import fr.lorlerex.allegro.referential.conversion.UnitConversionDao;
 import fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId;
+import fr.lorlerex.allegro.referential.pmfm.Unit;
 
 /**
  * <p>Implémentation du service permettant d'accéder aux données distantes
@@ -21,7 +24,9 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO handleAddUnitConversion(RemoteUnitConversionFullVO unitConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleAddUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO unitConversion) Not implemented!");
+        final UnitConversion entity = this.getUnitConversionDao().remoteUnitConversionFullVOToEntity(unitConversion);
+        this.getUnitConversionDao().create(entity);
+        return unitConversion;
     }
 
     /**
@@ -31,7 +36,8 @@ public class RemoteUnitConversionFullServiceImpl
     protected void handleUpdateUnitConversion(RemoteUnitConversionFullVO unitConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleUpdateUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO unitConversion) Not implemented!");
+        final UnitConversion entity = this.getUnitConversionDao().remoteUnitConversionFullVOToEntity(unitConversion);
+        this.getUnitConversionDao().update(entity);
     }
 
     /**
@@ -41,7 +47,9 @@ public class RemoteUnitConversionFullServiceImpl
     protected void handleRemoveUnitConversion(RemoteUnitConversionFullVO unitConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleRemoveUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO unitConversion) Not implemented!");
+        this.getUnitConversionDao().remove(
+            this.getUnitDao().findUnitById(unitConversion.getToUnitId()),
+            this.getUnitDao().findUnitById(unitConversion.getFromUnitId()));
     }
 
     /**
@@ -51,7 +59,7 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO[] handleGetAllUnitConversion()
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetAllUnitConversion() Not implemented!");
+        return (RemoteUnitConversionFullVO[])this.getUnitConversionDao().getAllUnitConversion(UnitConversionDao.TRANSFORM_REMOTEUNITCONVERSIONFULLVO).toArray(new RemoteUnitConversionFullVO[0]);
     }
 
     /**
@@ -61,7 +69,12 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO[] handleGetUnitConversionByFromUnitId(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetUnitConversionByFromUnitId(java.lang.Integer id) Not implemented!");
+        final Unit fromUnit = this.getUnitDao().findUnitById(id);
+        if (fromUnit != null)
+        {
+            return (RemoteUnitConversionFullVO[])this.getUnitConversionDao().findUnitConversionByFromUnit(UnitConversionDao.TRANSFORM_REMOTEUNITCONVERSIONFULLVO, fromUnit).toArray(new RemoteUnitConversionFullVO[0]);
+        }
+        return new RemoteUnitConversionFullVO[0];
     }
 
     /**
@@ -71,7 +84,12 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO[] handleGetUnitConversionByToUnitId(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetUnitConversionByToUnitId(java.lang.Integer id) Not implemented!");
+        final Unit toUnit = this.getUnitDao().findUnitById(id);
+        if (toUnit != null)
+        {
+            return (RemoteUnitConversionFullVO[])this.getUnitConversionDao().findUnitConversionByToUnit(UnitConversionDao.TRANSFORM_REMOTEUNITCONVERSIONFULLVO, toUnit).toArray(new RemoteUnitConversionFullVO[0]);
+        }
+        return new RemoteUnitConversionFullVO[0];
     }
 
     /**
@@ -82,7 +100,9 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO handleGetUnitConversionByIdentifiers(Integer fromUnitId, Integer toUnitId)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetUnitConversionByIdentifiers(java.lang.Integer fromUnitId, java.lang.Integer toUnitId) Not implemented!");
+        // The DAO takes the target unit first.
+        return (RemoteUnitConversionFullVO)this.getUnitConversionDao().findUnitConversionByIdentifiers(UnitConversionDao.TRANSFORM_REMOTEUNITCONVERSIONFULLVO,
+            this.getUnitDao().findUnitById(toUnitId), this.getUnitDao().findUnitById(fromUnitId));
     }
 
     /**
@@ -93,7 +113,24 @@ public class RemoteUnitConversionFullServiceImpl
     protected boolean handleRemoteUnitConversionFullVOsAreEqualOnIdentifiers(RemoteUnitConversionFullVO remoteUnitConversionFullVOFirst, RemoteUnitConversionFullVO remoteUnitConversionFullVOSecond)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleRemoteUnitConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO remoteUnitConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO remoteUnitConversionFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteUnitConversionFullVOFirst.getFromUnitId() != null || remoteUnitConversionFullVOSecond.getFromUnitId() != null)
+        {
+            if (remoteUnitConversionFullVOFirst.getFromUnitId() == null || remoteUnitConversionFullVOSecond.getFromUnitId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitConversionFullVOFirst.getFromUnitId().equals(remoteUnitConversionFullVOSecond.getFromUnitId());
+        }
+        if (remoteUnitConversionFullVOFirst.getToUnitId() != null || remoteUnitConversionFullVOSecond.getToUnitId() != null)
+        {
+            if (remoteUnitConversionFullVOFirst.getToUnitId() == null || remoteUnitConversionFullVOSecond.getToUnitId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitConversionFullVOFirst.getToUnitId().equals(remoteUnitConversionFullVOSecond.getToUnitId());
+        }
+        return areEqual;
     }
 
     /**
@@ -104,7 +141,16 @@ public class RemoteUnitConversionFullServiceImpl
     protected boolean handleRemoteUnitConversionFullVOsAreEqual(RemoteUnitConversionFullVO remoteUnitConversionFullVOFirst, RemoteUnitConversionFullVO remoteUnitConversionFullVOSecond)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleRemoteUnitConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO remoteUnitConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO remoteUnitConversionFullVOSecond) Not implemented!");
+        boolean areEqual = this.handleRemoteUnitConversionFullVOsAreEqualOnIdentifiers(remoteUnitConversionFullVOFirst, remoteUnitConversionFullVOSecond);
+        if (remoteUnitConversionFullVOFirst.getConversionCoefficient() != null || remoteUnitConversionFullVOSecond.getConversionCoefficient() != null)
+        {
+            if (remoteUnitConversionFullVOFirst.getConversionCoefficient() == null || remoteUnitConversionFullVOSecond.getConversionCoefficient() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteUnitConversionFullVOFirst.getConversionCoefficient().equals(remoteUnitConversionFullVOSecond.getConversionCoefficient());
+        }
+        return areEqual;
     }
 
     /**
@@ -114,7 +160,7 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionNaturalId[] handleGetUnitConversionNaturalIds()
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetUnitConversionNaturalIds() Not implemented!");
+        return (RemoteUnitConversionNaturalId[])this.getUnitConversionDao().getAllUnitConversion(UnitConversionDao.TRANSFORM_REMOTEUNITCONVERSIONNATURALID).toArray(new RemoteUnitConversionNaturalId[0]);
     }
 
     /**
@@ -125,7 +171,8 @@ public class RemoteUnitConversionFullServiceImpl
     protected RemoteUnitConversionFullVO handleGetUnitConversionByNaturalId(RemoteUnitConversionNaturalId unitConversionNaturalId)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetUnitConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId unitConversionNaturalId) Not implemented!");
+        final UnitConversion entity = this.getUnitConversionDao().remoteUnitConversionNaturalIdToEntity(unitConversionNaturalId);
+        return entity == null ? null : this.getUnitConversionDao().toRemoteUnitConversionFullVO(entity);
     }
 
     /**
@@ -136,7 +183,7 @@ public class RemoteUnitConversionFullServiceImpl
     protected ClusterUnitConversion handleAddOrUpdateClusterUnitConversion(ClusterUnitConversion clusterUnitConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleAddOrUpdateClusterUnitConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion clusterUnitConversion) Not implemented!");
+        return this.getUnitConversionDao().toClusterUnitConversion(this.getUnitConversionDao().createFromClusterUnitConversion(clusterUnitConversion));
     }
 
     /**
@@ -147,7 +194,7 @@ public class RemoteUnitConversionFullServiceImpl
     protected ClusterUnitConversion[] handleGetAllClusterUnitConversion(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getUnitConversionDao().getAllClusterUnitConversion(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -158,6 +205,7 @@ public class RemoteUnitConversionFullServiceImpl
     protected ClusterUnitConversion handleGetClusterUnitConversionByIdentifiers(Integer fromUnitId, Integer toUnitId)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteUnitConversionFullService.handleGetClusterUnitConversionByIdentifiers(java.lang.Integer fromUnitId, java.lang.Integer toUnitId) Not implemented!");
+        return (ClusterUnitConversion)this.getUnitConversionDao().findUnitConversionByIdentifiers(UnitConversionDao.TRANSFORM_CLUSTERUNITCONVERSION,
+            this.getUnitDao().findUnitById(toUnitId), this.getUnitDao().findUnitById(fromUnitId));
     }
 }

@@ -123,11 +123,10 @@ public interface RemoteUnitConversionFullService
 	 <p>
 	 * Get a remote object thru its natural identifiers
 	 * </p>
-	* @param toUnit natural identifier of the target unit
-	* @param fromUnit natural identifier of the source unit
+	* @param unitConversionNaturalId natural identifiers of the target and source units
 	* @return RemoteUnitConversionFullVO
 	 */
-	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO getUnitConversionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId toUnit, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId fromUnit);
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO getUnitConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId unitConversionNaturalId);
 
 	/**
 	 * 
@@ -148,7 +147,7 @@ public interface RemoteUnitConversionFullService
 	 * 
 	* @return ClusterUnitConversion[] Collection of cluster objects
 	 */
-	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion();
+	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * 

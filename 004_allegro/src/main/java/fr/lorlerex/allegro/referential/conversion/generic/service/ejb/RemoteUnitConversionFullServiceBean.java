@@ -127,7 +127,7 @@ public class RemoteUnitConversionFullServiceBean
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO getUnitConversionByIdentifiers(java.lang.Integer toUnitId, java.lang.Integer fromUnitId)
 	{
 			try {
-				return this.remoteUnitConversionFullService.getUnitConversionByIdentifiers(toUnitId, fromUnitId);
+				return this.remoteUnitConversionFullService.getUnitConversionByIdentifiers(fromUnitId, toUnitId);
 			} catch (Exception re) {
 				Throwable rootCause = getRootCause(re);
 				if (rootCause instanceof java.lang.Exception)
@@ -188,10 +188,10 @@ public class RemoteUnitConversionFullServiceBean
 				}
 			}
 	}
-	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO getUnitConversionByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId toUnit, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteUnitNaturalId fromUnit)
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionFullVO getUnitConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteUnitConversionNaturalId unitConversionNaturalId)
 	{
 			try {
-				return this.remoteUnitConversionFullService.getUnitConversionByNaturalId(toUnit, fromUnit);
+				return this.remoteUnitConversionFullService.getUnitConversionByNaturalId(unitConversionNaturalId);
 			} catch (Exception re) {
 				Throwable rootCause = getRootCause(re);
 				if (rootCause instanceof java.lang.Exception)
@@ -220,10 +220,10 @@ public class RemoteUnitConversionFullServiceBean
 				}
 			}
 	}
-	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion()
+	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion[] getAllClusterUnitConversion(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 			try {
-				return this.remoteUnitConversionFullService.getAllClusterUnitConversion();
+				return this.remoteUnitConversionFullService.getAllClusterUnitConversion(userId, registrationLocationIds, pageNumber, pageSize);
 			} catch (Exception re) {
 				Throwable rootCause = getRootCause(re);
 				if (rootCause instanceof java.lang.Exception)
@@ -239,7 +239,7 @@ public class RemoteUnitConversionFullServiceBean
 	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterUnitConversion getClusterUnitConversionByIdentifiers(java.lang.Integer toUnitId, java.lang.Integer fromUnitId)
 	{
 			try {
-				return this.remoteUnitConversionFullService.getClusterUnitConversionByIdentifiers(toUnitId, fromUnitId);
+				return this.remoteUnitConversionFullService.getClusterUnitConversionByIdentifiers(fromUnitId, toUnitId);
 			} catch (Exception re) {
 				Throwable rootCause = getRootCause(re);
 				if (rootCause instanceof java.lang.Exception)
