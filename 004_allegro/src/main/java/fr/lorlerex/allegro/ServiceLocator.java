@@ -608,6 +608,26 @@ public class ServiceLocator
 		return (RemoteFishingGearFullService) this.getContext().getBean("remoteFishingGearFullService");
 	}
 
+	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService getRemoteOperationLineFullService()
+	{
+		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService) this.getContext().getBean("remoteOperationLineFullService");
+	}
+
+	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService getRemoteOperationPositionFullService()
+	{
+		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService) this.getContext().getBean("remoteOperationPositionFullService");
+	}
+
+	public final fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService getRemotePracticedMetierFullService()
+	{
+		return (fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService) this.getContext().getBean("remotePracticedMetierFullService");
+	}
+
+	public final fr.lorlerex.allegro.data.position.generic.service.RemoteVesselPositionPointFullService getRemoteVesselPositionPointFullService()
+	{
+		return (fr.lorlerex.allegro.data.position.generic.service.RemoteVesselPositionPointFullService) this.getContext().getBean("remoteVesselPositionPointFullService");
+	}
+
 	public final fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService getRemoteGearAreaFullService()
 	{
 		return (fr.lorlerex.allegro.referential.gear.generic.service.RemoteGearAreaFullService) this.getContext().getBean("remoteGearAreaFullService");
