@@ -25,6 +25,16 @@ public interface QualitativeValueDao {
     public static final int TRANSFORM_QUALITATIVEVALUENATURALID = 2;
 
     /**
+     * Transforms to the value objects of the other generation (RemoteQualitativeValueFullVO,
+     * RemoteQualitativeValueNaturalId, ClusterQualitativeValue).
+     */
+    public static final int TRANSFORM_REMOTEQUALITATIVEVALUEFULLVO = 3;
+
+    public static final int TRANSFORM_REMOTEQUALITATIVEVALUENATURALID = 4;
+
+    public static final int TRANSFORM_CLUSTERQUALITATIVEVALUE = 5;
+
+    /**
      * Writes into a target the caller supplies. The overload below builds and returns a new value
      * object instead.
      */
@@ -60,13 +70,13 @@ public interface QualitativeValueDao {
 
     public void qualitativeValueNaturalIdToEntityCollection(Collection instances);
 
-    public QualitativeValue load(Long id);
+    public QualitativeValue load(Integer id);
 
     /**
-     * The untyped counterpart of load(Long). The caller casts the result according to the
+     * The untyped counterpart of load(Integer). The caller casts the result according to the
      * transform passed.
      */
-    public Object load(int transform, Long id);
+    public Object load(int transform, Integer id);
 
     public Collection loadAll();
 
@@ -88,9 +98,9 @@ public interface QualitativeValueDao {
 
     public Collection create(int transform, Collection instances);
 
-    public QualitativeValue create(String name, String description, Long rankOrder, Parameter parameter, Status status);
+    public QualitativeValue create(String name, String description, Integer rankOrder, Parameter parameter, Status status);
 
-    public Object create(int transform, String name, String description, Long rankOrder, Parameter parameter, Status status);
+    public Object create(int transform, String name, String description, Integer rankOrder, Parameter parameter, Status status);
 
     /**
      * A shorter create that takes only name, parameter and status, leaving out description and
@@ -106,7 +116,7 @@ public interface QualitativeValueDao {
 
     public void remove(QualitativeValue qualitativeValue);
 
-    public void remove(Long id);
+    public void remove(Integer id);
 
     public void remove(Collection instances);
 
@@ -126,13 +136,13 @@ public interface QualitativeValueDao {
 
     public Collection getAllQualitativeValue(int transform, String transformModifier, int pageNumber, int pageSize);
 
-    public QualitativeValue findQualitativeValueById(Long id);
+    public QualitativeValue findQualitativeValueById(Integer id);
 
-    public QualitativeValue findQualitativeValueById(String transform, Long id);
+    public QualitativeValue findQualitativeValueById(String transform, Integer id);
 
-    public Object findQualitativeValueById(int transform, Long id);
+    public Object findQualitativeValueById(int transform, Integer id);
 
-    public Object findQualitativeValueById(int transform, String transformModifier, Long id);
+    public Object findQualitativeValueById(int transform, String transformModifier, Integer id);
 
     public Collection findQualitativeValueByStatus(Status status);
 
@@ -166,13 +176,13 @@ public interface QualitativeValueDao {
 
     public Collection findQualitativeValueByParameter(int transform, String transformModifier, int pageNumber, int pageSize, Parameter parameter);
 
-    public QualitativeValue findQualitativeValueByNaturalId(Long id);
+    public QualitativeValue findQualitativeValueByNaturalId(Integer id);
 
-    public QualitativeValue findQualitativeValueByNaturalId(String transform, Long id);
+    public QualitativeValue findQualitativeValueByNaturalId(String transform, Integer id);
 
-    public Object findQualitativeValueByNaturalId(int transform, Long id);
+    public Object findQualitativeValueByNaturalId(int transform, Integer id);
 
-    public Object findQualitativeValueByNaturalId(int transform, String transformModifier, Long id);
+    public Object findQualitativeValueByNaturalId(int transform, String transformModifier, Integer id);
 
     public fr.lorlerex.allegro.referential.pmfm.QualitativeValue findQualitativeValueByLocalNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueNaturalId qualitativeValueNaturalId);
 
@@ -190,4 +200,156 @@ public interface QualitativeValueDao {
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
 
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueFullVO
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toRemoteQualitativeValueFullVO(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO target);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueFullVO
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO toRemoteQualitativeValueFullVO(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toRemoteQualitativeValueFullVOCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of RemoteQualitativeValueFullVO
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO[] toRemoteQualitativeValueFullVOArray(java.util.Collection entities);
+
+	/**
+	* Converts a RemoteQualitativeValueFullVO to a QualitativeValue entity
+	* @param remoteQualitativeValueFullVO the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void remoteQualitativeValueFullVOToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVO, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a RemoteQualitativeValueFullVO to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue remoteQualitativeValueFullVOToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueFullVO remoteQualitativeValueFullVO);
+
+	/**
+	* Converts all RemoteQualitativeValueFullVO collection to QualitativeValue entities
+	* @param remoteQualitativeValueFullVOsColl the VO collection
+	*/
+	public void remoteQualitativeValueFullVOToEntityCollection(java.util.Collection remoteQualitativeValueFullVOsColl);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueNaturalId
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toRemoteQualitativeValueNaturalId(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId target);
+
+	/**
+	* Converts a QualitativeValue entity to a RemoteQualitativeValueNaturalId
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId toRemoteQualitativeValueNaturalId(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toRemoteQualitativeValueNaturalIdCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of RemoteQualitativeValueNaturalId
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId[] toRemoteQualitativeValueNaturalIdArray(java.util.Collection entities);
+
+	/**
+	* Converts a RemoteQualitativeValueNaturalId to a QualitativeValue entity
+	* @param remoteQualitativeValueNaturalId the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void remoteQualitativeValueNaturalIdToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId remoteQualitativeValueNaturalId, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a RemoteQualitativeValueNaturalId to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue remoteQualitativeValueNaturalIdToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId remoteQualitativeValueNaturalId);
+
+	/**
+	* Converts all RemoteQualitativeValueNaturalId collection to QualitativeValue entities
+	* @param remoteQualitativeValueNaturalIdsColl the VO collection
+	*/
+	public void remoteQualitativeValueNaturalIdToEntityCollection(java.util.Collection remoteQualitativeValueNaturalIdsColl);
+
+	/**
+	* Converts a QualitativeValue entity to a ClusterQualitativeValue
+	* @param source the entity to convert
+	* @param target the VO to convert into
+	*/
+	public void toClusterQualitativeValue(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue source,
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue target);
+
+	/**
+	* Converts a QualitativeValue entity to a ClusterQualitativeValue
+	* @return the converted value object
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue toClusterQualitativeValue(QualitativeValue entity);
+
+	/**
+	* Converts the entire collection
+	* @param entities the collection of QualitativeValue entities
+	*/
+	public void toClusterQualitativeValueCollection(java.util.Collection entities);
+
+	/**
+	* Converts a Collection of QualitativeValue to an array of ClusterQualitativeValue
+	* @param entities the collection of entities to convert
+	* @return the resulting VO array
+	*/
+	public fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue[] toClusterQualitativeValueArray(java.util.Collection entities);
+
+	/**
+	* Converts a ClusterQualitativeValue to a QualitativeValue entity
+	* @param clusterQualitativeValue the VO to convert
+	* @param target the target entity to transform into
+	*/
+	public void clusterQualitativeValueToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue, QualitativeValue target, boolean copyIfNull);
+
+	/**
+	* Converts a ClusterQualitativeValue to a QualitativeValue entity
+	* @return the QualitativeValue entity
+	*/
+	public QualitativeValue clusterQualitativeValueToEntity(
+		fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue);
+
+	/**
+	* Converts all ClusterQualitativeValue collection to QualitativeValue entities
+	* @param clusterQualitativeValuesColl the VO collection
+	*/
+	public void clusterQualitativeValueToEntityCollection(java.util.Collection clusterQualitativeValuesColl);
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao#createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue)
+	 */
+	public QualitativeValue createFromClusterQualitativeValue(fr.lorlerex.allegro.referential.pmfm.generic.cluster.ClusterQualitativeValue clusterQualitativeValue);
 }

@@ -14,7 +14,18 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
      */
     protected fr.lorlerex.allegro.referential.location.LocationPoint handleCreateFromClusterLocationPoint(
             ClusterLocationPoint clusterLocationPoint) {
-        return null;
+        LocationPoint entity = this.clusterLocationPointToEntity(clusterLocationPoint);
+        entity.setLocation(this.getLocationDao().remoteLocationNaturalIdToEntity(clusterLocationPoint.getLocationNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findLocationPointById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -24,6 +35,8 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
         // This is pure delegation, so behaviour is exactly the base mapping. Extra fields belong
         // before or after this call, not in place of it, or the base mapping stops running.
         super.toRemoteLocationPointFullVO(source, target);
+        // The VO carries the location by its id.
+        target.setLocationId(source.getLocation().getId());
     }
 
     /**
@@ -36,12 +49,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source entity
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVO) {
-        // TODO implements loader or throw an exception if not possible
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointFullVO(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointFullVO remoteLocationPointFullVO)
+    {
+        if (remoteLocationPointFullVO.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(remoteLocationPointFullVO.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**
@@ -90,13 +113,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source entity
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointNaturalId(
-            fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId remoteLocationPointNaturalId) {
-        // TODO implements loader or throw an exception if not possible
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromRemoteLocationPointNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromRemoteLocationPointNaturalId(fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationPointNaturalId remoteLocationPointNaturalId)
+    {
+        if (remoteLocationPointNaturalId.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(remoteLocationPointNaturalId.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**
@@ -132,6 +164,7 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
             fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint target) {
         // This is delegation only. Keep the super call if cluster-specific fields are added.
         super.toClusterLocationPoint(source, target);
+        target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
     }
 
     /**
@@ -144,12 +177,22 @@ public class LocationPointDaoImpl extends LocationPointDaoBase {
     }
 
     /**
-     * Allow to load from source cluster
+     * Retrieves the entity object that is associated with the specified value
+     * object from the object store. If no such entity object exists in the
+     * object store, a new, blank entity is created
      */
-    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromClusterLocationPoint(
-            fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint clusterLocationPoint) {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.referential.location.loadLocationPointFromClusterLocationPoint(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint) not yet implemented.");
+    private fr.lorlerex.allegro.referential.location.LocationPoint loadLocationPointFromClusterLocationPoint(fr.lorlerex.allegro.referential.location.generic.cluster.ClusterLocationPoint clusterLocationPoint)
+    {
+        if (clusterLocationPoint.getId() == null)
+        {
+            return LocationPoint.Factory.newInstance();
+        }
+        LocationPoint locationPoint = this.load(clusterLocationPoint.getId());
+        if (locationPoint == null)
+        {
+            locationPoint = LocationPoint.Factory.newInstance();
+        }
+        return locationPoint;
     }
 
     /**
