@@ -749,7 +749,7 @@ public class TestServiceImpl implements TestService {
                 aggregateMetierActivity.setMetier(metier);
                 // Even positions are active and odd ones are not. With three metiers this gives
                 // active true, false, true and trip counts 1, 2, 1.
-                aggregateMetierActivity.setActive((metierIndex % 2) == 0);
+                aggregateMetierActivity.setIsActive((metierIndex % 2) == 0);
                 aggregateMetierActivity.setTripsNb((metierIndex % 2) + 1);
                 aggregatedMetierActivities.add(aggregateMetierActivity);
 

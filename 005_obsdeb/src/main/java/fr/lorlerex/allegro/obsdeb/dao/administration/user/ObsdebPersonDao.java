@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dao.administration.user;
 
 import fr.lorlerex.adagio.core.dao.administration.user.PersonExtendDao;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.PersonRow;
 
 import java.util.List;
 
@@ -39,4 +40,28 @@ public interface ObsdebPersonDao extends PersonExtendDao {
     String getPasswordByPersonId(int personId);
 
     void updatePasswordByPersonId(int personId, String cryptedPassword);
+
+    /**
+     * @return true when data rows refer to the temporary person
+     */
+    boolean isTemporaryPersonUsed(Integer personId);
+
+    /**
+     * Adds the rows without id as temporary persons (negative ids), and updates the others.
+     *
+     * @return the persons stored
+     */
+    List<PersonDTO> importTemporaryPerson(List<PersonRow> rows);
+
+    /**
+     * Deletes the temporary persons of these ids (the others are left).
+     */
+    void deleteTemporaryPerson(List<Integer> personIds);
+
+    void deleteTemporaryPerson(Integer personId);
+
+    /**
+     * Makes the data rows that refer to the source person refer to the target.
+     */
+    void replacePerson(PersonDTO source, PersonDTO target);
 }

@@ -2,16 +2,23 @@ package fr.lorlerex.allegro.obsdeb.dao.administration.user;
 
 import com.google.common.collect.Lists;
 
+import fr.lorlerex.adagio.core.dao.administration.user.DepartmentImpl;
 import fr.lorlerex.adagio.core.dao.administration.user.Person;
 import fr.lorlerex.adagio.core.dao.administration.user.PersonDaoImpl;
+import fr.lorlerex.adagio.core.dao.administration.user.PersonImpl;
 import fr.lorlerex.adagio.core.dao.administration.user.UserProfilId;
+import fr.lorlerex.adagio.core.dao.administration.user.UserProfilImpl;
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
+import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.service.technical.CacheService;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
+import fr.lorlerex.allegro.obsdeb.dao.referential.TemporaryReferentialHelper;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.PersonRow;
 import fr.lorlerex.allegro.obsdeb.dto.referential.StatusDTO;
+import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -21,6 +28,7 @@ import java.util.List;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.Transformer;
 import org.apache.commons.lang3.StringUtils;
+import org.hibernate.ReplicationMode;
 import org.hibernate.SessionFactory;
 import org.hibernate.type.IntegerType;
 import org.hibernate.type.StringType;
@@ -40,6 +48,9 @@ public class ObsdebPersonDaoImpl extends PersonDaoImpl implements ObsdebPersonDa
 
     @Autowired
     protected CacheService cacheService;
+
+    @Autowired
+    private ObsdebDataContext dataContext;
 
     /**
      * Constructor used by Spring
@@ -339,5 +350,78 @@ public class ObsdebPersonDaoImpl extends PersonDaoImpl implements ObsdebPersonDa
             // Flushed so the update reaches the database now instead of at session end.
             getSession().flush();
         }
+    }
+
+    /**
+     * Data rows that refer to a person: observers, recorders, deleted item histories, rights.
+     */
+    private static final String[][] PERSON_REFERENCES = {
+            {"OBSERVED_LOCATION2PERSON", "PERSON_FK", "OBSERVED_LOCATION_FK"},
+            {"LANDING2PERSON", "PERSON_FK", "LANDING_FK"},
+            {"FISHING_TRIP2PERSON", "PERSON_FK", "FISHING_TRIP_FK"},
+            {"OBSERVED_LOCATION", "RECORDER_PERSON_FK"},
+            {"LANDING", "RECORDER_PERSON_FK"},
+            {"FISHING_TRIP", "RECORDER_PERSON_FK"},
+            {"DAILY_ACTIVITY_CALENDAR", "RECORDER_PERSON_FK"},
+            {"DELETED_ITEM_HISTORY", "RECORDER_PERSON_FK"},
+            {"PERSON_SESSION", "PERSON_FK"}
+    };
+
+    @Override
+    public boolean isTemporaryPersonUsed(Integer personId) {
+        return TemporaryReferentialHelper.isUsed(getSession(), personId, PERSON_REFERENCES);
+    }
+
+    /**
+     * A new person gets the recorder's department (or the unknown department) and the observer
+     * profile, so that it is listed with the observers.
+     */
+    @Override
+    public List<PersonDTO> importTemporaryPerson(List<PersonRow> rows) {
+        List<PersonDTO> result = Lists.newArrayList();
+        for (PersonRow row : rows) {
+            Person person;
+            if (row.getId() == null) {
+                person = new PersonImpl();
+                person.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), PersonImpl.class.getName()));
+                person.setStatus(load(StatusImpl.class, config.getTemporaryStatusCode()));
+                int departmentId = dataContext.isRecorderDepartmentFilled()
+                        ? dataContext.getRecorderDepartmentId()
+                        : config.getUnknownRecorderDepartmentId();
+                person.setDepartment(load(DepartmentImpl.class, departmentId));
+                person.getUserProfils().add(load(UserProfilImpl.class, UserProfilId.OBSERVER.getValue()));
+            } else {
+                person = get(row.getId());
+            }
+            person.setFirstname(row.getFirstname());
+            person.setLastname(row.getLastname());
+            if (row.getId() == null) {
+                getSession().replicate(person, ReplicationMode.EXCEPTION);
+            }
+            getSession().flush();
+            result.add(toPersonDto(person));
+        }
+        return result;
+    }
+
+    @Override
+    public void deleteTemporaryPerson(List<Integer> personIds) {
+        for (Integer personId : personIds) {
+            deleteTemporaryPerson(personId);
+        }
+    }
+
+    @Override
+    public void deleteTemporaryPerson(Integer personId) {
+        Person person = get(personId);
+        if (person != null && config.getTemporaryStatusCode().equals(person.getStatus().getCode())) {
+            remove(person);
+            getSession().flush();
+        }
+    }
+
+    @Override
+    public void replacePerson(PersonDTO source, PersonDTO target) {
+        TemporaryReferentialHelper.replace(getSession(), source.getId(), target.getId(), PERSON_REFERENCES);
     }
 }

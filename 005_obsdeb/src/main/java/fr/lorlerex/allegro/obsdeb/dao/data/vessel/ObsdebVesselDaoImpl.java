@@ -11,8 +11,10 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
 
 import java.util.Iterator;
+import java.util.List;
 
 import org.hibernate.SessionFactory;
+import org.hibernate.type.IntegerType;
 import org.hibernate.type.StringType;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
@@ -73,5 +75,12 @@ public class ObsdebVesselDaoImpl extends HibernateDaoSupport implements ObsdebVe
         location.setLabel((String) row[index + 1]);
         location.setName((String) row[index + 2]);
         return location;
+    }
+
+    @Override
+    public List<String> getAvailableVesselCodes(int personId, String programCode) {
+        return queryListTyped("availableVesselCodes",
+                "personId", IntegerType.INSTANCE, personId,
+                "programCode", StringType.INSTANCE, programCode);
     }
 }

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dao.referential.gear;
 
 import fr.lorlerex.adagio.core.dao.referential.gear.GearDao;
 import fr.lorlerex.allegro.obsdeb.dto.referential.GearDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.GearRow;
 
 import java.util.List;
 
@@ -32,4 +33,27 @@ public interface ObsdebGearDao extends GearDao {
     @Cacheable(value = "gearsByMetier", key = "#metierId-#gearClassificationId")
     List<GearDTO> findGearsByMetier(int metierId, Integer gearClassificationId);
 
+    /**
+     * @return true when data rows refer to the temporary gear
+     */
+    boolean isTemporaryGearUsed(Integer gearId);
+
+    /**
+     * Adds the rows without id as temporary gears (negative ids), and updates the others.
+     *
+     * @return the gears stored
+     */
+    List<GearDTO> importTemporaryGear(List<GearRow> rows);
+
+    /**
+     * Deletes the temporary gears of these ids (the others are left).
+     */
+    void deleteTemporaryGear(List<Integer> gearIds);
+
+    void deleteTemporaryGear(Integer gearId);
+
+    /**
+     * Makes the data rows that refer to the source gear refer to the target.
+     */
+    void replaceGear(GearDTO source, GearDTO target);
 }

@@ -4,17 +4,24 @@ import com.google.common.collect.Lists;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
+import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.Gear;
+import fr.lorlerex.adagio.core.dao.referential.gear.GearClassificationId;
+import fr.lorlerex.adagio.core.dao.referential.gear.GearClassificationImpl;
 import fr.lorlerex.adagio.core.dao.referential.gear.GearDaoImpl;
+import fr.lorlerex.adagio.core.dao.referential.gear.GearImpl;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
+import fr.lorlerex.allegro.obsdeb.dao.referential.TemporaryReferentialHelper;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.GearDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.GearRow;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.hibernate.ReplicationMode;
 import org.hibernate.SessionFactory;
 import org.hibernate.type.IntegerType;
 import org.hibernate.type.StringType;
@@ -148,5 +155,66 @@ public class ObsdebGearDaoImpl extends GearDaoImpl implements ObsdebGearDao {
         return target;
     }
 
+    /**
+     * Data rows that refer to a gear.
+     */
+    private static final String[][] GEAR_REFERENCES = {
+            {"METIER", "GEAR_FK"},
+            {"GEAR_USE_FEATURES", "GEAR_FK"},
+            {"GEAR_PHYSICAL_FEATURES", "GEAR_FK"},
+            {"PMFM_STRATEGY2GEAR", "GEAR_FK", "PMFM_STRATEGY_FK"}
+    };
 
+    @Override
+    public boolean isTemporaryGearUsed(Integer gearId) {
+        return TemporaryReferentialHelper.isUsed(getSession(), gearId, GEAR_REFERENCES);
+    }
+
+    /**
+     * New gears are of the FAO classification (the one the import reads).
+     */
+    @Override
+    public List<GearDTO> importTemporaryGear(List<GearRow> rows) {
+        List<GearDTO> result = Lists.newArrayList();
+        for (GearRow row : rows) {
+            Gear gear;
+            if (row.getId() == null) {
+                gear = new GearImpl();
+                gear.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), GearImpl.class.getName()));
+                gear.setStatus(load(StatusImpl.class, StatusCode.TEMPORARY.getValue()));
+                gear.setGearClassification(load(GearClassificationImpl.class, GearClassificationId.FAO.getValue()));
+            } else {
+                gear = get(row.getId());
+            }
+            gear.setLabel(row.getLabel());
+            gear.setName(row.getName());
+            if (row.getId() == null) {
+                getSession().replicate(gear, ReplicationMode.EXCEPTION);
+            }
+            getSession().flush();
+            result.add(toGearDto(gear));
+        }
+        return result;
+    }
+
+    @Override
+    public void deleteTemporaryGear(List<Integer> gearIds) {
+        for (Integer gearId : gearIds) {
+            deleteTemporaryGear(gearId);
+        }
+    }
+
+    @Override
+    public void deleteTemporaryGear(Integer gearId) {
+        Gear gear = get(gearId);
+        if (gear != null && StatusCode.TEMPORARY.getValue().equals(gear.getStatus().getCode())) {
+            remove(gear);
+            getSession().flush();
+        }
+    }
+
+    @Override
+    public void replaceGear(GearDTO source, GearDTO target) {
+        TemporaryReferentialHelper.replace(getSession(), source.getId(), target.getId(), GEAR_REFERENCES);
+    }
 }

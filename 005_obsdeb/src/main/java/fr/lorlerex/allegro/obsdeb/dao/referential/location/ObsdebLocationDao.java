@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dao.referential.location;
 
 import fr.lorlerex.adagio.core.dao.referential.location.LocationExtendDao;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.LocationLevelDTO;
 
 import java.util.List;
 
@@ -72,4 +73,8 @@ public interface ObsdebLocationDao extends LocationExtendDao {
      */
     LocationDTO getParentLocationByLevel(int locationLevelId, int locationId);
 
+    /**
+     * @return the location level, or null when none has this id
+     */
+    LocationLevelDTO getLocationLevelById(int locationLevelId);
 }

@@ -9,6 +9,7 @@ import fr.lorlerex.adagio.core.dao.referential.location.LocationDaoImpl;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.LocationLevelDTO;
 
 import java.util.Iterator;
 import java.util.List;
@@ -217,5 +218,15 @@ public class ObsdebLocationDaoImpl extends LocationDaoImpl implements ObsdebLoca
         return target;
     }
 
-
+    @Override
+    public LocationLevelDTO getLocationLevelById(int locationLevelId) {
+        Object[] row = queryUnique("locationLevelById", "locationLevelId", IntegerType.INSTANCE, locationLevelId);
+        if (row == null) {
+            return null;
+        }
+        LocationLevelDTO target = ObsdebBeanFactory.newLocationLevelDTO();
+        target.setId((Integer) row[0]);
+        target.setName((String) row[1]);
+        return target;
+    }
 }

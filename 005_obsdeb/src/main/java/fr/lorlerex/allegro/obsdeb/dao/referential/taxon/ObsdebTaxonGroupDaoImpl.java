@@ -4,14 +4,21 @@ import com.google.common.collect.Lists;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
+import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.dao.referential.spatial.SpatialItemTypeId;
+import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroup;
 import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroupDaoImpl;
+import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroupImpl;
+import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroupTypeCode;
+import fr.lorlerex.adagio.core.dao.referential.taxon.TaxonGroupTypeImpl;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dao.referential.ObsdebBasicReferentialDao;
 import fr.lorlerex.allegro.obsdeb.dao.referential.RegionalizedItemNotFoundException;
+import fr.lorlerex.allegro.obsdeb.dao.referential.TemporaryReferentialHelper;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.TaxonGroupDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.TaxonGroupRow;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -19,6 +26,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.Query;
+import org.hibernate.ReplicationMode;
 import org.hibernate.SessionFactory;
 import org.hibernate.type.IntegerType;
 import org.hibernate.type.StringType;
@@ -137,4 +145,65 @@ public class ObsdebTaxonGroupDaoImpl extends TaxonGroupDaoImpl implements Obsdeb
         return target;
     }
 
+    /**
+     * Data rows that refer to a taxon group.
+     */
+    private static final String[][] TAXON_GROUP_REFERENCES = {
+            {"METIER", "TAXON_GROUP_FK"},
+            {"PRODUCE", "TAXON_GROUP_FK"},
+            {"BATCH", "TAXON_GROUP_FK"}
+    };
+
+    @Override
+    public boolean isTemporaryTaxonGroupUsed(Integer taxonGroupId) {
+        return TemporaryReferentialHelper.isUsed(getSession(), taxonGroupId, TAXON_GROUP_REFERENCES);
+    }
+
+    /**
+     * New taxon groups are commercial species (the type the import reads).
+     */
+    @Override
+    public List<TaxonGroupDTO> importTemporaryTaxonGroup(List<TaxonGroupRow> rows) {
+        List<TaxonGroupDTO> result = Lists.newArrayList();
+        for (TaxonGroupRow row : rows) {
+            TaxonGroup taxonGroup;
+            if (row.getId() == null) {
+                taxonGroup = new TaxonGroupImpl();
+                taxonGroup.setId(TemporaryReferentialHelper.nextTemporaryId(getSession(), TaxonGroupImpl.class.getName()));
+                taxonGroup.setStatus(load(StatusImpl.class, config.getTemporaryStatusCode()));
+                taxonGroup.setTaxonGroupType(load(TaxonGroupTypeImpl.class, TaxonGroupTypeCode.COMMERCIAL_SPECIES.getValue()));
+                taxonGroup.setLabel(row.getLabel());
+            } else {
+                taxonGroup = get(row.getId());
+            }
+            taxonGroup.setName(row.getName());
+            if (row.getId() == null) {
+                getSession().replicate(taxonGroup, ReplicationMode.EXCEPTION);
+            }
+            getSession().flush();
+            result.add(getTaxonGroupById(taxonGroup.getId()));
+        }
+        return result;
+    }
+
+    @Override
+    public void deleteTemporaryTaxonGroup(List<Integer> taxonGroupIds) {
+        for (Integer taxonGroupId : taxonGroupIds) {
+            deleteTemporaryTaxonGroup(taxonGroupId);
+        }
+    }
+
+    @Override
+    public void deleteTemporaryTaxonGroup(Integer taxonGroupId) {
+        TaxonGroup taxonGroup = get(taxonGroupId);
+        if (taxonGroup != null && config.getTemporaryStatusCode().equals(taxonGroup.getStatus().getCode())) {
+            remove(taxonGroup);
+            getSession().flush();
+        }
+    }
+
+    @Override
+    public void replaceTaxonGroup(TaxonGroupDTO source, TaxonGroupDTO target) {
+        TemporaryReferentialHelper.replace(getSession(), source.getId(), target.getId(), TAXON_GROUP_REFERENCES);
+    }
 }

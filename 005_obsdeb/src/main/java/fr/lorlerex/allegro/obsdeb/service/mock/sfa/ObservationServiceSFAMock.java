@@ -8,7 +8,7 @@ import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.PortStatusDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.VesselOnSiteDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
-import fr.lorlerex.allegro.obsdeb.dto.referential.ObsdebSurveyType;
+import fr.lorlerex.allegro.obsdeb.dto.data.ObsdebSurveyType;
 import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
 import fr.lorlerex.allegro.obsdeb.service.data.DataNotFoundException;
 import fr.lorlerex.allegro.obsdeb.service.data.ObservationService;

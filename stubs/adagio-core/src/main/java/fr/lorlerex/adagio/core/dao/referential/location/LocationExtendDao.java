@@ -8,6 +8,11 @@ public interface LocationExtendDao {
     Location get(Serializable id);
 
     /**
+     * @return the location, transformed by the DAO's transformation code, or null when none
+     */
+    Object get(int transform, Serializable id);
+
+    /**
      * @return the location, transformed by the DAO's transformation code
      */
     Object load(int transform, Serializable id);

@@ -25,6 +25,15 @@ public abstract class HibernateEntityDao<E> extends HibernateDaoSupport {
         return get(entityClass, id);
     }
 
+    /**
+     * @return the entity transformed (see {@link #transformEntity(int, Object)}), or null when no
+     * row has this id
+     */
+    public Object get(int transform, Serializable id) {
+        E entity = get(id);
+        return entity == null ? null : transformEntity(transform, entity);
+    }
+
     public E load(Serializable id) {
         return load(entityClass, id);
     }
