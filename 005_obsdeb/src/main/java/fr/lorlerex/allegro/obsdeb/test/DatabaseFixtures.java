@@ -14,7 +14,8 @@ import org.hibernate.SessionFactory;
 
 /**
  * Ids of the reference rows that the test data uses (persons, vessels, locations, metiers, taxon
- * groups, packagings), read from the database by {@link #init(Class, boolean)}, in id order.
+ * groups, packagings), read from the database by {@link #init(Class, boolean)}, in id order (by
+ * the first getter called, when not yet read).
  */
 public class DatabaseFixtures {
 
@@ -69,6 +70,12 @@ public class DatabaseFixtures {
         }
     }
 
+    private void ensureInit() {
+        if (personIds == null) {
+            init(DatabaseFixtures.class, false);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> List<T> list(Query query) {
         return (List<T>) query.list();
@@ -79,30 +86,37 @@ public class DatabaseFixtures {
     }
 
     public int getPersonId(int index) {
+        ensureInit();
         return personIds.get(index);
     }
 
     public String getVesselCode(int index) {
+        ensureInit();
         return vesselCodes.get(index);
     }
 
     public Integer getLandingLocationId(int index) {
+        ensureInit();
         return landingLocationIds.get(index);
     }
 
     public Integer getFishingAreaLocationId(int index) {
+        ensureInit();
         return fishingAreaLocationIds.get(index);
     }
 
     public int getMetierId(int index) {
+        ensureInit();
         return metierIds.get(index);
     }
 
     public Integer getPackagingId(int index) {
+        ensureInit();
         return packagingIds.get(index);
     }
 
     public int getTaxonGroupId(TaxonGroupTypeCode taxonGroupTypeCode, int index) {
+        ensureInit();
         Preconditions.checkArgument(taxonGroupTypeCode == TaxonGroupTypeCode.COMMERCIAL_SPECIES,
                 "No fixtures of taxon group type " + taxonGroupTypeCode);
         return commercialSpeciesIds.get(index);

@@ -751,7 +751,7 @@ public class ObsdebFishingTripDaoImpl extends ObservedFishingTripDaoImpl
     			fishingOperationGroup.setPhysicalGear(null);
     		}
     		else {
-        		PhysicalGearDTO bean = fishingOperationGroup.getPhysicalGear(); 
+        		PhysicalGearDTO bean = toPhysicalGear(fishingOperationGroup);
     		    
         		// Compute key that identify a physical gear
     			String key = computeGearPhysicalFeaturesKey(bean); 

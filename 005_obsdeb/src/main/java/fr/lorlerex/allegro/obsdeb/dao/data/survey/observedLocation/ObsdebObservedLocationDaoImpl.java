@@ -22,6 +22,7 @@ import fr.lorlerex.adagio.core.dao.data.survey.observedLocation.ObservedLocation
 import fr.lorlerex.adagio.core.dao.referential.QualityFlag;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlagCode;
 import fr.lorlerex.adagio.core.dao.referential.QualityFlagImpl;
+import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.location.Location;
 import fr.lorlerex.adagio.core.dao.referential.location.LocationImpl;
 import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
@@ -514,6 +515,7 @@ public class ObsdebObservedLocationDaoImpl
             target.setLastname((String) row[index++]);
             target.setFirstname((String) row[index++]);
             target.setDepartment((String) row[index++]);
+            DaoUtils.setStatus((Status) row[index++], target);
             result.add(target);
         }
         return result;
