@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
+import fr.lorlerex.allegro.obsdeb.dao.Fixtures;
 import fr.lorlerex.allegro.obsdeb.decorator.DecoratorService;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
+import fr.lorlerex.allegro.obsdeb.dto.data.ObsdebSurveyType;
+import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
+import fr.lorlerex.allegro.obsdeb.service.ReferentialWorld;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebServiceLocator;
 import fr.lorlerex.allegro.obsdeb.service.persistence.PersistenceServiceHelper;
 import fr.lorlerex.allegro.obsdeb.service.persistence.PersistenceServiceHelper.ImportStructureType;
@@ -21,13 +26,17 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.vfs2.FileSystemException;
+import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The client's start (ObsdebMain) on a configuration that points at an empty directory, with each
@@ -179,5 +188,42 @@ public class ObsdebMainTest {
         assertTrue(new File(baseDir, "obsdeb.lock").createNewFile());
         start(configFile, "--export-db");
         assertFalse(networkDir.exists());
+    }
+
+    @Test
+    public void testDataIsLoadedOnADatabaseHoldingItsReferentials() throws Exception {
+        start(configFile);
+        ObsdebConfiguration config = new ObsdebConfiguration(configFile.getAbsolutePath());
+        ObsdebConfiguration.setInstance(config);
+        ObsdebServiceLocator locator = ObsdebServiceLocator.instance();
+        try {
+            new TransactionTemplate(locator.getService("transactionManager", PlatformTransactionManager.class)).execute(status -> {
+                try {
+                    return new ReferentialWorld(new Fixtures(locator.getService("sessionFactory", SessionFactory.class).getCurrentSession()), config);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } finally {
+            locator.shutdown();
+        }
+
+        start(configFile, "--test-data");
+
+        ObsdebConfiguration.setInstance(new ObsdebConfiguration(configFile.getAbsolutePath()));
+        try {
+            List<ObservationDTO> observations = locator.getObservationService().getObservationsList(ObsdebSurveyType.OBSERVATION);
+            assertEquals(3, observations.size());
+            assertEquals(2, locator.getObservationService().getObservationsList(ObsdebSurveyType.PHONE_SURVEY).size());
+            assertEquals(2, locator.getObservationService().getObservationsList(ObsdebSurveyType.OPPORTUNISTIC_SURVEY).size());
+            int withData = observations.get(0).getId();
+            assertEquals(2, locator.getObservationService().getVesselOnSiteListByObservationId(withData).size());
+            int tripId = locator.getFishingTripService().getFishingTripList(withData, "V1").get(0).getId();
+            assertEquals(2, locator.getFishingTripService().getLandedCatches(tripId).size());
+            assertEquals(2, locator.getSaleService().getOverallSale(tripId).getSales().size());
+            assertEquals(7, locator.getCalendarService().getActivityCalendarByVesselAndObservation(withData, "V1").getDailyActivity().size());
+        } finally {
+            locator.shutdown();
+        }
     }
 }

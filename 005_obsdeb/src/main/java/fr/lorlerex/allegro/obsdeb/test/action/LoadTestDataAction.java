@@ -6,6 +6,7 @@ import com.google.common.io.Files;
 import fr.lorlerex.adagio.core.config.AdagioConfiguration;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
+import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebServiceLocator;
 import fr.lorlerex.allegro.obsdeb.test.DatabaseFixtures;
 import fr.lorlerex.allegro.obsdeb.test.service.TestService;
@@ -32,6 +33,9 @@ public class LoadTestDataAction {
 
         // Recharger les données de tests de références
         TestService testService = ObsdebServiceLocator.instance().getService("obsdebTestService", TestService.class);
+        // The action runs without a login: the test data is recorded by the user it is made for
+        // (its rights are those of the mock authentication user).
+        ObsdebDataContext.instance().setRecorderPersonId(ObsdebConfiguration.getInstance().getAuthenticationMockUserId());
         // Throwable is caught so that errors as well as exceptions are logged, and the early
         // return skips the fixture check after a failed reload.
         try {
