@@ -24,17 +24,22 @@ import fr.lorlerex.allegro.obsdeb.service.data.FinishDataForSynchronizationExcep
 import fr.lorlerex.allegro.obsdeb.service.data.FishingTripService;
 import fr.lorlerex.allegro.obsdeb.service.data.LandingService;
 import fr.lorlerex.allegro.obsdeb.service.data.ObservationService;
+import fr.lorlerex.allegro.obsdeb.service.plugin.ProductExportService;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 
 /**
  * Observations with their landings, fishing trips with their effort, catches and expenses,
  * calendars and sales: saved and read back through the services; and the validation of an
- * observation before its synchronisation.
+ * observation before its synchronisation; the product export of what was entered.
  */
 public class DataEntryServicesTest extends ServiceTestSupport {
 
@@ -184,5 +189,29 @@ public class DataEntryServicesTest extends ServiceTestSupport {
             assertEquals(SynchronizationStatus.READY_TO_SYNCHRONIZE.getValue(),
                     observations().getObservationById(observation.getId()).getSynchronizationStatus());
         });
+    }
+
+    @Test
+    public void theProductExportWritesItsOutput() throws Exception {
+        File output = new File(temp.getRoot(), "export/products.csv");
+        inTransaction(() -> {
+            ObservationDTO observation = newObservationWithLanding();
+            FishingTripDTO trip = trips().saveFishingTrip(observation.getId(), dtos().newFishingTrip(0));
+            FishingOperationGroupDTO effort = trips().saveFishingOperationGroups(observation.getId(), trip,
+                    Arrays.asList(dtos().newFishingOperationGroup(0))).get(0);
+            LandedCatchDTO cod = dtos().newLandedCatch(0);
+            cod.setOperationGroup(effort);
+            trips().saveLandedCatches(observation.getId(), trip.getId(), Arrays.asList(cod));
+            session().flush();
+
+            ProductExportService export = ObsdebServiceLocator.instance().getProductExportService();
+            assertTrue(export.isPluginInstalled());
+            Properties parameters = new Properties();
+            parameters.setProperty("export_file", output.getAbsolutePath());
+            export.executePlugin(parameters);
+        });
+        List<String> lines = Files.readAllLines(output.toPath(), StandardCharsets.UTF_8);
+        assertEquals(2, lines.size());
+        assertTrue(lines.get(1), lines.get(1).matches("\\d+;\\d{4}-\\d{2}-\\d{2};FRA;V1;\\d+;COD;10\\.0;100"));
     }
 }
