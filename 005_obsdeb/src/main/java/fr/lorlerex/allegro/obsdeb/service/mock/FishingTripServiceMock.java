@@ -8,9 +8,12 @@ import com.google.common.collect.Sets;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
 import fr.lorlerex.allegro.obsdeb.dto.data.catches.LandedCatchDTO;
+import fr.lorlerex.allegro.obsdeb.dto.data.catches.LandedPacketDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.expenses.OverallExpenseDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.FishingOperationGroupDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.FishingTripDTO;
+import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.PhysicalGearDTO;
+import fr.lorlerex.allegro.obsdeb.dto.data.fishingtrip.PhysicalGearMeasurementDTO;
 import fr.lorlerex.allegro.obsdeb.dto.data.observations.ObservationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.GearDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.GradientDTO;
@@ -86,7 +89,7 @@ public class FishingTripServiceMock implements FishingTripService {
         // the first save in the JVM.
         int observedLocationId = 1;
         ObservationDTO o = this.observationService.getObservationById(observedLocationId);
-        ft.setVessel(this.observationService.getVesselOnSiteById(observedLocationId, 1).getVessel());
+        ft.setVessel(this.observationService.getVesselOnSiteListByObservationId(observedLocationId).get(0).getVessel());
         ft.setDepartureLocation(o.getLandingLocation());
         ft.setReturnLocation(o.getLandingLocation());
         ft.setStartDateTime(o.getEndDate());
@@ -178,7 +181,7 @@ public class FishingTripServiceMock implements FishingTripService {
     }
 
     @Override
-    public void deleteFishingTrip(Integer fishingTripId) {
+    public void deleteFishingTrip(int observedLocationId, Integer fishingTripId) {
         Preconditions.checkNotNull(fishingTripId);
 
         // Stops at the first observation holding the id. An unknown id is ignored.
@@ -227,7 +230,7 @@ public class FishingTripServiceMock implements FishingTripService {
                 for (FishingOperationGroupDTO effort: efforts) {
                     effort.setNoCatch(true);
                 }
-                saveFishingOperationGroups(observedLocationId, fishingTrip.getId(), efforts);
+                saveFishingOperationGroups(observedLocationId, fishingTrip, efforts);
             }
         }
         return fishingTrip;
@@ -268,7 +271,7 @@ public class FishingTripServiceMock implements FishingTripService {
         }
 
         List<GearDTO> gears = this.referentialService.getAllGear();
-        List<MetierDTO> metiers = this.referentialService.getAllMetier();
+        List<MetierDTO> metiers = this.referentialService.getAllMetier(false);
         List<LocationDTO> fa = this.referentialService.getFishingAreaList();
         // The seed needs at least 3 gears, 3 metiers, 2 fishing areas and 2 gradients from the
         // referential service.
@@ -314,7 +317,7 @@ public class FishingTripServiceMock implements FishingTripService {
     }
 
     @Override
-    public List<LandedCatchDTO> getLandedCatch(int fishingTripId) {
+    public List<LandedCatchDTO> getLandedCatches(int fishingTripId) {
         List<LandedCatchDTO> catches = catchesMap.get(fishingTripId);
         // Returns null when nothing was saved for the trip.
         return catches;
@@ -326,7 +329,7 @@ public class FishingTripServiceMock implements FishingTripService {
     private int catchId = 1;
 
     @Override
-    public List<LandedCatchDTO> saveLandedCatch(int observedLocationId, int fishingTripId, List<LandedCatchDTO> catches) {
+    public boolean saveLandedCatches(int observedLocationId, int fishingTripId, List<? extends LandedCatchDTO> catches) {
         if (catches != null) {
             for (LandedCatchDTO c: catches) {
                 // Only non-null entries without an id get one. The list itself is stored as given,
@@ -336,8 +339,8 @@ public class FishingTripServiceMock implements FishingTripService {
                 }
             }
         }
-        catchesMap.put(fishingTripId, catches);
-        return catches;
+        catchesMap.put(fishingTripId, catches == null ? null : Lists.<LandedCatchDTO>newArrayList(catches));
+        return true;
     }
 
     private void initLandedCatch() {
@@ -394,11 +397,12 @@ public class FishingTripServiceMock implements FishingTripService {
         list.add(lc);
 
         // Stored under trip 1.
-        saveLandedCatch(1, 1, list);
+        saveLandedCatches(1, 1, list);
     }
     
     @Override
-    public List<FishingOperationGroupDTO> saveFishingOperationGroups(int observedLocationId, int fishingTripId, List<FishingOperationGroupDTO> fishingOperationGroups) {
+    public List<FishingOperationGroupDTO> saveFishingOperationGroups(int observedLocationId, FishingTripDTO fishingTrip, List<FishingOperationGroupDTO> fishingOperationGroups) {
+        int fishingTripId = fishingTrip.getId();
 
         // Replaces all groups of the trip. The existing map is emptied and reused, so groups
         // missing from the list are dropped.
@@ -487,7 +491,7 @@ public class FishingTripServiceMock implements FishingTripService {
                                                       Date dataStartDate) {
         // Ignores its arguments and needs at least two metiers. It returns a view over the first
         // two.
-        return this.referentialService.getAllMetier().subList(0, 2);
+        return this.referentialService.getAllMetier(false).subList(0, 2);
     }
 
     @Override
@@ -504,8 +508,72 @@ public class FishingTripServiceMock implements FishingTripService {
         return false;
     }
 
-    @Override
     public Integer getFishingTripIdByDailyActivity(int observedLocationId, String vesselUid, List<Integer> metierIds, Date startDate, Date endDate) {
         return null;
+    }
+
+    /**
+     * The mock holds no duplicates.
+     */
+    @Override
+    public List<FishingTripDTO> getDuplicateFishingTripsById(int fishingTripId) {
+        return Lists.newArrayList();
+    }
+
+    /**
+     * The gear caracteristics are not kept, as in the service.
+     */
+    @Override
+    public boolean saveGearCaracteristics(int observedLocationId, int fishingTripId, List<? extends PhysicalGearMeasurementDTO> gearCaracteristics) {
+        return false;
+    }
+
+    private final Map<Integer, List<LandedPacketDTO>> packetsMap = Maps.newHashMap();
+
+    @Override
+    public List<LandedPacketDTO> getLandedPacketCatches(int fishingTripId) {
+        return packetsMap.get(fishingTripId);
+    }
+
+    @Override
+    public List<LandedPacketDTO> saveLandedPacketCatches(int observedLocationId, int fishingTripId, List<LandedPacketDTO> packets) {
+        packetsMap.put(fishingTripId, packets);
+        return packets;
+    }
+
+    /**
+     * A trip left without metier is deleted.
+     */
+    @Override
+    public void removeMetierFromFishingTrips(int observedLocationId, List<Integer> fishingTripIds, MetierDTO metier) {
+        for (Integer ftId : fishingTripIds) {
+            FishingTripDTO fishingTrip = getFishingTripById(ftId);
+            if (fishingTrip != null && fishingTrip.containsMetier(metier)) {
+                fishingTrip.removeMetier(metier);
+                if (fishingTrip.isMetierEmpty()) {
+                    deleteFishingTrip(observedLocationId, ftId);
+                }
+            }
+        }
+    }
+
+    /**
+     * The mock holds no physical gears.
+     */
+    @Override
+    public List<PhysicalGearDTO> getGearPhysicalFeaturesByProgramAndGear(String programCode, Integer gearId, String acquisitionLevel) {
+        return Lists.newArrayList();
+    }
+
+    /**
+     * The trips of the vessel, in every observation.
+     */
+    @Override
+    public List<FishingTripDTO> getFishingTripList(String vesselUid) {
+        List<FishingTripDTO> fishingTrips = Lists.newArrayList();
+        for (Integer observedLocationId : fishingTripMap.keySet()) {
+            fishingTrips.addAll(getFishingTripList(observedLocationId, vesselUid));
+        }
+        return fishingTrips;
     }
 }

@@ -11,6 +11,7 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.LocationDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.LocationLevelDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.MetierDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.PmfmDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.QualitativeValueDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.TaxonGroupDTO;
 import fr.lorlerex.allegro.obsdeb.service.referential.ReferentialService;
@@ -463,7 +464,7 @@ public class ReferentialServiceMock implements ReferentialService {
     }
 
     @Override
-    public List<MetierDTO> getAllMetier() {
+    public List<MetierDTO> getAllMetier(boolean withRegionalization) {
         return Lists.newArrayList(metierMap.values());
     }
 
@@ -500,7 +501,7 @@ public class ReferentialServiceMock implements ReferentialService {
         if (gearId < 3) {
             return Lists.newArrayList(metierMap.get(gearId));
         }
-        return getAllMetier();
+        return getAllMetier(false);
     }
 
     /**
@@ -660,7 +661,6 @@ public class ReferentialServiceMock implements ReferentialService {
      * The order follows HashMap iteration and is not guaranteed. The same holds for the other
      * getAll methods built from a map.
      */
-    @Override
     public List<QualitativeValueDTO> getAllDressing() {
         return Lists.newArrayList(dressingMap.values());
     }
@@ -670,7 +670,6 @@ public class ReferentialServiceMock implements ReferentialService {
         return dressingMap.get(dressingId);
     }
 
-    @Override
     public List<QualitativeValueDTO> getAllPreservation() {
         return Lists.newArrayList(preservationMap.values());
     }
@@ -802,5 +801,72 @@ public class ReferentialServiceMock implements ReferentialService {
         allLocations.addAll(praslinPorts);
 
         return allLocations;
+    }
+
+    /**
+     * The mock has no regions: the locations of the level under the parent.
+     */
+    @Override
+    public List<LocationDTO> getRegionalizedLocationsByLevelAndParent(int levelId, int parentId) {
+        return getLocationsByLevelAndParent(levelId, parentId);
+    }
+
+    @Override
+    public GearDTO getGear(int id) {
+        return gearMap.get(id);
+    }
+
+    /**
+     * The mock has no regional names: the referentials keep theirs.
+     */
+    @Override
+    public void regionalizeMetier(MetierDTO metier) {
+    }
+
+    @Override
+    public void regionalizeMetier(List<MetierDTO> metierDTOs) {
+    }
+
+    @Override
+    public void regionalizeGear(GearDTO gear) {
+    }
+
+    @Override
+    public void regionalizeDistanceToCoastGradient(GradientDTO gradient, LocationDTO location) {
+    }
+
+    @Override
+    public void regionalizeDepthGradientGradient(GradientDTO gradient, LocationDTO location) {
+    }
+
+    @Override
+    public void regionalizeProximityGradient(GradientDTO gradient, LocationDTO location) {
+    }
+
+    @Override
+    public void regionalizeTaxonGroup(TaxonGroupDTO taxonGroupDTO) {
+    }
+
+    /**
+     * The mock serves no pmfm and no packaging.
+     */
+    @Override
+    public List<PmfmDTO> getAllIceQuantificationPmfm() {
+        return Lists.newArrayList();
+    }
+
+    @Override
+    public List<PmfmDTO> getAllBaitQuantificationPmfm() {
+        return Lists.newArrayList();
+    }
+
+    @Override
+    public List<QualitativeValueDTO> getAllProducePackaging() {
+        return Lists.newArrayList();
+    }
+
+    @Override
+    public QualitativeValueDTO getProducePackaging(int id) {
+        return null;
     }
 }

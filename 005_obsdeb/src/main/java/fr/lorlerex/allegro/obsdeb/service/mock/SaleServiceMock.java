@@ -63,7 +63,7 @@ public class SaleServiceMock implements SaleService {
      */
     private List<SaleDTO> getDefaultSalesList(int fishingTripId) {
         // generate data from landed catches
-        List<LandedCatchDTO> catches = fishingTripService.getLandedCatch(fishingTripId);
+        List<LandedCatchDTO> catches = fishingTripService.getLandedCatches(fishingTripId);
 
         if (CollectionUtils.isEmpty(catches)) return Lists.newArrayList();
         // Sorts in place so rows with the same taxon group and category are adjacent; both
@@ -202,16 +202,19 @@ public class SaleServiceMock implements SaleService {
         OverallSaleDTO overallSale = salesMap.get(fishingTripId);
         if (overallSale == null) {
             // Stores a new sale so later calls for this trip get the same instance.
-            overallSale = saveOverallSale(fishingTripId, ObsdebBeanFactory.newOverallSaleDTO());
+            overallSale = ObsdebBeanFactory.newOverallSaleDTO();
+            saveOverallSale(0, fishingTripId, overallSale);
         }
-        if (overallSale.getCatchSale() == null) {
-            overallSale.setCatchSale(new ArrayList<>());
+        if (overallSale.getSales() == null) {
+            overallSale.setSales(new ArrayList<SaleDTO>());
         }
+        @SuppressWarnings("unchecked")
+        List<SaleDTO> catchSales = (List<SaleDTO>) overallSale.getSales();
         List<SaleDTO> defaultSales = getDefaultSalesList(fishingTripId);
         for (SaleDTO defaultSale: defaultSales) {
-            if (overallSale.getCatchSale() != null) {
+            if (catchSales != null) {
                 boolean found = false;
-                for (SaleDTO sale : overallSale.getCatchSale()) {
+                for (SaleDTO sale : catchSales) {
                     // Matches on taxon group id and category id. A matched sale keeps its prices,
                     // but its number and weight are refreshed from the catches.
                     if (sale.getTaxonGroup().getId().equals(defaultSale.getTaxonGroup().getId()) &&
@@ -236,7 +239,7 @@ public class SaleServiceMock implements SaleService {
                     }
                 }
                 if (!found) {
-                    overallSale.getCatchSale().add(defaultSale);
+                    catchSales.add(defaultSale);
                 }
             }
         }
@@ -244,7 +247,7 @@ public class SaleServiceMock implements SaleService {
     }
 
     @Override
-    public OverallSaleDTO saveOverallSale(int fishingTripId, OverallSaleDTO overallSale) {
+    public boolean saveOverallSale(int observedLocationId, int fishingTripId, OverallSaleDTO overallSale) {
         Preconditions.checkNotNull(overallSale);
         if (overallSale.getId() == null) {
             // The id is the map size plus one, so with two sales stored the new one gets id 3.
@@ -253,10 +256,17 @@ public class SaleServiceMock implements SaleService {
 
         salesMap.put(fishingTripId, overallSale);
 
-        return overallSale;
+        return true;
     }
 
+    /**
+     * The sales of the trip, with those of its new catches.
+     */
     @Override
+    public List<SaleDTO> updateSalesByFishingTrip(int fishingTripId) {
+        return Lists.<SaleDTO>newArrayList(getOverallSale(fishingTripId).getSales());
+    }
+
     public Map<TaxonGroupDTO, List<QualitativeValueDTO>> getAvailableTaxonGroupAndCategories(int fishingTripId) {
         return availableTaxonAndCategoriesMap.get(fishingTripId);
     }

@@ -15,6 +15,7 @@ import fr.lorlerex.allegro.obsdeb.service.data.ObservationService;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -75,7 +76,6 @@ public class ObservationServiceSFAMock implements ObservationService {
                 return null;
         }
 
-        @Override
         public VesselOnSiteDTO getVesselOnSiteById(int observationId, Integer vesselOnSiteId) {
                 return null;
         }
@@ -86,12 +86,12 @@ public class ObservationServiceSFAMock implements ObservationService {
         }
 
         @Override
-        public boolean deleteVesselFromObservedLocation(int observationId, String vesselCode) {
+        public boolean deleteVesselFromObservedLocationHistory(int observationId, String vesselCode) {
                 throw new UnsupportedOperationException("Not supported yet.");
         }
 
         @Override
-        public List<RecordedItemHistoryDTO> getObservationsHistoryList(ObsdebSurveyType surveyType) {
+        public List<RecordedItemHistoryDTO> getObservationsHistoryList(boolean onlyLocal) {
                 throw new UnsupportedOperationException("Not supported yet.");
         }
 
@@ -170,6 +170,48 @@ public class ObservationServiceSFAMock implements ObservationService {
 
     @Override
     public void terminateObservedLocation(int observedLocationId, List<String> vesselCodeList) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public List<ObservationDTO> getDuplicateObservationsById(int observationId) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public void deleteObservedLocationHistory(int observedLocationId) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public List<RecordedItemHistoryDTO> getObservationsHistoryListWithFilters(List<String> programCodes, String recorderDepartmentCode, Date startDate, Date endDate,
+                                                                              String landingLocationCode, String vesselTypeCode, String vesselCode, String homeBoardCode, String recorderPersonCode,
+                                                                              List<String> vesselCodes, boolean onlyLocal) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public boolean isDataReadyToSynchronize() {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public List<VesselDTO> getVesselFullPredocumentationByLandingLocation(int landingLocationId) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public List<VesselOnSiteDTO> getVesselDeclaredPredocumentationByLandingLocation(int landingLocationId) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public boolean hasVesselByObservedLocation(int observedLocationId) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public String getProgramCodeForSurveyType(ObsdebSurveyType surveyType) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
 }
