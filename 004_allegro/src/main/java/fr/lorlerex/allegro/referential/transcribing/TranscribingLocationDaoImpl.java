@@ -19,6 +19,9 @@ public class TranscribingLocationDaoImpl
         // Only delegates to the base class, so the fields copied are exactly those the base
         // mapping defines. Extra copying would go after this call.
         super.toRemoteTranscribingLocationFullVO(source, target);
+        target.setTranscribingSystemId(source.getTranscribingLocationPk().getTranscribingSystem() == null ? null : source.getTranscribingLocationPk().getTranscribingSystem().getId());
+        target.setLocationId(source.getTranscribingLocationPk().getLocation() == null ? null : source.getTranscribingLocationPk().getLocation().getId());
+        target.setTranscribingSideId(source.getTranscribingSide() == null ? null : source.getTranscribingSide().getId());
     }
 
     @Override
@@ -30,13 +33,14 @@ public class TranscribingLocationDaoImpl
     }
 
     /**
-     * The value object carries no identifier to load the entity from.
+     * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
      */
     private TranscribingLocation loadTranscribingLocationFromRemoteTranscribingLocationFullVO(
         RemoteTranscribingLocationFullVO vo)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationFromRemoteTranscribingLocationFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = vo.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(vo.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.location.Location location = vo.getLocationId() == null ? null : this.getLocationDao().findLocationById(vo.getLocationId());
+        return this.loadTranscribingLocation(transcribingSystem, location);
     }
 
     @Override
@@ -60,6 +64,10 @@ public class TranscribingLocationDaoImpl
         // Only delegates. The direction is fixed, from value object to entity, and never the
         // reverse.
         super.remoteTranscribingLocationFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getTranscribingSideId() != null)
+        {
+            target.setTranscribingSide(source.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(source.getTranscribingSideId()));
+        }
     }
 
     @Override
@@ -67,6 +75,9 @@ public class TranscribingLocationDaoImpl
     {
         // Only delegates to the base mapping for the natural id value object.
         super.toRemoteTranscribingLocationNaturalId(source, target);
+        target.setExternalCode(source.getExternalCode());
+        target.setTranscribingSystem(source.getTranscribingLocationPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingLocationPk().getTranscribingSystem()));
+        target.setLocation(source.getTranscribingLocationPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getTranscribingLocationPk().getLocation()));
     }
 
     @Override
@@ -77,13 +88,14 @@ public class TranscribingLocationDaoImpl
     }
 
     /**
-     * The value object carries no identifier to load the entity from.
+     * Retrieves the stored entity of the natural id's key parts, or null when there is none.
      */
     private TranscribingLocation loadTranscribingLocationFromRemoteTranscribingLocationNaturalId(
         RemoteTranscribingLocationNaturalId vo)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationFromRemoteTranscribingLocationNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = vo.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(vo.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.location.Location location = vo.getLocation() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(vo.getLocation());
+        return this.findTranscribingLocationByNaturalId(transcribingSystem, location);
     }
 
     @Override
@@ -112,6 +124,9 @@ public class TranscribingLocationDaoImpl
     {
         // Only delegates to the base mapping for the cluster object.
         super.toClusterTranscribingLocation(source, target);
+        target.setTranscribingSystemNaturalId(source.getTranscribingLocationPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingLocationPk().getTranscribingSystem()));
+        target.setLocationNaturalId(source.getTranscribingLocationPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getTranscribingLocationPk().getLocation()));
+        target.setTranscribingSideNaturalId(source.getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingSide()));
     }
 
     @Override
@@ -122,13 +137,14 @@ public class TranscribingLocationDaoImpl
     }
 
     /**
-     * The value object carries no identifier to load the entity from.
+     * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
      */
     private TranscribingLocation loadTranscribingLocationFromClusterTranscribingLocation(
         ClusterTranscribingLocation vo)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationFromClusterTranscribingLocation(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = vo.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(vo.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.location.Location location = vo.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(vo.getLocationNaturalId());
+        return this.loadTranscribingLocation(transcribingSystem, location);
     }
 
     @Override
@@ -150,15 +166,36 @@ public class TranscribingLocationDaoImpl
     {
         // Only delegates. It copies from the cluster object into the entity.
         super.clusterTranscribingLocationToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getTranscribingSideNaturalId() != null)
+        {
+            target.setTranscribingSide(source.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(source.getTranscribingSideNaturalId()));
+        }
     }
 
+    /**
+     * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
+     */
     @Override
     protected fr.lorlerex.allegro.referential.transcribing.TranscribingLocation handleCreateFromClusterTranscribingLocation(
         ClusterTranscribingLocation clusterTranscribingLocation)
     {
-        return null;
+        TranscribingLocation entity = this.clusterTranscribingLocationToEntity(clusterTranscribingLocation);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingLocationByIdentifiers(entity.getTranscribingLocationPk().getTranscribingSystem(), entity.getTranscribingLocationPk().getLocation()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
     @Override
     protected ClusterTranscribingLocation[] handleGetAllClusterTranscribingLocationSinceDateSynchro(
         Timestamp dateSynchro,
@@ -167,6 +204,21 @@ public class TranscribingLocationDaoImpl
         java.lang.Integer pageNumber,
         java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterTranscribingLocationArray(this.getAllTranscribingLocationSinceDateSynchro(pageNumber, pageSize, dateSynchro));
+    }
+
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingLocation loadTranscribingLocation(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.location.Location location)
+    {
+        TranscribingLocation entity = this.findTranscribingLocationByIdentifiers(transcribingSystem, location);
+        if (entity == null)
+        {
+            entity = TranscribingLocation.Factory.newInstance();
+            entity.getTranscribingLocationPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingLocationPk().setLocation(location);
+        }
+        return entity;
     }
 }

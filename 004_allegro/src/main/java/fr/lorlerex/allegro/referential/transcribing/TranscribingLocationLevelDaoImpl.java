@@ -12,21 +12,30 @@ import java.sql.Timestamp;
 public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelDaoBase {
 
     /**
-     * @see fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao#createFromClusterTranscribingLocationLevel(ClusterTranscribingLocationLevel)
+     * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
      */
     @Override
     protected TranscribingLocationLevel handleCreateFromClusterTranscribingLocationLevel(ClusterTranscribingLocationLevel clusterTranscribingLocationLevel) {
-        // TODO Auto-generated method stub 
-        return null;
+        TranscribingLocationLevel entity = this.clusterTranscribingLocationLevelToEntity(clusterTranscribingLocationLevel);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingLocationLevelByIdentifiers(entity.getTranscribingLocationLevelPk().getTranscribingSystem(), entity.getTranscribingLocationLevelPk().getLocationLevel()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao#getAllClusterTranscribingLocationLevelSinceDateSynchro(Timestamp, Integer, Integer[], Integer, Integer)
+     * The entities changed since the given date, page by page, as clusters.
      */
     @Override
     protected ClusterTranscribingLocationLevel[] handleGetAllClusterTranscribingLocationLevelSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-        // TODO Auto-generated method stub 
-        return null;
+        return this.toClusterTranscribingLocationLevelArray(this.getAllTranscribingLocationLevelSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -39,6 +48,9 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
         fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel source, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO target) {
         // @todo verify behavior of toRemoteTranscribingLocationLevelFullVO
         super.toRemoteTranscribingLocationLevelFullVO(source, target);
+        target.setTranscribingSystemId(source.getTranscribingLocationLevelPk().getTranscribingSystem() == null ? null : source.getTranscribingLocationLevelPk().getTranscribingSystem().getId());
+        target.setLocationLevelId(source.getTranscribingLocationLevelPk().getLocationLevel() == null ? null : source.getTranscribingLocationLevelPk().getLocationLevel().getId());
+        target.setTranscribingSideId(source.getTranscribingSide() == null ? null : source.getTranscribingSide().getId());
     }
 
     /**
@@ -53,11 +65,12 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
     }
 
     /**
-     * Not implemented yet; always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
      */
     private fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVO) {
-        // @todo implement loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelFullVO
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingLocationLevelFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingLocationLevelFullVO.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = remoteTranscribingLocationLevelFullVO.getLocationLevelId() == null ? null : this.getLocationLevelDao().findLocationLevelById(remoteTranscribingLocationLevelFullVO.getLocationLevelId());
+        return this.loadTranscribingLocationLevel(transcribingSystem, locationLevel);
     }
 
     /**
@@ -86,6 +99,10 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO sourceVO, fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel targetEntity, boolean copyIfNull) {
         // @todo verify behavior of remoteTranscribingLocationLevelFullVOToEntity
         super.remoteTranscribingLocationLevelFullVOToEntity(sourceVO, targetEntity, copyIfNull);
+        if (copyIfNull || sourceVO.getTranscribingSideId() != null)
+        {
+            targetEntity.setTranscribingSide(sourceVO.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(sourceVO.getTranscribingSideId()));
+        }
     }
 
     /**
@@ -99,6 +116,8 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId target) {
         // @todo verify behavior of toRemoteTranscribingLocationLevelNaturalId
         super.toRemoteTranscribingLocationLevelNaturalId(source, target);
+        target.setTranscribingSystem(source.getTranscribingLocationLevelPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingLocationLevelPk().getTranscribingSystem()));
+        target.setLocationLevel(source.getTranscribingLocationLevelPk().getLocationLevel() == null ? null : this.getLocationLevelDao().toRemoteLocationLevelNaturalId(source.getTranscribingLocationLevelPk().getLocationLevel()));
     }
 
     /**
@@ -113,11 +132,12 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
     }
 
     /**
-     * Not implemented yet; always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the natural id's key parts, or null when there is none.
      */
     private fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId remoteTranscribingLocationLevelNaturalId) {
-        // @todo implement loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationLevelFromRemoteTranscribingLocationLevelNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingLocationLevelNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingLocationLevelNaturalId.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = remoteTranscribingLocationLevelNaturalId.getLocationLevel() == null ? null : this.getLocationLevelDao().remoteLocationLevelNaturalIdToEntity(remoteTranscribingLocationLevelNaturalId.getLocationLevel());
+        return this.findTranscribingLocationLevelByNaturalId(transcribingSystem, locationLevel);
     }
 
     /**
@@ -154,6 +174,9 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
         fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel source, fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel target) {
         // @todo verify behavior of toClusterTranscribingLocationLevel
         super.toClusterTranscribingLocationLevel(source, target);
+        target.setTranscribingSystemNaturalId(source.getTranscribingLocationLevelPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingLocationLevelPk().getTranscribingSystem()));
+        target.setLocationLevelNaturalId(source.getTranscribingLocationLevelPk().getLocationLevel() == null ? null : this.getLocationLevelDao().toRemoteLocationLevelNaturalId(source.getTranscribingLocationLevelPk().getLocationLevel()));
+        target.setTranscribingSideNaturalId(source.getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingSide()));
     }
 
     /**
@@ -168,11 +191,12 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
     }
 
     /**
-     * Not implemented yet; always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
      */
     private fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel loadTranscribingLocationLevelFromClusterTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel clusterTranscribingLocationLevel) {
-        // @todo implement loadTranscribingLocationLevelFromClusterTranscribingLocationLevel
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingLocationLevelFromClusterTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingLocationLevel.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingLocationLevel.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = clusterTranscribingLocationLevel.getLocationLevelNaturalId() == null ? null : this.getLocationLevelDao().remoteLocationLevelNaturalIdToEntity(clusterTranscribingLocationLevel.getLocationLevelNaturalId());
+        return this.loadTranscribingLocationLevel(transcribingSystem, locationLevel);
     }
 
     /**
@@ -197,6 +221,24 @@ public class TranscribingLocationLevelDaoImpl extends TranscribingLocationLevelD
         fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel sourceVO, fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel targetEntity, boolean copyIfNull) {
         // @todo verify behavior of clusterTranscribingLocationLevelToEntity
         super.clusterTranscribingLocationLevelToEntity(sourceVO, targetEntity, copyIfNull);
+        if (copyIfNull || sourceVO.getTranscribingSideNaturalId() != null)
+        {
+            targetEntity.setTranscribingSide(sourceVO.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(sourceVO.getTranscribingSideNaturalId()));
+        }
     }
 
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingLocationLevel loadTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.location.LocationLevel locationLevel)
+    {
+        TranscribingLocationLevel entity = this.findTranscribingLocationLevelByIdentifiers(transcribingSystem, locationLevel);
+        if (entity == null)
+        {
+            entity = TranscribingLocationLevel.Factory.newInstance();
+            entity.getTranscribingLocationLevelPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingLocationLevelPk().setLocationLevel(locationLevel);
+        }
+        return entity;
+    }
 }

@@ -9,19 +9,34 @@ import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribin
  */
 public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 
+	/**
+	 * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
+	 */
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.TranscribingPmfm handleCreateFromClusterTranscribingPmfm(
 			fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm clusterTranscribingPmfm) {
-		// TODO implement handleCreateFromClusterTranscribingPmfm
-		return null;
+        TranscribingPmfm entity = this.clusterTranscribingPmfmToEntity(clusterTranscribingPmfm);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingPmfmByIdentifiers(entity.getTranscribingPmfmPk().getPmfm(), entity.getTranscribingPmfmPk().getTranscribingSystem()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
+	/**
+	 * The entities changed since the given date, page by page, as clusters.
+	 */
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm[] handleGetAllClusterTranscribingPmfmSinceDateSynchro(
 			java.sql.Timestamp synchronizationStatus, java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-		// TODO implement handleGetAllClusterTranscribingPmfmSinceDateSynchro
-		return null;
+        return this.toClusterTranscribingPmfmArray(this.getAllTranscribingPmfmSinceDateSynchro(pageNumber, pageSize, synchronizationStatus));
 	}
 
 	@Override
@@ -31,6 +46,9 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 		// Delegates unchanged, so the mapping is exactly the base class's; other transforms in
 		// this class that go through this method change with it.
 		super.toRemoteTranscribingPmfmFullVO(source, target);
+		target.setTranscribingSystemId(source.getTranscribingPmfmPk().getTranscribingSystem() == null ? null : source.getTranscribingPmfmPk().getTranscribingSystem().getId());
+		target.setPmfmId(source.getTranscribingPmfmPk().getPmfm() == null ? null : source.getTranscribingPmfmPk().getPmfm().getId());
+		target.setTranscribingSideId(source.getTranscribingSide() == null ? null : source.getTranscribingSide().getId());
 	}
 
 	@Override
@@ -39,10 +57,14 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 		return super.toRemoteTranscribingPmfmFullVO(entity);
 	}
 
+	/**
+	 * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
+	 */
 	private TranscribingPmfm loadTranscribingPmfmFromRemoteTranscribingPmfmFullVO(
 			RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVO) {
-		// TODO implement loadTranscribingPmfmFromRemoteTranscribingPmfmFullVO
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingPmfmFromRemoteTranscribingPmfmFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = remoteTranscribingPmfmFullVO.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(remoteTranscribingPmfmFullVO.getPmfmId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingPmfmFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingPmfmFullVO.getTranscribingSystemId());
+        return this.loadTranscribingPmfm(pmfm, transcribingSystem);
 	}
 
 	@Override
@@ -65,6 +87,10 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 			boolean copyIfNull) {
 		// Delegates unchanged; whether nulls overwrite the target is decided only by copyIfNull.
 		super.remoteTranscribingPmfmFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getTranscribingSideId() != null)
+		{
+		    target.setTranscribingSide(source.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(source.getTranscribingSideId()));
+		}
 	}
 
 	@Override
@@ -72,6 +98,8 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 			TranscribingPmfm source,
 			RemoteTranscribingPmfmNaturalId target) {
 		super.toRemoteTranscribingPmfmNaturalId(source, target);
+		target.setPmfm(source.getTranscribingPmfmPk().getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getTranscribingPmfmPk().getPmfm()));
+		target.setTranscribingSystem(source.getTranscribingPmfmPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingPmfmPk().getTranscribingSystem()));
 	}
 
 	@Override
@@ -80,10 +108,14 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 		return super.toRemoteTranscribingPmfmNaturalId(entity);
 	}
 
+	/**
+	 * Retrieves the stored entity of the natural id's key parts, or null when there is none.
+	 */
 	private TranscribingPmfm loadTranscribingPmfmFromRemoteTranscribingPmfmNaturalId(
 			RemoteTranscribingPmfmNaturalId remoteTranscribingPmfmNaturalId) {
-		// TODO implement loadTranscribingPmfmFromRemoteTranscribingPmfmNaturalId
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingPmfmFromRemoteTranscribingPmfmNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = remoteTranscribingPmfmNaturalId.getPmfm() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(remoteTranscribingPmfmNaturalId.getPmfm());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingPmfmNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingPmfmNaturalId.getTranscribingSystem());
+        return this.findTranscribingPmfmByNaturalId(pmfm, transcribingSystem);
 	}
 
 	@Override
@@ -114,6 +146,9 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 			ClusterTranscribingPmfm target) {
 		// Delegates unchanged to the base mapping into the given cluster.
 		super.toClusterTranscribingPmfm(source, target);
+		target.setTranscribingSystemNaturalId(source.getTranscribingPmfmPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingPmfmPk().getTranscribingSystem()));
+		target.setPmfmNaturalId(source.getTranscribingPmfmPk().getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getTranscribingPmfmPk().getPmfm()));
+		target.setTranscribingSideNaturalId(source.getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingSide()));
 	}
 
 	@Override
@@ -122,10 +157,14 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 		return super.toClusterTranscribingPmfm(entity);
 	}
 
+	/**
+	 * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
+	 */
 	private TranscribingPmfm loadTranscribingPmfmFromClusterTranscribingPmfm(
 			ClusterTranscribingPmfm clusterTranscribingPmfm) {
-		// TODO implement loadTranscribingPmfmFromClusterTranscribingPmfm
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingPmfmFromClusterTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm) not yet implemented.");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = clusterTranscribingPmfm.getPmfmNaturalId() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterTranscribingPmfm.getPmfmNaturalId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingPmfm.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingPmfm.getTranscribingSystemNaturalId());
+        return this.loadTranscribingPmfm(pmfm, transcribingSystem);
 	}
 
 	@Override
@@ -146,5 +185,24 @@ public class TranscribingPmfmDaoImpl extends TranscribingPmfmDaoBase {
 			ClusterTranscribingPmfm source, TranscribingPmfm target,
 			boolean copyIfNull) {
 		super.clusterTranscribingPmfmToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getTranscribingSideNaturalId() != null)
+		{
+		    target.setTranscribingSide(source.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(source.getTranscribingSideNaturalId()));
+		}
 	}
+
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingPmfm loadTranscribingPmfm(fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem)
+    {
+        TranscribingPmfm entity = this.findTranscribingPmfmByIdentifiers(pmfm, transcribingSystem);
+        if (entity == null)
+        {
+            entity = TranscribingPmfm.Factory.newInstance();
+            entity.getTranscribingPmfmPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingPmfmPk().setPmfm(pmfm);
+        }
+        return entity;
+    }
 }

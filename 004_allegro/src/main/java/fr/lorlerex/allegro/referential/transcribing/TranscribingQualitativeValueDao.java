@@ -244,13 +244,17 @@ public interface TranscribingQualitativeValueDao {
     /**
      * Gets an entity from the data source, given its identifiers.
      *
+     * @param externalCode
      * @param transcribingSystem
+     * @param transcribingSide
      * @param qualitativeValue
      * @param parameter
      * @return The loaded entity or <code>null</code>.
      */
     public TranscribingQualitativeValue load(
+        String externalCode,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
         Parameter parameter);
 
@@ -260,14 +264,18 @@ public interface TranscribingQualitativeValueDao {
      *
      * @param transform
      *        the transformation to apply to the loaded entity
+     * @param externalCode
      * @param transcribingSystem
+     * @param transcribingSide
      * @param qualitativeValue
      * @param parameter
      * @return The loaded transformed value object or <code>null</code>.
      */
     public Object load(
         int transform,
+        String externalCode,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
         Parameter parameter);
 
@@ -403,7 +411,9 @@ public interface TranscribingQualitativeValueDao {
      * Removes the instance of this type from the data source, according to the given identifiers.
      */
     public void remove(
+        String externalCode,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
         Parameter parameter        );
 
@@ -671,7 +681,9 @@ public interface TranscribingQualitativeValueDao {
      */
     public TranscribingQualitativeValue findTranscribingQualitativeValueByIdentifiers(
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
 
     /**
@@ -680,7 +692,9 @@ public interface TranscribingQualitativeValueDao {
     public TranscribingQualitativeValue findTranscribingQualitativeValueByIdentifiers(
         String fields,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
     /**
      * Gets the entity object using the finder <code>findTranscribingQualitativeValueByIdentifiers</code>, given a particular transform.
@@ -688,7 +702,9 @@ public interface TranscribingQualitativeValueDao {
     public Object findTranscribingQualitativeValueByIdentifiers(
         int transform,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
 
     /**
@@ -698,7 +714,9 @@ public interface TranscribingQualitativeValueDao {
         int transform,
         String fields,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
 
     /**
@@ -706,7 +724,9 @@ public interface TranscribingQualitativeValueDao {
      */
     public TranscribingQualitativeValue findTranscribingQualitativeValueByNaturalId(
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
 
     /**
@@ -715,7 +735,9 @@ public interface TranscribingQualitativeValueDao {
     public TranscribingQualitativeValue findTranscribingQualitativeValueByNaturalId(
         String fields,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
     /**
      * Finds an entity using the finder <code>findTranscribingQualitativeValueByNaturalId</code>,
@@ -724,7 +746,9 @@ public interface TranscribingQualitativeValueDao {
     public Object findTranscribingQualitativeValueByNaturalId(
         int transform,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
 
     /**
@@ -735,7 +759,9 @@ public interface TranscribingQualitativeValueDao {
         int transform,
         String fields,
         TranscribingSystem transcribingSystem,
+        TranscribingSide transcribingSide,
         QualitativeValue qualitativeValue,
+        String externalCode,
         Parameter parameter        );
     /**
      * Gets all entities objects using the finder <code>getAllTranscribingQualitativeValueSinceDateSynchro</code>.
@@ -779,6 +805,11 @@ public interface TranscribingQualitativeValueDao {
      * Creates an entity based on a cluster of this entity.
      */
     public TranscribingQualitativeValue createFromClusterTranscribingQualitativeValue(ClusterTranscribingQualitativeValue source);
+
+    /**
+     * Gets the clusters of the entities changed since the given date, one page at a time.
+     */
+    public ClusterTranscribingQualitativeValue[] getAllClusterTranscribingQualitativeValueSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * Gets a page of objects from the data source, filtered using the given

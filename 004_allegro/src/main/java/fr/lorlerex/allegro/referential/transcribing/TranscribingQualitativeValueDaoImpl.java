@@ -8,12 +8,32 @@ public class TranscribingQualitativeValueDaoImpl
 {
 
     /**
-     * Not implemented: always returns <code>null</code>.
+     * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
      */
     @Override
     protected fr.lorlerex.allegro.referential.transcribing.TranscribingQualitativeValue handleCreateFromClusterTranscribingQualitativeValue(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue clusterTranscribingQualitativeValue)
     {
-        return null;
+        TranscribingQualitativeValue entity = this.clusterTranscribingQualitativeValueToEntity(clusterTranscribingQualitativeValue);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingQualitativeValueByIdentifiers(entity.getTranscribingQualitativeValuePk().getTranscribingSystem(), entity.getTranscribingQualitativeValuePk().getTranscribingSide(), entity.getTranscribingQualitativeValuePk().getQualitativeValue(), entity.getTranscribingQualitativeValuePk().getExternalCode(), entity.getTranscribingQualitativeValuePk().getParameter()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * The entities changed since the given date, page by page, as clusters.
+     */
+    @Override
+    protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue[] handleGetAllClusterTranscribingQualitativeValueSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterTranscribingQualitativeValueArray(this.getAllTranscribingQualitativeValueSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
     
 
@@ -26,6 +46,10 @@ public class TranscribingQualitativeValueDaoImpl
         // Behaviour is exactly the base class copy. Any extra mapping belongs after this call, so
         // base values are set before they are adjusted.
         super.toRemoteTranscribingQualitativeValueFullVO(source, target);
+        target.setTranscribingSystemId(source.getTranscribingQualitativeValuePk().getTranscribingSystem() == null ? null : source.getTranscribingQualitativeValuePk().getTranscribingSystem().getId());
+        target.setTranscribingSideId(source.getTranscribingQualitativeValuePk().getTranscribingSide() == null ? null : source.getTranscribingQualitativeValuePk().getTranscribingSide().getId());
+        target.setQualitativeValueId(source.getTranscribingQualitativeValuePk().getQualitativeValue() == null ? null : source.getTranscribingQualitativeValuePk().getQualitativeValue().getId());
+        target.setParameterCode(source.getTranscribingQualitativeValuePk().getParameter() == null ? null : source.getTranscribingQualitativeValuePk().getParameter().getCode());
     }
 
     /**
@@ -40,13 +64,16 @@ public class TranscribingQualitativeValueDaoImpl
     }
 
     /**
-     * Loading an entity from this value object is not implemented yet.
+     * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
      */
     private TranscribingQualitativeValue loadTranscribingQualitativeValueFromRemoteTranscribingQualitativeValueFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO remoteTranscribingQualitativeValueFullVO)
     {
-        // An exception thrown here leaves remoteTranscribingQualitativeValueFullVOToEntity before
-        // any field is copied.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingQualitativeValueFromRemoteTranscribingQualitativeValueFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingQualitativeValueFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingQualitativeValueFullVO.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingQualitativeValueFullVO.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(remoteTranscribingQualitativeValueFullVO.getTranscribingSideId());
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue = remoteTranscribingQualitativeValueFullVO.getQualitativeValueId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(remoteTranscribingQualitativeValueFullVO.getQualitativeValueId());
+        final String externalCode = remoteTranscribingQualitativeValueFullVO.getExternalCode();
+        final fr.lorlerex.allegro.referential.pmfm.Parameter parameter = remoteTranscribingQualitativeValueFullVO.getParameterCode() == null ? null : this.getParameterDao().findParameterByCode(remoteTranscribingQualitativeValueFullVO.getParameterCode());
+        return this.loadTranscribingQualitativeValue(transcribingSystem, transcribingSide, qualitativeValue, externalCode, parameter);
     }
     
     /**
@@ -81,6 +108,10 @@ public class TranscribingQualitativeValueDaoImpl
     {
         // Behaviour is exactly the base class copy into the natural id target.
         super.toRemoteTranscribingQualitativeValueNaturalId(source, target);
+        target.setTranscribingSystem(source.getTranscribingQualitativeValuePk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSystem()));
+        target.setTranscribingSide(source.getTranscribingQualitativeValuePk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSide()));
+        target.setQualitativeValue(source.getTranscribingQualitativeValuePk().getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getTranscribingQualitativeValuePk().getQualitativeValue()));
+        target.setParameter(source.getTranscribingQualitativeValuePk().getParameter() == null ? null : this.getParameterDao().toRemoteParameterNaturalId(source.getTranscribingQualitativeValuePk().getParameter()));
     }
 
     /**
@@ -93,13 +124,16 @@ public class TranscribingQualitativeValueDaoImpl
     }
 
     /**
-     * Loading an entity from this value object is not implemented yet.
+     * Retrieves the stored entity of the natural id's key parts, or null when there is none.
      */
     private TranscribingQualitativeValue loadTranscribingQualitativeValueFromRemoteTranscribingQualitativeValueNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueNaturalId remoteTranscribingQualitativeValueNaturalId)
     {
-        // An exception thrown here leaves remoteTranscribingQualitativeValueNaturalIdToEntity
-        // before any field is copied.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingQualitativeValueFromRemoteTranscribingQualitativeValueNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingQualitativeValueNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingQualitativeValueNaturalId.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingQualitativeValueNaturalId.getTranscribingSide() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(remoteTranscribingQualitativeValueNaturalId.getTranscribingSide());
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue = remoteTranscribingQualitativeValueNaturalId.getQualitativeValue() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(remoteTranscribingQualitativeValueNaturalId.getQualitativeValue());
+        final String externalCode = remoteTranscribingQualitativeValueNaturalId.getExternalCode();
+        final fr.lorlerex.allegro.referential.pmfm.Parameter parameter = remoteTranscribingQualitativeValueNaturalId.getParameter() == null ? null : this.getParameterDao().remoteParameterNaturalIdToEntity(remoteTranscribingQualitativeValueNaturalId.getParameter());
+        return this.findTranscribingQualitativeValueByNaturalId(transcribingSystem, transcribingSide, qualitativeValue, externalCode, parameter);
     }
     
     /**
@@ -132,6 +166,10 @@ public class TranscribingQualitativeValueDaoImpl
     {
         // Behaviour is exactly the base class copy into the cluster target.
         super.toClusterTranscribingQualitativeValue(source, target);
+        target.setTranscribingSystemNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSystem()));
+        target.setTranscribingSideNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingQualitativeValuePk().getTranscribingSide()));
+        target.setQualitativeValueNaturalId(source.getTranscribingQualitativeValuePk().getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getTranscribingQualitativeValuePk().getQualitativeValue()));
+        target.setParameterNaturalId(source.getTranscribingQualitativeValuePk().getParameter() == null ? null : this.getParameterDao().toRemoteParameterNaturalId(source.getTranscribingQualitativeValuePk().getParameter()));
     }
 
     /**
@@ -144,13 +182,16 @@ public class TranscribingQualitativeValueDaoImpl
     }
 
     /**
-     * Loading an entity from this cluster value object is not implemented yet.
+     * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
      */
     private TranscribingQualitativeValue loadTranscribingQualitativeValueFromClusterTranscribingQualitativeValue(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue clusterTranscribingQualitativeValue)
     {
-        // An exception thrown here leaves clusterTranscribingQualitativeValueToEntity before any
-        // field is copied.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingQualitativeValueFromClusterTranscribingQualitativeValue(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingQualitativeValue.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingQualitativeValue.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = clusterTranscribingQualitativeValue.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(clusterTranscribingQualitativeValue.getTranscribingSideNaturalId());
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue = clusterTranscribingQualitativeValue.getQualitativeValueNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterTranscribingQualitativeValue.getQualitativeValueNaturalId());
+        final String externalCode = clusterTranscribingQualitativeValue.getExternalCode();
+        final fr.lorlerex.allegro.referential.pmfm.Parameter parameter = clusterTranscribingQualitativeValue.getParameterNaturalId() == null ? null : this.getParameterDao().remoteParameterNaturalIdToEntity(clusterTranscribingQualitativeValue.getParameterNaturalId());
+        return this.loadTranscribingQualitativeValue(transcribingSystem, transcribingSide, qualitativeValue, externalCode, parameter);
     }
     
     /**
@@ -175,4 +216,21 @@ public class TranscribingQualitativeValueDaoImpl
         super.clusterTranscribingQualitativeValueToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingQualitativeValue loadTranscribingQualitativeValue(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, String externalCode, fr.lorlerex.allegro.referential.pmfm.Parameter parameter)
+    {
+        TranscribingQualitativeValue entity = this.findTranscribingQualitativeValueByIdentifiers(transcribingSystem, transcribingSide, qualitativeValue, externalCode, parameter);
+        if (entity == null)
+        {
+            entity = TranscribingQualitativeValue.Factory.newInstance();
+            entity.getTranscribingQualitativeValuePk().setExternalCode(externalCode);
+            entity.getTranscribingQualitativeValuePk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingQualitativeValuePk().setTranscribingSide(transcribingSide);
+            entity.getTranscribingQualitativeValuePk().setQualitativeValue(qualitativeValue);
+            entity.getTranscribingQualitativeValuePk().setParameter(parameter);
+        }
+        return entity;
+    }
 }

@@ -9,14 +9,18 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
- * Composite key made of three references. Equality and hash both use all three, so the key is
- * complete only when every part is set.
+ * Composite key made of the external code and four references. Equality and hash use all five, so
+ * the key is complete only when every part is set.
  */
 public class TranscribingQualitativeValuePK
     implements Serializable
 {
 
+    private String externalCode;
+
     private TranscribingSystem transcribingSystem;
+
+    private TranscribingSide transcribingSide;
 
     private QualitativeValue qualitativeValue;
 
@@ -31,6 +35,26 @@ public class TranscribingQualitativeValuePK
             TranscribingSystem transcribingSystem)
     {
         this.transcribingSystem = transcribingSystem;
+    }
+
+    public String getExternalCode()
+    {
+        return externalCode;
+    }
+
+    public void setExternalCode(String externalCode)
+    {
+        this.externalCode = externalCode;
+    }
+
+    public TranscribingSide getTranscribingSide()
+    {
+        return transcribingSide;
+    }
+
+    public void setTranscribingSide(TranscribingSide transcribingSide)
+    {
+        this.transcribingSide = transcribingSide;
     }
 
     public QualitativeValue getQualitativeValue()
@@ -69,8 +93,9 @@ public class TranscribingQualitativeValuePK
         final TranscribingQualitativeValuePK that = (TranscribingQualitativeValuePK) object;
         // Each part is compared with its own equals. Two keys whose matching parts are both null
         // count as equal.
-        return new EqualsBuilder().append(
+        return new EqualsBuilder().append(this.getExternalCode(), that.getExternalCode()).append(
                 this.getTranscribingSystem(), that.getTranscribingSystem())
+                .append(this.getTranscribingSide(), that.getTranscribingSide())
                 .append(this.getQualitativeValue(), that
                     .getQualitativeValue()).append(this.getParameter(),
                         that.getParameter()).isEquals();
@@ -79,10 +104,11 @@ public class TranscribingQualitativeValuePK
     @Override
     public int hashCode()
     {
-        // The hash uses the same three parts as equals, so equal keys hash alike. Changing a part
+        // The hash uses the same five parts as equals, so equal keys hash alike. Changing a part
         // of a key already held in a hash set breaks lookup.
         return new HashCodeBuilder()
-                .append(getTranscribingSystem()).append(getQualitativeValue())
+                .append(getExternalCode()).append(getTranscribingSystem())
+                .append(getTranscribingSide()).append(getQualitativeValue())
                 .append(getParameter()).toHashCode();
     }
 

@@ -37,10 +37,10 @@ public interface RemoteTranscribingLocationFullService {
 	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] getTranscribingLocationByLocationId(java.lang.Integer locationId);
 
 	/**
-	 * The order is system id, side id, external code, with the String last. Keep it identical to
+	 * The order is system id, location id, the key of a transcribing location. Keep it identical to
 	 * getClusterTranscribingLocationByIdentifiers.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO getTranscribingLocationByIdentifiers(java.lang.Integer transcribingSystemId, Integer transcribingSideId, String externalCode);
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO getTranscribingLocationByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer locationId);
 
 	public boolean remoteTranscribingLocationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO transcribingLocation1, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO transcribingLocation2);
 
@@ -58,5 +58,5 @@ public interface RemoteTranscribingLocationFullService {
 	 */
 	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation[] getAllClusterTranscribingLocationSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
 
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation getClusterTranscribingLocationByIdentifiers(java.lang.Integer transcribingSystemId, Integer transcribingSideId, String externalCode);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocation getClusterTranscribingLocationByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer locationId);
 }

@@ -286,6 +286,75 @@ public abstract class RemoteTranscribingLocationFullServiceBase implements Remot
 	protected abstract fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] handleGetAllTranscribingLocation()
 			throws java.lang.Exception;
 
+    /**
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService#getTranscribingLocationByExternalCode(String externalCode)
+     */
+    public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] getTranscribingLocationByExternalCode(
+        String externalCode)
+    {
+        // -- verify parameters -- //
+        if (externalCode == null || externalCode.trim().length() == 0) {
+            // Null or whitespace-only codes are refused, but the code is passed on untrimmed. How
+            // padded values match is left to the handler.
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService.getTranscribingLocationByExternalCode(java.lang.String externalCode) - 'externalCode' can not be null or empty"
+            );
+        }
+
+        // The returned array comes straight from the handler. An empty result is not converted
+        // here.
+        try {
+            // -- delegate to abstract method -- //
+            return this.handleGetTranscribingLocationByExternalCode(externalCode);
+
+        } catch (Throwable th) {
+            throw new fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullServiceException(
+                    "Error performing 'fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService.getTranscribingLocationByExternalCode(java.lang.String externalCode)' --> " + th,
+                    th);
+        }
+    }
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService#getTranscribingLocationByExternalCode(String externalCode)
+     */
+    protected abstract fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] handleGetTranscribingLocationByExternalCode(
+		String externalCode)    
+		throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService#getTranscribingLocationByExternalCodes(String[] externalCode)
+     */
+    public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] getTranscribingLocationByExternalCodes(
+        String[] externalCode)
+    {
+        // -- verify parameters -- //
+        if (externalCode == null) {
+            // Only the array reference is checked. An empty array, or null and blank elements, all
+            // reach the handler, whereas the single-code lookup refuses a blank code.
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService.getTranscribingLocationByExternalCodes(java.lang.String[] externalCode) - 'externalCode' can not be null"
+            );
+        }
+
+        // Whatever the handler returns for an empty input array is returned unchanged.
+        try {
+            // -- delegate to abstract method -- //
+            return this.handleGetTranscribingLocationByExternalCodes(externalCode);
+
+        } catch (Throwable th) {
+            throw new fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullServiceException(
+                    "Error performing 'fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService.getTranscribingLocationByExternalCodes(java.lang.String[] externalCode)' --> " + th,
+                    th);
+        }
+    }
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService#getTranscribingLocationByExternalCodes(String[] externalCode)
+     */
+    protected abstract fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] handleGetTranscribingLocationByExternalCodes(
+		String[] externalCode)    
+		throws java.lang.Exception;
+
 	/**
 	 * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationFullService#getTranscribingLocationByTranscribingSystemId(java.lang.Integer id)
 	 */

@@ -66,6 +66,35 @@ public class RemoteTranscribingLocationFullServiceWSDelegator {
 		}
 	}
 
+	/**
+	 * The external code is passed through unchanged, null included; no lookup or trimming is done
+	 * here.
+	 */
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] getTranscribingLocationByExternalCode(
+			String externalCode) {
+		try {
+			return this.getRemoteTranscribingLocationFullService().getTranscribingLocationByExternalCode(externalCode);
+		} catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            throw new java.lang.RuntimeException(cause);
+		}
+	}
+
+
+	/**
+	 * The array is forwarded as the same reference. A null or empty array reaches the service as
+	 * given.
+	 */
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationFullVO[] getTranscribingLocationByExternalCodes(
+			String[] externalCode) {
+		try {
+			return this.getRemoteTranscribingLocationFullService().getTranscribingLocationByExternalCodes(externalCode);
+		} catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            throw new java.lang.RuntimeException(cause);
+		}
+	}
+
 	public RemoteTranscribingLocationFullVO[] getTranscribingLocationByTranscribingSystemId(java.lang.Integer id) {
 		try {
 			return getRemoteTranscribingLocationFullService().getTranscribingLocationByTranscribingSystemId(id);

@@ -16,8 +16,11 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleAddTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO transcribingLocationLevel) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel entity = this.getTranscribingLocationLevelDao().remoteTranscribingLocationLevelFullVOToEntity(transcribingLocationLevel);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingLocationLevel.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingLocationLevelDao().create(entity);
+        return transcribingLocationLevel;
 	}
 
 	/**
@@ -29,8 +32,16 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleUpdateTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO transcribingLocationLevel) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel entity = this.getTranscribingLocationLevelDao().remoteTranscribingLocationLevelFullVOToEntity(transcribingLocationLevel);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByIdentifiers(entity.getTranscribingLocationLevelPk().getTranscribingSystem(), entity.getTranscribingLocationLevelPk().getLocationLevel()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingLocationLevelFullServiceException(msg);
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingLocationLevel.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingLocationLevelDao().update(entity);
 	}
 
 	/**
@@ -42,8 +53,14 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleRemoveTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO transcribingLocationLevel) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel entity = this.getTranscribingLocationLevelDao().remoteTranscribingLocationLevelFullVOToEntity(transcribingLocationLevel);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByIdentifiers(entity.getTranscribingLocationLevelPk().getTranscribingSystem(), entity.getTranscribingLocationLevelPk().getLocationLevel()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingLocationLevelFullServiceException(msg);
+        }
+        this.getTranscribingLocationLevelDao().remove(entity);
 	}
 
 	/**
@@ -53,8 +70,7 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[] handleGetAllTranscribingLocationLevel()
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetAllTranscribingLocationLevel() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[])this.getTranscribingLocationLevelDao().getAllTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0]);
 	}
 
 	/**
@@ -65,8 +81,12 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer id)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelByTranscribingSystemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = this.getTranscribingSystemDao().findTranscribingSystemById(id);
+        if (transcribingSystem != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[])this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELFULLVO, transcribingSystem).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0];
 	}
 
 	/**
@@ -77,8 +97,12 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer id)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelByTranscribingSideId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = this.getTranscribingSideDao().findTranscribingSideById(id);
+        if (transcribingSide != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[])this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELFULLVO, transcribingSide).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0];
 	}
 
 	/**
@@ -89,8 +113,12 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer id)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelByLocationLevelId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = this.getLocationLevelDao().findLocationLevelById(id);
+        if (locationLevel != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[])this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByLocationLevel(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELFULLVO, locationLevel).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO[0];
 	}
 
 	/**
@@ -101,8 +129,9 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer transcribingSystemId, java.lang.Integer locationLevelId)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer locationLevelId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = locationLevelId == null ? null : this.getLocationLevelDao().findLocationLevelById(locationLevelId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO)this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELFULLVO, transcribingSystem, locationLevel);
 	}
 
 	/**
@@ -114,8 +143,24 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOSecond)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleRemoteTranscribingLocationLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId() != null || remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId() == null || remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId().equals(remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -127,8 +172,48 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOSecond)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleRemoteTranscribingLocationLevelFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelFullVO remoteTranscribingLocationLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingLocationLevelFullVOFirst.getExternalCode() != null || remoteTranscribingLocationLevelFullVOSecond.getExternalCode() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getExternalCode() == null || remoteTranscribingLocationLevelFullVOSecond.getExternalCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getExternalCode().equals(remoteTranscribingLocationLevelFullVOSecond.getExternalCode());
+        }
+        if (remoteTranscribingLocationLevelFullVOFirst.getUpdateDate() != null || remoteTranscribingLocationLevelFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getUpdateDate() == null || remoteTranscribingLocationLevelFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getUpdateDate().equals(remoteTranscribingLocationLevelFullVOSecond.getUpdateDate());
+        }
+        if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingLocationLevelFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSideId() != null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getTranscribingSideId() == null || remoteTranscribingLocationLevelFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getTranscribingSideId().equals(remoteTranscribingLocationLevelFullVOSecond.getTranscribingSideId());
+        }
+        if (remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId() != null || remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId() != null)
+        {
+            if (remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId() == null || remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingLocationLevelFullVOFirst.getLocationLevelId().equals(remoteTranscribingLocationLevelFullVOSecond.getLocationLevelId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -138,8 +223,7 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 	protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId[] handleGetTranscribingLocationLevelNaturalIds()
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId[])this.getTranscribingLocationLevelDao().getAllTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_REMOTETRANSCRIBINGLOCATIONLEVELNATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId[0]);
 	}
 
 	/**
@@ -150,8 +234,8 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId transcribingLocationLevelNaturalId)
 			throws Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetTranscribingLocationLevelByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingLocationLevelNaturalId transcribingLocationLevelNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevel entity = this.getTranscribingLocationLevelDao().remoteTranscribingLocationLevelNaturalIdToEntity(transcribingLocationLevelNaturalId);
+        return entity == null ? null : this.getTranscribingLocationLevelDao().toRemoteTranscribingLocationLevelFullVO(entity);
 	}
 
 	/**
@@ -162,8 +246,7 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel clusterTranscribingLocationLevel)
 			throws java.lang.Exception
 			{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleAddOrUpdateClusterTranscribingLocationLevel(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel clusterTranscribingLocationLevel) Not implemented!");
+        return this.getTranscribingLocationLevelDao().toClusterTranscribingLocationLevel(this.getTranscribingLocationLevelDao().createFromClusterTranscribingLocationLevel(clusterTranscribingLocationLevel));
 			}
 
 	/**
@@ -175,8 +258,7 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 					throws java.lang.Exception
 		{
-			throw new UnsupportedOperationException(
-					"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetAllClusterTranscribingLocationLevelSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingLocationLevelDao().getAllClusterTranscribingLocationLevelSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		}
 
 	/**
@@ -187,8 +269,9 @@ public class RemoteTranscribingLocationLevelFullServiceImpl
 			java.lang.Integer transcribingSystemId, java.lang.Integer locationLevelId)
 					throws java.lang.Exception
 	{
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingLocationLevelFullService.handleGetClusterTranscribingLocationLevelByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer locationLevelId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.location.LocationLevel locationLevel = locationLevelId == null ? null : this.getLocationLevelDao().findLocationLevelById(locationLevelId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingLocationLevel)this.getTranscribingLocationLevelDao().findTranscribingLocationLevelByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingLocationLevelDao.TRANSFORM_CLUSTERTRANSCRIBINGLOCATIONLEVEL, transcribingSystem, locationLevel);
 	}
 
 }

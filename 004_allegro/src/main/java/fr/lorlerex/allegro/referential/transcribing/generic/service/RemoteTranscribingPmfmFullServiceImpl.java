@@ -19,7 +19,11 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO handleAddTranscribingPmfm(RemoteTranscribingPmfmFullVO transcribingPmfm)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleAddTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO transcribingPmfm) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingPmfm entity = this.getTranscribingPmfmDao().remoteTranscribingPmfmFullVOToEntity(transcribingPmfm);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingPmfm.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingPmfmDao().create(entity);
+        return transcribingPmfm;
     }
 
     /**
@@ -29,7 +33,16 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected void handleUpdateTranscribingPmfm(RemoteTranscribingPmfmFullVO transcribingPmfm)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleUpdateTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO transcribingPmfm) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingPmfm entity = this.getTranscribingPmfmDao().remoteTranscribingPmfmFullVOToEntity(transcribingPmfm);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingPmfmDao().findTranscribingPmfmByIdentifiers(entity.getTranscribingPmfmPk().getPmfm(), entity.getTranscribingPmfmPk().getTranscribingSystem()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingPmfmFullServiceException(msg);
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingPmfm.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingPmfmDao().update(entity);
     }
 
     /**
@@ -39,7 +52,14 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected void handleRemoveTranscribingPmfm(RemoteTranscribingPmfmFullVO transcribingPmfm)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleRemoveTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO transcribingPmfm) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingPmfm entity = this.getTranscribingPmfmDao().remoteTranscribingPmfmFullVOToEntity(transcribingPmfm);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingPmfmDao().findTranscribingPmfmByIdentifiers(entity.getTranscribingPmfmPk().getPmfm(), entity.getTranscribingPmfmPk().getTranscribingSystem()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingPmfmFullServiceException(msg);
+        }
+        this.getTranscribingPmfmDao().remove(entity);
     }
 
     /**
@@ -49,7 +69,7 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO[] handleGetAllTranscribingPmfm()
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetAllTranscribingPmfm() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[])this.getTranscribingPmfmDao().getAllTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0]);
     }
 
     /**
@@ -59,7 +79,12 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO[] handleGetTranscribingPmfmByPmfmId(Integer id)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmByPmfmId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = this.getPmfmDao().findPmfmById(id);
+        if (pmfm != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[])this.getTranscribingPmfmDao().findTranscribingPmfmByPmfm(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMFULLVO, pmfm).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0];
     }
 
     /**
@@ -69,7 +94,12 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO[] handleGetTranscribingPmfmByTranscribingSystemId(Integer id)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmByTranscribingSystemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = this.getTranscribingSystemDao().findTranscribingSystemById(id);
+        if (transcribingSystem != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[])this.getTranscribingPmfmDao().findTranscribingPmfmByTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMFULLVO, transcribingSystem).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0];
     }
 
     /**
@@ -79,7 +109,12 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO[] handleGetTranscribingPmfmByTranscribingSideId(Integer id)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmByTranscribingSideId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = this.getTranscribingSideDao().findTranscribingSideById(id);
+        if (transcribingSide != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[])this.getTranscribingPmfmDao().findTranscribingPmfmByTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMFULLVO, transcribingSide).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO[0];
     }
 
     /**
@@ -89,7 +124,9 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO handleGetTranscribingPmfmByIdentifiers(Integer pmfmId, Integer transcribingSystemId)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer transcribingSystemId) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = pmfmId == null ? null : this.getPmfmDao().findPmfmById(pmfmId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO)this.getTranscribingPmfmDao().findTranscribingPmfmByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMFULLVO, pmfm, transcribingSystem);
     }
 
     /**
@@ -99,7 +136,24 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected boolean handleRemoteTranscribingPmfmFullVOsAreEqualOnIdentifiers(RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOFirst, RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOSecond)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleRemoteTranscribingPmfmFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingPmfmFullVOFirst.getPmfmId() != null || remoteTranscribingPmfmFullVOSecond.getPmfmId() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getPmfmId() == null || remoteTranscribingPmfmFullVOSecond.getPmfmId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getPmfmId().equals(remoteTranscribingPmfmFullVOSecond.getPmfmId());
+        }
+        if (remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId());
+        }
+        return areEqual;
     }
 
     /**
@@ -109,7 +163,48 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected boolean handleRemoteTranscribingPmfmFullVOsAreEqual(RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOFirst, RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOSecond)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleRemoteTranscribingPmfmFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmFullVO remoteTranscribingPmfmFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingPmfmFullVOFirst.getExternalCode() != null || remoteTranscribingPmfmFullVOSecond.getExternalCode() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getExternalCode() == null || remoteTranscribingPmfmFullVOSecond.getExternalCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getExternalCode().equals(remoteTranscribingPmfmFullVOSecond.getExternalCode());
+        }
+        if (remoteTranscribingPmfmFullVOFirst.getUpdateDate() != null || remoteTranscribingPmfmFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getUpdateDate() == null || remoteTranscribingPmfmFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getUpdateDate().equals(remoteTranscribingPmfmFullVOSecond.getUpdateDate());
+        }
+        if (remoteTranscribingPmfmFullVOFirst.getPmfmId() != null || remoteTranscribingPmfmFullVOSecond.getPmfmId() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getPmfmId() == null || remoteTranscribingPmfmFullVOSecond.getPmfmId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getPmfmId().equals(remoteTranscribingPmfmFullVOSecond.getPmfmId());
+        }
+        if (remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingPmfmFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingPmfmFullVOFirst.getTranscribingSideId() != null || remoteTranscribingPmfmFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingPmfmFullVOFirst.getTranscribingSideId() == null || remoteTranscribingPmfmFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingPmfmFullVOFirst.getTranscribingSideId().equals(remoteTranscribingPmfmFullVOSecond.getTranscribingSideId());
+        }
+        return areEqual;
     }
 
     /**
@@ -119,7 +214,7 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmNaturalId[] handleGetTranscribingPmfmNaturalIds()
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmNaturalId[])this.getTranscribingPmfmDao().getAllTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_REMOTETRANSCRIBINGPMFMNATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmNaturalId[0]);
     }
 
     /**
@@ -129,7 +224,8 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected RemoteTranscribingPmfmFullVO handleGetTranscribingPmfmByNaturalId(RemoteTranscribingPmfmNaturalId transcribingPmfmNaturalId)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetTranscribingPmfmByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingPmfmNaturalId transcribingPmfmNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingPmfm entity = this.getTranscribingPmfmDao().remoteTranscribingPmfmNaturalIdToEntity(transcribingPmfmNaturalId);
+        return entity == null ? null : this.getTranscribingPmfmDao().toRemoteTranscribingPmfmFullVO(entity);
     }
 
     /**
@@ -139,7 +235,7 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected ClusterTranscribingPmfm handleAddOrUpdateClusterTranscribingPmfm(ClusterTranscribingPmfm clusterTranscribingPmfm)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleAddOrUpdateClusterTranscribingPmfm(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm clusterTranscribingPmfm) Not implemented!");
+        return this.getTranscribingPmfmDao().toClusterTranscribingPmfm(this.getTranscribingPmfmDao().createFromClusterTranscribingPmfm(clusterTranscribingPmfm));
     }
 
     /**
@@ -149,7 +245,7 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected ClusterTranscribingPmfm[] handleGetAllClusterTranscribingPmfmSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetAllClusterTranscribingPmfmSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingPmfmDao().getAllClusterTranscribingPmfmSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -159,7 +255,9 @@ public class RemoteTranscribingPmfmFullServiceImpl
     protected ClusterTranscribingPmfm handleGetClusterTranscribingPmfmByIdentifiers(Integer pmfmId, Integer transcribingSystemId)
         throws Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingPmfmFullService.handleGetClusterTranscribingPmfmByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer transcribingSystemId) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm = pmfmId == null ? null : this.getPmfmDao().findPmfmById(pmfmId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingPmfm)this.getTranscribingPmfmDao().findTranscribingPmfmByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingPmfmDao.TRANSFORM_CLUSTERTRANSCRIBINGPMFM, pmfm, transcribingSystem);
     }
 
 }

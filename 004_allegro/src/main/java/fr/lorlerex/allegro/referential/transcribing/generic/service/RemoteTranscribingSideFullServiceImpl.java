@@ -17,7 +17,12 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideFullVO handleAddTranscribingSide(
 			RemoteTranscribingSideFullVO transcribingSide) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleAddTranscribingSide(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO transcribingSide) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide entity = this.getTranscribingSideDao().remoteTranscribingSideFullVOToEntity(transcribingSide);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingSide.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide temp = this.getTranscribingSideDao().create(entity);
+        transcribingSide.setId(temp.getId());
+        return transcribingSide;
 	}
 
 	/**
@@ -26,7 +31,15 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected void handleUpdateTranscribingSide(
 			RemoteTranscribingSideFullVO transcribingSide) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleUpdateTranscribingSide(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO transcribingSide) Not implemented!");
+        if (transcribingSide.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingSideFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide entity = this.getTranscribingSideDao().remoteTranscribingSideFullVOToEntity(transcribingSide);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingSide.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingSideDao().update(entity);
 
 	}
 
@@ -36,7 +49,12 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected void handleRemoveTranscribingSide(
 			RemoteTranscribingSideFullVO transcribingSide) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleRemoveTranscribingSide(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO transcribingSide) Not implemented!");
+        if (transcribingSide.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingSideFullServiceException(msg);
+        }
+        this.getTranscribingSideDao().remove(transcribingSide.getId());
 
 	}
 
@@ -46,7 +64,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideFullVO[] handleGetAllTranscribingSide()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetAllTranscribingSide() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO[])this.getTranscribingSideDao().getAllTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_REMOTETRANSCRIBINGSIDEFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO[0]);
 	}
 
 	/**
@@ -55,7 +73,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideFullVO handleGetTranscribingSideById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetTranscribingSideById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO)this.getTranscribingSideDao().findTranscribingSideById(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_REMOTETRANSCRIBINGSIDEFULLVO, id);
 	}
 
 	/**
@@ -64,7 +82,12 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideFullVO[] handleGetTranscribingSideByIds(
 			Integer[] id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetTranscribingSideByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getTranscribingSideById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO[0]);
 	}
 
 	/**
@@ -75,7 +98,16 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 			RemoteTranscribingSideFullVO remoteTranscribingSideFullVOFirst,
 			RemoteTranscribingSideFullVO remoteTranscribingSideFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleRemoteTranscribingSideFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO remoteTranscribingSideFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO remoteTranscribingSideFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingSideFullVOFirst.getId() != null || remoteTranscribingSideFullVOSecond.getId() != null)
+        {
+            if (remoteTranscribingSideFullVOFirst.getId() == null || remoteTranscribingSideFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSideFullVOFirst.getId().equals(remoteTranscribingSideFullVOSecond.getId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -86,7 +118,32 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 			RemoteTranscribingSideFullVO remoteTranscribingSideFullVOFirst,
 			RemoteTranscribingSideFullVO remoteTranscribingSideFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleRemoteTranscribingSideFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO remoteTranscribingSideFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO remoteTranscribingSideFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingSideFullVOFirst.getId() != null || remoteTranscribingSideFullVOSecond.getId() != null)
+        {
+            if (remoteTranscribingSideFullVOFirst.getId() == null || remoteTranscribingSideFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSideFullVOFirst.getId().equals(remoteTranscribingSideFullVOSecond.getId());
+        }
+        if (remoteTranscribingSideFullVOFirst.getName() != null || remoteTranscribingSideFullVOSecond.getName() != null)
+        {
+            if (remoteTranscribingSideFullVOFirst.getName() == null || remoteTranscribingSideFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSideFullVOFirst.getName().equals(remoteTranscribingSideFullVOSecond.getName());
+        }
+        if (remoteTranscribingSideFullVOFirst.getUpdateDate() != null || remoteTranscribingSideFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingSideFullVOFirst.getUpdateDate() == null || remoteTranscribingSideFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSideFullVOFirst.getUpdateDate().equals(remoteTranscribingSideFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -95,7 +152,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideNaturalId[] handleGetTranscribingSideNaturalIds()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetTranscribingSideNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId[])this.getTranscribingSideDao().getAllTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_REMOTETRANSCRIBINGSIDENATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId[0]);
 	}
 
 	/**
@@ -105,7 +162,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	protected RemoteTranscribingSideFullVO handleGetTranscribingSideByNaturalId(
 			RemoteTranscribingSideNaturalId transcribingSideNaturalId)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetTranscribingSideByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId transcribingSideNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideFullVO)this.getTranscribingSideDao().findTranscribingSideByNaturalId(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_REMOTETRANSCRIBINGSIDEFULLVO, transcribingSideNaturalId.getId());
 	}
 
 	/**
@@ -114,7 +171,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected RemoteTranscribingSideNaturalId handleGetTranscribingSideNaturalIdById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetTranscribingSideNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId)this.getTranscribingSideDao().findTranscribingSideById(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_REMOTETRANSCRIBINGSIDENATURALID, id);
 	}
 
 	/**
@@ -123,7 +180,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected ClusterTranscribingSide handleAddOrUpdateClusterTranscribingSide(
 			ClusterTranscribingSide clusterTranscribingSide) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleAddOrUpdateClusterTranscribingSide(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSide clusterTranscribingSide) Not implemented!");
+        return this.getTranscribingSideDao().toClusterTranscribingSide(this.getTranscribingSideDao().createFromClusterTranscribingSide(clusterTranscribingSide));
 	}
 
 	/**
@@ -134,7 +191,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetAllClusterTranscribingSideSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingSideDao().getAllClusterTranscribingSideSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -143,7 +200,7 @@ public class RemoteTranscribingSideFullServiceImpl extends RemoteTranscribingSid
 	@Override
 	protected ClusterTranscribingSide handleGetClusterTranscribingSideByIdentifiers(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSideFullService.handleGetClusterTranscribingSideByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSide)this.getTranscribingSideDao().findTranscribingSideById(fr.lorlerex.allegro.referential.transcribing.TranscribingSideDao.TRANSFORM_CLUSTERTRANSCRIBINGSIDE, id);
 	}
 
 }

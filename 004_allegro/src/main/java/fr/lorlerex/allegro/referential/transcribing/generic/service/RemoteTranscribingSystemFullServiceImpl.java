@@ -18,7 +18,13 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	protected RemoteTranscribingSystemFullVO handleAddTranscribingSystem(
 			RemoteTranscribingSystemFullVO transcribingSystem)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleAddTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO transcribingSystem) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem entity = this.getTranscribingSystemDao().remoteTranscribingSystemFullVOToEntity(transcribingSystem);
+        entity.setStatus(this.getStatusDao().findStatusByCode(transcribingSystem.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingSystem.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem temp = this.getTranscribingSystemDao().create(entity);
+        transcribingSystem.setId(temp.getId());
+        return transcribingSystem;
 	}
 
 	/**
@@ -28,7 +34,16 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	protected void handleUpdateTranscribingSystem(
 			RemoteTranscribingSystemFullVO transcribingSystem)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleUpdateTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO transcribingSystem) Not implemented!");
+        if (transcribingSystem.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingSystemFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem entity = this.getTranscribingSystemDao().remoteTranscribingSystemFullVOToEntity(transcribingSystem);
+        entity.setStatus(this.getStatusDao().findStatusByCode(transcribingSystem.getStatusCode()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingSystem.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingSystemDao().update(entity);
 
 	}
 
@@ -39,7 +54,12 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	protected void handleRemoveTranscribingSystem(
 			RemoteTranscribingSystemFullVO transcribingSystem)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleRemoveTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO transcribingSystem) Not implemented!");
+        if (transcribingSystem.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingSystemFullServiceException(msg);
+        }
+        this.getTranscribingSystemDao().remove(transcribingSystem.getId());
 
 	}
 
@@ -49,7 +69,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemFullVO[] handleGetAllTranscribingSystem()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetAllTranscribingSystem() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[])this.getTranscribingSystemDao().getAllTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[0]);
 	}
 
 	/**
@@ -58,7 +78,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemFullVO handleGetTranscribingSystemById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO)this.getTranscribingSystemDao().findTranscribingSystemById(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMFULLVO, id);
 	}
 
 	/**
@@ -67,7 +87,12 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemFullVO[] handleGetTranscribingSystemByIds(
 			Integer[] id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getTranscribingSystemById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[0]);
 	}
 
 	/**
@@ -76,7 +101,12 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemFullVO[] handleGetTranscribingSystemByStatusCode(
 			String code) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[])this.getTranscribingSystemDao().findTranscribingSystemByStatus(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMFULLVO, status).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO[0];
 	}
 
 	/**
@@ -87,7 +117,16 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 			RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOFirst,
 			RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleRemoteTranscribingSystemFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingSystemFullVOFirst.getId() != null || remoteTranscribingSystemFullVOSecond.getId() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getId() == null || remoteTranscribingSystemFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getId().equals(remoteTranscribingSystemFullVOSecond.getId());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -98,7 +137,48 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 			RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOFirst,
 			RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleRemoteTranscribingSystemFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO remoteTranscribingSystemFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingSystemFullVOFirst.getId() != null || remoteTranscribingSystemFullVOSecond.getId() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getId() == null || remoteTranscribingSystemFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getId().equals(remoteTranscribingSystemFullVOSecond.getId());
+        }
+        if (remoteTranscribingSystemFullVOFirst.getName() != null || remoteTranscribingSystemFullVOSecond.getName() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getName() == null || remoteTranscribingSystemFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getName().equals(remoteTranscribingSystemFullVOSecond.getName());
+        }
+        if (remoteTranscribingSystemFullVOFirst.getDescription() != null || remoteTranscribingSystemFullVOSecond.getDescription() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getDescription() == null || remoteTranscribingSystemFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getDescription().equals(remoteTranscribingSystemFullVOSecond.getDescription());
+        }
+        if (remoteTranscribingSystemFullVOFirst.getUpdateDate() != null || remoteTranscribingSystemFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getUpdateDate() == null || remoteTranscribingSystemFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getUpdateDate().equals(remoteTranscribingSystemFullVOSecond.getUpdateDate());
+        }
+        if (remoteTranscribingSystemFullVOFirst.getStatusCode() != null || remoteTranscribingSystemFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteTranscribingSystemFullVOFirst.getStatusCode() == null || remoteTranscribingSystemFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingSystemFullVOFirst.getStatusCode().equals(remoteTranscribingSystemFullVOSecond.getStatusCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -107,7 +187,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemNaturalId[] handleGetTranscribingSystemNaturalIds()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId[])this.getTranscribingSystemDao().getAllTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMNATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId[0]);
 	}
 
 	/**
@@ -117,7 +197,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	protected RemoteTranscribingSystemFullVO handleGetTranscribingSystemByNaturalId(
 			RemoteTranscribingSystemNaturalId transcribingSystemNaturalId)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId transcribingSystemNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemFullVO)this.getTranscribingSystemDao().findTranscribingSystemByNaturalId(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMFULLVO, transcribingSystemNaturalId.getId());
 	}
 
 	/**
@@ -126,7 +206,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected RemoteTranscribingSystemNaturalId handleGetTranscribingSystemNaturalIdById(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetTranscribingSystemNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId)this.getTranscribingSystemDao().findTranscribingSystemById(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_REMOTETRANSCRIBINGSYSTEMNATURALID, id);
 	}
 
 	/**
@@ -136,7 +216,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	protected ClusterTranscribingSystem handleAddOrUpdateClusterTranscribingSystem(
 			ClusterTranscribingSystem clusterTranscribingSystem)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleAddOrUpdateClusterTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSystem clusterTranscribingSystem) Not implemented!");
+        return this.getTranscribingSystemDao().toClusterTranscribingSystem(this.getTranscribingSystemDao().createFromClusterTranscribingSystem(clusterTranscribingSystem));
 	}
 
 	/**
@@ -147,7 +227,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetAllClusterTranscribingSystemSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingSystemDao().getAllClusterTranscribingSystemSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -156,7 +236,7 @@ public class RemoteTranscribingSystemFullServiceImpl extends RemoteTranscribingS
 	@Override
 	protected ClusterTranscribingSystem handleGetClusterTranscribingSystemByIdentifiers(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingSystemFullService.handleGetClusterTranscribingSystemByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingSystem)this.getTranscribingSystemDao().findTranscribingSystemById(fr.lorlerex.allegro.referential.transcribing.TranscribingSystemDao.TRANSFORM_CLUSTERTRANSCRIBINGSYSTEM, id);
 	}
 
 }

@@ -1,0 +1,262 @@
+package fr.lorlerex.allegro.referential.transcribing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.ServiceLocator;
+import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
+import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
+import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationClassificationFullService;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationClassificationFullServiceHome;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationFullService;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationFullServiceHome;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationLevelFullService;
+import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationLevelFullServiceHome;
+import fr.lorlerex.allegro.referential.location.generic.vo.LocationClassificationFullVO;
+import fr.lorlerex.allegro.referential.location.generic.vo.LocationFullVO;
+import fr.lorlerex.allegro.referential.location.generic.vo.LocationLevelFullVO;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullService;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterFullServiceHome;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterGroupFullService;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.ParameterGroupFullServiceHome;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.QualitativeValueFullService;
+import fr.lorlerex.allegro.referential.pmfm.generic.service.ejb.QualitativeValueFullServiceHome;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterFullVO;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId;
+import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue;
+import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingQualitativeValueFullService;
+import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO;
+import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId;
+import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId;
+import fr.lorlerex.allegro.server.TestServer;
+
+import java.sql.Timestamp;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Code transcribing to external systems (systems, sides, and the codes of locations, qualitative
+ * values...) on the server as AllegroServer starts it, over SOAP and through the services the
+ * running program holds.
+ */
+public class TranscribingServerTest {
+
+    private static final String VO = " xmlns:vo=\"http://vo.generic.transcribing.referential.allegro.lorlerex.fr\"";
+
+    private static InitialContext jndi;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        TestServer.get();
+        jndi = new InitialContext();
+        StatusFullService statusService = ((StatusFullServiceHome) jndi.lookup(StatusFullServiceHome.JNDI_NAME)).create();
+        if (statusService.getStatusByCode("TR") == null) {
+            statusService.addStatus(new StatusFullVO("TR", "Transcribing enabled"));
+        }
+    }
+
+    @Test
+    public void systemsAndSidesOverSoap() throws Exception {
+        String systemId = id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Harbour registry") + "</addTranscribingSystem>"));
+        assertTrue(call("RemoteTranscribingSystemFullService", "<getTranscribingSystemById>" + integer("id", systemId)
+                + "</getTranscribingSystemById>").contains(">Harbour registry</name>"));
+        assertTrue(call("RemoteTranscribingSystemFullService", "<getTranscribingSystemByStatusCode>" + string("code", "TR")
+                + "</getTranscribingSystemByStatusCode>").contains(integer("id", systemId)));
+        call("RemoteTranscribingSystemFullService", "<updateTranscribingSystem>" + system(systemId, "Port registry")
+                + "</updateTranscribingSystem>");
+        String read = call("RemoteTranscribingSystemFullService", "<getTranscribingSystemByNaturalId>"
+                + "<transcribingSystemNaturalId xsi:type=\"vo:RemoteTranscribingSystemNaturalId\"" + VO + ">"
+                + integer("id", systemId) + "</transcribingSystemNaturalId></getTranscribingSystemByNaturalId>");
+        assertTrue(read, read.contains(">Port registry</name>") && read.contains(">TR</statusCode>"));
+
+        String sideId = id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>" + side(null, "Both ways")
+                + "</addTranscribingSide>"));
+        assertTrue(call("RemoteTranscribingSideFullService", "<getAllTranscribingSide/>").contains(">Both ways</name>"));
+        call("RemoteTranscribingSideFullService", "<removeTranscribingSide>" + side(sideId, "Both ways")
+                + "</removeTranscribingSide>");
+        assertTrue(call("RemoteTranscribingSideFullService", "<getTranscribingSideById>" + integer("id", sideId)
+                + "</getTranscribingSideById>").contains("xsi:nil=\"true\""));
+
+        String fault = TestServer.post("RemoteTranscribingSystemFullService", "<updateTranscribingSystem>"
+                + system(null, "No id") + "</updateTranscribingSystem>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to update has no identifier"));
+    }
+
+    @Test
+    public void locationCodeOfAnExternalSystemOverSoap() throws Exception {
+        String systemId = id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Fleet registry") + "</addTranscribingSystem>"));
+        String sideId = id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>" + side(null, "Out")
+                + "</addTranscribingSide>"));
+        Integer[] locations = locations();
+        String locationId = locations[0].toString();
+
+        call("RemoteTranscribingLocationFullService", "<addTranscribingLocation>"
+                + transcribingLocation("EXT-HARBOUR", systemId, sideId, locationId) + "</addTranscribingLocation>");
+        String read = call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByIdentifiers>"
+                + integer("transcribingSystemId", systemId) + integer("locationId", locationId)
+                + "</getTranscribingLocationByIdentifiers>");
+        assertTrue(read, read.contains(">EXT-HARBOUR</externalCode>") && read.contains(integer("transcribingSideId", sideId)));
+        assertTrue(call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByExternalCode>"
+                + string("externalCode", "EXT-HARBOUR") + "</getTranscribingLocationByExternalCode>")
+                .contains(integer("locationId", locationId)));
+        assertTrue(call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByTranscribingSystemId>"
+                + integer("id", systemId) + "</getTranscribingLocationByTranscribingSystemId>").contains(">EXT-HARBOUR<"));
+        assertTrue(call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByLocationId>"
+                + integer("id", locationId) + "</getTranscribingLocationByLocationId>").contains(">EXT-HARBOUR<"));
+        String naturalId = call("RemoteTranscribingLocationFullService", "<getTranscribingLocationNaturalIds/>");
+        assertTrue(naturalId, naturalId.contains(">EXT-HARBOUR</externalCode>"));
+        assertTrue(call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByNaturalId>"
+                + "<transcribingLocationNaturalId xsi:type=\"vo:RemoteTranscribingLocationNaturalId\"" + VO + ">"
+                + string("externalCode", "EXT-HARBOUR")
+                + "<transcribingSystem xsi:type=\"vo:RemoteTranscribingSystemNaturalId\">" + integer("id", systemId)
+                + "</transcribingSystem><location xsi:type=\"loc:RemoteLocationNaturalId\" xmlns:loc=\""
+                + "http://vo.generic.location.referential.allegro.lorlerex.fr\">" + integer("id", locationId)
+                + "</location></transcribingLocationNaturalId></getTranscribingLocationByNaturalId>")
+                .contains(">EXT-HARBOUR</externalCode>"));
+
+        // the external code of the pair changes; another location of the system is not stored yet
+        call("RemoteTranscribingLocationFullService", "<updateTranscribingLocation>"
+                + transcribingLocation("EXT-PORT", systemId, sideId, locationId) + "</updateTranscribingLocation>");
+        assertTrue(call("RemoteTranscribingLocationFullService", "<getTranscribingLocationByExternalCodes>"
+                + "<externalCode xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:string[2]\" xmlns:soapenc=\""
+                + "http://schemas.xmlsoap.org/soap/encoding/\">" + string("item", "EXT-PORT") + string("item", "EXT-NONE")
+                + "</externalCode></getTranscribingLocationByExternalCodes>").contains(integer("locationId", locationId)));
+        String fault = TestServer.post("RemoteTranscribingLocationFullService", "<updateTranscribingLocation>"
+                + transcribingLocation("EXT-PORT", systemId, sideId, locations[1].toString()) + "</updateTranscribingLocation>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to update has no identifier"));
+
+        call("RemoteTranscribingLocationFullService", "<removeTranscribingLocation>"
+                + transcribingLocation("EXT-PORT", systemId, sideId, locationId) + "</removeTranscribingLocation>");
+        assertFalse(call("RemoteTranscribingLocationFullService", "<getAllTranscribingLocation/>").contains(">EXT-PORT<"));
+    }
+
+    @Test
+    public void qualitativeValueCodeIsKeyedByItsExternalCodeAndComesBackAsCluster() throws Exception {
+        ParameterGroupFullService groups = ((ParameterGroupFullServiceHome) jndi.lookup(
+                ParameterGroupFullServiceHome.JNDI_NAME)).create();
+        ParameterGroupFullVO group = new ParameterGroupFullVO();
+        group.setName("Transcribed");
+        group.setStatusCode("TR");
+        group.setParameterGroupId(new Integer[0]);
+        ParameterFullService parameters = ((ParameterFullServiceHome) jndi.lookup(ParameterFullServiceHome.JNDI_NAME)).create();
+        ParameterFullVO parameter = new ParameterFullVO();
+        parameter.setCode("TR-SEX");
+        parameter.setName("Sex");
+        parameter.setIsQualitative(Boolean.TRUE);
+        parameter.setIsTaxinomic(Boolean.FALSE);
+        parameter.setIsCalculated(Boolean.FALSE);
+        parameter.setCreationDate(new Date());
+        parameter.setStatusCode("TR");
+        parameter.setParameterGroupId(groups.addParameterGroup(group).getId());
+        parameter.setQualitativeValueId(new Integer[0]);
+        parameters.addParameter(parameter);
+        QualitativeValueFullService values = ((QualitativeValueFullServiceHome) jndi.lookup(
+                QualitativeValueFullServiceHome.JNDI_NAME)).create();
+        QualitativeValueFullVO female = new QualitativeValueFullVO();
+        female.setName("Female");
+        female.setParameterCode("TR-SEX");
+        female.setStatusCode("TR");
+        Integer femaleId = values.addQualitativeValue(female).getId();
+        Integer systemId = Integer.valueOf(id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Survey database") + "</addTranscribingSystem>")));
+        Integer sideId = Integer.valueOf(id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>"
+                + side(null, "In") + "</addTranscribingSide>")));
+
+        RemoteTranscribingQualitativeValueFullService service = ServiceLocator.instance()
+                .getRemoteTranscribingQualitativeValueFullService();
+        service.addTranscribingQualitativeValue(new RemoteTranscribingQualitativeValueFullVO("F", null, systemId, sideId,
+                femaleId, "TR-SEX"));
+        assertEquals(femaleId, service.getTranscribingQualitativeValueByIdentifiers(systemId, sideId, femaleId, "F",
+                "TR-SEX").getQualitativeValueId());
+        assertNull(service.getTranscribingQualitativeValueByIdentifiers(systemId, sideId, femaleId, "FEM", "TR-SEX"));
+        assertEquals(1, service.getTranscribingQualitativeValueByParameterCode("TR-SEX").length);
+
+        // another external code of the same value is another transcribing
+        Timestamp before = new Timestamp(System.currentTimeMillis() - 1000);
+        ClusterTranscribingQualitativeValue cluster = service.addOrUpdateClusterTranscribingQualitativeValue(
+                new ClusterTranscribingQualitativeValue("FEM", new RemoteTranscribingSystemNaturalId(systemId),
+                        new RemoteTranscribingSideNaturalId(sideId), new RemoteQualitativeValueNaturalId(femaleId),
+                        new RemoteParameterNaturalId("TR-SEX")));
+        assertEquals("TR-SEX", cluster.getParameterNaturalId().getCode());
+        assertEquals(2, service.getTranscribingQualitativeValueByExternalCodes(new String[] {"F", "FEM"}).length);
+        assertEquals(sideId, service.getClusterTranscribingQualitativeValueByIdentifiers(systemId, sideId, femaleId, "FEM",
+                "TR-SEX").getTranscribingSideNaturalId().getId());
+        ClusterTranscribingQualitativeValue[] changed = service.getAllClusterTranscribingQualitativeValueSinceDateSynchro(
+                before, Integer.valueOf(1), new Integer[0], Integer.valueOf(1), Integer.valueOf(100));
+        assertEquals(2, changed.length);
+    }
+
+    /** Two locations of a new level, added through the beans of generation A. */
+    private static Integer[] locations() throws Exception {
+        LocationClassificationFullService classifications = ((LocationClassificationFullServiceHome) jndi.lookup(
+                LocationClassificationFullServiceHome.JNDI_NAME)).create();
+        classifications.addLocationClassification(new LocationClassificationFullVO(Integer.valueOf(971), "Transcribed", null));
+        LocationLevelFullService levels = ((LocationLevelFullServiceHome) jndi.lookup(LocationLevelFullServiceHome.JNDI_NAME)).create();
+        LocationLevelFullVO level = new LocationLevelFullVO();
+        level.setName("Transcribed harbours");
+        level.setLocationClassificationId(Integer.valueOf(971));
+        level.setLocationLevelId(new Integer[0]);
+        level = levels.addLocationLevel(level);
+        LocationFullService service = ((LocationFullServiceHome) jndi.lookup(LocationFullServiceHome.JNDI_NAME)).create();
+        Integer[] ids = new Integer[2];
+        for (int i = 0; i < ids.length; i++) {
+            LocationFullVO location = new LocationFullVO();
+            location.setLabel("TR" + i);
+            location.setName("Transcribed port " + i);
+            location.setStatusCode("TR");
+            location.setLocationClassificationId(Integer.valueOf(971));
+            location.setLocationLevelId(level.getId());
+            ids[i] = service.addLocation(location).getId();
+        }
+        return ids;
+    }
+
+    private static String call(String service, String operation) throws Exception {
+        return TestServer.call(service, operation);
+    }
+
+    private static String id(String answer) {
+        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
+        assertTrue(answer, matcher.find());
+        return matcher.group(1);
+    }
+
+    private static String integer(String name, Object value) {
+        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
+    }
+
+    private static String string(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
+    }
+
+    private static String system(String id, String name) {
+        return "<transcribingSystem xsi:type=\"vo:RemoteTranscribingSystemFullVO\"" + VO + ">"
+                + (id == null ? "" : integer("id", id)) + string("name", name) + string("statusCode", "TR")
+                + "</transcribingSystem>";
+    }
+
+    private static String side(String id, String name) {
+        return "<transcribingSide xsi:type=\"vo:RemoteTranscribingSideFullVO\"" + VO + ">"
+                + (id == null ? "" : integer("id", id)) + string("name", name) + "</transcribingSide>";
+    }
+
+    private static String transcribingLocation(String externalCode, String systemId, String sideId, String locationId) {
+        return "<transcribingLocation xsi:type=\"vo:RemoteTranscribingLocationFullVO\"" + VO + ">"
+                + string("externalCode", externalCode) + integer("transcribingSystemId", systemId)
+                + integer("transcribingSideId", sideId) + integer("locationId", locationId) + "</transcribingLocation>";
+    }
+}
