@@ -1,8 +1,10 @@
 package fr.lorlerex.allegro.obsdeb.dao;
 
 import fr.lorlerex.adagio.core.dao.referential.Status;
+import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
-import fr.lorlerex.allegro.obsdeb.dto.referential.AbstractReferentialEntity;
+import fr.lorlerex.allegro.obsdeb.dto.data.calendar.CalendarDTO;
+import fr.lorlerex.allegro.obsdeb.dto.referential.BaseReferentialDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.StatusDTO;
 
 import java.sql.Connection;
@@ -31,7 +33,7 @@ public class DaoUtils  extends fr.lorlerex.adagio.core.dao.technical.DaoUtils {
      * @param entity a E object.
      * @param <E> a E object.
      */
-    public static <E extends AbstractReferentialEntity> void setStatus(Status status, E entity) {
+    public static <E extends BaseReferentialDTO> void setStatus(Status status, E entity) {
         // The entity receives a new StatusDTO built from the status code and name.
         entity.setStatus(getStatus(status));
     }
@@ -122,5 +124,12 @@ public class DaoUtils  extends fr.lorlerex.adagio.core.dao.technical.DaoUtils {
         } finally {
             closeSilently(conn);
         }
+    }
+
+    /**
+     * @return false for a calendar whose synchronization status is DELETED
+     */
+    public static boolean isSynchronizationStatusNotDeleted(CalendarDTO calendar) {
+        return !SynchronizationStatus.DELETED.getValue().equals(calendar.getSynchronizationStatus());
     }
 }
