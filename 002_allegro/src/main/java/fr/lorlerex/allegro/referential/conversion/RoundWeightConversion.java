@@ -3,7 +3,7 @@ package fr.lorlerex.allegro.referential.conversion;
 /**
  * A round weight conversion is the unique coefficient in order to compute the round weight of a
  * particular vessel or samplingOperation, depending of current protocole. This coefficient can
- * depend of taxonGroup, Location or fishPresentation:fishPreparation.
+ * depend of taxonGroup, Location or dressing:fishPreparation.
  * <p>
  * Each round weight conversion is located by two attributes:
  * </p>
@@ -40,54 +40,74 @@ public abstract class RoundWeightConversion
 	 */
 	private static final long serialVersionUID = -3661687096838084716L;
 
-    private java.lang.Long id;
+    private java.lang.Integer id;
 
-    /**
-     * The name is spelled convervion, as are the accessors, factory parameters and DAO create
-     * parameters, so a rename touches all of them.
-     */
-    private java.lang.Float convervionCoefficient;
+    private java.lang.Float conversionCoefficient;
 
-    private java.lang.Long idHarmonie;
+    private java.lang.Integer idHarmonie;
+
+    private java.sql.Timestamp updateDate;
+
+    private java.lang.String description;
 
     private fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup;
 
     private fr.lorlerex.allegro.referential.location.Location location;
 
-    private fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState;
+    private fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving;
 
-    private fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation;
+    private fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing;
 
-    public java.lang.Long getId()
+    public java.lang.Integer getId()
     {
         return this.id;
     }
 
-    public void setId(java.lang.Long id)
+    public void setId(java.lang.Integer id)
     {
         // equals and hashCode depend only on id. Changing it while the instance is in a HashSet or
         // is a HashMap key makes it unreachable there.
         this.id = id;
     }
 
-    public java.lang.Float getConvervionCoefficient()
+    public java.lang.Float getConversionCoefficient()
     {
-        return this.convervionCoefficient;
+        return this.conversionCoefficient;
     }
 
-    public void setConvervionCoefficient(java.lang.Float convervionCoefficient)
+    public void setConversionCoefficient(java.lang.Float conversionCoefficient)
     {
-        this.convervionCoefficient = convervionCoefficient;
+        this.conversionCoefficient = conversionCoefficient;
     }
 
-    public java.lang.Long getIdHarmonie()
+    public java.lang.Integer getIdHarmonie()
     {
         return this.idHarmonie;
     }
 
-    public void setIdHarmonie(java.lang.Long idHarmonie)
+    public void setIdHarmonie(java.lang.Integer idHarmonie)
     {
         this.idHarmonie = idHarmonie;
+    }
+
+    public java.sql.Timestamp getUpdateDate()
+    {
+        return this.updateDate;
+    }
+
+    public void setUpdateDate(java.sql.Timestamp updateDate)
+    {
+        this.updateDate = updateDate;
+    }
+
+    public java.lang.String getDescription()
+    {
+        return this.description;
+    }
+
+    public void setDescription(java.lang.String description)
+    {
+        this.description = description;
     }
 
     public fr.lorlerex.allegro.referential.taxon.TaxonGroup getTaxonGroup()
@@ -110,24 +130,24 @@ public abstract class RoundWeightConversion
         this.location = location;
     }
 
-    public fr.lorlerex.allegro.referential.pmfm.QualitativeValue getFishState()
+    public fr.lorlerex.allegro.referential.pmfm.QualitativeValue getPreserving()
     {
-        return this.fishState;
+        return this.preserving;
     }
 
-    public void setFishState(fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState)
+    public void setPreserving(fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving)
     {
-        this.fishState = fishState;
+        this.preserving = preserving;
     }
 
-    public fr.lorlerex.allegro.referential.pmfm.QualitativeValue getFishPresentation()
+    public fr.lorlerex.allegro.referential.pmfm.QualitativeValue getDressing()
     {
-        return this.fishPresentation;
+        return this.dressing;
     }
 
-    public void setFishPresentation(fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation)
+    public void setDressing(fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing)
     {
-        this.fishPresentation = fishPresentation;
+        this.dressing = dressing;
     }
 
 	/** Constructs new instances of {@link RoundWeightConversion}. */
@@ -144,17 +164,17 @@ public abstract class RoundWeightConversion
 		 * Leaves id and idHarmonie null. Until an id is assigned, the instance equals only itself.
 		 */
 		public static RoundWeightConversion newInstance(
-				java.lang.Float convervionCoefficient,
+				java.lang.Float conversionCoefficient,
 				fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 				fr.lorlerex.allegro.referential.location.Location location,
-				fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-				fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation) {
+				fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+				fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing) {
 			final RoundWeightConversion entity = newInstance();
-			entity.setConvervionCoefficient(convervionCoefficient);
+			entity.setConversionCoefficient(conversionCoefficient);
 			entity.setTaxonGroup(taxonGroup);
 			entity.setLocation(location);
-			entity.setFishState(fishState);
-			entity.setFishPresentation(fishPresentation);
+			entity.setPreserving(preserving);
+			entity.setDressing(dressing);
 			return entity;
 		}
 
@@ -162,19 +182,19 @@ public abstract class RoundWeightConversion
 		 * Same as the previous factory, plus idHarmonie, the natural id used by the DAO lookups.
 		 */
 		public static RoundWeightConversion newInstance(
-				java.lang.Float convervionCoefficient,
-				java.lang.Long idHarmonie,
+				java.lang.Float conversionCoefficient,
+				java.lang.Integer idHarmonie,
 				fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 				fr.lorlerex.allegro.referential.location.Location location,
-				fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-				fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation) {
+				fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+				fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing) {
 			final RoundWeightConversion entity = newInstance();
-			entity.setConvervionCoefficient(convervionCoefficient);
+			entity.setConversionCoefficient(conversionCoefficient);
 			entity.setIdHarmonie(idHarmonie);
 			entity.setTaxonGroup(taxonGroup);
 			entity.setLocation(location);
-			entity.setFishState(fishState);
-			entity.setFishPresentation(fishPresentation);
+			entity.setPreserving(preserving);
+			entity.setDressing(dressing);
 			return entity;
 		}
 
@@ -206,7 +226,7 @@ public abstract class RoundWeightConversion
 	@Override
     public int hashCode() {
         // The hash derives from id only, and a null id gives 0. For id 7 it is 29 * 0 +
-        // Long.valueOf(7).hashCode() = 7.
+        // Integer.valueOf(7).hashCode() = 7.
         int hashCode = 0;
         hashCode = 29 * hashCode + (this.id == null ? 0 : this.id.hashCode());
 

@@ -16,15 +16,27 @@ public interface RoundWeightConversionDao   {
 	public static final int TRANSFORM_NONE = 0;
 	
 	/**
+	 * Results are converted to RemoteRoundWeightConversionFullVO.
+	 */
+	public static final int TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO = 1;
+	/**
+	 * Results are converted to RemoteRoundWeightConversionNaturalId, keyed by id.
+	 */
+	public static final int TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONNATURALID = 2;
+	/**
+	 * Results are converted to ClusterRoundWeightConversion.
+	 */
+	public static final int TRANSFORM_CLUSTERROUNDWEIGHTCONVERSION = 3;
+	/**
 	 * Results are converted to RoundWeightConversionFullVO, the same conversion as
 	 * toRoundWeightConversionFullVO. That conversion needs all four associations set on each
 	 * entity.
 	 */
-	public static final int TRANSFORM_ROUNDWEIGHTCONVERSIONFULLVO = 1;
+	public static final int TRANSFORM_ROUNDWEIGHTCONVERSIONFULLVO = 4;
 	/**
 	 * Results are converted to RoundWeightConversionNaturalId, keyed by idHarmonie rather than id.
 	 */
-	public static final int TRANSFORM_ROUNDWEIGHTCONVERSIONNATURALID = 2;
+	public static final int TRANSFORM_ROUNDWEIGHTCONVERSIONNATURALID = 5;
     
     /**
      * Converts an entity {@link RoundWeightConversion} to a value object {@link fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO}
@@ -129,14 +141,14 @@ public interface RoundWeightConversionDao   {
 	 * @param id
 	 * @return RoundWeightConversion
 	 */
-    public RoundWeightConversion load(Long id);
+    public RoundWeightConversion load(Integer id);
     
     /**
      * @param id
      * @param transform one of the constants declared in {@link RoundWeightConversionDao}
      * @return an entity or a value object
      */
-	public Object load(int transform, Long id);
+	public Object load(int transform, Integer id);
 	
 	/**
 	 * @return Collection of RoundWeightConversion
@@ -201,15 +213,15 @@ public interface RoundWeightConversionDao   {
 	 * Create RoundWeightConversion
 	 * 
 	 * @return RoundWeightConversion
-	 * @see RoundWeightConversionDao#create(int,java.lang.Float,java.lang.Long,fr.lorlerex.allegro.referential.taxon.TaxonGroup,fr.lorlerex.allegro.referential.location.Location,fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+	 * @see RoundWeightConversionDao#create(int,java.lang.Float,java.lang.Integer,fr.lorlerex.allegro.referential.taxon.TaxonGroup,fr.lorlerex.allegro.referential.location.Location,fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
 	 */
 	public RoundWeightConversion create(
-		java.lang.Float convervionCoefficient,
-		java.lang.Long idHarmonie,
+		java.lang.Float conversionCoefficient,
+		java.lang.Integer idHarmonie,
 		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 		fr.lorlerex.allegro.referential.location.Location location,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * Create RoundWeightConversion using a particular transformation
@@ -219,29 +231,29 @@ public interface RoundWeightConversionDao   {
 	 */
 	public Object create(
 		int transform,
-		java.lang.Float convervionCoefficient,
-		java.lang.Long idHarmonie,
+		java.lang.Float conversionCoefficient,
+		java.lang.Integer idHarmonie,
 		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
 		fr.lorlerex.allegro.referential.location.Location location,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * Create RoundWeightConversion
 	 * 
 	 * @return RoundWeightConversion
 	 * 
-	 * @param convervionCoefficient
-	 * @param fishState
-	 * @param fishPresentation
+	 * @param conversionCoefficient
+	 * @param preserving
+	 * @param dressing
 	 * @param location
 	 * @param taxonGroup
 	 * @see RoundWeightConversionDao#create(int,java.lang.Float,fr.lorlerex.allegro.referential.pmfm.QualitativeValue,fr.lorlerex.allegro.referential.pmfm.QualitativeValue,fr.lorlerex.allegro.referential.location.Location,fr.lorlerex.allegro.referential.taxon.TaxonGroup)
 	 */
 	public RoundWeightConversion create(
-		java.lang.Float convervionCoefficient,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation,
+		java.lang.Float conversionCoefficient,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing,
 		fr.lorlerex.allegro.referential.location.Location location,
 		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup);
 
@@ -253,9 +265,9 @@ public interface RoundWeightConversionDao   {
 	 */
 	public Object create(
 		int transform,
-		java.lang.Float convervionCoefficient,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation,
+		java.lang.Float conversionCoefficient,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing,
 		fr.lorlerex.allegro.referential.location.Location location,
 		fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup);
 
@@ -286,7 +298,7 @@ public interface RoundWeightConversionDao   {
 	/**
 	 * @param id
 	 */
-	public void remove(Long id);
+	public void remove(Integer id);
 	
 	/**
 	 * Removes the Collection of RoundWeightConversion
@@ -342,27 +354,27 @@ public interface RoundWeightConversionDao   {
 	 * @param id
 	 * @return RoundWeightConversion
 	 */
-    public RoundWeightConversion findRoundWeightConversionById(Long id);
+    public RoundWeightConversion findRoundWeightConversionById(Integer id);
 
 	/**
 	 * @param id
 	 * @return RoundWeightConversion
 	 */
-	public RoundWeightConversion findRoundWeightConversionById(String order, Long id);
+	public RoundWeightConversion findRoundWeightConversionById(String order, Integer id);
 
 	/**
 	 * @param id
 	 * @param transform
 	 * @return an entity or a value object
 	 */
-	public Object findRoundWeightConversionById(int transform, Long id);
+	public Object findRoundWeightConversionById(int transform, Integer id);
 
 	/**
 	 * @param id
 	 * @param transform
 	 * @return an entity or a value object
 	 */
-	public Object findRoundWeightConversionById(int transform, String order, Long id);
+	public Object findRoundWeightConversionById(int transform, String order, Integer id);
 
 	/**
 	 * @param taxonGroup
@@ -485,138 +497,138 @@ public interface RoundWeightConversionDao   {
 		fr.lorlerex.allegro.referential.location.Location location);
 
 	/**
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-    public java.util.Collection findRoundWeightConversionByFishState(
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+    public java.util.Collection findRoundWeightConversionByPreserving(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishState(String order,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+	public java.util.Collection findRoundWeightConversionByPreserving(String order,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-    public java.util.Collection findRoundWeightConversionByFishState(int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+    public java.util.Collection findRoundWeightConversionByPreserving(int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishState(String order, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
-
-	/**
-	 * @param transform
-	 * @param fishState
-	 * @return Collection
-	 */
-	public java.util.Collection findRoundWeightConversionByFishState(int transform,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+	public java.util.Collection findRoundWeightConversionByPreserving(String order, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
 	 * @param transform
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishState(int transform, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+	public java.util.Collection findRoundWeightConversionByPreserving(int transform,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
 	 * @param transform
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishState(int transform, String order,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
+	public java.util.Collection findRoundWeightConversionByPreserving(int transform, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
 	 * @param transform
-	 * @param fishState
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishState(int transform, String order, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishState);
-
-	/**
-	 * @param fishPresentation
-	 * @return Collection
-	 */
-    public java.util.Collection findRoundWeightConversionByFishPresentation(
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
-
-	/**
-	 * @param fishPresentation
-	 * @return Collection
-	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(String order,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
-
-	/**
-	 * @param fishPresentation
-	 * @return Collection
-	 */
-    public java.util.Collection findRoundWeightConversionByFishPresentation(int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
-
-	/**
-	 * @param fishPresentation
-	 * @return Collection
-	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(String order, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+	public java.util.Collection findRoundWeightConversionByPreserving(int transform, String order,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
 
 	/**
 	 * @param transform
-	 * @param fishPresentation
+	 * @param preserving
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(int transform,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+	public java.util.Collection findRoundWeightConversionByPreserving(int transform, String order, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving);
+
+	/**
+	 * @param dressing
+	 * @return Collection
+	 */
+    public java.util.Collection findRoundWeightConversionByDressing(
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+	/**
+	 * @param dressing
+	 * @return Collection
+	 */
+	public java.util.Collection findRoundWeightConversionByDressing(String order,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+	/**
+	 * @param dressing
+	 * @return Collection
+	 */
+    public java.util.Collection findRoundWeightConversionByDressing(int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+	/**
+	 * @param dressing
+	 * @return Collection
+	 */
+	public java.util.Collection findRoundWeightConversionByDressing(String order, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * @param transform
-	 * @param fishPresentation
+	 * @param dressing
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(int transform, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+	public java.util.Collection findRoundWeightConversionByDressing(int transform,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * @param transform
-	 * @param fishPresentation
+	 * @param dressing
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(int transform, String order,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+	public java.util.Collection findRoundWeightConversionByDressing(int transform, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * @param transform
-	 * @param fishPresentation
+	 * @param dressing
 	 * @return Collection
 	 */
-	public java.util.Collection findRoundWeightConversionByFishPresentation(int transform, String order, int page, int pageSize,
-		fr.lorlerex.allegro.referential.pmfm.QualitativeValue fishPresentation);
+	public java.util.Collection findRoundWeightConversionByDressing(int transform, String order,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+	/**
+	 * @param transform
+	 * @param dressing
+	 * @return Collection
+	 */
+	public java.util.Collection findRoundWeightConversionByDressing(int transform, String order, int page, int pageSize,
+		fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
 
 	/**
 	 * @param idHarmonie
 	 * @return RoundWeightConversion
 	 */
 	public RoundWeightConversion findRoundWeightConversionByNaturalId(
-		java.lang.Long idHarmonie);
+		java.lang.Integer idHarmonie);
 
 	/**
 	 * @param idHarmonie
 	 * @return RoundWeightConversion
 	 */
 	public RoundWeightConversion findRoundWeightConversionByNaturalId(String order, 
-		java.lang.Long idHarmonie);
+		java.lang.Integer idHarmonie);
 
 
 	/**
@@ -624,14 +636,14 @@ public interface RoundWeightConversionDao   {
 	 * @return an entity or a value object
 	 */
 	public Object findRoundWeightConversionByNaturalId(int transform, 
-		java.lang.Long idHarmonie);
+		java.lang.Integer idHarmonie);
 
 	/**
 	 * @param idHarmonie
 	 * @return an entity or a value object
 	 */
 	public Object findRoundWeightConversionByNaturalId(int transform, String order, 
-		java.lang.Long idHarmonie);
+		java.lang.Integer idHarmonie);
 
 	/**
 	 * @param roundWeightConversionNaturalId
@@ -665,5 +677,82 @@ public interface RoundWeightConversionDao   {
 	/**
 	 * @see RoundWeightConversionDao#search(int, Search)
 	 */
-	public java.util.Set search(final Search search); 
+	public java.util.Set search(final Search search);
+
+    // Members used by the services of the "Remote" generation.
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion create(java.lang.Float conversionCoefficient, java.sql.Timestamp updateDate, java.lang.String description, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+    public Object create(int transform, java.lang.Float conversionCoefficient, java.sql.Timestamp updateDate, java.lang.String description, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing);
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion create(java.lang.Float conversionCoefficient, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup);
+
+    public Object create(int transform, java.lang.Float conversionCoefficient, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(int transform, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(String queryString, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(int transform, String queryString, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllRoundWeightConversionSinceDateSynchro(int transform, String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion createFromClusterRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion clusterRoundWeightConversion);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] getAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+    public void toRemoteRoundWeightConversionFullVOCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] toRemoteRoundWeightConversionFullVOArray(java.util.Collection entities);
+
+    public void remoteRoundWeightConversionFullVOToEntityCollection(java.util.Collection instances);
+
+    public void toRemoteRoundWeightConversionFullVO(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion source, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO toRemoteRoundWeightConversionFullVO(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity);
+
+    public void remoteRoundWeightConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO source, fr.lorlerex.allegro.referential.conversion.RoundWeightConversion target, boolean copyIfNull);
+
+    public void toRemoteRoundWeightConversionNaturalIdCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId[] toRemoteRoundWeightConversionNaturalIdArray(java.util.Collection entities);
+
+    public void remoteRoundWeightConversionNaturalIdToEntityCollection(java.util.Collection instances);
+
+    public void toRemoteRoundWeightConversionNaturalId(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion source, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId toRemoteRoundWeightConversionNaturalId(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity);
+
+    public void remoteRoundWeightConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId source, fr.lorlerex.allegro.referential.conversion.RoundWeightConversion target, boolean copyIfNull);
+
+    public void toClusterRoundWeightConversionCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] toClusterRoundWeightConversionArray(java.util.Collection entities);
+
+    public void clusterRoundWeightConversionToEntityCollection(java.util.Collection instances);
+
+    public void toClusterRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion source, fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion toClusterRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity);
+
+    public void clusterRoundWeightConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion source, fr.lorlerex.allegro.referential.conversion.RoundWeightConversion target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion remoteRoundWeightConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVO);
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion remoteRoundWeightConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId remoteRoundWeightConversionNaturalId);
+
+    public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion clusterRoundWeightConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion clusterRoundWeightConversion);
+
+    /**
+     * Converts an entity to the value object of the specific round weight conversion service.
+     */
+    public fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO toRoundWeightConversionVO(fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity);
 }

@@ -42,7 +42,7 @@ public abstract class WeightLengthConversion
  * with no default value.
  * @uml.property  name="id"
  */
-    private java.lang.Long id;
+    private java.lang.Integer id;
 
         /**
      * The first month of the time period where this conversion can be applied.
@@ -76,9 +76,23 @@ public abstract class WeightLengthConversion
      * </ul>
      * In order to known how to use the coefficient value you must check the validity intervals
      * of the row.
-     * @uml.property  name="conversionCoefficient"
+     * @uml.property  name="conversionCoefficientA"
      */
-    private java.lang.Float conversionCoefficient;
+    private java.lang.Float conversionCoefficientA;
+
+    /**
+     * The B coefficient of the expression 'weight = A * LENGTH^B'.
+     */
+    private java.lang.Float conversionCoefficientB;
+
+    /**
+     * The year the coefficients were computed for, if any.
+     */
+    private java.lang.Integer year;
+
+    private java.sql.Timestamp updateDate;
+
+    private java.lang.String description;
 
         /**
      * The unique identifier in Harmonie (no Harmonie-Id sharing accross scientific organization):
@@ -89,7 +103,7 @@ public abstract class WeightLengthConversion
      * </ul>
      * @uml.property  name="idHarmonie"
      */
-    private java.lang.Long idHarmonie;
+    private java.lang.Integer idHarmonie;
 
         /**
      * The location where this conversion can be applied. If this attribute is
@@ -124,7 +138,7 @@ public abstract class WeightLengthConversion
 	 * @return
 	 * @uml.property name="id"
 	 */
-    public java.lang.Long getId()
+    public java.lang.Integer getId()
     {
         return this.id;
     }
@@ -136,7 +150,7 @@ public abstract class WeightLengthConversion
 	 * @param id
 	 * @uml.property name="id"
 	 */
-    public void setId(java.lang.Long id)
+    public void setId(java.lang.Integer id)
     {
         // equals and hashCode depend only on id. Changing it while the instance is in a HashSet or
         // is a HashMap key makes it unreachable there.
@@ -214,11 +228,11 @@ public abstract class WeightLengthConversion
 	 * In order to known how to use the coefficient value you must check the validity intervals
 	 * of the row.
 	 * @return
-	 * @uml.property name="conversionCoefficient"
+	 * @uml.property name="conversionCoefficientA"
 	 */
-    public java.lang.Float getConversionCoefficient()
+    public java.lang.Float getConversionCoefficientA()
     {
-        return this.conversionCoefficient;
+        return this.conversionCoefficientA;
     }
 
     /**
@@ -233,14 +247,52 @@ public abstract class WeightLengthConversion
 	 * </ul>
 	 * In order to known how to use the coefficient value you must check the validity intervals
 	 * of the row.
-	 * @param conversionCoefficient
-	 * @uml.property name="conversionCoefficient"
+	 * @param conversionCoefficientA
+	 * @uml.property name="conversionCoefficientA"
 	 */
-    public void setConversionCoefficient(java.lang.Float conversionCoefficient)
+    public void setConversionCoefficientA(java.lang.Float conversionCoefficientA)
     {
-        // Only one coefficient is held per row. How it is used is decided by the caller from the
-        // row's validity fields.
-        this.conversionCoefficient = conversionCoefficient;
+        this.conversionCoefficientA = conversionCoefficientA;
+    }
+
+    public java.lang.Float getConversionCoefficientB()
+    {
+        return this.conversionCoefficientB;
+    }
+
+    public void setConversionCoefficientB(java.lang.Float conversionCoefficientB)
+    {
+        this.conversionCoefficientB = conversionCoefficientB;
+    }
+
+    public java.lang.Integer getYear()
+    {
+        return this.year;
+    }
+
+    public void setYear(java.lang.Integer year)
+    {
+        this.year = year;
+    }
+
+    public java.sql.Timestamp getUpdateDate()
+    {
+        return this.updateDate;
+    }
+
+    public void setUpdateDate(java.sql.Timestamp updateDate)
+    {
+        this.updateDate = updateDate;
+    }
+
+    public java.lang.String getDescription()
+    {
+        return this.description;
+    }
+
+    public void setDescription(java.lang.String description)
+    {
+        this.description = description;
     }
 
     /**
@@ -253,7 +305,7 @@ public abstract class WeightLengthConversion
 	 * @return
 	 * @uml.property name="idHarmonie"
 	 */
-    public java.lang.Long getIdHarmonie()
+    public java.lang.Integer getIdHarmonie()
     {
         return this.idHarmonie;
     }
@@ -268,7 +320,7 @@ public abstract class WeightLengthConversion
 	 * @param idHarmonie
 	 * @uml.property name="idHarmonie"
 	 */
-    public void setIdHarmonie(java.lang.Long idHarmonie)
+    public void setIdHarmonie(java.lang.Integer idHarmonie)
     {
         this.idHarmonie = idHarmonie;
     }
@@ -362,13 +414,13 @@ public abstract class WeightLengthConversion
 		public static WeightLengthConversion newInstance(
 				Integer startMonth,
 				Integer endMonth,
-				Float conversionCoefficient,
+				Float conversionCoefficientA,
 				Location location,
 				ReferenceTaxon referenceTaxon) {
 			final WeightLengthConversion entity = newInstance();
 			entity.setStartMonth(startMonth);
 			entity.setEndMonth(endMonth);
-			entity.setConversionCoefficient(conversionCoefficient);
+			entity.setConversionCoefficientA(conversionCoefficientA);
 			entity.setLocation(location);
 			entity.setReferenceTaxon(referenceTaxon);
 			return entity;
@@ -380,15 +432,15 @@ public abstract class WeightLengthConversion
 		public static WeightLengthConversion newInstance(
 				Integer startMonth,
 				Integer endMonth,
-				Float conversionCoefficient,
-				Long idHarmonie,
+				Float conversionCoefficientA,
+				Integer idHarmonie,
 				Location location,
 				QualitativeValue sex,
 				ReferenceTaxon referenceTaxon) {
 			final WeightLengthConversion entity = newInstance();
 			entity.setStartMonth(startMonth);
 			entity.setEndMonth(endMonth);
-			entity.setConversionCoefficient(conversionCoefficient);
+			entity.setConversionCoefficientA(conversionCoefficientA);
 			entity.setIdHarmonie(idHarmonie);
 			entity.setLocation(location);
 			entity.setSex(sex);
@@ -424,7 +476,7 @@ public abstract class WeightLengthConversion
 	@Override
     public int hashCode() {
         // The hash derives from id only, and a null id gives 0. For id 12 it is 29 * 0 +
-        // Long.valueOf(12).hashCode() = 12.
+        // Integer.valueOf(12).hashCode() = 12.
         int hashCode = 0;
         hashCode = 29 * hashCode + (this.id == null ? 0 : this.id.hashCode());
 

@@ -14,7 +14,7 @@ public interface WeightLengthConversionDao
      * Fields in an interface are implicitly public static final, so these are compile-time
      * constants and are inlined into callers. Renumbering them therefore needs every caller
      * recompiled. Callers that pass the bare number instead of the constant would get a different
-     * result type without any compile error. The three values must stay distinct.
+     * result type without any compile error. The six values must stay distinct.
      */
     public final static int TRANSFORM_NONE = 0;
     /**
@@ -29,6 +29,18 @@ public interface WeightLengthConversionDao
      * findWeightLengthConversionByNaturalId.
      */
     public final static int TRANSFORM_WEIGHTLENGTHCONVERSIONNATURALID = 2;
+    /**
+     * Selects the RemoteWeightLengthConversionFullVO form of the "Remote" generation.
+     */
+    public final static int TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO = 3;
+    /**
+     * Selects the RemoteWeightLengthConversionNaturalId form, keyed by id.
+     */
+    public final static int TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONNATURALID = 4;
+    /**
+     * Selects the ClusterWeightLengthConversion form.
+     */
+    public final static int TRANSFORM_CLUSTERWEIGHTLENGTHCONVERSION = 5;
 
     /**
      * <p>
@@ -151,7 +163,7 @@ public interface WeightLengthConversionDao
 	/**
 	 * Loads an instance of 'WeightLengthConversion' from the persistent store.
 	 */
-	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion load(Long id);
+	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion load(Integer id);
 
 	/**
 	 * <p>
@@ -161,7 +173,7 @@ public interface WeightLengthConversionDao
 	 */
 	public java.lang.Object load(
 		int transform,
-		Long id);
+		Integer id);
 
 	/**
 	 * Loads all instances of 'WeightLengthConversion'.
@@ -234,13 +246,13 @@ public interface WeightLengthConversionDao
 	 * <p>
 	 * Creates an instance of 'WeightLengthConversion' from the given properties.
 	 * </p>
-	 * @see WeightLengthConversionDao#create(int, Integer, Integer, Float, Long, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon) 
+	 * @see WeightLengthConversionDao#create(int, Integer, Integer, Float, Integer, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon) 
 	 */
 	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion create(
 		Integer lengthMin,
 		Integer lengthMax,
-		Float conversionCoefficient,
-		Long idHarmonie,
+		Float conversionCoefficientA,
+		Integer idHarmonie,
 		fr.lorlerex.allegro.referential.location.Location location,
 		fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex,
 		fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon);
@@ -250,14 +262,14 @@ public interface WeightLengthConversionDao
 	 * Creates an instance of 'WeightLengthConversion' from the given properties,
 	 * transformed according to the given transform type.
 	 * </p>
-	 * @see WeightLengthConversionDao#create(Integer, Integer, Float, Long, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon)
+	 * @see WeightLengthConversionDao#create(Integer, Integer, Float, Integer, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon)
 	 */
 	public java.lang.Object create(
 		final int transform,
 		Integer lengthMin,
 		Integer lengthMax,
-		Float conversionCoefficient,
-		Long idHarmonie,
+		Float conversionCoefficientA,
+		Integer idHarmonie,
 		fr.lorlerex.allegro.referential.location.Location location,
 		fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex,
 		fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon);
@@ -313,7 +325,7 @@ public interface WeightLengthConversionDao
 	 * Removes the instance of type 'WeightLengthConversion' having the given identifier
      * from the persistent store.
 	 */
-	public void remove(Long id);
+	public void remove(Integer id);
 
 	/**
 	 * Removes the instances of type 'WeightLengthConversion' from the persistent store.
@@ -379,22 +391,22 @@ public interface WeightLengthConversionDao
 	/**
 	 * @return WeightLengthConversion
 	 */
-	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionById(java.lang.Long id);
+	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionById(java.lang.Integer id);
 
 	/**
 	 * @return WeightLengthConversion
 	 */
-	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionById(String orderByAttributeName, java.lang.Long id);
+	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionById(String orderByAttributeName, java.lang.Integer id);
 
 	/**
 	 * @return Object
 	 */
-	public java.lang.Object findWeightLengthConversionById(int transform, java.lang.Long id);
+	public java.lang.Object findWeightLengthConversionById(int transform, java.lang.Integer id);
 
 	/**
 	 * @return Object
 	 */
-	public java.lang.Object findWeightLengthConversionById(int transform, String orderByAttributeName, java.lang.Long id);
+	public java.lang.Object findWeightLengthConversionById(int transform, String orderByAttributeName, java.lang.Integer id);
 
 	/**
 	 * @return java.util.Collection
@@ -576,22 +588,22 @@ public interface WeightLengthConversionDao
 	/**
 	 * @return WeightLengthConversion
 	 */
-	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionByNaturalId(java.lang.Integer idHarmonie);
 
 	/**
 	 * @return WeightLengthConversion
 	 */
-	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionByNaturalId(String orderByAttributeName, java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion findWeightLengthConversionByNaturalId(String orderByAttributeName, java.lang.Integer idHarmonie);
 
 	/**
 	 * @return Object
 	 */
-	public java.lang.Object findWeightLengthConversionByNaturalId(int transform, java.lang.Long idHarmonie);
+	public java.lang.Object findWeightLengthConversionByNaturalId(int transform, java.lang.Integer idHarmonie);
 
 	/**
 	 * @return Object
 	 */
-	public java.lang.Object findWeightLengthConversionByNaturalId(int transform, String orderByAttributeName, java.lang.Long idHarmonie);
+	public java.lang.Object findWeightLengthConversionByNaturalId(int transform, String orderByAttributeName, java.lang.Integer idHarmonie);
 
 	/**
 	 * @return WeightLengthConversion
@@ -639,5 +651,70 @@ public interface WeightLengthConversionDao
  	 * @param criterias the criterias used to constrain the query
      */
 	public java.util.Set search(fr.lorlerex.allegro.Search criterias);
-    
+
+    // Members used by the services of the "Remote" generation and by the specific service.
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(java.lang.String queryString, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(java.lang.String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, java.lang.String queryString, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, java.lang.String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate);
+
+    public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion createFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
+
+    public void toRemoteWeightLengthConversionFullVOCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] toRemoteWeightLengthConversionFullVOArray(java.util.Collection entities);
+
+    public void remoteWeightLengthConversionFullVOToEntityCollection(java.util.Collection instances);
+
+    public void toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity);
+
+    public void remoteWeightLengthConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO source, fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target, boolean copyIfNull);
+
+    public void toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[] toRemoteWeightLengthConversionNaturalIdArray(java.util.Collection entities);
+
+    public void remoteWeightLengthConversionNaturalIdToEntityCollection(java.util.Collection instances);
+
+    public void toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity);
+
+    public void remoteWeightLengthConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId source, fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target, boolean copyIfNull);
+
+    public void toClusterWeightLengthConversionCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] toClusterWeightLengthConversionArray(java.util.Collection entities);
+
+    public void clusterWeightLengthConversionToEntityCollection(java.util.Collection instances);
+
+    public void toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source, fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion target);
+
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity);
+
+    public void clusterWeightLengthConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion source, fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target, boolean copyIfNull);
+
+    public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO toWeightLengthConversionVO(WeightLengthConversion entity);
+
+    public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion remoteWeightLengthConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVO);
+
+    public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion remoteWeightLengthConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId remoteWeightLengthConversionNaturalId);
+
+    public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion clusterWeightLengthConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion);
 }

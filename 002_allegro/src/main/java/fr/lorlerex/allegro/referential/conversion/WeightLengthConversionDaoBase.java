@@ -22,17 +22,51 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
  * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionImpl
  */
 public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport implements WeightLengthConversionDao {
+    /**
+     * The collaborating DAOs below are set through public setters and read by subclasses through
+     * protected getters. Each stays null until its setter has been called.
+     */
+    private fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao qualitativeValueDao;
+
+    public void setQualitativeValueDao(fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao qualitativeValueDao) {
+        this.qualitativeValueDao = qualitativeValueDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao getQualitativeValueDao() {
+        return this.qualitativeValueDao;
+    }
+
+    private fr.lorlerex.allegro.referential.location.LocationDao locationDao;
+
+    public void setLocationDao(fr.lorlerex.allegro.referential.location.LocationDao locationDao) {
+        this.locationDao = locationDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.location.LocationDao getLocationDao() {
+        return this.locationDao;
+    }
+
+    private fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao referenceTaxonDao;
+
+    public void setReferenceTaxonDao(fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao referenceTaxonDao) {
+        this.referenceTaxonDao = referenceTaxonDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao getReferenceTaxonDao() {
+        return this.referenceTaxonDao;
+    }
+
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#load(int transform, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#load(int transform, java.lang.Integer id)
 	 */
-	public Object load(int transform, Long id) {
+	public Object load(int transform, Integer id) {
 		// A null id is rejected here, before it reaches Hibernate.
 		if (id == null) {
 			throw new IllegalArgumentException(
 				"WeightLengthConversion.load - 'id' can not be null");
 		}
-        final Long entityPk = id;
+        final Integer entityPk = id;
         // get returns null when no row has this id. transformEntity then returns null for every
         // transform code.
         Object entity = this.getHibernateTemplate().get(
@@ -42,9 +76,9 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#load(java.lang.Long id)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#load(java.lang.Integer id)
 	 */
-	public WeightLengthConversion load(Long id) {
+	public WeightLengthConversion load(Integer id) {
 		// Transform 0 is not handled by the switch, so the entity itself is returned and the cast
 		// holds.
 		return (WeightLengthConversion) load(0, id);
@@ -161,21 +195,21 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		return entities;
 	}
 
-	public WeightLengthConversion create(java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficient, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon) {
+	public WeightLengthConversion create(java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficientA, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon) {
 		return (WeightLengthConversion) WeightLengthConversionDaoBase.this.create(
-			0, startMonth, endMonth, conversionCoefficient, idHarmonie, location, sex, referenceTaxon);
+			0, startMonth, endMonth, conversionCoefficientA, idHarmonie, location, sex, referenceTaxon);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#create(int transform, java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficient, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#create(int transform, java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficientA, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon)
 	 */
 	public Object create(
-		int transform, java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficient, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon) {
+		int transform, java.lang.Integer startMonth, java.lang.Integer endMonth, java.lang.Float conversionCoefficientA, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon) {
 		// Only the given fields are set, and the id is left for save to assign.
 		WeightLengthConversion entity = new fr.lorlerex.allegro.referential.conversion.WeightLengthConversionImpl();
 		entity.setStartMonth(startMonth);
 		entity.setEndMonth(endMonth);
-		entity.setConversionCoefficient(conversionCoefficient);
+		entity.setConversionCoefficientA(conversionCoefficientA);
 		entity.setIdHarmonie(idHarmonie);
 		entity.setLocation(location);
 		entity.setSex(sex);
@@ -183,20 +217,20 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		return this.create(transform, entity);	
 	}
 
-	public WeightLengthConversion create(java.lang.Float conversionCoefficient, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth) {
+	public WeightLengthConversion create(java.lang.Float conversionCoefficientA, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth) {
 		return (WeightLengthConversion) WeightLengthConversionDaoBase.this.create(
-			0, conversionCoefficient, endMonth, location, referenceTaxon, startMonth);
+			0, conversionCoefficientA, endMonth, location, referenceTaxon, startMonth);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#create(int transform, java.lang.Float conversionCoefficient, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#create(int transform, java.lang.Float conversionCoefficientA, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth)
 	 */
 	public Object create(
-		int transform, java.lang.Float conversionCoefficient, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth) {
-		// This overload sets only conversionCoefficient, endMonth, location, referenceTaxon and
+		int transform, java.lang.Float conversionCoefficientA, java.lang.Integer endMonth, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon, java.lang.Integer startMonth) {
+		// This overload sets only conversionCoefficientA, endMonth, location, referenceTaxon and
 		// startMonth before saving.
 		WeightLengthConversionImpl entity = new WeightLengthConversionImpl();
-		entity.setConversionCoefficient(conversionCoefficient);
+		entity.setConversionCoefficientA(conversionCoefficientA);
 		entity.setEndMonth(endMonth);
 		entity.setLocation(location);
 		entity.setReferenceTaxon(referenceTaxon);
@@ -244,14 +278,14 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#remove(java.lang.Long)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#remove(java.lang.Integer)
 	 */
-	public void remove(Long id) {
+	public void remove(Integer id) {
 		if (id == null) {
 			throw new IllegalArgumentException(
 				"WeightLengthConversion.remove - 'id' can not be null");
 		}
-        final Long entityPk = id;
+        final Integer entityPk = id;
 		// The entity is loaded first. An id with no row is silently ignored rather than raising an
 		// error.
 		final WeightLengthConversion entity = load(id);
@@ -328,28 +362,28 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		}
 	}
 
-	public WeightLengthConversion findWeightLengthConversionById(Long id) {
+	public WeightLengthConversion findWeightLengthConversionById(Integer id) {
 		return (WeightLengthConversion) findWeightLengthConversionById(0, id);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionById(int transform, Long id)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionById(int transform, Integer id)
 	 */
-	public Object findWeightLengthConversionById(final int transform, final Long id) {
+	public Object findWeightLengthConversionById(final int transform, final Integer id) {
 		// This looks up by primary key through the shared single-result path, unlike load, which
 		// uses Session.get.
 		return this.findWeightLengthConversionById(transform, "from fr.lorlerex.allegro.referential.conversion.WeightLengthConversion as weightLengthConversion where weightLengthConversion.id = :id", id);
 	}
 
-	public WeightLengthConversion findWeightLengthConversionById(String queryString, Long id) {
+	public WeightLengthConversion findWeightLengthConversionById(String queryString, Integer id) {
 		return (WeightLengthConversion) findWeightLengthConversionById(0, queryString, id);
 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionById(int transform, String queryString, Long id)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionById(int transform, String queryString, Integer id)
 	 */
-	public Object findWeightLengthConversionById(final int transform, final String queryString, final Long id) {
+	public Object findWeightLengthConversionById(final int transform, final String queryString, final Integer id) {
 		try {
 		org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 		// A null id is bound as SQL NULL. "= :id" then matches no row, so the lookup returns null
@@ -548,27 +582,27 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		}
 	}
 
-	public WeightLengthConversion findWeightLengthConversionByNaturalId(Long idHarmonie) {
+	public WeightLengthConversion findWeightLengthConversionByNaturalId(Integer idHarmonie) {
 		return (WeightLengthConversion) findWeightLengthConversionByNaturalId(0, idHarmonie);
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionByNaturalId(int transform, Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionByNaturalId(int transform, Integer idHarmonie)
 	 */
-	public Object findWeightLengthConversionByNaturalId(final int transform, final Long idHarmonie) {
+	public Object findWeightLengthConversionByNaturalId(final int transform, final Integer idHarmonie) {
 		// The natural id here is idHarmonie alone.
 		return this.findWeightLengthConversionByNaturalId(transform, "from fr.lorlerex.allegro.referential.conversion.WeightLengthConversion as weightLengthConversion where weightLengthConversion.idHarmonie = :idHarmonie", idHarmonie);
 	}
 
-	public WeightLengthConversion findWeightLengthConversionByNaturalId(String queryString, Long idHarmonie) {
+	public WeightLengthConversion findWeightLengthConversionByNaturalId(String queryString, Integer idHarmonie) {
 		return (WeightLengthConversion) findWeightLengthConversionByNaturalId(0, queryString, idHarmonie);
 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionByNaturalId(int transform, String queryString, Long idHarmonie)
+	 * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#findWeightLengthConversionByNaturalId(int transform, String queryString, Integer idHarmonie)
 	 */
-	public Object findWeightLengthConversionByNaturalId(final int transform, final String queryString, final Long idHarmonie) {
+	public Object findWeightLengthConversionByNaturalId(final int transform, final String queryString, final Integer idHarmonie) {
 		try {
 		org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 		queryObject.setParameter("idHarmonie", idHarmonie);
@@ -589,6 +623,154 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 			throw super.convertHibernateAccessException(ex);
 		}
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(java.sql.Timestamp)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(java.sql.Timestamp updateDate) {
+        return this.getAllWeightLengthConversionSinceDateSynchro(0, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(int, java.sql.Timestamp)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, java.sql.Timestamp updateDate) {
+        // Passing -1, -1 turns paging off.
+        return getAllWeightLengthConversionSinceDateSynchro(transform, -1, -1, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(final java.lang.String queryString, java.sql.Timestamp updateDate)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(final java.lang.String queryString, java.sql.Timestamp updateDate) {
+        return this.getAllWeightLengthConversionSinceDateSynchro(0, queryString, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(int, int, java.sql.Timestamp)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(final int pageNumber, final int pageSize, java.sql.Timestamp updateDate) {
+        // These two ints are a page number and a page size, not a transform code.
+        return this.getAllWeightLengthConversionSinceDateSynchro(0, pageNumber, pageSize, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(final java.lang.String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(final java.lang.String queryString, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate) {
+        return this.getAllWeightLengthConversionSinceDateSynchro(0, queryString, pageNumber, pageSize, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(int transform, final java.lang.String queryString, java.sql.Timestamp updateDate)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, final java.lang.String queryString, java.sql.Timestamp updateDate) {
+        return getAllWeightLengthConversionSinceDateSynchro(transform, queryString, -1, -1, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(int transform, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate) {
+        // Rows whose updateDate is on or after the given timestamp are returned, and rows with no
+        // updateDate are always included. The bound is inclusive, so a row stamped exactly at the
+        // timestamp is returned again by a later call with that same value. If updateDate is null,
+        // the comparison matches nothing in SQL, and only rows with a null updateDate come back.
+        return this.getAllWeightLengthConversionSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.conversion.WeightLengthConversion as weightLengthConversion where (weightLengthConversion.updateDate >= :updateDate or weightLengthConversion.updateDate is null)", pageNumber, pageSize, updateDate);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllWeightLengthConversionSinceDateSynchro(int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate)
+     */
+    public java.util.Collection getAllWeightLengthConversionSinceDateSynchro(int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, java.sql.Timestamp updateDate) {
+        try {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
+            // A custom query string passed here must declare a named parameter :updateDate,
+            // because the value is bound by that name.
+            queryObject.setParameter("updateDate", updateDate);
+            // Only set pagination values if they have a relevent value
+            if(pageNumber > 0 && pageSize > 0)
+            {
+                queryObject.setFirstResult(calculateFirstResult(pageNumber, pageSize));
+                queryObject.setMaxResults(pageSize);
+            }
+            final java.util.List results = queryObject.list();
+            transformEntities(transform, results);
+            return results;
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#createFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)
+     */
+    public fr.lorlerex.allegro.referential.conversion.WeightLengthConversion createFromClusterWeightLengthConversion(final fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion)
+    {
+        // A null cluster object is rejected before the subclass is reached, so
+        // handleCreateFromClusterWeightLengthConversion never sees null.
+        if (clusterWeightLengthConversion == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.createFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion) - 'clusterWeightLengthConversion' can not be null");
+        }
+
+        try {
+            // Every Throwable from the subclass, including unchecked exceptions and Errors, is
+            // rethrown wrapped in a RuntimeException. Its message names the operation and the
+            // cause, and the cause stays attached. Callers that catch a specific Spring data
+            // exception will find it only as the cause.
+            return this.handleCreateFromClusterWeightLengthConversion(clusterWeightLengthConversion);
+        } catch (Throwable th) {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.createFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion)' --> "+th, th);
+        }
+    }
+    /**
+     * Performs the core implementation of {@link #createFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.conversion.WeightLengthConversion handleCreateFromClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion) throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        // All five arguments must be non-null; each null is rejected with IllegalArgumentException
+        // before the subclass is called. An empty registrationLocationIds array passes this check.
+        // What the page number and page size mean is left to the subclass.
+        if (synchronizationTimestamp == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'synchronizationTimestamp' can not be null");
+        }
+        if (userId == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'userId' can not be null");
+        }
+        if (registrationLocationIds == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'registrationLocationIds' can not be null");
+        }
+        if (pageNumber == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'pageNumber' can not be null");
+        }
+        if (pageSize == null)
+        {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'pageSize' can not be null");
+        }
+
+        try {
+            // Any failure in the subclass is wrapped the same way as in
+            // createFromClusterWeightLengthConversion.
+            return this.handleGetAllClusterWeightLengthConversionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+        } catch (Throwable th) {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)' --> "+th, th);
+        }
+    }
+    /**
+     * Performs the core implementation of {@link #getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] handleGetAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) throws java.lang.Exception;
+
 
 	public WeightLengthConversion findWeightLengthConversionByLocalNaturalId(WeightLengthConversionNaturalId weightLengthConversionNaturalId) {
 		if (weightLengthConversionNaturalId == null) {
@@ -625,8 +807,9 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 	 */
 	protected void transformEntities(final int transform, final Collection entities) {
 		// Code 1 gives WeightLengthConversionFullVO and code 2 gives
-		// WeightLengthConversionNaturalId. Any other code, including 0, leaves the entities
-		// unchanged.
+		// WeightLengthConversionNaturalId; 3, 4 and 5 give the RemoteWeightLengthConversionFullVO,
+		// RemoteWeightLengthConversionNaturalId and ClusterWeightLengthConversion of the "Remote"
+		// generation. Any other code, including 0, leaves the entities unchanged.
 		switch (transform) {
 			case 1:
 				toWeightLengthConversionFullVOCollection(entities);
@@ -634,13 +817,24 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 			case 2:
 				toWeightLengthConversionNaturalIdCollection(entities);
 				break;
+			case 3:
+				toRemoteWeightLengthConversionFullVOCollection(entities);
+				break;
+			case 4:
+				toRemoteWeightLengthConversionNaturalIdCollection(entities);
+				break;
+			case 5:
+				toClusterWeightLengthConversionCollection(entities);
+				break;
 		}
 	}
 
 	/**
 	 * Transforms the given {@link fr.lorlerex.allegro.referential.conversion.WeightLengthConversion}
 	 * according to <code>transform</code>: 1 gives a {@link WeightLengthConversionFullVO},
-	 * 2 gives a {@link WeightLengthConversionNaturalId}, any other value returns the entity itself.
+	 * 2 gives a {@link WeightLengthConversionNaturalId}, 3 a RemoteWeightLengthConversionFullVO, 4 a
+	 * RemoteWeightLengthConversionNaturalId, 5 a ClusterWeightLengthConversion, any other value
+	 * returns the entity itself.
 	 * <p>
 	 * This method is to be used internally only.
 	 * 
@@ -658,6 +852,15 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 					break;
 				case 2:
 					target = toWeightLengthConversionNaturalId(entity);
+					break;
+				case 3:
+					target = toRemoteWeightLengthConversionFullVO(entity);
+					break;
+				case 4:
+					target = toRemoteWeightLengthConversionNaturalId(entity);
+					break;
+				case 5:
+					target = toClusterWeightLengthConversion(entity);
 					break;
 				default:
 					target = entity;
@@ -790,7 +993,8 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		targetVO.setId(sourceEntity.getId());
 		targetVO.setStartMonth(sourceEntity.getStartMonth());
 		targetVO.setEndMonth(sourceEntity.getEndMonth());
-		targetVO.setConversionCoefficient(sourceEntity.getConversionCoefficient());
+		targetVO.setConversionCoefficientA(sourceEntity.getConversionCoefficientA());
+		targetVO.setConversionCoefficientB(sourceEntity.getConversionCoefficientB());
 			
 			targetVO.setIdHarmonie( sourceEntity.getIdHarmonie() );
 	}
@@ -826,9 +1030,13 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		{
 			targetEntity.setEndMonth(sourceVO.getEndMonth());
 		}
-		if (copyIfNull || sourceVO.getConversionCoefficient() != null) 
+		if (copyIfNull || sourceVO.getConversionCoefficientA() != null) 
 		{
-			targetEntity.setConversionCoefficient(sourceVO.getConversionCoefficient());
+			targetEntity.setConversionCoefficientA(sourceVO.getConversionCoefficientA());
+		}
+		if (copyIfNull || sourceVO.getConversionCoefficientB() != null) 
+		{
+			targetEntity.setConversionCoefficientB(sourceVO.getConversionCoefficientB());
 		}
 		if (copyIfNull || sourceVO.getIdHarmonie() != null) 
 		{
@@ -952,6 +1160,577 @@ public abstract class WeightLengthConversionDaoBase extends HibernateDaoSupport 
 		{
 			targetEntity.setIdHarmonie(sourceVO.getIdHarmonie());
 		}
+	}
+
+    /**
+     * Default implementation for transform the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}, but it does it on all elements of 
+     * the collection.
+     * This method does not instantiate a new collection.
+     * <p/>
+     * The returned collection contains objects of type <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code>.
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed.
+     * @see #toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public final void toRemoteWeightLengthConversionFullVOCollection(java.util.Collection entities) {
+        if (entities != null) {
+            // CollectionUtils.transform replaces each element through the list iterator when given
+            // a List. For other collections it clears them and re-adds the converted objects. A
+            // null collection is left alone.
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEWEIGHTLENGTHCONVERSIONFULLVO_TRANSFORMER);
+        }
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entities</code> 
+     * instances into a new <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[]</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionFullVOCollection(java.util.Collection)}
+     * on a copy of the collection.
+     *
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed to
+     *        <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code> instances.
+     * @return the transformed array
+     * @see #toRemoteWeightLengthConversionFullVOCollection(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] toRemoteWeightLengthConversionFullVOArray(java.util.Collection entities) {
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] result = null;
+        if (entities != null) {
+            // The conversion runs on an ArrayList copy, so the caller's collection keeps its
+            // entities. A null argument gives null, not an empty array; an empty collection gives
+            // an empty array.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            toRemoteWeightLengthConversionFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}.
+     * <p/>
+     * The returned object will be of type <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code>.
+     *
+     * @param row the row (an array of objects) form where to extract the entity for transformation.
+     * @return the transformed value object.
+     * @see #toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    protected fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO toRemoteWeightLengthConversionFullVO(Object[] row) {
+        return toRemoteWeightLengthConversionFullVO(toEntity(row));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toRemoteWeightLengthConversionFullVOCollection(java.util.Collection)
+     */
+    private org.apache.commons.collections.Transformer REMOTEWEIGHTLENGTHCONVERSIONFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer() {
+        // Entities and Object[] rows are converted. Any other element, null included, becomes null
+        // in the collection, so the collection keeps its size.
+        public Object transform(Object input)  {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.conversion.WeightLengthConversion) {
+                result = toRemoteWeightLengthConversionFullVO((fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)input);
+            }
+            else if (input instanceof Object[]) {
+                result = toRemoteWeightLengthConversionFullVO((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Default implementation for filling the <code>entities</code> instances 
+     * using the specified collection of <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code> instances.
+     * Elements that are not of that type are removed first, then
+     * {@link #remoteWeightLengthConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)} is called for each
+     * remaining item in the collection.
+     * <p/>
+     * Afterwards the collection will contain objects of type <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code>.
+     * This method does not instantiate a new collection.
+     *
+     * @param instances the collection of <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code> to be transformed to collection
+     *        of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances.
+     * @see #remoteWeightLengthConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)
+     */
+    public final void remoteWeightLengthConversionFullVOToEntityCollection(java.util.Collection instances) {
+        if (instances != null) {
+            // Elements that are not RemoteWeightLengthConversionFullVO, null included, are removed
+            // from the caller's own collection, so the collection can shrink. This removal must
+            // come before the transform below.
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();) { 
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)) {
+                    iterator.remove();
+                }
+            }
+            // Each remaining element is replaced in place by what the single-argument
+            // remoteWeightLengthConversionFullVOToEntity returns.
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.RemoteWeightLengthConversionFullVOToEntityTransformer);
+        }
+    }
+
+    /**
+     * The cast here has no type check. It holds only because the collection method removes every
+     * element of another type before this transformer runs. Reversing those two steps would raise
+     * a ClassCastException on the first foreign element.
+     */
+    private final org.apache.commons.collections.Transformer RemoteWeightLengthConversionFullVOToEntityTransformer = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)  {
+            return remoteWeightLengthConversionFullVOToEntity((fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)input);
+        }
+    };
+
+    /**
+     * Copies the properties of the specified <code>instance</code> to the given <code>target</code> object.
+     * This method is called by:
+     * <ul>
+     *    <li>{@link #toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}</li>
+     *    <li>{@link #toRemoteWeightLengthConversionFullVOCollection(java.util.Collection)}</li>
+     *    <li>{@link #toRemoteWeightLengthConversionFullVOArray(java.util.Collection)}</li>
+     * </ul>
+     * <p/>
+     * .
+     *
+     * @param source the entity instance (source of the copy).
+     * @param target the instance to copy to (the copy target).
+     */
+    public void toRemoteWeightLengthConversionFullVO(
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source,
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO target) {
+        // Copies the id and the seven scalar fields only. Location, sex and referenceTaxon are not
+        // copied by this method. Both source and target must be non-null.
+        target.setId(source.getId());
+        target.setStartMonth(source.getStartMonth());
+        target.setEndMonth(source.getEndMonth());
+        target.setDescription(source.getDescription());
+        target.setConversionCoefficientA(source.getConversionCoefficientA());
+        target.setConversionCoefficientB(source.getConversionCoefficientB());
+        target.setYear(source.getYear());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toRemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO toRemoteWeightLengthConversionFullVO(
+            final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity)
+    {
+        // A new value object is made on each call, so changes to it do not reach the entity.
+        final fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO target = new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO();
+        this.toRemoteWeightLengthConversionFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * copies the properties of the specified <code>source</code> 
+     * (<code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO</code>) to the specified <code>target</code>.
+     * If the <code>copyIfNull</code> argument is set to false, only properties of the specified <code>source</code>
+     * that are <b>not</b> <code>null</code> will be copied into the specified <code>target</code>.
+     * If this argument is set to true, then ALL properties of the specified <code>source</code>
+     * will be copied regardless of if the property is non-null.
+     * <p/>
+     * For creating a new entity in memory, use
+     * {@link #remoteWeightLengthConversionFullVOToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)}.
+     *
+     * @param source the value object to copy properties from.
+     * @param target the entity target to copy the properties to.
+     * @param copyIfNull if set to true, then ALL properties from the 
+     *        <code>source</code> will be copied into the specified <code>target</code>
+     *        regardless of their value being <code>null</code>.
+     */
+    public void remoteWeightLengthConversionFullVOToEntity(
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO source,
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target,
+        boolean copyIfNull) {
+        // Only the seven scalar fields are written; the target's id, location, sex and
+        // referenceTaxon are never changed here. With copyIfNull false, a null in the source keeps
+        // the target's value: a source with a null description leaves the target's description as
+        // it was. With true, the same source clears it to null.
+        if (copyIfNull || source.getStartMonth() != null) {
+            target.setStartMonth(source.getStartMonth());
+        }
+        if (copyIfNull || source.getEndMonth() != null) {
+            target.setEndMonth(source.getEndMonth());
+        }
+        if (copyIfNull || source.getDescription() != null) {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getConversionCoefficientA() != null) {
+            target.setConversionCoefficientA(source.getConversionCoefficientA());
+        }
+        if (copyIfNull || source.getConversionCoefficientB() != null) {
+            target.setConversionCoefficientB(source.getConversionCoefficientB());
+        }
+        if (copyIfNull || source.getYear() != null) {
+            target.setYear(source.getYear());
+        }
+        if (copyIfNull || source.getUpdateDate() != null) {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Default implementation for transform the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}, but it does it on all elements of 
+     * the collection.
+     * This method does not instantiate a new collection.
+     * <p/>
+     * The returned collection contains objects of type <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code>.
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed.
+     * @see #toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public final void toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection entities) {
+        if (entities != null) {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEWEIGHTLENGTHCONVERSIONNATURALID_TRANSFORMER);
+        }
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entities</code> 
+     * instances into a new <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[]</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection)}
+     * on a copy of the collection.
+     *
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed to
+     *        <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code> instances.
+     * @return the transformed array
+     * @see #toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[] toRemoteWeightLengthConversionNaturalIdArray(java.util.Collection entities) {
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[] result = null;
+        if (entities != null) {
+            // The conversion runs on a copy, so the caller's collection is not changed. Null in
+            // gives null out, not an empty array.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            toRemoteWeightLengthConversionNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[])collection.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code>.
+     * This simply calls {@link #toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}.
+     * <p/>
+     * The returned object will be of type <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code>.
+     *
+     * @param row the row (an array of objects) form where to extract the entity for transformation.
+     * @return the transformed value object.
+     * @see #toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    protected fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId toRemoteWeightLengthConversionNaturalId(Object[] row) {
+        return toRemoteWeightLengthConversionNaturalId(toEntity(row));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection)
+     */
+    private org.apache.commons.collections.Transformer REMOTEWEIGHTLENGTHCONVERSIONNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)  {
+            // Entities and Object[] rows are converted to natural ids. Any other element, null
+            // included, is replaced by null.
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.conversion.WeightLengthConversion) {
+                result = toRemoteWeightLengthConversionNaturalId((fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)input);
+            }
+            else if (input instanceof Object[]) {
+                result = toRemoteWeightLengthConversionNaturalId((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Default implementation for filling the <code>entities</code> instances 
+     * using the specified collection of <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code> instances.
+     * Elements that are not of that type are removed first, then
+     * {@link #remoteWeightLengthConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)} is called for each
+     * remaining item in the collection.
+     * <p/>
+     * Afterwards the collection will contain objects of type <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code>.
+     * This method does not instantiate a new collection.
+     *
+     * @param instances the collection of <code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code> to be transformed to collection
+     *        of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances.
+     * @see #remoteWeightLengthConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)
+     */
+    public final void remoteWeightLengthConversionNaturalIdToEntityCollection(java.util.Collection instances) {
+        if (instances != null) {
+            // Same filtering as for the full value object: elements that are not
+            // RemoteWeightLengthConversionNaturalId, null included, are removed before the
+            // unchecked cast in the transformer runs.
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();) { 
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)) {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.RemoteWeightLengthConversionNaturalIdToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer RemoteWeightLengthConversionNaturalIdToEntityTransformer = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)  {
+            return remoteWeightLengthConversionNaturalIdToEntity((fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)input);
+        }
+    };
+
+    /**
+     * Copies the properties of the specified <code>instance</code> to the given <code>target</code> object.
+     * This method is called by:
+     * <ul>
+     *    <li>{@link #toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}</li>
+     *    <li>{@link #toRemoteWeightLengthConversionNaturalIdCollection(java.util.Collection)}</li>
+     *    <li>{@link #toRemoteWeightLengthConversionNaturalIdArray(java.util.Collection)}</li>
+     * </ul>
+     * <p/>
+     * .
+     *
+     * @param source the entity instance (source of the copy).
+     * @param target the instance to copy to (the copy target).
+     */
+    public void toRemoteWeightLengthConversionNaturalId(
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source,
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId target) {
+        // The natural id carries only the identifier, so that is the only value copied.
+        target.setId(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toRemoteWeightLengthConversionNaturalId(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId toRemoteWeightLengthConversionNaturalId(
+            final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity)
+    {
+        // A new natural id object is made on each call.
+        final fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId target = new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId();
+        this.toRemoteWeightLengthConversionNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the properties of the specified <code>source</code> 
+     * (<code>fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId</code>) to the specified <code>target</code>.
+     * The natural id carries no property besides the identifier, so nothing is copied.
+     * <p/>
+     * For creating a new entity in memory, use
+     * {@link #remoteWeightLengthConversionNaturalIdToEntity(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)}.
+     *
+     * @param source the value object to copy properties from.
+     * @param target the entity target to copy the properties to.
+     * @param copyIfNull if set to true, then ALL properties from the 
+     *        <code>source</code> would be copied into the specified <code>target</code>
+     *        regardless of their value being <code>null</code>.
+     */
+    public void remoteWeightLengthConversionNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId source,
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target,
+        boolean copyIfNull) {
+    }
+
+    /**
+     * Default implementation for transform the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code>.
+     * This simply calls {@link #toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}, but it does it on all elements of 
+     * the collection.
+     * This method does not instantiate a new collection.
+     * <p/>
+     * The returned collection contains objects of type <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code>.
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed.
+     * @see #toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public final void toClusterWeightLengthConversionCollection(java.util.Collection entities) {
+        if (entities != null) {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERWEIGHTLENGTHCONVERSION_TRANSFORMER);
+        }
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entities</code> 
+     * instances into a new <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[]</code>.
+     * This simply calls {@link #toClusterWeightLengthConversionCollection(java.util.Collection)}
+     * on a copy of the collection.
+     *
+     * @param entities the collection of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances to be transformed to
+     *        <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code> instances.
+     * @return the transformed array
+     * @see #toClusterWeightLengthConversionCollection(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] toClusterWeightLengthConversionArray(java.util.Collection entities) {
+        fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] result = null;
+        if (entities != null) {
+            // The conversion runs on a copy, so the caller's collection keeps its entities. Null
+            // in gives null out.
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            toClusterWeightLengthConversionCollection(collection);
+            result = (fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[])collection.toArray(new fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Default implementation for transforming the specified <code>entity</code> 
+     * instance into a new instance of the <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code>.
+     * This simply calls {@link #toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}.
+     * <p/>
+     * The returned object will be of type <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code>.
+     *
+     * @param row the row (an array of objects) form where to extract the entity for transformation.
+     * @return the transformed value object.
+     * @see #toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    protected fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion toClusterWeightLengthConversion(Object[] row) {
+        return toClusterWeightLengthConversion(toEntity(row));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toClusterWeightLengthConversionCollection(java.util.Collection)
+     */
+    private org.apache.commons.collections.Transformer CLUSTERWEIGHTLENGTHCONVERSION_TRANSFORMER = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)  {
+            // Entities and Object[] rows are converted to cluster objects. Any other element, null
+            // included, is replaced by null.
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.referential.conversion.WeightLengthConversion) {
+                result = toClusterWeightLengthConversion((fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)input);
+            }
+            else if (input instanceof Object[]) {
+                result = toClusterWeightLengthConversion((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Default implementation for filling the <code>entities</code> instances 
+     * using the specified collection of <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code> instances.
+     * Elements that are not of that type are removed first, then
+     * {@link #clusterWeightLengthConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)} is called for each
+     * remaining item in the collection.
+     * <p/>
+     * Afterwards the collection will contain objects of type <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code>.
+     * This method does not instantiate a new collection.
+     *
+     * @param instances the collection of <code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code> to be transformed to collection
+     *        of <code>fr.lorlerex.allegro.referential.conversion.WeightLengthConversion</code> instances.
+     * @see #clusterWeightLengthConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)
+     */
+    public final void clusterWeightLengthConversionToEntityCollection(java.util.Collection instances) {
+        if (instances != null) {
+            // Elements that are not ClusterWeightLengthConversion, null included, are removed
+            // first, because the transformer below casts without checking.
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();) { 
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)) {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, this.ClusterWeightLengthConversionToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer ClusterWeightLengthConversionToEntityTransformer = new org.apache.commons.collections.Transformer() {
+        public Object transform(Object input)  {
+            return clusterWeightLengthConversionToEntity((fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)input);
+        }
+    };
+
+    /**
+     * Copies the properties of the specified <code>instance</code> to the given <code>target</code> object.
+     * This method is called by:
+     * <ul>
+     *    <li>{@link #toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)}</li>
+     *    <li>{@link #toClusterWeightLengthConversionCollection(java.util.Collection)}</li>
+     *    <li>{@link #toClusterWeightLengthConversionArray(java.util.Collection)}</li>
+     * </ul>
+     * <p/>
+     * .
+     *
+     * @param source the entity instance (source of the copy).
+     * @param target the instance to copy to (the copy target).
+     */
+    public void toClusterWeightLengthConversion(
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion source,
+        fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion target) {
+        // Same copy as the full value object: the id and the seven scalar fields, with no
+        // associations. Both arguments must be non-null.
+        target.setId(source.getId());
+        target.setStartMonth(source.getStartMonth());
+        target.setEndMonth(source.getEndMonth());
+        target.setDescription(source.getDescription());
+        // The cluster holds the coefficients as Double, the entity as Float.
+        target.setConversionCoefficientA(source.getConversionCoefficientA() == null ? null : Double.valueOf(source.getConversionCoefficientA().doubleValue()));
+        target.setConversionCoefficientB(source.getConversionCoefficientB() == null ? null : Double.valueOf(source.getConversionCoefficientB().doubleValue()));
+        target.setYear(source.getYear());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao#toClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversion)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion toClusterWeightLengthConversion(
+            final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity)
+    {
+        // A new cluster object is made on each call, filled by the two-argument overload.
+        final fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion target = new fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion();
+        this.toClusterWeightLengthConversion(entity, target);
+        return target;
+    }
+
+    /**
+     * copies the properties of the specified <code>source</code> 
+     * (<code>fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion</code>) to the specified <code>target</code>.
+     * If the <code>copyIfNull</code> argument is set to false, only properties of the specified <code>source</code>
+     * that are <b>not</b> <code>null</code> will be copied into the specified <code>target</code>.
+     * If this argument is set to true, then ALL properties of the specified <code>source</code>
+     * will be copied regardless of if the property is non-null.
+     * <p/>
+     * For creating a new entity in memory, use
+     * {@link #clusterWeightLengthConversionToEntity(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)}.
+     *
+     * @param source the value object to copy properties from.
+     * @param target the entity target to copy the properties to.
+     * @param copyIfNull if set to true, then ALL properties from the 
+     *        <code>source</code> will be copied into the specified <code>target</code>
+     *        regardless of their value being <code>null</code>.
+     */
+    public void clusterWeightLengthConversionToEntity(
+        fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion source,
+        fr.lorlerex.allegro.referential.conversion.WeightLengthConversion target,
+        boolean copyIfNull) {
+        // Same rule as for the full value object. The seven scalar fields are copied; a null
+        // source value is skipped unless copyIfNull is true. The id and associations are left
+        // untouched.
+        if (copyIfNull || source.getStartMonth() != null) {
+            target.setStartMonth(source.getStartMonth());
+        }
+        if (copyIfNull || source.getEndMonth() != null) {
+            target.setEndMonth(source.getEndMonth());
+        }
+        if (copyIfNull || source.getDescription() != null) {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getConversionCoefficientA() != null) {
+            target.setConversionCoefficientA(source.getConversionCoefficientA() == null ? null : Float.valueOf(source.getConversionCoefficientA().floatValue()));
+        }
+        if (copyIfNull || source.getConversionCoefficientB() != null) {
+            target.setConversionCoefficientB(source.getConversionCoefficientB() == null ? null : Float.valueOf(source.getConversionCoefficientB().floatValue()));
+        }
+        if (copyIfNull || source.getYear() != null) {
+            target.setYear(source.getYear());
+        }
+        if (copyIfNull || source.getUpdateDate() != null) {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+
+	/**
+	 * Converts an entity to the value object of the specific weight-length conversion service: its
+	 * id and its two coefficients.
+	 */
+	public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO toWeightLengthConversionVO(final WeightLengthConversion entity) {
+		return new fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO(entity.getId(), entity.getConversionCoefficientA(), entity.getConversionCoefficientB());
 	}
 
 	/**

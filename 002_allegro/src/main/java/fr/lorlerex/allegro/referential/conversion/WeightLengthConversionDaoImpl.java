@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.referential.conversion;
 
+import fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO;
 import fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionNaturalId;
 
@@ -112,7 +115,7 @@ public class WeightLengthConversionDaoImpl
 		// Only idHarmonie is read from the natural id, and a null argument throws
 		// NullPointerException. Unlike the full VO path, no blank entity is created here: the
 		// finder's result is returned as is.
-		Long idHarmonie = weightLengthConversionNaturalId.getIdHarmonie();
+		Integer idHarmonie = weightLengthConversionNaturalId.getIdHarmonie();
     	return findWeightLengthConversionByNaturalId(idHarmonie);	
 	}
 	
@@ -133,9 +136,98 @@ public class WeightLengthConversionDaoImpl
 		
 		// Only idHarmonie is read from the argument, and a null argument throws
 		// NullPointerException.
-		Long idHarmonie = weightLengthConversionNaturalId.getIdHarmonie();
+		Integer idHarmonie = weightLengthConversionNaturalId.getIdHarmonie();
 		return this.findWeightLengthConversionById(idHarmonie);
 		
 	}
 
+	/**
+	 * Stores the cluster's values: creates the conversion, or updates it when it is already stored.
+	 */
+	@Override
+	protected WeightLengthConversion handleCreateFromClusterWeightLengthConversion(ClusterWeightLengthConversion clusterWeightLengthConversion) {
+		WeightLengthConversion entity = this.clusterWeightLengthConversionToEntity(clusterWeightLengthConversion);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.load(entity.getId()) == null) {
+			entity = this.create(entity);
+		} else {
+			this.update(entity);
+		}
+		return entity;
+	}
+
+	/**
+	 * The conversions changed since the given date, page by page, as clusters.
+	 */
+	@Override
+	protected ClusterWeightLengthConversion[] handleGetAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
+		return this.toClusterWeightLengthConversionArray(this.getAllWeightLengthConversionSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+	}
+
+	/**
+	 * Completes the base copy with the ids of the associated entities.
+	 */
+	@Override
+	public void toRemoteWeightLengthConversionFullVO(WeightLengthConversion source, RemoteWeightLengthConversionFullVO target) {
+		super.toRemoteWeightLengthConversionFullVO(source, target);
+		target.setSexId(source.getSex() == null ? null : source.getSex().getId());
+		target.setLocationId(source.getLocation() == null ? null : source.getLocation().getId());
+		target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+	}
+
+	/**
+	 * The stored conversion of the given id, or a new one when the id is null or unknown.
+	 */
+	private WeightLengthConversion loadWeightLengthConversion(Integer id) {
+		WeightLengthConversion weightLengthConversion = id == null ? null : this.load(id);
+		if (weightLengthConversion == null) {
+			weightLengthConversion = WeightLengthConversion.Factory.newInstance();
+		}
+		return weightLengthConversion;
+	}
+
+	/**
+	 * The stored conversion of the value object's id (or a new one), with every value of the
+	 * value object copied onto it, nulls included, and its associations looked up by id.
+	 */
+	public WeightLengthConversion remoteWeightLengthConversionFullVOToEntity(RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVO) {
+		WeightLengthConversion entity = this.loadWeightLengthConversion(remoteWeightLengthConversionFullVO.getId());
+		this.remoteWeightLengthConversionFullVOToEntity(remoteWeightLengthConversionFullVO, entity, true);
+		entity.setSex(remoteWeightLengthConversionFullVO.getSexId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(remoteWeightLengthConversionFullVO.getSexId()));
+		entity.setLocation(remoteWeightLengthConversionFullVO.getLocationId() == null ? null : this.getLocationDao().findLocationById(remoteWeightLengthConversionFullVO.getLocationId()));
+		entity.setReferenceTaxon(remoteWeightLengthConversionFullVO.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(remoteWeightLengthConversionFullVO.getReferenceTaxonId()));
+		return entity;
+	}
+
+	/**
+	 * The stored conversion of the natural id (its id), or null.
+	 */
+	public WeightLengthConversion remoteWeightLengthConversionNaturalIdToEntity(RemoteWeightLengthConversionNaturalId remoteWeightLengthConversionNaturalId) {
+		return this.findWeightLengthConversionById(remoteWeightLengthConversionNaturalId.getId());
+	}
+
+	/**
+	 * Completes the base copy with the natural ids of the associated entities.
+	 */
+	@Override
+	public void toClusterWeightLengthConversion(WeightLengthConversion source, ClusterWeightLengthConversion target) {
+		super.toClusterWeightLengthConversion(source, target);
+		target.setSexNaturalId(source.getSex() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getSex()));
+		target.setLocationNaturalId(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+		target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
+	}
+
+	/**
+	 * The stored conversion of the cluster's id (or a new one), with the cluster's values copied
+	 * onto it and its associations looked up by their natural ids.
+	 */
+	public WeightLengthConversion clusterWeightLengthConversionToEntity(ClusterWeightLengthConversion clusterWeightLengthConversion) {
+		WeightLengthConversion entity = this.loadWeightLengthConversion(clusterWeightLengthConversion.getId());
+		this.clusterWeightLengthConversionToEntity(clusterWeightLengthConversion, entity, true);
+		entity.setSex(clusterWeightLengthConversion.getSexNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterWeightLengthConversion.getSexNaturalId()));
+		entity.setLocation(clusterWeightLengthConversion.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterWeightLengthConversion.getLocationNaturalId()));
+		entity.setReferenceTaxon(clusterWeightLengthConversion.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(clusterWeightLengthConversion.getReferenceTaxonNaturalId()));
+		return entity;
+	}
 }

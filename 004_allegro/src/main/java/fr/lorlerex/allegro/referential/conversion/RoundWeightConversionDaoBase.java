@@ -4,6 +4,15 @@ import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.Search;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO;
+import fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
 
 import org.hibernate.Criteria;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -271,6 +280,35 @@ public abstract class RoundWeightConversionDaoBase
 		entity.setPreserving(preserving);
 		entity.setTaxonGroup(taxonGroup);
 		return this.create(transform, entity);
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao#create(java.lang.Float, java.lang.Integer, fr.lorlerex.allegro.referential.taxon.TaxonGroup, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+	 */
+	public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion create(java.lang.Float conversionCoefficient, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing)
+	{
+        return (fr.lorlerex.allegro.referential.conversion.RoundWeightConversion)this.create(0, conversionCoefficient, idHarmonie, taxonGroup, location, preserving, dressing);
+	}
+	/**
+	 * @see fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao#create(int transform, java.lang.Float, java.lang.Integer, fr.lorlerex.allegro.referential.taxon.TaxonGroup, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue)
+	 */
+	public Object create(int transform, java.lang.Float conversionCoefficient, java.lang.Integer idHarmonie, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing)
+	{
+		return this.create(transform, fr.lorlerex.allegro.referential.conversion.RoundWeightConversion.Factory.newInstance(conversionCoefficient, idHarmonie, taxonGroup, location, preserving, dressing));
+	}
+	/**
+	 * @see fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao#create(java.lang.Float, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.taxon.TaxonGroup)
+	 */
+	public fr.lorlerex.allegro.referential.conversion.RoundWeightConversion create(java.lang.Float conversionCoefficient, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup)
+	{
+        return (fr.lorlerex.allegro.referential.conversion.RoundWeightConversion)this.create(0, conversionCoefficient, preserving, dressing, location, taxonGroup);
+	}
+	/**
+	 * @see fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao#create(int transform, java.lang.Float, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.taxon.TaxonGroup)
+	 */
+	public Object create(int transform, java.lang.Float conversionCoefficient, fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving, fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing, fr.lorlerex.allegro.referential.location.Location location, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup)
+	{
+		return this.create(transform, fr.lorlerex.allegro.referential.conversion.RoundWeightConversion.Factory.newInstance(conversionCoefficient, taxonGroup, location, preserving, dressing));
 	}
 
    /**
@@ -1039,7 +1077,8 @@ public abstract class RoundWeightConversionDaoBase
 	/**
 	 * Transforms an entity according to the given transformation flag:
 	 * 1 into a RemoteRoundWeightConversionFullVO, 2 into a RemoteRoundWeightConversionNaturalId,
-	 * 3 into a ClusterRoundWeightConversion; any other value returns the entity unchanged.
+	 * 3 into a ClusterRoundWeightConversion, 4 into a RoundWeightConversionFullVO, 5 into a
+	 * RoundWeightConversionNaturalId; any other value returns the entity unchanged.
 	 *
 	 * @return the transformed entity, or null if the entity is null.
 	 */
@@ -1048,7 +1087,7 @@ public abstract class RoundWeightConversionDaoBase
 		Object target = null;
 		if (entity != null)
 		{
-			// Flag 0, and any value other than 1, 2 or 3, returns the entity itself. That is why
+			// Flag 0, and any value other than 1 to 5, returns the entity itself. That is why
 			// the single-result overloads can cast the result of a call with transform 0 back to
 			// RoundWeightConversion. A null entity gives null for every flag.
 			switch (transform)
@@ -1061,6 +1100,12 @@ public abstract class RoundWeightConversionDaoBase
 					break;
 				case 3 :
 					target = toClusterRoundWeightConversion(entity);
+					break;
+				case 4 :
+					target = toRoundWeightConversionFullVO(entity);
+					break;
+				case 5 :
+					target = toRoundWeightConversionNaturalId(entity);
 					break;
 				default:
 					target = entity;
@@ -1088,6 +1133,12 @@ public abstract class RoundWeightConversionDaoBase
 				break;
 			case 3 :
 				toClusterRoundWeightConversionCollection(entities);
+				break;
+			case 4 :
+				toRoundWeightConversionFullVOCollection(entities);
+				break;
+			case 5 :
+				toRoundWeightConversionNaturalIdCollection(entities);
 				break;
 			default:
 				break;
@@ -1665,6 +1716,289 @@ public abstract class RoundWeightConversionDaoBase
 		}
 	}
     
+	public RoundWeightConversion findRoundWeightConversionByLocalNaturalId(RoundWeightConversionNaturalId roundWeightConversionNaturalId) {
+		if (roundWeightConversionNaturalId == null) {
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.findRoundWeightConversionByLocalNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId roundWeightConversionNaturalId) - 'roundWeightConversionNaturalId' can not be null"
+			);
+		}
+		try {
+			return handleFindRoundWeightConversionByLocalNaturalId(roundWeightConversionNaturalId);
+		} catch (Throwable th) {
+			// Any Throwable from the subclass, checked or not, is wrapped in a RuntimeException.
+			// The message includes the cause's toString.
+			throw new RuntimeException("Error performing 'fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.findRoundWeightConversionByLocalNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId roundWeightConversionNaturalId)' --> "+th,
+				th);
+		}
+	}
+	/**
+	 * Subclasses supply the lookup. Checked exceptions are allowed because the public wrapper
+	 * converts them.
+	 */
+	protected abstract RoundWeightConversion handleFindRoundWeightConversionByLocalNaturalId(RoundWeightConversionNaturalId roundWeightConversionNaturalId)
+		throws Exception;
+	/**
+	 * Replaces, in place, each element of the given collection by its
+	 * {@link RoundWeightConversionFullVO} version.
+	 */
+	public final void toRoundWeightConversionFullVOCollection(Collection entities) {
+		if (entities != null) {
+			// CollectionUtils.transform replaces each element in place, so the collection must be
+			// modifiable. Elements that are neither entities nor Object[] rows become null.
+			CollectionUtils.transform(entities, ROUNDWEIGHTCONVERSIONFULLVO_TRANSFORMER);
+		}
+	}
+
+	/**
+	 * Converts a collection of entities to an array of value objects.
+	 * 
+	 * @param entities a collection of entities from which to create the value object array.
+	 * @return the array of <code>RoundWeightConversionFullVO</code>
+	 */
+	public final fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] toRoundWeightConversionFullVOArray(Collection entities) {
+		fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] result = null;
+		if(entities != null) {
+			// The conversion runs on a copy, so the caller's collection keeps its entities.
+			Collection collection = new ArrayList(entities);
+			toRoundWeightConversionFullVOCollection(collection);
+			// A null input gives a null array, while an empty collection gives an empty array.
+			result = (fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[0]);
+		}
+		return result;
+	}
+
+	/**
+	 * Converts the entity found in the given row to a value object.
+	 */
+	@java.lang.SuppressWarnings("unused")
+	protected fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO toRoundWeightConversionFullVO(Object[] row) {
+		// The row is reduced to its entity first, then converted.
+		return toRoundWeightConversionFullVO(toEntity(row));
+	}
+
+	/**
+	 * Converts an entity or a row containing an entity to a
+	 * {@link RoundWeightConversionFullVO}; any other input gives null.
+	 */
+	private Transformer ROUNDWEIGHTCONVERSIONFULLVO_TRANSFORMER = 
+		new Transformer() {
+
+			public Object transform(Object input) {
+				Object result = null;
+				// Plain entities and Object[] rows from multi-select queries are both accepted.
+				// Anything else maps to null.
+				if (input instanceof RoundWeightConversion) {
+					result = toRoundWeightConversionFullVO((RoundWeightConversion)input);
+				} else if (input instanceof Object[]) {
+					result = toRoundWeightConversionFullVO((Object[])input);
+				}
+				return result;
+			}
+		};
+
+	/**
+	 * Drops the elements that are not {@link RoundWeightConversionFullVO} instances
+	 * and converts the remaining ones to entities, in place.
+	 */
+	public final void roundWeightConversionFullVOToEntityCollection(Collection instances) {
+		if (instances != null) {
+			for (Iterator iterator = instances.iterator(); iterator.hasNext();) {
+				// Elements of other types are removed first, so the cast in the transformer below
+				// cannot fail. The collection may shrink, and its iterator must support remove.
+				if (!fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO.class.isInstance(iterator.next())) {
+					iterator.remove();
+				}
+			}
+			// Each remaining value object is replaced by the entity returned from
+			// roundWeightConversionFullVOToEntity.
+			CollectionUtils.transform(instances, RoundWeightConversionFullVOToEntityTransformer);
+		}
+	}
+
+	private final Transformer RoundWeightConversionFullVOToEntityTransformer = 
+		new Transformer() {
+		public Object transform(Object input) {
+			return roundWeightConversionFullVOToEntity((fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO)input);
+		}
+	};
+
+	/**
+	 * Copies the properties of the given entity into the given value object.
+	 *
+	 * @param sourceEntity instance of type RoundWeightConversion from
+	 *        which the value object will be copied
+	 * @param targetVO the value object to fill
+	 */
+	public void toRoundWeightConversionFullVO(
+	    RoundWeightConversion sourceEntity,
+		RoundWeightConversionFullVO targetVO) {
+		// Only the id and the scalar fields are copied. The taxon group, location, preserving and
+		// dressing associations are not copied into the value object.
+		targetVO.setId(sourceEntity.getId());
+		targetVO.setConversionCoefficient(sourceEntity.getConversionCoefficient());
+		targetVO.setIdHarmonie(sourceEntity.getIdHarmonie());
+	}
+
+	/**
+	 * Creates a new value object from the given entity.
+	 */
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO toRoundWeightConversionFullVO(
+	    final RoundWeightConversion entity)
+	{
+		final fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO targetVO = new fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO();
+		this.toRoundWeightConversionFullVO(entity, targetVO);
+		return targetVO;
+	}
+
+	/**
+	 * Copies the properties of the given value object into the given entity;
+	 * null values are only copied when <code>copyIfNull</code> is true.
+	 */
+	public void roundWeightConversionFullVOToEntity(
+		RoundWeightConversionFullVO sourceVO,
+	    RoundWeightConversion targetEntity,
+	    boolean copyIfNull)
+	{
+		// With copyIfNull false, a null field in the value object keeps the entity's current
+		// value, so a partial value object can update selected fields. The id is never copied to
+		// the entity.
+		if (copyIfNull || sourceVO.getConversionCoefficient() != null) 
+		{
+			targetEntity.setConversionCoefficient(sourceVO.getConversionCoefficient());
+		}
+		if (copyIfNull || sourceVO.getIdHarmonie() != null) 
+		{
+			targetEntity.setIdHarmonie(sourceVO.getIdHarmonie());
+		}
+	}
+
+	/**
+	 * Replaces, in place, each element of the given collection by its
+	 * {@link RoundWeightConversionNaturalId} version.
+	 */
+	public final void toRoundWeightConversionNaturalIdCollection(Collection entities) {
+		if (entities != null) {
+			CollectionUtils.transform(entities, ROUNDWEIGHTCONVERSIONNATURALID_TRANSFORMER);
+		}
+	}
+
+	/**
+	 * Converts a collection of entities to an array of value objects.
+	 * 
+	 * @param entities a collection of entities from which to create the value object array.
+	 * @return the array of <code>RoundWeightConversionNaturalId</code>
+	 */
+	public final fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId[] toRoundWeightConversionNaturalIdArray(Collection entities) {
+		fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId[] result = null;
+		if(entities != null) {
+			Collection collection = new ArrayList(entities);
+			toRoundWeightConversionNaturalIdCollection(collection);
+			result = (fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId[])collection.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId[0]);
+		}
+		return result;
+	}
+
+	/**
+	 * Converts the entity found in the given row to a natural id.
+	 */
+	@java.lang.SuppressWarnings("unused")
+	protected fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId toRoundWeightConversionNaturalId(Object[] row) {
+		// The row is reduced to its entity first, then converted.
+		return toRoundWeightConversionNaturalId(toEntity(row));
+	}
+
+	/**
+	 * Converts an entity or a row containing an entity to a
+	 * {@link RoundWeightConversionNaturalId}; any other input gives null.
+	 */
+	private Transformer ROUNDWEIGHTCONVERSIONNATURALID_TRANSFORMER = 
+		new Transformer() {
+
+			public Object transform(Object input) {
+				Object result = null;
+				if (input instanceof RoundWeightConversion) {
+					result = toRoundWeightConversionNaturalId((RoundWeightConversion)input);
+				} else if (input instanceof Object[]) {
+					result = toRoundWeightConversionNaturalId((Object[])input);
+				}
+				return result;
+			}
+		};
+
+	/**
+	 * Drops the elements that are not {@link RoundWeightConversionNaturalId} instances
+	 * and converts the remaining ones to entities, in place.
+	 */
+	public final void roundWeightConversionNaturalIdToEntityCollection(Collection instances) {
+		if (instances != null) {
+			for (Iterator iterator = instances.iterator(); iterator.hasNext();) {
+				// Elements of other types are removed before the transform, so the cast below
+				// always holds.
+				if (!fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId.class.isInstance(iterator.next())) {
+					iterator.remove();
+				}
+			}
+			CollectionUtils.transform(instances, RoundWeightConversionNaturalIdToEntityTransformer);
+		}
+	}
+
+	private final Transformer RoundWeightConversionNaturalIdToEntityTransformer = 
+		new Transformer() {
+		public Object transform(Object input) {
+			return roundWeightConversionNaturalIdToEntity((fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId)input);
+		}
+	};
+
+	/**
+	 * Copies the natural id of the given entity into the given value object.
+	 *
+	 * @param sourceEntity instance of type RoundWeightConversion from
+	 *        which the value object will be copied
+	 * @param targetVO the value object to fill
+	 */
+	public void toRoundWeightConversionNaturalId(
+	    RoundWeightConversion sourceEntity,
+		RoundWeightConversionNaturalId targetVO) {
+		// Only idHarmonie is copied. The natural id carries no other field.
+		targetVO.setIdHarmonie(sourceEntity.getIdHarmonie());
+	}
+
+	/**
+	 * Creates a new natural id from the given entity.
+	 */
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId toRoundWeightConversionNaturalId(
+	    final RoundWeightConversion entity)
+	{
+		final fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId targetVO = new fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId();
+		this.toRoundWeightConversionNaturalId(entity, targetVO);
+		return targetVO;
+	}
+
+	/**
+	 * Copies the natural id into the given entity;
+	 * a null value is only copied when <code>copyIfNull</code> is true.
+	 */
+	public void roundWeightConversionNaturalIdToEntity(
+		RoundWeightConversionNaturalId sourceVO,
+	    RoundWeightConversion targetEntity,
+	    boolean copyIfNull)
+	{
+		// With copyIfNull false, a null idHarmonie leaves the entity's current value in place.
+		if (copyIfNull || sourceVO.getIdHarmonie() != null) 
+		{
+			targetEntity.setIdHarmonie(sourceVO.getIdHarmonie());
+		}
+	}
+
+	/**
+	 * Converts an entity to the value object of the specific round weight conversion service: its
+	 * id and coefficient.
+	 */
+	public fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO toRoundWeightConversionVO(final RoundWeightConversion entity)
+	{
+		return new fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO(entity.getId(), entity.getConversionCoefficient());
+	}
+
     /**
      * Gets the current <code>Principal</code> accessing this service.
      * @return the security principal

@@ -106,7 +106,7 @@ public interface RemoteRoundWeightConversionFullService
 	 * Returns every cluster as an array, the same way getAllRoundWeightConversion returns every
 	 * value object.
 	 */
-	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] getAllClusterRoundWeightConversion();
+	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] getAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Keyed by the same single Integer id as getRoundWeightConversionById and

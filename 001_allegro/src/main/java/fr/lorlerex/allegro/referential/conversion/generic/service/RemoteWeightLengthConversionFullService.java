@@ -99,7 +99,7 @@ public interface RemoteWeightLengthConversionFullService
 	/**
 	 * Returns every cluster as an array, matching getAllWeightLengthConversion.
 	 */
-	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversion();
+	public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
 	 * Keyed by the same single Integer id as getWeightLengthConversionById.

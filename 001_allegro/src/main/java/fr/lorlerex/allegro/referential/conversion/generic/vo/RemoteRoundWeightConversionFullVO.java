@@ -30,6 +30,10 @@ public class RemoteRoundWeightConversionFullVO
 
    private java.lang.Integer dressingId;
 
+   private java.sql.Timestamp updateDate;
+
+   private java.lang.String description;
+
    public RemoteRoundWeightConversionFullVO ()
    {
    }
@@ -74,6 +78,8 @@ public class RemoteRoundWeightConversionFullVO
    public RemoteRoundWeightConversionFullVO(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO otherBean)
    {
 	   this(otherBean.getId(),  otherBean.getConversionCoefficient(),  otherBean.getTaxonGroupId(),  otherBean.getLocationId(),  otherBean.getPreservingId(),  otherBean.getDressingId());
+	   this.updateDate = otherBean.getUpdateDate();
+	   this.description = otherBean.getDescription();
    }
 
    public void copy(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO otherBean)
@@ -87,6 +93,8 @@ public class RemoteRoundWeightConversionFullVO
          this.setLocationId(otherBean.getLocationId());
          this.setPreservingId(otherBean.getPreservingId());
          this.setDressingId(otherBean.getDressingId());
+         this.setUpdateDate(otherBean.getUpdateDate());
+         this.setDescription(otherBean.getDescription());
       }
    }
 	
@@ -97,6 +105,26 @@ public class RemoteRoundWeightConversionFullVO
 	public void setId(java.lang.Integer id)
 	{
 		this.id = id;
+	}
+
+	public java.sql.Timestamp getUpdateDate()
+	{
+		return updateDate;
+	}
+
+	public void setUpdateDate(java.sql.Timestamp updateDate)
+	{
+		this.updateDate = updateDate;
+	}
+
+	public java.lang.String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(java.lang.String description)
+	{
+		this.description = description;
 	}
 	
 	public java.lang.Float getConversionCoefficient()

@@ -34,6 +34,12 @@ public class RemoteWeightLengthConversionFullVO
 
    private java.lang.Integer referenceTaxonId;
 
+   private java.lang.Integer year;
+
+   private java.sql.Timestamp updateDate;
+
+   private java.lang.String description;
+
    public RemoteWeightLengthConversionFullVO ()
    {
    }
@@ -88,6 +94,9 @@ public class RemoteWeightLengthConversionFullVO
    public RemoteWeightLengthConversionFullVO(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO otherBean)
    {
 	   this(otherBean.getId(),  otherBean.getStartMonth(),  otherBean.getEndMonth(),  otherBean.getConversionCoefficientA(),  otherBean.getConversionCoefficientB(),  otherBean.getSexId(),  otherBean.getLocationId(),  otherBean.getReferenceTaxonId());
+	   this.year = otherBean.getYear();
+	   this.updateDate = otherBean.getUpdateDate();
+	   this.description = otherBean.getDescription();
    }
 
    public void copy(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO otherBean)
@@ -103,6 +112,9 @@ public class RemoteWeightLengthConversionFullVO
          this.setSexId(otherBean.getSexId());
          this.setLocationId(otherBean.getLocationId());
          this.setReferenceTaxonId(otherBean.getReferenceTaxonId());
+         this.setYear(otherBean.getYear());
+         this.setUpdateDate(otherBean.getUpdateDate());
+         this.setDescription(otherBean.getDescription());
       }
    }
 	
@@ -181,5 +193,35 @@ public class RemoteWeightLengthConversionFullVO
 	public void setReferenceTaxonId(java.lang.Integer referenceTaxonId)
 	{
 		this.referenceTaxonId = referenceTaxonId;
+	}
+
+	public java.lang.Integer getYear()
+	{
+		return year;
+	}
+
+	public void setYear(java.lang.Integer year)
+	{
+		this.year = year;
+	}
+
+	public java.sql.Timestamp getUpdateDate()
+	{
+		return updateDate;
+	}
+
+	public void setUpdateDate(java.sql.Timestamp updateDate)
+	{
+		this.updateDate = updateDate;
+	}
+
+	public java.lang.String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(java.lang.String description)
+	{
+		this.description = description;
 	}
 }

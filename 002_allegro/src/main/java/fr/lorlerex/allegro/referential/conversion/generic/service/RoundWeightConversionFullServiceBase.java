@@ -44,10 +44,10 @@ public abstract class RoundWeightConversionFullServiceBase
       // first null one names itself in the message. A value object missing several fields
       // therefore reports only the first. Values are tested for null only, so a zero or negative
       // id or coefficient passes through to the handler.
-      if (roundWeightConversion.getConvervionCoefficient() == null)
+      if (roundWeightConversion.getConversionCoefficient() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.conversionCoefficient' can not be null");
       }
       if (roundWeightConversion.getTaxonGroupId() == null)
       {
@@ -59,15 +59,15 @@ public abstract class RoundWeightConversionFullServiceBase
          throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.locationId' can not be null");
       }
-      if (roundWeightConversion.getFishStateId() == null)
+      if (roundWeightConversion.getPreservingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.preservingId' can not be null");
       }
-      if (roundWeightConversion.getFishPresentationId() == null)
+      if (roundWeightConversion.getDressingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.addRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.dressingId' can not be null");
       }
       // The handler runs inside the try while the checks above run outside it. A rejected argument
       // therefore reaches the caller as a plain IllegalArgumentException. Anything the handler
@@ -107,10 +107,10 @@ public abstract class RoundWeightConversionFullServiceBase
          throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion' can not be null");
       }
-      if (roundWeightConversion.getConvervionCoefficient() == null)
+      if (roundWeightConversion.getConversionCoefficient() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.conversionCoefficient' can not be null");
       }
       if (roundWeightConversion.getTaxonGroupId() == null)
       {
@@ -122,15 +122,15 @@ public abstract class RoundWeightConversionFullServiceBase
          throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.locationId' can not be null");
       }
-      if (roundWeightConversion.getFishStateId() == null)
+      if (roundWeightConversion.getPreservingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.preservingId' can not be null");
       }
-      if (roundWeightConversion.getFishPresentationId() == null)
+      if (roundWeightConversion.getDressingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.updateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.dressingId' can not be null");
       }
       // Nothing is returned, so a failure can only surface as the wrapped service exception.
       try
@@ -164,10 +164,10 @@ public abstract class RoundWeightConversionFullServiceBase
       }
       // The coefficient is required here as well. A record can only be removed through this method
       // when the caller supplies its coefficient along with the four ids.
-      if (roundWeightConversion.getConvervionCoefficient() == null)
+      if (roundWeightConversion.getConversionCoefficient() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.conversionCoefficient' can not be null");
       }
       if (roundWeightConversion.getTaxonGroupId() == null)
       {
@@ -179,15 +179,15 @@ public abstract class RoundWeightConversionFullServiceBase
          throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.locationId' can not be null");
       }
-      if (roundWeightConversion.getFishStateId() == null)
+      if (roundWeightConversion.getPreservingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.preservingId' can not be null");
       }
-      if (roundWeightConversion.getFishPresentationId() == null)
+      if (roundWeightConversion.getDressingId() == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion) - 'roundWeightConversion.dressingId' can not be null");
       }
       try
       {
@@ -206,16 +206,16 @@ public abstract class RoundWeightConversionFullServiceBase
    protected abstract void handleRemoveRoundWeightConversion(RoundWeightConversionFullVO roundWeightConversion)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#removeRoundWeightConversionByIdentifiers(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#removeRoundWeightConversionByIdentifiers(Integer)
     */
-   public void removeRoundWeightConversionByIdentifiers(Long id)
+   public void removeRoundWeightConversionByIdentifiers(Integer id)
    {
       // Only the id is required here. The value object fields checked by
       // removeRoundWeightConversion play no part.
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversionByIdentifiers(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversionByIdentifiers(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -224,14 +224,14 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversionByIdentifiers(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.removeRoundWeightConversionByIdentifiers(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #removeRoundWeightConversionByIdentifiers(Long)}
+    * Performs the core logic for {@link #removeRoundWeightConversionByIdentifiers(Integer)}
     */
-   protected abstract void handleRemoveRoundWeightConversionByIdentifiers(Long id)
+   protected abstract void handleRemoveRoundWeightConversionByIdentifiers(Integer id)
       throws java.lang.Exception;
    /**
     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getAllRoundWeightConversion()
@@ -257,16 +257,16 @@ public abstract class RoundWeightConversionFullServiceBase
    protected abstract RoundWeightConversionFullVO[] handleGetAllRoundWeightConversion()
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionById(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionById(Integer)
     */
-   public RoundWeightConversionFullVO getRoundWeightConversionById(Long id)
+   public RoundWeightConversionFullVO getRoundWeightConversionById(Integer id)
    {
       // The id must be non-null. What comes back for an id with no matching record is decided by
       // the handler.
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionById(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionById(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -275,26 +275,26 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionById(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionById(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionById(Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionById(Integer)}
     */
-   protected abstract RoundWeightConversionFullVO handleGetRoundWeightConversionById(Long id)
+   protected abstract RoundWeightConversionFullVO handleGetRoundWeightConversionById(Integer id)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByIds(Long[])
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByIds(Integer[])
     */
-   public RoundWeightConversionFullVO[] getRoundWeightConversionByIds(Long[] id)
+   public RoundWeightConversionFullVO[] getRoundWeightConversionByIds(Integer[] id)
    {
       // Only the array reference is checked. An empty array, or null elements inside it, are
       // passed to the handler unchanged.
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByIds(java.lang.Long[] id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByIds(java.lang.Integer[] id) - 'id' can not be null");
       }
       try
       {
@@ -303,19 +303,19 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByIds(java.lang.Long[] id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByIds(java.lang.Integer[] id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByIds(Long[])}
+    * Performs the core logic for {@link #getRoundWeightConversionByIds(Integer[])}
     */
-   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByIds(Long[] id)
+   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByIds(Integer[] id)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(Integer)
     */
-   public RoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(Long id)
+   public RoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(Integer id)
    {
       // The taxon group, location, fish state and fish presentation finders all follow this rule.
       // A null id is rejected here, and everything else, including ids with no matches, is left to
@@ -323,7 +323,7 @@ public abstract class RoundWeightConversionFullServiceBase
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -332,24 +332,24 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByTaxonGroupId(Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionByTaxonGroupId(Integer)}
     */
-   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByTaxonGroupId(Long id)
+   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByTaxonGroupId(Integer id)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByLocationId(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByLocationId(Integer)
     */
-   public RoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(Long id)
+   public RoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByLocationId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByLocationId(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
@@ -358,66 +358,66 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByLocationId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByLocationId(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByLocationId(Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionByLocationId(Integer)}
     */
-   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByLocationId(Long id)
+   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByLocationId(Integer id)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByFishStateId(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByPreservingId(Integer)
     */
-   public RoundWeightConversionFullVO[] getRoundWeightConversionByFishStateId(Long id)
+   public RoundWeightConversionFullVO[] getRoundWeightConversionByPreservingId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByFishStateId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByPreservingId(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
-         return this.handleGetRoundWeightConversionByFishStateId(id);
+         return this.handleGetRoundWeightConversionByPreservingId(id);
       }
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByFishStateId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByPreservingId(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByFishStateId(Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionByPreservingId(Integer)}
     */
-   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByFishStateId(Long id)
+   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByPreservingId(Integer id)
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByFishPresentationId(Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByDressingId(Integer)
     */
-   public RoundWeightConversionFullVO[] getRoundWeightConversionByFishPresentationId(Long id)
+   public RoundWeightConversionFullVO[] getRoundWeightConversionByDressingId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByFishPresentationId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByDressingId(java.lang.Integer id) - 'id' can not be null");
       }
       try
       {
-         return this.handleGetRoundWeightConversionByFishPresentationId(id);
+         return this.handleGetRoundWeightConversionByDressingId(id);
       }
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByFishPresentationId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByDressingId(java.lang.Integer id)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByFishPresentationId(Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionByDressingId(Integer)}
     */
-   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByFishPresentationId(Long id)
+   protected abstract RoundWeightConversionFullVO[] handleGetRoundWeightConversionByDressingId(Integer id)
       throws java.lang.Exception;
    /**
     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#roundWeightConversionFullVOsAreEqualOnIdentifiers(RoundWeightConversionFullVO, RoundWeightConversionFullVO)
@@ -432,9 +432,9 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getConvervionCoefficient() == null) {
+      if (roundWeightConversionFullVOFirst.getConversionCoefficient() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.conversionCoefficient' can not be null");
       }
       if (roundWeightConversionFullVOFirst.getTaxonGroupId() == null) {
           throw new IllegalArgumentException(
@@ -444,22 +444,22 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.locationId' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getFishStateId() == null) {
+      if (roundWeightConversionFullVOFirst.getPreservingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.preservingId' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getFishPresentationId() == null) {
+      if (roundWeightConversionFullVOFirst.getDressingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.dressingId' can not be null");
       } 
       // From here the second object is checked field by field, in the same order as the first.
       if (roundWeightConversionFullVOSecond == null) {
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getConvervionCoefficient() == null) {
+      if (roundWeightConversionFullVOSecond.getConversionCoefficient() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.conversionCoefficient' can not be null");
       }
       if (roundWeightConversionFullVOSecond.getTaxonGroupId() == null) {
           throw new IllegalArgumentException(
@@ -469,13 +469,13 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.locationId' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getFishStateId() == null) {
+      if (roundWeightConversionFullVOSecond.getPreservingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.preservingId' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getFishPresentationId() == null) {
+      if (roundWeightConversionFullVOSecond.getDressingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.dressingId' can not be null");
       } 
       // The comparison itself lives in the handler. This method only guarantees that the handler
       // never receives a null object or a null required field.
@@ -506,9 +506,9 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getConvervionCoefficient() == null) {
+      if (roundWeightConversionFullVOFirst.getConversionCoefficient() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.conversionCoefficient' can not be null");
       }
       if (roundWeightConversionFullVOFirst.getTaxonGroupId() == null) {
           throw new IllegalArgumentException(
@@ -518,21 +518,21 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.locationId' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getFishStateId() == null) {
+      if (roundWeightConversionFullVOFirst.getPreservingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.preservingId' can not be null");
       }
-      if (roundWeightConversionFullVOFirst.getFishPresentationId() == null) {
+      if (roundWeightConversionFullVOFirst.getDressingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOFirst.dressingId' can not be null");
       } 
       if (roundWeightConversionFullVOSecond == null) {
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getConvervionCoefficient() == null) {
+      if (roundWeightConversionFullVOSecond.getConversionCoefficient() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.convervionCoefficient' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.conversionCoefficient' can not be null");
       }
       if (roundWeightConversionFullVOSecond.getTaxonGroupId() == null) {
           throw new IllegalArgumentException(
@@ -542,13 +542,13 @@ public abstract class RoundWeightConversionFullServiceBase
           throw new IllegalArgumentException(
             "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.locationId' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getFishStateId() == null) {
+      if (roundWeightConversionFullVOSecond.getPreservingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.fishStateId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.preservingId' can not be null");
       }
-      if (roundWeightConversionFullVOSecond.getFishPresentationId() == null) {
+      if (roundWeightConversionFullVOSecond.getDressingId() == null) {
           throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.fishPresentationId' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.roundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversionFullVOSecond) - 'roundWeightConversionFullVOSecond.dressingId' can not be null");
       } 
       try
       {
@@ -619,15 +619,15 @@ public abstract class RoundWeightConversionFullServiceBase
    protected abstract RoundWeightConversionNaturalId[] handleGetRoundWeightConversionNaturalIds()
       throws java.lang.Exception;
    /**
-    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByNaturalId(java.lang.Long)
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByNaturalId(java.lang.Integer)
     */
-   public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(Long idHarmonie)
+   public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(Integer idHarmonie)
    {
       // idHarmonie is the only key taken by this lookup and must be non-null.
       if (idHarmonie == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
       }
       try
       {
@@ -636,14 +636,14 @@ public abstract class RoundWeightConversionFullServiceBase
       catch (Throwable th)
       {
          throw new RoundWeightConversionFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByNaturalId(java.lang.Long idHarmonie)' --> "
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionByNaturalId(java.lang.Integer idHarmonie)' --> "
             + th, th);
       }
    }
    /**
-    * Performs the core logic for {@link #getRoundWeightConversionByNaturalId(java.lang.Long)}
+    * Performs the core logic for {@link #getRoundWeightConversionByNaturalId(java.lang.Integer)}
     */
-   protected abstract RoundWeightConversionFullVO handleGetRoundWeightConversionByNaturalId(Long idHarmonie)
+   protected abstract RoundWeightConversionFullVO handleGetRoundWeightConversionByNaturalId(Integer idHarmonie)
       throws java.lang.Exception;
    /**
     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByLocalNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionNaturalId)
@@ -680,6 +680,34 @@ public abstract class RoundWeightConversionFullServiceBase
     */
    protected abstract RoundWeightConversionFullVO handleGetRoundWeightConversionByLocalNaturalId(RoundWeightConversionNaturalId roundWeightConversionNaturalId)
       throws java.lang.Exception;
+   /**
+    * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionNaturalIdById(java.lang.Integer)
+    */
+   public RoundWeightConversionNaturalId getRoundWeightConversionNaturalIdById(Integer id)
+   {
+      if (id == null)
+      {
+         throw new IllegalArgumentException(
+            "fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+      }
+      try
+      {
+         return this.handleGetRoundWeightConversionNaturalIdById(id);
+      }
+      catch (Throwable th)
+      {
+         throw new fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullServiceException(
+            "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService.getRoundWeightConversionNaturalIdById(java.lang.Integer id)' --> " + th,
+            th);
+      }
+   }
+
+   /**
+    * Performs the core logic for {@link #getRoundWeightConversionNaturalIdById(java.lang.Integer)}
+    */
+   protected abstract RoundWeightConversionNaturalId handleGetRoundWeightConversionNaturalIdById(Integer id)
+      throws java.lang.Exception;
+
    /**
     * Gets the reference to <code>roundWeightConversionDao</code>.
     */

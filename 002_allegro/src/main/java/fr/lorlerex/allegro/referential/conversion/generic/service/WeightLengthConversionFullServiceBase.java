@@ -105,7 +105,7 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.addWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion' can not be null");
         }
-        // These checks run in a fixed order: startMonth, endMonth, conversionCoefficient,
+        // These checks run in a fixed order: startMonth, endMonth, conversionCoefficientA,
         // locationId, referenceTaxonId. Only the first null field is reported. For example, a
         // value object missing both endMonth and locationId is rejected with the endMonth message
         // alone. Fields not tested here may be null when they reach the handler.
@@ -119,10 +119,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.addWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.endMonth' can not be null");
         }
-        if (weightLengthConversion.getConversionCoefficient() == null)
+        if (weightLengthConversion.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.addWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.addWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversion.getLocationId() == null)
         {
@@ -185,10 +185,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.updateWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.endMonth' can not be null");
         }
-        if (weightLengthConversion.getConversionCoefficient() == null)
+        if (weightLengthConversion.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.updateWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.updateWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversion.getLocationId() == null)
         {
@@ -227,7 +227,7 @@ public abstract class WeightLengthConversionFullServiceBase
     public void removeWeightLengthConversion(
         fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion)
     {
-        // Removal by value object still demands every required field, conversionCoefficient
+        // Removal by value object still demands every required field, conversionCoefficientA
         // included, not just an identifier. Use removeWeightLengthConversionByIdentifiers when
         // only the id is known.
         if (weightLengthConversion == null)
@@ -245,10 +245,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.endMonth' can not be null");
         }
-        if (weightLengthConversion.getConversionCoefficient() == null)
+        if (weightLengthConversion.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversion) - 'weightLengthConversion.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversion.getLocationId() == null)
         {
@@ -282,16 +282,16 @@ public abstract class WeightLengthConversionFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#removeWeightLengthConversionByIdentifiers(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#removeWeightLengthConversionByIdentifiers(java.lang.Integer id)
      */
-    public void removeWeightLengthConversionByIdentifiers(Long id)
+    public void removeWeightLengthConversionByIdentifiers(Integer id)
     {
         // This is the only precondition for removal by id. Whether an id matching no record is an
         // error is decided by the handler, not here.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversionByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversionByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         // The id is handed over unchanged. The wrapping below applies to any failure in the
         // handler.
@@ -302,15 +302,15 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversionByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.removeWeightLengthConversionByIdentifiers(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeWeightLengthConversionByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeWeightLengthConversionByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveWeightLengthConversionByIdentifiers(Long id)
+    protected abstract void handleRemoveWeightLengthConversionByIdentifiers(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -340,16 +340,16 @@ public abstract class WeightLengthConversionFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Integer id)
      */
-    public WeightLengthConversionFullVO getWeightLengthConversionById(Long id)
+    public WeightLengthConversionFullVO getWeightLengthConversionById(Integer id)
     {
         // Only a null id is rejected here. The behaviour for an id with no matching record, a null
         // return or an exception, belongs to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -358,28 +358,28 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionById(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionById(java.lang.Long)}
+     * Performs the core logic for {@link #getWeightLengthConversionById(java.lang.Integer)}
      */
-    protected abstract WeightLengthConversionFullVO handleGetWeightLengthConversionById(Long id)
+    protected abstract WeightLengthConversionFullVO handleGetWeightLengthConversionById(Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Integer[] id)
      */
-    public WeightLengthConversionFullVO[] getWeightLengthConversionByIds(Long[] id)
+    public WeightLengthConversionFullVO[] getWeightLengthConversionByIds(Integer[] id)
     {
         // Only the array reference is checked. An empty array, and arrays containing null
         // elements, pass through to handleGetWeightLengthConversionByIds unchanged.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         // Duplicate ids in the array are not filtered here. Whether they give repeated results
         // depends on the handler.
@@ -390,27 +390,27 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByIds(java.lang.Integer[] id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getWeightLengthConversionByIds(java.lang.Integer[])}
      */
-    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByIds(Long[] id)
+    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByIds(Integer[] id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Integer id)
      */
-    public WeightLengthConversionFullVO[] getWeightLengthConversionBySexId(Long id)
+    public WeightLengthConversionFullVO[] getWeightLengthConversionBySexId(Integer id)
     {
         // The id is checked for null only. No check is made that it names an existing value.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionBySexId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionBySexId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -419,28 +419,28 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionBySexId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionBySexId(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionBySexId(java.lang.Long)}
+     * Performs the core logic for {@link #getWeightLengthConversionBySexId(java.lang.Integer)}
      */
-    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionBySexId(Long id)
+    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionBySexId(Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Integer id)
      */
-    public WeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(Long id)
+    public WeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(Integer id)
     {
-        // Null is rejected. Any other Long, including zero or a negative number, is passed to the
+        // Null is rejected. Any other Integer, including zero or a negative number, is passed to the
         // handler as is.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByLocationId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByLocationId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -449,27 +449,27 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByLocationId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByLocationId(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionByLocationId(java.lang.Long)}
+     * Performs the core logic for {@link #getWeightLengthConversionByLocationId(java.lang.Integer)}
      */
-    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByLocationId(Long id)
+    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByLocationId(Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Integer id)
      */
-    public WeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(Long id)
+    public WeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(Integer id)
     {
         // Same rule as the other lookups: only null is refused before the handler runs.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByReferenceTaxonId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByReferenceTaxonId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -478,15 +478,15 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByReferenceTaxonId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByReferenceTaxonId(java.lang.Integer id)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionByReferenceTaxonId(java.lang.Long)}
+     * Performs the core logic for {@link #getWeightLengthConversionByReferenceTaxonId(java.lang.Integer)}
      */
-    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByReferenceTaxonId(Long id)
+    protected abstract WeightLengthConversionFullVO[] handleGetWeightLengthConversionByReferenceTaxonId(Integer id)
         throws java.lang.Exception;
 
     /**
@@ -504,7 +504,7 @@ public abstract class WeightLengthConversionFullServiceBase
         }
 
         // Although this method compares on identifiers, it applies the full set of required-field
-        // checks. Two value objects that share an id but lack, say, conversionCoefficient are
+        // checks. Two value objects that share an id but lack, say, conversionCoefficientA are
         // rejected with IllegalArgumentException rather than compared.
         if (weightLengthConversionFullVOFirst.getStartMonth() == null)
         {
@@ -516,10 +516,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.endMonth' can not be null");
         }
-        if (weightLengthConversionFullVOFirst.getConversionCoefficient() == null)
+        if (weightLengthConversionFullVOFirst.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversionFullVOFirst.getLocationId() == null)
         {
@@ -553,10 +553,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.endMonth' can not be null");
         }
-        if (weightLengthConversionFullVOSecond.getConversionCoefficient() == null)
+        if (weightLengthConversionFullVOSecond.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversionFullVOSecond.getLocationId() == null)
         {
@@ -620,10 +620,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.endMonth' can not be null");
         }
-        if (weightLengthConversionFullVOFirst.getConversionCoefficient() == null)
+        if (weightLengthConversionFullVOFirst.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOFirst.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversionFullVOFirst.getLocationId() == null)
         {
@@ -655,10 +655,10 @@ public abstract class WeightLengthConversionFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.endMonth' can not be null");
         }
-        if (weightLengthConversionFullVOSecond.getConversionCoefficient() == null)
+        if (weightLengthConversionFullVOSecond.getConversionCoefficientA() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.conversionCoefficient' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.weightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO weightLengthConversionFullVOSecond) - 'weightLengthConversionFullVOSecond.conversionCoefficientA' can not be null");
         }
         if (weightLengthConversionFullVOSecond.getLocationId() == null)
         {
@@ -753,16 +753,16 @@ public abstract class WeightLengthConversionFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByNaturalId(Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByNaturalId(Integer idHarmonie)
      */
-    public WeightLengthConversionFullVO getWeightLengthConversionByNaturalId(Long idHarmonie)
+    public WeightLengthConversionFullVO getWeightLengthConversionByNaturalId(Integer idHarmonie)
     {
         // idHarmonie is the only key checked. Zero or negative values are passed to the handler
         // unchanged.
         if (idHarmonie == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         try
         {
@@ -771,15 +771,15 @@ public abstract class WeightLengthConversionFullServiceBase
         catch (Throwable th)
         {
             throw new WeightLengthConversionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionByNaturalId(java.lang.Integer idHarmonie)' --> "
                     + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionByNaturalId(Long idHarmonie)}
+     * Performs the core logic for {@link #getWeightLengthConversionByNaturalId(Integer idHarmonie)}
      */
-    protected abstract WeightLengthConversionFullVO handleGetWeightLengthConversionByNaturalId(Long idHarmonie)
+    protected abstract WeightLengthConversionFullVO handleGetWeightLengthConversionByNaturalId(Integer idHarmonie)
         throws java.lang.Exception;
 
     /**
@@ -821,6 +821,34 @@ public abstract class WeightLengthConversionFullServiceBase
      */
     protected abstract WeightLengthConversionFullVO handleGetWeightLengthConversionByLocalNaturalId(
         fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionNaturalId weightLengthConversionNaturalId)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionNaturalIdById(java.lang.Integer)
+     */
+    public WeightLengthConversionNaturalId getWeightLengthConversionNaturalIdById(Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetWeightLengthConversionNaturalIdById(id);
+        }
+        catch (Throwable th)
+        {
+            throw new fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService.getWeightLengthConversionNaturalIdById(java.lang.Integer id)' --> " + th,
+                th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getWeightLengthConversionNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract WeightLengthConversionNaturalId handleGetWeightLengthConversionNaturalIdById(Integer id)
         throws java.lang.Exception;
 
     /**

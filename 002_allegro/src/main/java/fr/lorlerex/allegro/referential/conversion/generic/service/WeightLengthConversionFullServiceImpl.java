@@ -35,7 +35,7 @@ public class WeightLengthConversionFullServiceImpl
 		// when an id is given. With a null sex id, sex stays whatever the VO-to-entity conversion
 		// set.
 		entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(weightLengthConversionVO.getReferenceTaxonId()));
-		Long sexId = weightLengthConversionVO.getSexId(); 
+		Integer sexId = weightLengthConversionVO.getSexId(); 
 		if (sexId != null)
 		{
 			entity.setSex(getQualitativeValueDao().findQualitativeValueById(sexId));			
@@ -63,7 +63,7 @@ public class WeightLengthConversionFullServiceImpl
 		// Assign associations
 		entity.setLocation(getLocationDao().findLocationById(weightLengthConversionVO.getLocationId()));
 		entity.setReferenceTaxon(getReferenceTaxonDao().findReferenceTaxonById(weightLengthConversionVO.getReferenceTaxonId()));
-		Long sexId = weightLengthConversionVO.getSexId(); 
+		Integer sexId = weightLengthConversionVO.getSexId(); 
 		if (sexId != null)
 		{
 			entity.setSex(getQualitativeValueDao().findQualitativeValueById(sexId));			
@@ -97,7 +97,7 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected void handleRemoveWeightLengthConversionByIdentifiers(Long id) throws Exception
+	protected void handleRemoveWeightLengthConversionByIdentifiers(Integer id) throws Exception
 	{
 		// The id is handed to the DAO as given, with no check here.
 		getWeightLengthConversionDao().remove(id);
@@ -112,14 +112,14 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO handleGetWeightLengthConversionById(Long id) throws Exception
+	protected WeightLengthConversionFullVO handleGetWeightLengthConversionById(Integer id) throws Exception
 	{
 		// Transform flag 1 makes the DAO return a full VO, which is why the result can be cast.
 		return (WeightLengthConversionFullVO) getWeightLengthConversionDao().findWeightLengthConversionById(1, id);
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByIds(Long[] id) throws Exception
+	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByIds(Integer[] id) throws Exception
 	{
 		ArrayList<WeightLengthConversionFullVO> weightLengthConversionVOs = new ArrayList<WeightLengthConversionFullVO>();
 		// One lookup per id, through the public getter. Results keep the order of the input array,
@@ -132,7 +132,7 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionBySexId(Long id) throws Exception
+	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionBySexId(Integer id) throws Exception
 	{
 		// An unknown sex id gives an empty array, not an error. The same holds for the location
 		// and reference taxon lookups below.
@@ -145,7 +145,7 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByLocationId(Long id) throws Exception
+	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByLocationId(Integer id) throws Exception
 	{
 		Location location = getLocationDao().findLocationById(id);
 		if (location != null)
@@ -156,7 +156,7 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByReferenceTaxonId(Long id) throws Exception
+	protected WeightLengthConversionFullVO[] handleGetWeightLengthConversionByReferenceTaxonId(Integer id) throws Exception
 	{
 		ReferenceTaxon referenceTaxon = getReferenceTaxonDao().findReferenceTaxonById(id);
 		if (referenceTaxon != null)
@@ -234,14 +234,14 @@ public class WeightLengthConversionFullServiceImpl
 			areEqual = areEqual && weightLengthConversionFullVOFirst.getEndMonth().equals(weightLengthConversionFullVOSecond.getEndMonth());
 		}
 
-		// WeightLengthConversion conversionCoefficient
-		if (weightLengthConversionFullVOFirst.getConversionCoefficient() != null || weightLengthConversionFullVOSecond.getConversionCoefficient() != null)
+		// WeightLengthConversion conversionCoefficientA
+		if (weightLengthConversionFullVOFirst.getConversionCoefficientA() != null || weightLengthConversionFullVOSecond.getConversionCoefficientA() != null)
 		{
-			if (weightLengthConversionFullVOFirst.getConversionCoefficient() == null || weightLengthConversionFullVOSecond.getConversionCoefficient() == null)
+			if (weightLengthConversionFullVOFirst.getConversionCoefficientA() == null || weightLengthConversionFullVOSecond.getConversionCoefficientA() == null)
 			{
 				return false;
 			}
-			areEqual = areEqual && weightLengthConversionFullVOFirst.getConversionCoefficient().equals(weightLengthConversionFullVOSecond.getConversionCoefficient());
+			areEqual = areEqual && weightLengthConversionFullVOFirst.getConversionCoefficientA().equals(weightLengthConversionFullVOSecond.getConversionCoefficientA());
 		}
 
 		// WeightLengthConversion sex
@@ -278,7 +278,7 @@ public class WeightLengthConversionFullServiceImpl
 	}
 
 	@Override
-	protected WeightLengthConversionFullVO handleGetWeightLengthConversionByNaturalId(Long idHarmonie) throws Exception {
+	protected WeightLengthConversionFullVO handleGetWeightLengthConversionByNaturalId(Integer idHarmonie) throws Exception {
 		// The natural id here is the single idHarmonie value. Transform flag 1 again yields a full
 		// VO.
 		return (WeightLengthConversionFullVO) this.getWeightLengthConversionDao().findWeightLengthConversionByNaturalId(1, idHarmonie);
@@ -304,5 +304,11 @@ public class WeightLengthConversionFullServiceImpl
 		return this.getWeightLengthConversionDao().toWeightLengthConversionFullVOArray(entities);
 	}
 
-
+	/**
+	 * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionNaturalIdById(java.lang.Integer)
+	 */
+	@Override
+	protected WeightLengthConversionNaturalId handleGetWeightLengthConversionNaturalIdById(Integer id) throws Exception {
+		return (WeightLengthConversionNaturalId) this.getWeightLengthConversionDao().findWeightLengthConversionById(2, id);
+	}
 }

@@ -87,10 +87,10 @@ public abstract class RoundWeightConversionServiceBase
     }
 
     /**
-     * @see RoundWeightConversionService#getRoundWeightConversion(Long taxonGroupId, Long locationId, Long fishStateId, Long fishPresentationId)
+     * @see RoundWeightConversionService#getRoundWeightConversion(Integer taxonGroupId, Integer locationId, Integer preservingId, Integer dressingId)
      */
     @Override
-    public fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO getRoundWeightConversion(Long taxonGroupId, Long locationId, Long fishStateId, Long fishPresentationId)
+    public fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO getRoundWeightConversion(Integer taxonGroupId, Integer locationId, Integer preservingId, Integer dressingId)
     {
         // All four identifiers are required and are checked before any DAO access. The
         // IllegalArgumentException is thrown outside the try block, so it reaches the caller
@@ -98,22 +98,22 @@ public abstract class RoundWeightConversionServiceBase
         if (taxonGroupId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Long taxonGroupId, java.lang.Long locationId, java.lang.Long fishStateId, java.lang.Long fishPresentationId) - 'taxonGroupId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId) - 'taxonGroupId' can not be null");
         }
         if (locationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Long taxonGroupId, java.lang.Long locationId, java.lang.Long fishStateId, java.lang.Long fishPresentationId) - 'locationId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId) - 'locationId' can not be null");
         }
-        if (fishStateId == null)
+        if (preservingId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Long taxonGroupId, java.lang.Long locationId, java.lang.Long fishStateId, java.lang.Long fishPresentationId) - 'fishStateId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId) - 'preservingId' can not be null");
         }
-        if (fishPresentationId == null)
+        if (dressingId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Long taxonGroupId, java.lang.Long locationId, java.lang.Long fishStateId, java.lang.Long fishPresentationId) - 'fishPresentationId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId) - 'dressingId' can not be null");
         }
 
         // Any Throwable from the handle method, including runtime exceptions and Errors, is
@@ -121,20 +121,20 @@ public abstract class RoundWeightConversionServiceBase
         // its toString is appended to the message.
         try
         {
-            return this.handleGetRoundWeightConversion(taxonGroupId, locationId, fishStateId, fishPresentationId);
+            return this.handleGetRoundWeightConversion(taxonGroupId, locationId, preservingId, dressingId);
         }
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Long taxonGroupId, java.lang.Long locationId, java.lang.Long fishStateId, java.lang.Long fishPresentationId)' --> " + t,
+                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.RoundWeightConversionService.getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId)' --> " + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getRoundWeightConversion(Long, Long, Long, Long)}.
+     * Performs the core logic for {@link #getRoundWeightConversion(Integer, Integer, Integer, Integer)}.
      */
-    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO handleGetRoundWeightConversion(Long taxonGroupId, Long locationId, Long fishStateId, Long fishPresentationId)
+    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO handleGetRoundWeightConversion(Integer taxonGroupId, Integer locationId, Integer preservingId, Integer dressingId)
         throws java.lang.Exception;
 
 

@@ -105,10 +105,10 @@ public abstract class WeightLengthConversionServiceBase
     }
 
     /**
-     * @see WeightLengthConversionService#getWeightLengthConversionWithoutSex(Long referenceTaxonId, Long locationId, Integer month)
+     * @see WeightLengthConversionService#getWeightLengthConversionWithoutSex(Integer referenceTaxonId, Integer locationId, Integer month)
      */
     @Override
-    public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithoutSex(Long referenceTaxonId, Long locationId, Integer month)
+    public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithoutSex(Integer referenceTaxonId, Integer locationId, Integer month)
     {
         // The three arguments are checked only for null, in the order shown, before any DAO
         // access. month is not range-checked here. The IllegalArgumentException is thrown outside
@@ -116,17 +116,17 @@ public abstract class WeightLengthConversionServiceBase
         if (referenceTaxonId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month) - 'referenceTaxonId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month) - 'referenceTaxonId' can not be null");
         }
         if (locationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month) - 'locationId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month) - 'locationId' can not be null");
         }
         if (month == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month) - 'month' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month) - 'month' can not be null");
         }
 
         // Any Throwable from the handle method, including runtime exceptions and Errors, is
@@ -139,44 +139,44 @@ public abstract class WeightLengthConversionServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month)' --> " + t,
+                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithoutSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month)' --> " + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionWithoutSex(Long, Long, Integer)}.
+     * Performs the core logic for {@link #getWeightLengthConversionWithoutSex(Integer, Integer, Integer)}.
      */
-    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO handleGetWeightLengthConversionWithoutSex(Long referenceTaxonId, Long locationId, Integer month)
+    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO handleGetWeightLengthConversionWithoutSex(Integer referenceTaxonId, Integer locationId, Integer month)
         throws java.lang.Exception;
 
     /**
-     * @see WeightLengthConversionService#getWeightLengthConversionWithSex(Long referenceTaxonId, Long locationId, Integer month, Long sexId)
+     * @see WeightLengthConversionService#getWeightLengthConversionWithSex(Integer referenceTaxonId, Integer locationId, Integer month, Integer sexId)
      */
     @Override
-    public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithSex(Long referenceTaxonId, Long locationId, Integer month, Long sexId)
+    public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithSex(Integer referenceTaxonId, Integer locationId, Integer month, Integer sexId)
     {
         // Same checks as getWeightLengthConversionWithoutSex, with sexId also required. A caller
         // that has no sex value must use the other method.
         if (referenceTaxonId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId) - 'referenceTaxonId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId) - 'referenceTaxonId' can not be null");
         }
         if (locationId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId) - 'locationId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId) - 'locationId' can not be null");
         }
         if (month == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId) - 'month' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId) - 'month' can not be null");
         }
         if (sexId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId) - 'sexId' can not be null");
+                    "fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId) - 'sexId' can not be null");
         }
 
         // Wrapped the same way as getWeightLengthConversionWithoutSex, so callers catch one
@@ -188,15 +188,15 @@ public abstract class WeightLengthConversionServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionServiceException(
-                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Long referenceTaxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId)' --> " + t,
+                    "Error performing 'fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService.getWeightLengthConversionWithSex(java.lang.Integer referenceTaxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId)' --> " + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getWeightLengthConversionWithSex(Long, Long, Integer, Long)}.
+     * Performs the core logic for {@link #getWeightLengthConversionWithSex(Integer, Integer, Integer, Integer)}.
      */
-    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO handleGetWeightLengthConversionWithSex(Long referenceTaxonId, Long locationId, Integer month, Long sexId)
+    protected abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO handleGetWeightLengthConversionWithSex(Integer referenceTaxonId, Integer locationId, Integer month, Integer sexId)
         throws java.lang.Exception;
 
 

@@ -21,7 +21,7 @@ public class WeightLengthConversionServiceImpl extends fr.lorlerex.allegro.refer
 
 	@Override
 	protected WeightLengthConversionVO handleGetWeightLengthConversionWithoutSex(
-			Long referenceTaxonId, Long locationId, Integer month) throws Exception {
+			Integer referenceTaxonId, Integer locationId, Integer month) throws Exception {
 		
 		// Null when the taxon or location is unknown. Otherwise the rows come from the nearest
 		// location level that has any, keep only those covering the month, and are sorted
@@ -46,7 +46,7 @@ public class WeightLengthConversionServiceImpl extends fr.lorlerex.allegro.refer
 
 	@Override
 	protected WeightLengthConversionVO handleGetWeightLengthConversionWithSex(
-			Long referenceTaxonId, Long locationId, Integer month, Long sexId)
+			Integer referenceTaxonId, Integer locationId, Integer month, Integer sexId)
 			throws Exception {
 
 		Collection entities = getWeightLengthConversion(referenceTaxonId, locationId, month);
@@ -83,7 +83,7 @@ public class WeightLengthConversionServiceImpl extends fr.lorlerex.allegro.refer
 	 * Returns null if the taxon or the location is not found; otherwise a list that may be empty.
 	 */
 	private Collection getWeightLengthConversion(
-			Long referenceTaxonId, Long locationId, Integer month) {
+			Integer referenceTaxonId, Integer locationId, Integer month) {
 
 		ReferenceTaxon referenceTaxon = getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId);
 		Location location = getLocationDao().findLocationById(locationId);

@@ -61,7 +61,7 @@ public interface RoundWeightConversionFullService
 	public RoundWeightConversionNaturalId[] getRoundWeightConversionNaturalIds();
 
 	public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(
-			RoundWeightConversionNaturalId naturalId);
+			Integer idHarmonie);
 
 	public RoundWeightConversionFullVO getRoundWeightConversionByLocalNaturalId(
 			RoundWeightConversionNaturalId naturalId);

@@ -62,7 +62,7 @@ public interface WeightLengthConversionFullService
 	public WeightLengthConversionNaturalId[] getWeightLengthConversionNaturalIds();
 
 	public WeightLengthConversionFullVO getWeightLengthConversionByNaturalId(
-			WeightLengthConversionNaturalId naturalId);
+			Integer idHarmonie);
 
 	public WeightLengthConversionFullVO getWeightLengthConversionByLocalNaturalId(
 			WeightLengthConversionNaturalId naturalId);

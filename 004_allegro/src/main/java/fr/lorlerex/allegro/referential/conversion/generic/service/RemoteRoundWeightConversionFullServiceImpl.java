@@ -15,8 +15,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleAddRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion) Not implemented!" );
+        final fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity = this.getRoundWeightConversionDao().remoteRoundWeightConversionFullVOToEntity(roundWeightConversion);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        roundWeightConversion.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.conversion.RoundWeightConversion temp = this.getRoundWeightConversionDao().create(entity);
+        roundWeightConversion.setId(temp.getId());
+        return roundWeightConversion;
     }
 
     /**
@@ -27,8 +31,15 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleUpdateRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion) Not implemented!" );
+        if (roundWeightConversion.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteRoundWeightConversionFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity = this.getRoundWeightConversionDao().remoteRoundWeightConversionFullVOToEntity(roundWeightConversion);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        roundWeightConversion.setUpdateDate(entity.getUpdateDate());
+        this.getRoundWeightConversionDao().update(entity);
     }
 
     /**
@@ -39,8 +50,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleRemoveRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO roundWeightConversion) Not implemented!" );
+        if (roundWeightConversion.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteRoundWeightConversionFullServiceException(msg);
+        }
+        this.getRoundWeightConversionDao().remove(roundWeightConversion.getId());
     }
 
     /**
@@ -50,8 +65,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
     protected fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] handleGetAllRoundWeightConversion()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetAllRoundWeightConversion() Not implemented!" );
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[])this.getRoundWeightConversionDao().getAllRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
     }
 
     /**
@@ -62,8 +76,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionById(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO)this.getRoundWeightConversionDao().findRoundWeightConversionById(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO, id);
     }
 
     /**
@@ -74,8 +87,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer[] id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByIds(java.lang.Integer[] id) Not implemented!" );
+        final java.util.List<fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getRoundWeightConversionById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
     }
 
     /**
@@ -86,8 +103,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByTaxonGroupId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[])this.getRoundWeightConversionDao().findRoundWeightConversionByTaxonGroup(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0];
     }
 
     /**
@@ -98,8 +119,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByLocationId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.referential.location.Location location = this.getLocationDao().findLocationById(id);
+        if (location != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[])this.getRoundWeightConversionDao().findRoundWeightConversionByLocation(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO, location).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0];
     }
 
     /**
@@ -110,8 +135,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByPreservingId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue preserving = this.getQualitativeValueDao().findQualitativeValueById(id);
+        if (preserving != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[])this.getRoundWeightConversionDao().findRoundWeightConversionByPreserving(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO, preserving).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0];
     }
 
     /**
@@ -122,8 +151,12 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByDressingId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue dressing = this.getQualitativeValueDao().findQualitativeValueById(id);
+        if (dressing != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[])this.getRoundWeightConversionDao().findRoundWeightConversionByDressing(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONFULLVO, dressing).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[0];
     }
 
     /**
@@ -136,8 +169,16 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOSecond )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleRemoteRoundWeightConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteRoundWeightConversionFullVOFirst.getId() != null || remoteRoundWeightConversionFullVOSecond.getId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getId() == null || remoteRoundWeightConversionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getId().equals(remoteRoundWeightConversionFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -150,8 +191,72 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOSecond )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleRemoteRoundWeightConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO remoteRoundWeightConversionFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteRoundWeightConversionFullVOFirst.getId() != null || remoteRoundWeightConversionFullVOSecond.getId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getId() == null || remoteRoundWeightConversionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getId().equals(remoteRoundWeightConversionFullVOSecond.getId());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getConversionCoefficient() != null || remoteRoundWeightConversionFullVOSecond.getConversionCoefficient() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getConversionCoefficient() == null || remoteRoundWeightConversionFullVOSecond.getConversionCoefficient() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getConversionCoefficient().equals(remoteRoundWeightConversionFullVOSecond.getConversionCoefficient());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getUpdateDate() != null || remoteRoundWeightConversionFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getUpdateDate() == null || remoteRoundWeightConversionFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getUpdateDate().equals(remoteRoundWeightConversionFullVOSecond.getUpdateDate());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getDescription() != null || remoteRoundWeightConversionFullVOSecond.getDescription() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getDescription() == null || remoteRoundWeightConversionFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getDescription().equals(remoteRoundWeightConversionFullVOSecond.getDescription());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getTaxonGroupId() != null || remoteRoundWeightConversionFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getTaxonGroupId() == null || remoteRoundWeightConversionFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getTaxonGroupId().equals(remoteRoundWeightConversionFullVOSecond.getTaxonGroupId());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getLocationId() != null || remoteRoundWeightConversionFullVOSecond.getLocationId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getLocationId() == null || remoteRoundWeightConversionFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getLocationId().equals(remoteRoundWeightConversionFullVOSecond.getLocationId());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getPreservingId() != null || remoteRoundWeightConversionFullVOSecond.getPreservingId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getPreservingId() == null || remoteRoundWeightConversionFullVOSecond.getPreservingId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getPreservingId().equals(remoteRoundWeightConversionFullVOSecond.getPreservingId());
+        }
+        if (remoteRoundWeightConversionFullVOFirst.getDressingId() != null || remoteRoundWeightConversionFullVOSecond.getDressingId() != null)
+        {
+            if (remoteRoundWeightConversionFullVOFirst.getDressingId() == null || remoteRoundWeightConversionFullVOSecond.getDressingId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRoundWeightConversionFullVOFirst.getDressingId().equals(remoteRoundWeightConversionFullVOSecond.getDressingId());
+        }
+        return areEqual;
     }
 
     /**
@@ -161,8 +266,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
     protected fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId[] handleGetRoundWeightConversionNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionNaturalIds() Not implemented!" );
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId[])this.getRoundWeightConversionDao().getAllRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONNATURALID).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId[0]);
     }
 
     /**
@@ -173,8 +277,8 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId roundWeightConversionNaturalId )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId roundWeightConversionNaturalId) Not implemented!" );
+        final fr.lorlerex.allegro.referential.conversion.RoundWeightConversion entity = this.getRoundWeightConversionDao().remoteRoundWeightConversionNaturalIdToEntity(roundWeightConversionNaturalId);
+        return entity == null ? null : this.getRoundWeightConversionDao().toRemoteRoundWeightConversionFullVO(entity);
     }
 
     /**
@@ -185,8 +289,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetRoundWeightConversionNaturalIdById(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId)this.getRoundWeightConversionDao().findRoundWeightConversionById(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_REMOTEROUNDWEIGHTCONVERSIONNATURALID, id);
     }
 
     /**
@@ -197,8 +300,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
         fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion clusterRoundWeightConversion )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleAddOrUpdateClusterRoundWeightConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion clusterRoundWeightConversion) Not implemented!" );
+        return this.getRoundWeightConversionDao().toClusterRoundWeightConversion(this.getRoundWeightConversionDao().createFromClusterRoundWeightConversion(clusterRoundWeightConversion));
     }
 
     /**
@@ -214,8 +316,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer pageSize )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!" );
+        return this.getRoundWeightConversionDao().getAllClusterRoundWeightConversionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -226,8 +327,7 @@ public class RemoteRoundWeightConversionFullServiceImpl
         java.lang.Integer id )
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService.handleGetClusterRoundWeightConversionByIdentifiers(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion)this.getRoundWeightConversionDao().findRoundWeightConversionById(fr.lorlerex.allegro.referential.conversion.RoundWeightConversionDao.TRANSFORM_CLUSTERROUNDWEIGHTCONVERSION, id);
     }
 
 }

@@ -23,7 +23,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO handleAddWeightLengthConversion(RemoteWeightLengthConversionFullVO weightLengthConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleAddWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO weightLengthConversion) Not implemented!");
+        final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity = this.getWeightLengthConversionDao().remoteWeightLengthConversionFullVOToEntity(weightLengthConversion);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        weightLengthConversion.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion temp = this.getWeightLengthConversionDao().create(entity);
+        weightLengthConversion.setId(temp.getId());
+        return weightLengthConversion;
     }
 
     /**
@@ -33,7 +38,15 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected void handleUpdateWeightLengthConversion(RemoteWeightLengthConversionFullVO weightLengthConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleUpdateWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO weightLengthConversion) Not implemented!");
+        if (weightLengthConversion.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteWeightLengthConversionFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity = this.getWeightLengthConversionDao().remoteWeightLengthConversionFullVOToEntity(weightLengthConversion);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        weightLengthConversion.setUpdateDate(entity.getUpdateDate());
+        this.getWeightLengthConversionDao().update(entity);
     }
 
     /**
@@ -43,7 +56,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected void handleRemoveWeightLengthConversion(RemoteWeightLengthConversionFullVO weightLengthConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleRemoveWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO weightLengthConversion) Not implemented!");
+        if (weightLengthConversion.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteWeightLengthConversionFullServiceException(msg);
+        }
+        this.getWeightLengthConversionDao().remove(weightLengthConversion.getId());
     }
 
     /**
@@ -53,7 +71,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO[] handleGetAllWeightLengthConversion()
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetAllWeightLengthConversion() Not implemented!");
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[])this.getWeightLengthConversionDao().getAllWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
     }
 
     /**
@@ -63,7 +81,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO handleGetWeightLengthConversionById(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO)this.getWeightLengthConversionDao().findWeightLengthConversionById(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO, id);
     }
 
     /**
@@ -73,7 +91,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO[] handleGetWeightLengthConversionByIds(Integer[] id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getWeightLengthConversionById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
     }
 
     /**
@@ -83,7 +106,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO[] handleGetWeightLengthConversionBySexId(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionBySexId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.QualitativeValue sex = this.getQualitativeValueDao().findQualitativeValueById(id);
+        if (sex != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[])this.getWeightLengthConversionDao().findWeightLengthConversionBySex(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO, sex).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0];
     }
 
     /**
@@ -93,7 +121,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO[] handleGetWeightLengthConversionByLocationId(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location location = this.getLocationDao().findLocationById(id);
+        if (location != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[])this.getWeightLengthConversionDao().findWeightLengthConversionByLocation(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO, location).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0];
     }
 
     /**
@@ -103,7 +136,12 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO[] handleGetWeightLengthConversionByReferenceTaxonId(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon referenceTaxon = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        if (referenceTaxon != null)
+        {
+            return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[])this.getWeightLengthConversionDao().findWeightLengthConversionByReferenceTaxon(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONFULLVO, referenceTaxon).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[0];
     }
 
     /**
@@ -114,7 +152,16 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected boolean handleRemoteWeightLengthConversionFullVOsAreEqualOnIdentifiers(RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOFirst, RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOSecond)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleRemoteWeightLengthConversionFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteWeightLengthConversionFullVOFirst.getId() != null || remoteWeightLengthConversionFullVOSecond.getId() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getId() == null || remoteWeightLengthConversionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getId().equals(remoteWeightLengthConversionFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -125,7 +172,96 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected boolean handleRemoteWeightLengthConversionFullVOsAreEqual(RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOFirst, RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOSecond)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleRemoteWeightLengthConversionFullVOsAreEqual(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOFirst, fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO remoteWeightLengthConversionFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteWeightLengthConversionFullVOFirst.getId() != null || remoteWeightLengthConversionFullVOSecond.getId() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getId() == null || remoteWeightLengthConversionFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getId().equals(remoteWeightLengthConversionFullVOSecond.getId());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getStartMonth() != null || remoteWeightLengthConversionFullVOSecond.getStartMonth() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getStartMonth() == null || remoteWeightLengthConversionFullVOSecond.getStartMonth() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getStartMonth().equals(remoteWeightLengthConversionFullVOSecond.getStartMonth());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getEndMonth() != null || remoteWeightLengthConversionFullVOSecond.getEndMonth() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getEndMonth() == null || remoteWeightLengthConversionFullVOSecond.getEndMonth() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getEndMonth().equals(remoteWeightLengthConversionFullVOSecond.getEndMonth());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getConversionCoefficientA() != null || remoteWeightLengthConversionFullVOSecond.getConversionCoefficientA() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getConversionCoefficientA() == null || remoteWeightLengthConversionFullVOSecond.getConversionCoefficientA() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getConversionCoefficientA().equals(remoteWeightLengthConversionFullVOSecond.getConversionCoefficientA());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getConversionCoefficientB() != null || remoteWeightLengthConversionFullVOSecond.getConversionCoefficientB() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getConversionCoefficientB() == null || remoteWeightLengthConversionFullVOSecond.getConversionCoefficientB() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getConversionCoefficientB().equals(remoteWeightLengthConversionFullVOSecond.getConversionCoefficientB());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getYear() != null || remoteWeightLengthConversionFullVOSecond.getYear() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getYear() == null || remoteWeightLengthConversionFullVOSecond.getYear() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getYear().equals(remoteWeightLengthConversionFullVOSecond.getYear());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getUpdateDate() != null || remoteWeightLengthConversionFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getUpdateDate() == null || remoteWeightLengthConversionFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getUpdateDate().equals(remoteWeightLengthConversionFullVOSecond.getUpdateDate());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getDescription() != null || remoteWeightLengthConversionFullVOSecond.getDescription() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getDescription() == null || remoteWeightLengthConversionFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getDescription().equals(remoteWeightLengthConversionFullVOSecond.getDescription());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getSexId() != null || remoteWeightLengthConversionFullVOSecond.getSexId() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getSexId() == null || remoteWeightLengthConversionFullVOSecond.getSexId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getSexId().equals(remoteWeightLengthConversionFullVOSecond.getSexId());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getLocationId() != null || remoteWeightLengthConversionFullVOSecond.getLocationId() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getLocationId() == null || remoteWeightLengthConversionFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getLocationId().equals(remoteWeightLengthConversionFullVOSecond.getLocationId());
+        }
+        if (remoteWeightLengthConversionFullVOFirst.getReferenceTaxonId() != null || remoteWeightLengthConversionFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteWeightLengthConversionFullVOFirst.getReferenceTaxonId() == null || remoteWeightLengthConversionFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteWeightLengthConversionFullVOFirst.getReferenceTaxonId().equals(remoteWeightLengthConversionFullVOSecond.getReferenceTaxonId());
+        }
+        return areEqual;
     }
 
     /**
@@ -135,7 +271,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionNaturalId[] handleGetWeightLengthConversionNaturalIds()
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[])this.getWeightLengthConversionDao().getAllWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONNATURALID).toArray(new fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId[0]);
     }
 
     /**
@@ -146,7 +282,8 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionFullVO handleGetWeightLengthConversionByNaturalId(RemoteWeightLengthConversionNaturalId weightLengthConversionNaturalId)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId weightLengthConversionNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.conversion.WeightLengthConversion entity = this.getWeightLengthConversionDao().remoteWeightLengthConversionNaturalIdToEntity(weightLengthConversionNaturalId);
+        return entity == null ? null : this.getWeightLengthConversionDao().toRemoteWeightLengthConversionFullVO(entity);
     }
 
     /**
@@ -156,7 +293,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected RemoteWeightLengthConversionNaturalId handleGetWeightLengthConversionNaturalIdById(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetWeightLengthConversionNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)this.getWeightLengthConversionDao().findWeightLengthConversionById(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_REMOTEWEIGHTLENGTHCONVERSIONNATURALID, id);
     }
 
     /**
@@ -167,7 +304,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected ClusterWeightLengthConversion handleAddOrUpdateClusterWeightLengthConversion(ClusterWeightLengthConversion clusterWeightLengthConversion)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleAddOrUpdateClusterWeightLengthConversion(fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion clusterWeightLengthConversion) Not implemented!");
+        return this.getWeightLengthConversionDao().toClusterWeightLengthConversion(this.getWeightLengthConversionDao().createFromClusterWeightLengthConversion(clusterWeightLengthConversion));
     }
 
     /**
@@ -179,7 +316,7 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected ClusterWeightLengthConversion[] handleGetAllClusterWeightLengthConversionSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getWeightLengthConversionDao().getAllClusterWeightLengthConversionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -190,6 +327,6 @@ public class RemoteWeightLengthConversionFullServiceImpl
     protected ClusterWeightLengthConversion handleGetClusterWeightLengthConversionByIdentifiers(Integer id)
         throws Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService.handleGetClusterWeightLengthConversionByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion)this.getWeightLengthConversionDao().findWeightLengthConversionById(fr.lorlerex.allegro.referential.conversion.WeightLengthConversionDao.TRANSFORM_CLUSTERWEIGHTLENGTHCONVERSION, id);
     }
 }

@@ -27,27 +27,27 @@ public interface RoundWeightConversionFullService
 	public void removeRoundWeightConversion(
 		fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO roundWeightConversion);
 
-	public void removeRoundWeightConversionByIdentifiers(Long id);
+	public void removeRoundWeightConversionByIdentifiers(Integer id);
 
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getAllRoundWeightConversion();
 
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO getRoundWeightConversionById(
-		Long id);
+		Integer id);
 
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByIds(
-		Long[] id);
+		Integer[] id);
 
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(
-		Long id);
+		Integer id);
 
 	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(
-		Long id);
+		Integer id);
 
-	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByFishStateId(
-		Long id);
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByPreservingId(
+		Integer id);
 
-	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByFishPresentationId(
-		Long id);
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByDressingId(
+		Integer id);
 
 	/**
 	 * Compares only the identifiers, while roundWeightConversionFullVOsAreEqual compares all
@@ -69,7 +69,9 @@ public interface RoundWeightConversionFullService
      * Looks up by the single idHarmonie value. getRoundWeightConversionByLocalNaturalId takes the
      * natural id value object instead.
      */
-    public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(Long idHarmonie);
+    public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(Integer idHarmonie);
+
+    public RoundWeightConversionNaturalId getRoundWeightConversionNaturalIdById(Integer id);
 
     public RoundWeightConversionFullVO getRoundWeightConversionByLocalNaturalId(RoundWeightConversionNaturalId roundWeightConversionNaturalId);
 

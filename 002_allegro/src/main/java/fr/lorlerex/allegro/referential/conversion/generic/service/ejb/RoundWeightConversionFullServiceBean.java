@@ -82,10 +82,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#removeRoundWeightConversionByIdentifiers(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#removeRoundWeightConversionByIdentifiers(Integer id)
      */
     public void removeRoundWeightConversionByIdentifiers(
-        Long id)
+        Integer id)
     {
         try {
             this.roundWeightConversionFullService.removeRoundWeightConversionByIdentifiers(id);
@@ -119,10 +119,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionById(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionById(Integer id)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO getRoundWeightConversionById(
-        Long id)
+        Integer id)
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionById(id);
@@ -138,10 +138,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByIds(Long[] id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByIds(Integer[] id)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByIds(
-        Long[] id)
+        Integer[] id)
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionByIds(id);
@@ -157,10 +157,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(Integer id)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(
-        Long id)
+        Integer id)
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(id);
@@ -176,10 +176,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByLocationId(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByLocationId(Integer id)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(
-        Long id)
+        Integer id)
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionByLocationId(id);
@@ -195,13 +195,13 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByFishStateId(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByPreservingId(Integer id)
      */
-    public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByFishStateId(
-        Long id)
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByPreservingId(
+        Integer id)
     {
         try {
-            return this.roundWeightConversionFullService.getRoundWeightConversionByFishStateId(id);
+            return this.roundWeightConversionFullService.getRoundWeightConversionByPreservingId(id);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {
@@ -214,13 +214,13 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByFishPresentationId(Long id)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByDressingId(Integer id)
      */
-    public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByFishPresentationId(
-        Long id)
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RoundWeightConversionFullVO[] getRoundWeightConversionByDressingId(
+        Integer id)
     {
         try {
-            return this.roundWeightConversionFullService.getRoundWeightConversionByFishPresentationId(id);
+            return this.roundWeightConversionFullService.getRoundWeightConversionByDressingId(id);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {
@@ -310,10 +310,10 @@ public class RoundWeightConversionFullServiceBean
 
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByNaturalId(Long idHarmonie)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionByNaturalId(Integer idHarmonie)
      */
     public RoundWeightConversionFullVO getRoundWeightConversionByNaturalId(
-        Long idHarmonie)
+        Integer idHarmonie)
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionByNaturalId(idHarmonie);
@@ -336,6 +336,23 @@ public class RoundWeightConversionFullServiceBean
     {
         try {
             return this.roundWeightConversionFullService.getRoundWeightConversionByLocalNaturalId(roundWeightConversionNaturalId);
+        } catch (Exception exception) {
+            Throwable cause = getRootCause(exception);
+            if (cause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception)cause);
+            } else {
+                throw new javax.ejb.EJBException(exception);
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RoundWeightConversionFullService#getRoundWeightConversionNaturalIdById(java.lang.Integer)
+     */
+    public RoundWeightConversionNaturalId getRoundWeightConversionNaturalIdById(Integer id)
+    {
+        try {
+            return this.roundWeightConversionFullService.getRoundWeightConversionNaturalIdById(id);
         } catch (Exception exception) {
             Throwable cause = getRootCause(exception);
             if (cause instanceof Exception) {

@@ -27,23 +27,23 @@ public interface WeightLengthConversionFullService
     public void removeWeightLengthConversion(
         WeightLengthConversionFullVO weightLengthConversion);
 
-    public void removeWeightLengthConversionByIdentifiers(Long id);
+    public void removeWeightLengthConversionByIdentifiers(Integer id);
 
     public WeightLengthConversionFullVO[] getAllWeightLengthConversion();
 
-    public WeightLengthConversionFullVO getWeightLengthConversionById(Long id);
+    public WeightLengthConversionFullVO getWeightLengthConversionById(Integer id);
 
     public WeightLengthConversionFullVO[] getWeightLengthConversionByIds(
-        Long[] ids);
+        Integer[] ids);
 
     public WeightLengthConversionFullVO[] getWeightLengthConversionBySexId(
-        Long sexId);
+        Integer sexId);
 
     public WeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(
-        Long locationId);
+        Integer locationId);
 
     public WeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(
-        Long referenceTaxonId);
+        Integer referenceTaxonId);
 
     public boolean weightLengthConversionFullVOsAreEqualOnIdentifiers(
         WeightLengthConversionFullVO weightLengthConversionFullVOFirst,
@@ -63,12 +63,14 @@ public interface WeightLengthConversionFullService
     public WeightLengthConversionNaturalId[] getWeightLengthConversionNaturalIds();
 
     /**
-     * Takes idHarmonie as a Long, whereas getWeightLengthConversionByLocalNaturalId takes the
+     * Takes idHarmonie as a Integer, whereas getWeightLengthConversionByLocalNaturalId takes the
      * whole natural-id value object.
      */
     public WeightLengthConversionFullVO getWeightLengthConversionByNaturalId(
-        Long idHarmonie);
+        Integer idHarmonie);
 
     public WeightLengthConversionFullVO getWeightLengthConversionByLocalNaturalId(
         WeightLengthConversionNaturalId weightLengthConversionNaturalId);
+
+    public WeightLengthConversionNaturalId getWeightLengthConversionNaturalIdById(Integer id);
 }

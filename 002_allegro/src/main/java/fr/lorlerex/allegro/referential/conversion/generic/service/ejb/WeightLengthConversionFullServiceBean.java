@@ -69,9 +69,9 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#removeWeightLengthConversionByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#removeWeightLengthConversionByIdentifiers(java.lang.Integer)
      */
-    public void removeWeightLengthConversionByIdentifiers(java.lang.Long id) {
+    public void removeWeightLengthConversionByIdentifiers(java.lang.Integer id) {
         try {
             this.weightLengthConversionFullService.removeWeightLengthConversionByIdentifiers(id);
         } catch (Exception ex) {
@@ -101,10 +101,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO getWeightLengthConversionById(
-            java.lang.Long id) {
+            java.lang.Integer id) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionById(id);
         } catch (Exception ex) {
@@ -118,10 +118,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO[] getWeightLengthConversionByIds(
-            java.lang.Long[] ids) {
+            java.lang.Integer[] ids) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionByIds(ids);
         } catch (Exception ex) {
@@ -135,10 +135,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO[] getWeightLengthConversionBySexId(
-            java.lang.Long sexId) {
+            java.lang.Integer sexId) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionBySexId(sexId);
         } catch (Exception ex) {
@@ -152,10 +152,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(
-            java.lang.Long locationId) {
+            java.lang.Integer locationId) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionByLocationId(locationId);
         } catch (Exception ex) {
@@ -169,10 +169,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(
-            java.lang.Long referenceTaxonId) {
+            java.lang.Integer referenceTaxonId) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionByReferenceTaxonId(referenceTaxonId);
         } catch (Exception ex) {
@@ -255,10 +255,10 @@ public class WeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionByNaturalId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionFullVO getWeightLengthConversionByNaturalId(
-            java.lang.Long idHarmonie) {
+            java.lang.Integer idHarmonie) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionByNaturalId(idHarmonie);
         } catch (Exception ex) {
@@ -278,6 +278,23 @@ public class WeightLengthConversionFullServiceBean
             fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionNaturalId weightLengthConversionNaturalId) {
         try {
             return this.weightLengthConversionFullService.getWeightLengthConversionByLocalNaturalId(weightLengthConversionNaturalId);
+        } catch (Exception ex) {
+            Throwable rootEx = getRootCause(ex);
+            if (rootEx instanceof java.lang.Exception) {
+                throw new javax.ejb.EJBException(
+                        (java.lang.Exception) rootEx);
+            }
+            throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.WeightLengthConversionFullService#getWeightLengthConversionNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.WeightLengthConversionNaturalId getWeightLengthConversionNaturalIdById(
+            java.lang.Integer id) {
+        try {
+            return this.weightLengthConversionFullService.getWeightLengthConversionNaturalIdById(id);
         } catch (Exception ex) {
             Throwable rootEx = getRootCause(ex);
             if (rootEx instanceof java.lang.Exception) {

@@ -8,10 +8,9 @@ public interface RoundWeightConversionService
 {
 
     /**
-     * Local EJB view. Here month is a Long, whereas the weight-length service takes an Integer
-     * month.
+     * Local EJB view: the conversion of a taxon group, a location, a preserving and a dressing.
      */
-    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO getRoundWeightConversion(java.lang.Long taxonId, java.lang.Long locationId, java.lang.Long saleCategoryId, java.lang.Long month)
+    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.RoundWeightConversionVO getRoundWeightConversion(java.lang.Integer taxonGroupId, java.lang.Integer locationId, java.lang.Integer preservingId, java.lang.Integer dressingId)
 		;
 
 }

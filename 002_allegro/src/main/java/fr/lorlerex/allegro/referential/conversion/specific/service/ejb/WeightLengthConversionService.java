@@ -11,10 +11,10 @@ public interface WeightLengthConversionService
      * Local EJB view. These signatures must match the public methods of the bean class, because
      * the container routes calls by name and parameter types.
      */
-    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithoutSex(java.lang.Long taxonId, java.lang.Long locationId, java.lang.Integer month)
+    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithoutSex(java.lang.Integer taxonId, java.lang.Integer locationId, java.lang.Integer month)
 		;
 
-    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithSex(java.lang.Long taxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId)
+    public abstract fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithSex(java.lang.Integer taxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId)
 		;
 
 }

@@ -13,10 +13,10 @@ public class WeightLengthConversionServiceBean extends org.springframework.ejb.s
     private fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService weightLengthConversionService;
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService#getWeightLengthConversionWithoutSex(java.lang.Long, java.lang.Long, java.lang.Integer)
+     * @see fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService#getWeightLengthConversionWithoutSex(java.lang.Integer, java.lang.Integer, java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithoutSex(
-        java.lang.Long taxonId, java.lang.Long locationId, java.lang.Integer month)
+        java.lang.Integer taxonId, java.lang.Integer locationId, java.lang.Integer month)
     {
         try
         {
@@ -42,10 +42,10 @@ public class WeightLengthConversionServiceBean extends org.springframework.ejb.s
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService#getWeightLengthConversionWithSex(java.lang.Long, java.lang.Long, java.lang.Integer, java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.specific.service.WeightLengthConversionService#getWeightLengthConversionWithSex(java.lang.Integer, java.lang.Integer, java.lang.Integer, java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.specific.vo.WeightLengthConversionVO getWeightLengthConversionWithSex(
-        java.lang.Long taxonId, java.lang.Long locationId, java.lang.Integer month, java.lang.Long sexId)
+        java.lang.Integer taxonId, java.lang.Integer locationId, java.lang.Integer month, java.lang.Integer sexId)
     {
         try
         {

@@ -55,17 +55,17 @@ public interface RemoteRoundWeightConversionFullService
 	 * @return RemoteRoundWeightConversionFullVO the roundWeightConversion
 	 */
 	public RemoteRoundWeightConversionFullVO getRoundWeightConversionById(
-		Long roundWeightConversionId);
+		Integer roundWeightConversionId);
 
 	/**
 	 * <p>
 	 * Returns the roundWeightConversion by the given identifiers.
 	 * </p>
 	 * @param roundWeightConversionIds a array of the identifiers.
-	 * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionById(Long roundWeightConversionId)
+	 * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionById(Integer roundWeightConversionId)
 	 */
 	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByIds(
-		Long[] roundWeightConversionIds);
+		Integer[] roundWeightConversionIds);
 
 	/**
 	 * <p>
@@ -75,7 +75,7 @@ public interface RemoteRoundWeightConversionFullService
 	 * @return RemoteRoundWeightConversionFullVO the roundWeightConversion
 	 */
 	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(
-		Long taxonGroupId);
+		Integer taxonGroupId);
 
 	/**
 	 * <p>
@@ -85,7 +85,7 @@ public interface RemoteRoundWeightConversionFullService
 	 * @return RemoteRoundWeightConversionFullVO the roundWeightConversion
 	 */
 	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(
-		Long locationId);
+		Integer locationId);
 
 	/**
 	 * <p>
@@ -94,8 +94,8 @@ public interface RemoteRoundWeightConversionFullService
 	 * @param fishingStateId fish state identifier
 	 * @return RemoteRoundWeightConversionFullVO the roundWeightConversion
 	 */
-	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByFishStateId(
-		Long fishingStateId);
+	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByPreservingId(
+		Integer fishingStateId);
 
 	/**
 	 * <p>
@@ -104,8 +104,8 @@ public interface RemoteRoundWeightConversionFullService
 	 * @param fishingPresentationId fishing presentation identifier
 	 * @return RemoteRoundWeightConversionFullVO the roundWeightConversion
 	 */
-	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByFishPresentationId(
-		Long fishingPresentationId);
+	public RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByDressingId(
+		Integer fishingPresentationId);
 
 	/**
 	 * Checks whether the identifiers attributes of remoteRoundWeightConversionFullVO1 and remoteRoundWeightConversionFullVO2 are equal.
@@ -145,7 +145,10 @@ public interface RemoteRoundWeightConversionFullService
 	 * @see RemoteRoundWeightConversionFullVO
 	 */
 	public RemoteRoundWeightConversionFullVO getRoundWeightConversionByNaturalId(
-		Long id);
+		fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId roundWeightConversionNaturalId);
+
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId getRoundWeightConversionNaturalIdById(
+		Integer id);
 
 	/**
 	 * @return nullable fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion  
@@ -156,12 +159,12 @@ public interface RemoteRoundWeightConversionFullService
 	/**
 	 * @return ClusterRoundWeightConversion[] 
 	 */
-	public ClusterRoundWeightConversion[] getAllClusterRoundWeightConversion();
+	public ClusterRoundWeightConversion[] getAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * @return fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion  
 	 */
 	public ClusterRoundWeightConversion getClusterRoundWeightConversionByIdentifiers(
-		Long id);
+		Integer id);
 
 }

@@ -103,11 +103,11 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionById(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO getRoundWeightConversionById(
-       java.lang.Long id)
+       java.lang.Integer id)
    {
         try {
             return remoteRoundWeightConversionFullService.getRoundWeightConversionById(id);
@@ -121,11 +121,11 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByIds(java.lang.Integer[])
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByIds(
-       java.lang.Long[] id)
+       java.lang.Integer[] id)
    {
         try {
             return remoteRoundWeightConversionFullService.getRoundWeightConversionByIds(id);
@@ -139,11 +139,11 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByTaxonGroupId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByTaxonGroupId(
-       java.lang.Long taxonGroupId)
+       java.lang.Integer taxonGroupId)
    {
         try {
             return remoteRoundWeightConversionFullService.getRoundWeightConversionByTaxonGroupId(taxonGroupId);
@@ -157,11 +157,11 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByLocationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByLocationId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByLocationId(
-       java.lang.Long locationId)
+       java.lang.Integer locationId)
    {
         try {
             return remoteRoundWeightConversionFullService.getRoundWeightConversionByLocationId(locationId);
@@ -175,14 +175,14 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByFishStateId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByPreservingId(java.lang.Integer)
      */
 
-   public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByFishStateId(
-       java.lang.Long fishStateId)
+   public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByPreservingId(
+       java.lang.Integer preservingId)
    {
         try {
-            return remoteRoundWeightConversionFullService.getRoundWeightConversionByFishStateId(fishStateId);
+            return remoteRoundWeightConversionFullService.getRoundWeightConversionByPreservingId(preservingId);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -193,14 +193,14 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByFishPresentationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByDressingId(java.lang.Integer)
      */
 
-   public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByFishPresentationId(
-       java.lang.Long fishPresentationId)
+   public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO[] getRoundWeightConversionByDressingId(
+       java.lang.Integer dressingId)
    {
         try {
-            return remoteRoundWeightConversionFullService.getRoundWeightConversionByFishPresentationId(fishPresentationId);
+            return remoteRoundWeightConversionFullService.getRoundWeightConversionByDressingId(dressingId);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -268,14 +268,32 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId)
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionFullVO getRoundWeightConversionByNaturalId(
-       java.lang.Long roundWeightConversionId)
+       fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId roundWeightConversionNaturalId)
    {
         try {
-            return remoteRoundWeightConversionFullService.getRoundWeightConversionByNaturalId(roundWeightConversionId);
+            return remoteRoundWeightConversionFullService.getRoundWeightConversionByNaturalId(roundWeightConversionNaturalId);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+   /**
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getRoundWeightConversionNaturalIdById(java.lang.Integer)
+     */
+
+   public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteRoundWeightConversionNaturalId getRoundWeightConversionNaturalIdById(
+       java.lang.Integer id)
+   {
+        try {
+            return remoteRoundWeightConversionFullService.getRoundWeightConversionNaturalIdById(id);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -306,13 +324,13 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getAllClusterRoundWeightConversion()
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
 
-   public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] getAllClusterRoundWeightConversion()
+   public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion[] getAllClusterRoundWeightConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
    {
         try {
-            return remoteRoundWeightConversionFullService.getAllClusterRoundWeightConversion();
+            return remoteRoundWeightConversionFullService.getAllClusterRoundWeightConversionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -323,11 +341,11 @@ public class RemoteRoundWeightConversionFullServiceBean extends AbstractStateles
         }
    }
    /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getClusterRoundWeightConversionByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteRoundWeightConversionFullService#getClusterRoundWeightConversionByIdentifiers(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterRoundWeightConversion getClusterRoundWeightConversionByIdentifiers(
-       java.lang.Long id)
+       java.lang.Integer id)
    {
         try {
             return remoteRoundWeightConversionFullService.getClusterRoundWeightConversionByIdentifiers(id);

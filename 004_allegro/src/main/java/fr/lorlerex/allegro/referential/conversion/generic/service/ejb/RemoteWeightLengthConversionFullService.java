@@ -55,17 +55,17 @@ public interface RemoteWeightLengthConversionFullService
 	 * @return RemoteWeightLengthConversionFullVO the weightLengthConversion
 	 */
 	public RemoteWeightLengthConversionFullVO getWeightLengthConversionById(
-		Long weightLengthConversionId);
+		Integer weightLengthConversionId);
 
 	/**
 	 * <p>
 	 * Returns the weightLengthConversion by the given identifiers.
 	 * </p>
 	 * @param weightLengthConversionIds a array of the identifiers.
-	 * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionById(Long weightLengthConversionId)
+	 * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionById(Integer weightLengthConversionId)
 	 */
 	public RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByIds(
-		Long[] weightLengthConversionIds);
+		Integer[] weightLengthConversionIds);
 
 	/**
 	 * <p>
@@ -75,7 +75,7 @@ public interface RemoteWeightLengthConversionFullService
 	 * @return RemoteWeightLengthConversionFullVO the weightLengthConversion
 	 */
 	public RemoteWeightLengthConversionFullVO[] getWeightLengthConversionBySexId(
-		Long speciesSexId);
+		Integer speciesSexId);
 
 	/**
 	 * <p>
@@ -85,7 +85,7 @@ public interface RemoteWeightLengthConversionFullService
 	 * @return RemoteWeightLengthConversionFullVO the weightLengthConversion
 	 */
 	public RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(
-		Long locationId);
+		Integer locationId);
 
 	/**
 	 * <p>
@@ -95,7 +95,7 @@ public interface RemoteWeightLengthConversionFullService
 	 * @return RemoteWeightLengthConversionFullVO the weightLengthConversion
 	 */
 	public RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(
-		Long referenceTaxonId);
+		Integer referenceTaxonId);
 
 	/**
 	 * Checks whether the identifiers attributes of remoteWeightLengthConversionFullVO1 and remoteWeightLengthConversionFullVO2 are equal.
@@ -135,7 +135,10 @@ public interface RemoteWeightLengthConversionFullService
 	 * @see RemoteWeightLengthConversionFullVO
 	 */
 	public RemoteWeightLengthConversionFullVO getWeightLengthConversionByNaturalId(
-		Long id);
+		fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId weightLengthConversionNaturalId);
+
+	public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId getWeightLengthConversionNaturalIdById(
+		Integer id);
 
 	/**
 	 * @return nullable fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion  
@@ -146,12 +149,12 @@ public interface RemoteWeightLengthConversionFullService
 	/**
 	 * @return ClusterWeightLengthConversion[] 
 	 */
-	public ClusterWeightLengthConversion[] getAllClusterWeightLengthConversion();
+	public ClusterWeightLengthConversion[] getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * @return fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion  
 	 */
 	public ClusterWeightLengthConversion getClusterWeightLengthConversionByIdentifiers(
-		Long id);
+		Integer id);
 
 }

@@ -123,10 +123,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO getWeightLengthConversionById(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try
         {
@@ -147,10 +147,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByIds(
-            java.lang.Long[] id)
+            java.lang.Integer[] id)
     {
         try
         {
@@ -173,10 +173,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionBySexId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] getWeightLengthConversionBySexId(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try
         {
@@ -197,10 +197,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByLocationId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByLocationId(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try
         {
@@ -221,10 +221,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByReferenceTaxonId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO[] getWeightLengthConversionByReferenceTaxonId(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try
         {
@@ -322,14 +322,38 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionByNaturalId(fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionFullVO getWeightLengthConversionByNaturalId(
-            java.lang.Long id)
+            fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId weightLengthConversionNaturalId)
     {
         try
         {
-            return this.remoteWeightLengthConversionFullService.getWeightLengthConversionByNaturalId(id);
+            return this.remoteWeightLengthConversionFullService.getWeightLengthConversionByNaturalId(weightLengthConversionNaturalId);
+        }
+        catch(Exception ex)
+        {
+            Throwable rootException = getRootCause(ex);
+            if (rootException instanceof Exception)
+            {
+                throw new javax.ejb.EJBException((Exception)rootException);
+            }
+            else
+            {
+                throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getWeightLengthConversionNaturalIdById(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.referential.conversion.generic.vo.RemoteWeightLengthConversionNaturalId getWeightLengthConversionNaturalIdById(
+            java.lang.Integer id)
+    {
+        try
+        {
+            return this.remoteWeightLengthConversionFullService.getWeightLengthConversionNaturalIdById(id);
         }
         catch(Exception ex)
         {
@@ -370,13 +394,13 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getAllClusterWeightLengthConversion()
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversion()
+    public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion[] getAllClusterWeightLengthConversionSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try
         {
-            return this.remoteWeightLengthConversionFullService.getAllClusterWeightLengthConversion();
+            return this.remoteWeightLengthConversionFullService.getAllClusterWeightLengthConversionSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         catch(Exception ex)
         {
@@ -393,10 +417,10 @@ public class RemoteWeightLengthConversionFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getClusterWeightLengthConversionByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.referential.conversion.generic.service.RemoteWeightLengthConversionFullService#getClusterWeightLengthConversionByIdentifiers(java.lang.Integer)
      */
     public fr.lorlerex.allegro.referential.conversion.generic.cluster.ClusterWeightLengthConversion getClusterWeightLengthConversionByIdentifiers(
-            java.lang.Long id)
+            java.lang.Integer id)
     {
         try
         {
