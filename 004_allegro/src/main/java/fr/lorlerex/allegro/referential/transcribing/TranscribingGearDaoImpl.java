@@ -8,22 +8,32 @@ package fr.lorlerex.allegro.referential.transcribing;
 public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.transcribing.TranscribingGearDao#createFromClusterTranscribingGear(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear)
+	 * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
 	 */
 	protected fr.lorlerex.allegro.referential.transcribing.TranscribingGear handleCreateFromClusterTranscribingGear(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear clusterTranscribingGear) {
-		return null;
+        TranscribingGear entity = this.clusterTranscribingGearToEntity(clusterTranscribingGear);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingGearByIdentifiers(entity.getTranscribingGearPk().getTranscribingSystem(), entity.getTranscribingGearPk().getTranscribingSide(), entity.getTranscribingGearPk().getGear()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.transcribing.TranscribingGearDao#getAllClusterTranscribingGearSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+	 * The entities changed since the given date, page by page, as clusters.
 	 */
 	protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear[] handleGetAllClusterTranscribingGearSinceDateSynchro(
 			java.sql.Timestamp dateSync, java.lang.Integer userId,
 			java.lang.Integer[] regLocIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize) {
-
-		return null;
+        return this.toClusterTranscribingGearArray(this.getAllTranscribingGearSinceDateSynchro(pageNumber, pageSize, dateSync));
 	}
     
     /**
@@ -36,6 +46,9 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
         // Copies the entity into the caller's target and returns nothing. The caller owns the
         // target and must create it.
         super.toRemoteTranscribingGearFullVO(source, target);
+        target.setTranscribingSystemId(source.getTranscribingGearPk().getTranscribingSystem() == null ? null : source.getTranscribingGearPk().getTranscribingSystem().getId());
+        target.setTranscribingSideId(source.getTranscribingGearPk().getTranscribingSide() == null ? null : source.getTranscribingGearPk().getTranscribingSide().getId());
+        target.setGearId(source.getTranscribingGearPk().getGear() == null ? null : source.getTranscribingGearPk().getGear().getId());
     }
 
 
@@ -52,11 +65,14 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
     }
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
 	 */
 	private fr.lorlerex.allegro.referential.transcribing.TranscribingGear loadTranscribingGearFromRemoteTranscribingGearFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingGearFullVO remoteTranscribingGearFullVO)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingGearFromRemoteTranscribingGearFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingGearFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingGearFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingGearFullVO.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingGearFullVO.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(remoteTranscribingGearFullVO.getTranscribingSideId());
+        final fr.lorlerex.allegro.referential.gear.Gear gear = remoteTranscribingGearFullVO.getGearId() == null ? null : this.getGearDao().findGearById(remoteTranscribingGearFullVO.getGearId());
+        return this.loadTranscribingGear(transcribingSystem, transcribingSide, gear);
 	}
 
 
@@ -95,6 +111,9 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
     {
         // Fills a caller-supplied natural-id object from the entity's system, side and gear.
         super.toRemoteTranscribingGearNaturalId(source, target);
+        target.setTranscribingSystem(source.getTranscribingGearPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingGearPk().getTranscribingSystem()));
+        target.setTranscribingSide(source.getTranscribingGearPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingGearPk().getTranscribingSide()));
+        target.setGear(source.getTranscribingGearPk().getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getTranscribingGearPk().getGear()));
     }
 
 
@@ -111,11 +130,14 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
     }
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the stored entity of the natural id's key parts, or null when there is none.
 	 */
 	private fr.lorlerex.allegro.referential.transcribing.TranscribingGear loadTranscribingGearFromRemoteTranscribingGearNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingGearNaturalId remoteTranscribingGearNaturalId)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingGearFromRemoteTranscribingGearNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingGearNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingGearNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingGearNaturalId.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingGearNaturalId.getTranscribingSide() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(remoteTranscribingGearNaturalId.getTranscribingSide());
+        final fr.lorlerex.allegro.referential.gear.Gear gear = remoteTranscribingGearNaturalId.getGear() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(remoteTranscribingGearNaturalId.getGear());
+        return this.findTranscribingGearByNaturalId(transcribingSystem, transcribingSide, gear);
 	}
 
 
@@ -153,6 +175,9 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
     {
         // Fills a caller-supplied cluster object from the entity.
         super.toClusterTranscribingGear(source, target);
+        target.setTranscribingSystemNaturalId(source.getTranscribingGearPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingGearPk().getTranscribingSystem()));
+        target.setTranscribingSideNaturalId(source.getTranscribingGearPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingGearPk().getTranscribingSide()));
+        target.setGearNaturalId(source.getTranscribingGearPk().getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getTranscribingGearPk().getGear()));
     }
 
 
@@ -168,11 +193,14 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
     }
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
 	 */
 	private fr.lorlerex.allegro.referential.transcribing.TranscribingGear loadTranscribingGearFromClusterTranscribingGear(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear clusterTranscribingGear)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.loadTranscribingGearFromClusterTranscribingGear(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingGear) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingGear.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingGear.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = clusterTranscribingGear.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(clusterTranscribingGear.getTranscribingSideNaturalId());
+        final fr.lorlerex.allegro.referential.gear.Gear gear = clusterTranscribingGear.getGearNaturalId() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(clusterTranscribingGear.getGearNaturalId());
+        return this.loadTranscribingGear(transcribingSystem, transcribingSide, gear);
 	}
 
 
@@ -200,4 +228,19 @@ public class TranscribingGearDaoImpl extends TranscribingGearDaoBase {
 		super.clusterTranscribingGearToEntity(source, target, copyIfNull);
 	}
 
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingGear loadTranscribingGear(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide, fr.lorlerex.allegro.referential.gear.Gear gear)
+    {
+        TranscribingGear entity = this.findTranscribingGearByIdentifiers(transcribingSystem, transcribingSide, gear);
+        if (entity == null)
+        {
+            entity = TranscribingGear.Factory.newInstance();
+            entity.getTranscribingGearPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingGearPk().setTranscribingSide(transcribingSide);
+            entity.getTranscribingGearPk().setGear(gear);
+        }
+        return entity;
+    }
 }

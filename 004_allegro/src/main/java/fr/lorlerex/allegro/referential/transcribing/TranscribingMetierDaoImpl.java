@@ -14,19 +14,28 @@ public class TranscribingMetierDaoImpl
 {
 
     /**
-     * @see fr.lorlerex.allegro.referential.transcribing.TranscribingMetierDao#createFromClusterTranscribingMetier(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier)
+     * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
      */
     @Override
     protected TranscribingMetier handleCreateFromClusterTranscribingMetier(
         ClusterTranscribingMetier clusterTranscribingMetier)
     {
-        // TODO implement handleCreateFromClusterTranscribingMetier
-        return null;
+        TranscribingMetier entity = this.clusterTranscribingMetierToEntity(clusterTranscribingMetier);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingMetierByIdentifiers(entity.getTranscribingMetierPk().getTranscribingSystem(), entity.getTranscribingMetierPk().getTranscribingSide(), entity.getTranscribingMetierPk().getMetier()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * @see fr.lorlerex.allegro.referential.transcribing.TranscribingMetierDao#getAllClusterTranscribingMetierSinceDateSynchro(java.sql.Timestamp,
-     *      java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     * The entities changed since the given date, page by page, as clusters.
      */
     @Override
     protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier[] handleGetAllClusterTranscribingMetierSinceDateSynchro(
@@ -34,8 +43,7 @@ public class TranscribingMetierDaoImpl
         java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
         java.lang.Integer pageSize)
     {
-        // TODO implement handleGetAllClusterTranscribingMetierSinceDateSynchro
-        return null;
+        return this.toClusterTranscribingMetierArray(this.getAllTranscribingMetierSinceDateSynchro(pageNumber, pageSize, sinceTimestamp));
     }
 
     /**
@@ -49,6 +57,9 @@ public class TranscribingMetierDaoImpl
     {
         // @todo verify behavior of toRemoteTranscribingMetierFullVO
         super.toRemoteTranscribingMetierFullVO(source, target);
+        target.setTranscribingSystemId(source.getTranscribingMetierPk().getTranscribingSystem() == null ? null : source.getTranscribingMetierPk().getTranscribingSystem().getId());
+        target.setTranscribingSideId(source.getTranscribingMetierPk().getTranscribingSide() == null ? null : source.getTranscribingMetierPk().getTranscribingSide().getId());
+        target.setMetierId(source.getTranscribingMetierPk().getMetier() == null ? null : source.getTranscribingMetierPk().getMetier().getId());
     }
 
     /**
@@ -63,13 +74,14 @@ public class TranscribingMetierDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
      */
     private TranscribingMetier loadTranscribingMetierFromRemoteTranscribingMetierFullVO(RemoteTranscribingMetierFullVO remoteTranscribingMetierFullVO)
     {
-        // TODO implement loadTranscribingMetierFromRemoteTranscribingMetierFullVO
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingMetierFromRemoteTranscribingMetierFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingMetierFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingMetierFullVO.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingMetierFullVO.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(remoteTranscribingMetierFullVO.getTranscribingSideId());
+        final fr.lorlerex.allegro.referential.metier.Metier metier = remoteTranscribingMetierFullVO.getMetierId() == null ? null : this.getMetierDao().findMetierById(remoteTranscribingMetierFullVO.getMetierId());
+        return this.loadTranscribingMetier(transcribingSystem, transcribingSide, metier);
     }
 
     /**
@@ -112,6 +124,10 @@ public class TranscribingMetierDaoImpl
     {
         // @todo verify behavior of toRemoteTranscribingMetierNaturalId
         super.toRemoteTranscribingMetierNaturalId(source, target);
+        target.setExternalCode(source.getExternalCode());
+        target.setTranscribingSystem(source.getTranscribingMetierPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingMetierPk().getTranscribingSystem()));
+        target.setTranscribingSide(source.getTranscribingMetierPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingMetierPk().getTranscribingSide()));
+        target.setMetier(source.getTranscribingMetierPk().getMetier() == null ? null : this.getMetierDao().toRemoteMetierNaturalId(source.getTranscribingMetierPk().getMetier()));
     }
 
     /**
@@ -126,13 +142,14 @@ public class TranscribingMetierDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the natural id's key parts, or null when there is none.
      */
     private TranscribingMetier loadTranscribingMetierFromRemoteTranscribingMetierNaturalId(RemoteTranscribingMetierNaturalId remoteTranscribingMetierNaturalId)
     {
-        // TODO implement loadTranscribingMetierFromRemoteTranscribingMetierNaturalId
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingMetierFromRemoteTranscribingMetierNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingMetierNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingMetierNaturalId.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingMetierNaturalId.getTranscribingSide() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(remoteTranscribingMetierNaturalId.getTranscribingSide());
+        final fr.lorlerex.allegro.referential.metier.Metier metier = remoteTranscribingMetierNaturalId.getMetier() == null ? null : this.getMetierDao().remoteMetierNaturalIdToEntity(remoteTranscribingMetierNaturalId.getMetier());
+        return this.findTranscribingMetierByNaturalId(transcribingSystem, transcribingSide, metier);
     }
 
     /**
@@ -175,6 +192,9 @@ public class TranscribingMetierDaoImpl
     {
         // Plain delegation: cluster objects are filled exactly as the base class maps them.
         super.toClusterTranscribingMetier(source, target);
+        target.setTranscribingSystemNaturalId(source.getTranscribingMetierPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingMetierPk().getTranscribingSystem()));
+        target.setTranscribingSideNaturalId(source.getTranscribingMetierPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingMetierPk().getTranscribingSide()));
+        target.setMetierNaturalId(source.getTranscribingMetierPk().getMetier() == null ? null : this.getMetierDao().toRemoteMetierNaturalId(source.getTranscribingMetierPk().getMetier()));
     }
 
     /**
@@ -190,13 +210,14 @@ public class TranscribingMetierDaoImpl
     }
 
     /**
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
      */
     private TranscribingMetier loadTranscribingMetierFromClusterTranscribingMetier(ClusterTranscribingMetier clusterTranscribingMetier)
     {
-        // TODO implement loadTranscribingMetierFromClusterTranscribingMetier
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.referential.transcribing.loadTranscribingMetierFromClusterTranscribingMetier(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingMetier.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingMetier.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = clusterTranscribingMetier.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(clusterTranscribingMetier.getTranscribingSideNaturalId());
+        final fr.lorlerex.allegro.referential.metier.Metier metier = clusterTranscribingMetier.getMetierNaturalId() == null ? null : this.getMetierDao().remoteMetierNaturalIdToEntity(clusterTranscribingMetier.getMetierNaturalId());
+        return this.loadTranscribingMetier(transcribingSystem, transcribingSide, metier);
     }
 
     /**
@@ -228,4 +249,19 @@ public class TranscribingMetierDaoImpl
         super.clusterTranscribingMetierToEntity(source, target, copyIfNull);
     }
 
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingMetier loadTranscribingMetier(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide, fr.lorlerex.allegro.referential.metier.Metier metier)
+    {
+        TranscribingMetier entity = this.findTranscribingMetierByIdentifiers(transcribingSystem, transcribingSide, metier);
+        if (entity == null)
+        {
+            entity = TranscribingMetier.Factory.newInstance();
+            entity.getTranscribingMetierPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingMetierPk().setTranscribingSide(transcribingSide);
+            entity.getTranscribingMetierPk().setMetier(metier);
+        }
+        return entity;
+    }
 }

@@ -14,19 +14,33 @@ import java.sql.Timestamp;
 public class TranscribingTaxonGroupDaoImpl extends TranscribingTaxonGroupDaoBase
 {
     /**
-     * @see fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDaoBase#handleCreateFromClusterTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup)
+     * Stores the cluster's values: creates the entity, or updates it when its key is already stored.
      */
 	@Override
 	protected TranscribingTaxonGroup handleCreateFromClusterTranscribingTaxonGroup(
 			ClusterTranscribingTaxonGroup clusterTranscribingTaxonGroup) {
-		return null;
+        TranscribingTaxonGroup entity = this.clusterTranscribingTaxonGroupToEntity(clusterTranscribingTaxonGroup);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findTranscribingTaxonGroupByIdentifiers(entity.getTranscribingTaxonGroupPk().getTranscribingSystem(), entity.getTranscribingTaxonGroupPk().getTranscribingSide(), entity.getTranscribingTaxonGroupPk().getTaxonGroup()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
+	/**
+	 * The entities changed since the given date, page by page, as clusters.
+	 */
 	@Override
 	protected ClusterTranscribingTaxonGroup[] handleGetAllClusterTranscribingTaxonGroupSinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		return null;
+        return this.toClusterTranscribingTaxonGroupArray(this.getAllTranscribingTaxonGroupSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	/**
 	 * Passes straight through to the base class, so the mapping rules are the base class's. The
@@ -36,18 +50,24 @@ public class TranscribingTaxonGroupDaoImpl extends TranscribingTaxonGroupDaoBase
 	public void toRemoteTranscribingTaxonGroupFullVO(
 			TranscribingTaxonGroup source, RemoteTranscribingTaxonGroupFullVO target) {
 		super.toRemoteTranscribingTaxonGroupFullVO(source, target);
+		target.setTranscribingSystemId(source.getTranscribingTaxonGroupPk().getTranscribingSystem() == null ? null : source.getTranscribingTaxonGroupPk().getTranscribingSystem().getId());
+		target.setTranscribingSideId(source.getTranscribingTaxonGroupPk().getTranscribingSide() == null ? null : source.getTranscribingTaxonGroupPk().getTranscribingSide().getId());
+		target.setTaxonGroupId(source.getTranscribingTaxonGroupPk().getTaxonGroup() == null ? null : source.getTranscribingTaxonGroupPk().getTaxonGroup().getId());
 	}
 	@Override
 	public RemoteTranscribingTaxonGroupFullVO toRemoteTranscribingTaxonGroupFullVO(
 			TranscribingTaxonGroup entity) {
 		return super.toRemoteTranscribingTaxonGroupFullVO(entity);
 	}
+	/**
+	 * Retrieves the stored entity of the value object's key parts, or a new, blank one holding them.
+	 */
 	private TranscribingTaxonGroup loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupFullVO(
 			RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVO) {
-		// @todo implement loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupFullVO
-
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupFullVO(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingTaxonGroupFullVO.getTranscribingSystemId() == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(remoteTranscribingTaxonGroupFullVO.getTranscribingSystemId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingTaxonGroupFullVO.getTranscribingSideId() == null ? null : this.getTranscribingSideDao().findTranscribingSideById(remoteTranscribingTaxonGroupFullVO.getTranscribingSideId());
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = remoteTranscribingTaxonGroupFullVO.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(remoteTranscribingTaxonGroupFullVO.getTaxonGroupId());
+        return this.loadTranscribingTaxonGroup(transcribingSystem, transcribingSide, taxonGroup);
 	}
 
 	/**
@@ -80,18 +100,24 @@ public class TranscribingTaxonGroupDaoImpl extends TranscribingTaxonGroupDaoBase
 	public void toRemoteTranscribingTaxonGroupNaturalId(
 			TranscribingTaxonGroup source, RemoteTranscribingTaxonGroupNaturalId target) {
 		super.toRemoteTranscribingTaxonGroupNaturalId(source, target);
+		target.setTranscribingSystem(source.getTranscribingTaxonGroupPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSystem()));
+		target.setTranscribingSide(source.getTranscribingTaxonGroupPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSide()));
+		target.setTaxonGroup(source.getTranscribingTaxonGroupPk().getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTranscribingTaxonGroupPk().getTaxonGroup()));
 	}
 	@Override
 	public RemoteTranscribingTaxonGroupNaturalId toRemoteTranscribingTaxonGroupNaturalId(
 			TranscribingTaxonGroup entity) {
 		return super.toRemoteTranscribingTaxonGroupNaturalId(entity);
 	}
+	/**
+	 * Retrieves the stored entity of the natural id's key parts, or null when there is none.
+	 */
 	private TranscribingTaxonGroup loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupNaturalId(
 			RemoteTranscribingTaxonGroupNaturalId remoteTranscribingTaxonGroupNaturalId) {
-		// @todo implement loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupNaturalId
-
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.loadTranscribingTaxonGroupFromRemoteTranscribingTaxonGroupNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = remoteTranscribingTaxonGroupNaturalId.getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(remoteTranscribingTaxonGroupNaturalId.getTranscribingSystem());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = remoteTranscribingTaxonGroupNaturalId.getTranscribingSide() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(remoteTranscribingTaxonGroupNaturalId.getTranscribingSide());
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = remoteTranscribingTaxonGroupNaturalId.getTaxonGroup() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(remoteTranscribingTaxonGroupNaturalId.getTaxonGroup());
+        return this.findTranscribingTaxonGroupByNaturalId(transcribingSystem, transcribingSide, taxonGroup);
 	}
 
 	/**
@@ -122,18 +148,24 @@ public class TranscribingTaxonGroupDaoImpl extends TranscribingTaxonGroupDaoBase
 	public void toClusterTranscribingTaxonGroup(
 			TranscribingTaxonGroup source, ClusterTranscribingTaxonGroup target) {
 		super.toClusterTranscribingTaxonGroup(source, target);
+		target.setTranscribingSystemNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSystem() == null ? null : this.getTranscribingSystemDao().toRemoteTranscribingSystemNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSystem()));
+		target.setTranscribingSideNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSide() == null ? null : this.getTranscribingSideDao().toRemoteTranscribingSideNaturalId(source.getTranscribingTaxonGroupPk().getTranscribingSide()));
+		target.setTaxonGroupNaturalId(source.getTranscribingTaxonGroupPk().getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTranscribingTaxonGroupPk().getTaxonGroup()));
 	}
 	@Override
 	public ClusterTranscribingTaxonGroup toClusterTranscribingTaxonGroup(
 			TranscribingTaxonGroup entity) {
 		return super.toClusterTranscribingTaxonGroup(entity);
 	}
+	/**
+	 * Retrieves the stored entity of the cluster's key parts, or a new, blank one holding them.
+	 */
 	private TranscribingTaxonGroup loadTranscribingTaxonGroupFromClusterTranscribingTaxonGroup(
 			ClusterTranscribingTaxonGroup clusterTranscribingTaxonGroup) {
-		// @todo implement loadTranscribingTaxonGroupFromClusterTranscribingTaxonGroup
-
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.loadTranscribingTaxonGroupFromClusterTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup) not yet implemented.");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = clusterTranscribingTaxonGroup.getTranscribingSystemNaturalId() == null ? null : this.getTranscribingSystemDao().remoteTranscribingSystemNaturalIdToEntity(clusterTranscribingTaxonGroup.getTranscribingSystemNaturalId());
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = clusterTranscribingTaxonGroup.getTranscribingSideNaturalId() == null ? null : this.getTranscribingSideDao().remoteTranscribingSideNaturalIdToEntity(clusterTranscribingTaxonGroup.getTranscribingSideNaturalId());
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = clusterTranscribingTaxonGroup.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterTranscribingTaxonGroup.getTaxonGroupNaturalId());
+        return this.loadTranscribingTaxonGroup(transcribingSystem, transcribingSide, taxonGroup);
 	}
 
 	/**
@@ -161,4 +193,19 @@ public class TranscribingTaxonGroupDaoImpl extends TranscribingTaxonGroupDaoBase
 		super.clusterTranscribingTaxonGroupToEntity(source, target, copyIfNull);
 	}
 
+    /**
+     * The stored entity of the key parts, or a new one holding them.
+     */
+    private TranscribingTaxonGroup loadTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem, fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide, fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup)
+    {
+        TranscribingTaxonGroup entity = this.findTranscribingTaxonGroupByIdentifiers(transcribingSystem, transcribingSide, taxonGroup);
+        if (entity == null)
+        {
+            entity = TranscribingTaxonGroup.Factory.newInstance();
+            entity.getTranscribingTaxonGroupPk().setTranscribingSystem(transcribingSystem);
+            entity.getTranscribingTaxonGroupPk().setTranscribingSide(transcribingSide);
+            entity.getTranscribingTaxonGroupPk().setTaxonGroup(taxonGroup);
+        }
+        return entity;
+    }
 }

@@ -29,8 +29,15 @@ import fr.lorlerex.allegro.referential.pmfm.generic.vo.ParameterGroupFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.QualitativeValueFullVO;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteParameterNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteQualitativeValueNaturalId;
+import fr.lorlerex.allegro.referential.taxon.generic.service.ejb.RemoteTaxonGroupFullServiceHome;
+import fr.lorlerex.allegro.referential.taxon.generic.service.ejb.RemoteTaxonGroupTypeFullServiceHome;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO;
+import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId;
 import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue;
+import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup;
 import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingQualitativeValueFullService;
+import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId;
@@ -200,6 +207,57 @@ public class TranscribingServerTest {
         assertEquals(2, changed.length);
     }
 
+    @Test
+    public void taxonGroupCodeOverSoapIsUpdatedByItsCluster() throws Exception {
+        RemoteTaxonGroupTypeFullVO type = new RemoteTaxonGroupTypeFullVO();
+        type.setCode("TRTG");
+        type.setName("Transcribed groups");
+        type.setTaxonGroupId(new Integer[0]);
+        ((RemoteTaxonGroupTypeFullServiceHome) jndi.lookup(RemoteTaxonGroupTypeFullServiceHome.JNDI_NAME)).create()
+                .addTaxonGroupType(type);
+        RemoteTaxonGroupFullVO group = new RemoteTaxonGroupFullVO();
+        group.setName("Transcribed sharks");
+        group.setLabel("TRSHARKS");
+        group.setIsChildGroupExclusive(Boolean.FALSE);
+        group.setIsUpdatable(Boolean.TRUE);
+        group.setCreationDate(new Date());
+        group.setStatusCode("TR");
+        group.setTaxonGroupTypeCode("TRTG");
+        group.setTaxonGroupHistoricalRecordId(new Integer[0]);
+        group.setChildTaxonGroupId(new Integer[0]);
+        String groupId = ((RemoteTaxonGroupFullServiceHome) jndi.lookup(RemoteTaxonGroupFullServiceHome.JNDI_NAME)).create()
+                .addTaxonGroup(group).getId().toString();
+        String systemId = id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Landing declarations") + "</addTranscribingSystem>"));
+        String sideId = id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>" + side(null, "Declared")
+                + "</addTranscribingSide>"));
+
+        call("RemoteTranscribingTaxonGroupFullService", "<addTranscribingTaxonGroup>"
+                + transcribingTaxonGroup("SKH", systemId, sideId, groupId) + "</addTranscribingTaxonGroup>");
+        String identifiers = integer("transcribingSystemId", systemId) + integer("transcribingSideId", sideId)
+                + integer("taxonGroupId", groupId);
+        assertTrue(call("RemoteTranscribingTaxonGroupFullService", "<getTranscribingTaxonGroupByTaxonGroupId>"
+                + integer("id", groupId) + "</getTranscribingTaxonGroupByTaxonGroupId>").contains(">SKH</externalCode>"));
+
+        // the cluster of the same system, side and group changes the stored code
+        RemoteTranscribingTaxonGroupFullService service = ServiceLocator.instance().getRemoteTranscribingTaxonGroupFullService();
+        ClusterTranscribingTaxonGroup cluster = service.getClusterTranscribingTaxonGroupByIdentifiers(
+                Integer.valueOf(systemId), Integer.valueOf(sideId), Integer.valueOf(groupId));
+        assertEquals("Transcribed sharks", cluster.getTaxonGroupNaturalId().getName());
+        cluster.getTaxonGroupNaturalId().setTaxonGroupType(new RemoteTaxonGroupTypeNaturalId("TRTG"));
+        cluster.setExternalCode("SHK");
+        service.addOrUpdateClusterTranscribingTaxonGroup(cluster);
+        String read = call("RemoteTranscribingTaxonGroupFullService", "<getTranscribingTaxonGroupByIdentifiers>"
+                + identifiers + "</getTranscribingTaxonGroupByIdentifiers>");
+        assertTrue(read, read.contains(">SHK</externalCode>"));
+        assertEquals(1, service.getTranscribingTaxonGroupByTranscribingSystemId(Integer.valueOf(systemId)).length);
+
+        call("RemoteTranscribingTaxonGroupFullService", "<removeTranscribingTaxonGroup>"
+                + transcribingTaxonGroup("SHK", systemId, sideId, groupId) + "</removeTranscribingTaxonGroup>");
+        assertTrue(call("RemoteTranscribingTaxonGroupFullService", "<getTranscribingTaxonGroupByIdentifiers>"
+                + identifiers + "</getTranscribingTaxonGroupByIdentifiers>").contains("xsi:nil=\"true\""));
+    }
+
     /** Two locations of a new level, added through the beans of generation A. */
     private static Integer[] locations() throws Exception {
         LocationClassificationFullService classifications = ((LocationClassificationFullServiceHome) jndi.lookup(
@@ -258,5 +316,11 @@ public class TranscribingServerTest {
         return "<transcribingLocation xsi:type=\"vo:RemoteTranscribingLocationFullVO\"" + VO + ">"
                 + string("externalCode", externalCode) + integer("transcribingSystemId", systemId)
                 + integer("transcribingSideId", sideId) + integer("locationId", locationId) + "</transcribingLocation>";
+    }
+
+    private static String transcribingTaxonGroup(String externalCode, String systemId, String sideId, String groupId) {
+        return "<transcribingTaxonGroup xsi:type=\"vo:RemoteTranscribingTaxonGroupFullVO\"" + VO + ">"
+                + string("externalCode", externalCode) + integer("transcribingSystemId", systemId)
+                + integer("transcribingSideId", sideId) + integer("taxonGroupId", groupId) + "</transcribingTaxonGroup>";
     }
 }

@@ -32,11 +32,10 @@ public interface RemoteTranscribingMetierFullService {
 	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] getTranscribingMetierByMetierId(java.lang.Integer metierId);
 
 	/**
-	 * Here the external code comes first, while the location and program lookups put their String
-	 * last. A call copied from those services will fail to compile on the String position.
-	 * However, the three Integer arguments can still be swapped without any error.
+	 * The key of a transcribing metier: its system, its side and the metier. The three Integer
+	 * arguments can be swapped without any error.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO getTranscribingMetierByIdentifiers(String externalCode, java.lang.Integer transcribingSystemId, Integer transcribingSideId, Integer metierId);
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO getTranscribingMetierByIdentifiers(java.lang.Integer transcribingSystemId, Integer transcribingSideId, Integer metierId);
 
 	public boolean remoteTranscribingMetierFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO transcribingMetier1, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO transcribingMetier2);
 
@@ -51,8 +50,7 @@ public interface RemoteTranscribingMetierFullService {
 	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier[] getAllClusterTranscribingMetierSinceDateSynchro(java.sql.Timestamp lastUpdateDate, Integer recipientId, Integer[] transcribingSystemIds, Integer pageNumber, Integer pageSize);
 
 	/**
-	 * Same four keys, in the same order, as getTranscribingMetierByIdentifiers, with the String
-	 * first.
+	 * Same three keys, in the same order, as getTranscribingMetierByIdentifiers.
 	 */
-	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier getClusterTranscribingMetierByIdentifiers(java.lang.String externalCode, java.lang.Integer transcribingSystemId, Integer transcribingSideId, Integer metierId);
+	public fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingMetier getClusterTranscribingMetierByIdentifiers(java.lang.Integer transcribingSystemId, Integer transcribingSideId, Integer metierId);
 }

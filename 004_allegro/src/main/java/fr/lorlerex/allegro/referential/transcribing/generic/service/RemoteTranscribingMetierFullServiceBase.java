@@ -209,6 +209,75 @@ public abstract class RemoteTranscribingMetierFullServiceBase implements RemoteT
     protected abstract  RemoteTranscribingMetierFullVO[] handleGetAllTranscribingMetier()
 		throws Exception;
 
+    /**
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService#getTranscribingMetierByExternalCode(String externalCode)
+     */
+    public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] getTranscribingMetierByExternalCode(
+        String externalCode)
+    {
+        // -- verify parameters -- //
+        if (externalCode == null || externalCode.trim().length() == 0) {
+            // Null or whitespace-only codes are refused, but the code is passed on untrimmed. How
+            // padded values match is left to the handler.
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService.getTranscribingMetierByExternalCode(java.lang.String externalCode) - 'externalCode' can not be null or empty"
+            );
+        }
+
+        // The returned array comes straight from the handler. An empty result is not converted
+        // here.
+        try {
+            // -- delegate to abstract method -- //
+            return this.handleGetTranscribingMetierByExternalCode(externalCode);
+
+        } catch (Throwable th) {
+            throw new fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullServiceException(
+                    "Error performing 'fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService.getTranscribingMetierByExternalCode(java.lang.String externalCode)' --> " + th,
+                    th);
+        }
+    }
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService#getTranscribingMetierByExternalCode(String externalCode)
+     */
+    protected abstract fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] handleGetTranscribingMetierByExternalCode(
+		String externalCode)    
+		throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService#getTranscribingMetierByExternalCodes(String[] externalCode)
+     */
+    public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] getTranscribingMetierByExternalCodes(
+        String[] externalCode)
+    {
+        // -- verify parameters -- //
+        if (externalCode == null) {
+            // Only the array reference is checked. An empty array, or null and blank elements, all
+            // reach the handler, whereas the single-code lookup refuses a blank code.
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService.getTranscribingMetierByExternalCodes(java.lang.String[] externalCode) - 'externalCode' can not be null"
+            );
+        }
+
+        // Whatever the handler returns for an empty input array is returned unchanged.
+        try {
+            // -- delegate to abstract method -- //
+            return this.handleGetTranscribingMetierByExternalCodes(externalCode);
+
+        } catch (Throwable th) {
+            throw new fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullServiceException(
+                    "Error performing 'fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService.getTranscribingMetierByExternalCodes(java.lang.String[] externalCode)' --> " + th,
+                    th);
+        }
+    }
+
+    /** 
+     * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService#getTranscribingMetierByExternalCodes(String[] externalCode)
+     */
+    protected abstract fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] handleGetTranscribingMetierByExternalCodes(
+		String[] externalCode)    
+		throws java.lang.Exception;
+
 	/**
 	 * @generated
 	 */

@@ -84,6 +84,36 @@ public class RemoteTranscribingMetierFullServiceWSDelegator {
 
     }
 
+	/**
+	 * The external code is passed through unchanged, null included; no lookup or trimming is done
+	 * here.
+	 */
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] getTranscribingMetierByExternalCode(
+			String externalCode) {
+		try {
+			return this.getRemoteTranscribingMetierFullService().getTranscribingMetierByExternalCode(externalCode);
+		} catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            throw new java.lang.RuntimeException(cause);
+		}
+	}
+
+
+	/**
+	 * The array is forwarded as the same reference. A null or empty array reaches the service as
+	 * given.
+	 */
+	public fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingMetierFullVO[] getTranscribingMetierByExternalCodes(
+			String[] externalCode) {
+		try {
+			return this.getRemoteTranscribingMetierFullService().getTranscribingMetierByExternalCodes(externalCode);
+		} catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            throw new java.lang.RuntimeException(cause);
+		}
+	}
+
+
     /**
      * @see fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingMetierFullService#getTranscribingMetierByTranscribingSystemId(java.lang.Integer)
      */

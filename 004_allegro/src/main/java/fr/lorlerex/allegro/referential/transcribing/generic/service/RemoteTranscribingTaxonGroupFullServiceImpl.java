@@ -15,8 +15,11 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO handleAddTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleAddTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroup entity = this.getTranscribingTaxonGroupDao().remoteTranscribingTaxonGroupFullVOToEntity(transcribingTaxonGroup);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingTaxonGroup.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingTaxonGroupDao().create(entity);
+        return transcribingTaxonGroup;
     }
 
     /**
@@ -27,8 +30,16 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleUpdateTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroup entity = this.getTranscribingTaxonGroupDao().remoteTranscribingTaxonGroupFullVOToEntity(transcribingTaxonGroup);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByIdentifiers(entity.getTranscribingTaxonGroupPk().getTranscribingSystem(), entity.getTranscribingTaxonGroupPk().getTranscribingSide(), entity.getTranscribingTaxonGroupPk().getTaxonGroup()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingTaxonGroupFullServiceException(msg);
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingTaxonGroup.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingTaxonGroupDao().update(entity);
     }
 
     /**
@@ -39,8 +50,14 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleRemoveTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO transcribingTaxonGroup) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroup entity = this.getTranscribingTaxonGroupDao().remoteTranscribingTaxonGroupFullVOToEntity(transcribingTaxonGroup);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByIdentifiers(entity.getTranscribingTaxonGroupPk().getTranscribingSystem(), entity.getTranscribingTaxonGroupPk().getTranscribingSide(), entity.getTranscribingTaxonGroupPk().getTaxonGroup()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingTaxonGroupFullServiceException(msg);
+        }
+        this.getTranscribingTaxonGroupDao().remove(entity);
     }
 
     /**
@@ -50,8 +67,7 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
     protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[] handleGetAllTranscribingTaxonGroup()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[] handleGetAllTranscribingTaxonGroup()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetAllTranscribingTaxonGroup() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[])this.getTranscribingTaxonGroupDao().getAllTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0]);
     }
 
     /**
@@ -62,8 +78,12 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[] handleGetTranscribingTaxonGroupByTranscribingSystemId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupByTranscribingSystemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = this.getTranscribingSystemDao().findTranscribingSystemById(id);
+        if (transcribingSystem != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[])this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPFULLVO, transcribingSystem).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0];
     }
 
     /**
@@ -74,8 +94,12 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[] handleGetTranscribingTaxonGroupByTranscribingSideId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupByTranscribingSideId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = this.getTranscribingSideDao().findTranscribingSideById(id);
+        if (transcribingSide != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[])this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPFULLVO, transcribingSide).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0];
     }
 
     /**
@@ -86,8 +110,12 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[] handleGetTranscribingTaxonGroupByTaxonGroupId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupByTaxonGroupId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[])this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByTaxonGroup(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO[0];
     }
 
     /**
@@ -100,8 +128,10 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer taxonGroupId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO handleGetTranscribingTaxonGroupByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.Integer taxonGroupId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.Integer taxonGroupId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = transcribingSideId == null ? null : this.getTranscribingSideDao().findTranscribingSideById(transcribingSideId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = taxonGroupId == null ? null : this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO)this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPFULLVO, transcribingSystem, transcribingSide, taxonGroup);
     }
 
     /**
@@ -113,8 +143,32 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTranscribingTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleRemoteTranscribingTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId());
+        }
+        return areEqual;
     }
 
     /**
@@ -126,8 +180,48 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteTranscribingTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleRemoteTranscribingTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO remoteTranscribingTaxonGroupFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingTaxonGroupFullVOFirst.getExternalCode() != null || remoteTranscribingTaxonGroupFullVOSecond.getExternalCode() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getExternalCode() == null || remoteTranscribingTaxonGroupFullVOSecond.getExternalCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getExternalCode().equals(remoteTranscribingTaxonGroupFullVOSecond.getExternalCode());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getUpdateDate() != null || remoteTranscribingTaxonGroupFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getUpdateDate() == null || remoteTranscribingTaxonGroupFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getUpdateDate().equals(remoteTranscribingTaxonGroupFullVOSecond.getUpdateDate());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTranscribingSideId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTranscribingSideId());
+        }
+        if (remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId() != null || remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId() == null || remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingTaxonGroupFullVOFirst.getTaxonGroupId().equals(remoteTranscribingTaxonGroupFullVOSecond.getTaxonGroupId());
+        }
+        return areEqual;
     }
 
     /**
@@ -137,8 +231,7 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
     protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId[] handleGetTranscribingTaxonGroupNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId[] handleGetTranscribingTaxonGroupNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId[])this.getTranscribingTaxonGroupDao().getAllTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_REMOTETRANSCRIBINGTAXONGROUPNATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId[0]);
     }
 
     /**
@@ -149,8 +242,8 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId transcribingTaxonGroupNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupFullVO handleGetTranscribingTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId transcribingTaxonGroupNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetTranscribingTaxonGroupByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingTaxonGroupNaturalId transcribingTaxonGroupNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroup entity = this.getTranscribingTaxonGroupDao().remoteTranscribingTaxonGroupNaturalIdToEntity(transcribingTaxonGroupNaturalId);
+        return entity == null ? null : this.getTranscribingTaxonGroupDao().toRemoteTranscribingTaxonGroupFullVO(entity);
     }
 
     /**
@@ -161,8 +254,7 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup clusterTranscribingTaxonGroup)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup handleAddOrUpdateClusterTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup clusterTranscribingTaxonGroup)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleAddOrUpdateClusterTranscribingTaxonGroup(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup clusterTranscribingTaxonGroup) Not implemented!");
+        return this.getTranscribingTaxonGroupDao().toClusterTranscribingTaxonGroup(this.getTranscribingTaxonGroupDao().createFromClusterTranscribingTaxonGroup(clusterTranscribingTaxonGroup));
     }
 
     /**
@@ -177,8 +269,7 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup[] handleGetAllClusterTranscribingTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetAllClusterTranscribingTaxonGroupSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingTaxonGroupDao().getAllClusterTranscribingTaxonGroupSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -191,8 +282,10 @@ public class RemoteTranscribingTaxonGroupFullServiceImpl
         java.lang.Integer taxonGroupId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup handleGetClusterTranscribingTaxonGroupByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.Integer taxonGroupId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService.handleGetClusterTranscribingTaxonGroupByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.Integer taxonGroupId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = transcribingSideId == null ? null : this.getTranscribingSideDao().findTranscribingSideById(transcribingSideId);
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = taxonGroupId == null ? null : this.getTaxonGroupDao().findTaxonGroupById(taxonGroupId);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup)this.getTranscribingTaxonGroupDao().findTranscribingTaxonGroupByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingTaxonGroupDao.TRANSFORM_CLUSTERTRANSCRIBINGTAXONGROUP, transcribingSystem, transcribingSide, taxonGroup);
     }
 
 }
