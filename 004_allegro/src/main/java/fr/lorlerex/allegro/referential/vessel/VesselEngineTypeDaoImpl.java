@@ -17,7 +17,17 @@ public class VesselEngineTypeDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.vessel.VesselEngineType handleCreateFromClusterVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType clusterVesselEngineType)
     {
-        return null;
+        VesselEngineType entity = this.clusterVesselEngineTypeToEntity(clusterVesselEngineType);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselEngineTypeById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 
@@ -27,8 +37,7 @@ public class VesselEngineTypeDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType[] handleGetAllClusterVesselEngineType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO implement handleGetAllClusterVesselEngineType
-        return null;
+        return this.toClusterVesselEngineTypeArray(this.getAllVesselEngineType(pageNumber, pageSize));
     }
 
 	/**
@@ -50,8 +59,14 @@ public class VesselEngineTypeDaoImpl
 
 
 	private  VesselEngineType loadVesselEngineTypeFromRemoteVesselEngineTypeFullVO(RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVO) {
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselEngineTypeFromRemoteVesselEngineTypeFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO) not yet implemented.");
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselEngineType entity = remoteVesselEngineTypeFullVO.getId() == null ? null : this.load(remoteVesselEngineTypeFullVO.getId());
+        if (entity == null)
+        {
+            entity = VesselEngineType.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	/**
 	 * Builds an entity from the VO in two steps: obtain the entity instance, then copy every VO
@@ -89,8 +104,14 @@ public class VesselEngineTypeDaoImpl
 
 
 	private  VesselEngineType loadVesselEngineTypeFromRemoteVesselEngineTypeNaturalId(RemoteVesselEngineTypeNaturalId remoteVesselEngineTypeNaturalId) {
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselEngineTypeFromRemoteVesselEngineTypeNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId) not yet implemented.");
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselEngineType entity = remoteVesselEngineTypeNaturalId.getId() == null ? null : this.load(remoteVesselEngineTypeNaturalId.getId());
+        if (entity == null)
+        {
+            entity = VesselEngineType.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	/**
 	 * Follows the same two-step pattern as the full VO conversion, using the natural identifier as
@@ -124,8 +145,14 @@ public class VesselEngineTypeDaoImpl
 
 
 	private  VesselEngineType loadVesselEngineTypeFromClusterVesselEngineType(ClusterVesselEngineType clusterVesselEngineType) {
-	    throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselEngineTypeFromClusterVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType) not yet implemented.");
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselEngineType entity = clusterVesselEngineType.getId() == null ? null : this.load(clusterVesselEngineType.getId());
+        if (entity == null)
+        {
+            entity = VesselEngineType.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	/**
 	 * Follows the same pattern for the cluster form: obtain the entity, then copy all cluster

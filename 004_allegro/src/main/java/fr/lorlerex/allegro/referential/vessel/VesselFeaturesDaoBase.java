@@ -589,6 +589,17 @@ public abstract class VesselFeaturesDaoBase
     }
 
     /**
+     * @see #findVesselFeaturesById(int transform, String queryString, Integer id)
+     */
+    public VesselFeatures findVesselFeaturesById(final java.lang.String queryString, final java.lang.Integer id)
+    {
+        return (VesselFeatures)this.findVesselFeaturesById(
+            0,
+            queryString,
+            id);
+    }
+
+    /**
      * <p>
      * Finds the instance of type <code>VesselFeatures</code> given
      * the instance's <code>identifier</code>.
@@ -1072,6 +1083,18 @@ public abstract class VesselFeaturesDaoBase
     }
 
     /**
+     * @see #findVesselFeaturesByNaturalId(int transform, String queryString, fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel, java.util.Date startDateTime)
+     */
+    public fr.lorlerex.allegro.referential.vessel.VesselFeatures findVesselFeaturesByNaturalId(final java.lang.String queryString, final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel, final java.util.Date startDateTime)
+    {
+        return (fr.lorlerex.allegro.referential.vessel.VesselFeatures)this.findVesselFeaturesByNaturalId(
+            0,
+            queryString,
+            fishingVessel,
+            startDateTime);
+    }
+
+    /**
      * <p>
      * Finds the instance of type <code>VesselFeatures</code> given
      * the instance's <code>natural identifier(s)</code>.
@@ -1186,6 +1209,39 @@ public abstract class VesselFeaturesDaoBase
         return this.getAllVesselFeaturesSinceDateSynchro(
             0,
             queryString,
+            updateDate);
+    }
+
+    /**
+     * @see #getAllVesselFeaturesSinceDateSynchro(String queryString, Timestamp updateDate)
+     */
+    public java.util.Collection getAllVesselFeaturesSinceDateSynchro(
+        final int transform,
+        final java.lang.String queryString,
+        final java.sql.Timestamp updateDate)
+    {
+        return this.getAllVesselFeaturesSinceDateSynchro(
+            transform,
+            queryString,
+            (-1),
+            (-1),
+            updateDate);
+    }
+
+    /**
+     * @see #getAllVesselFeaturesSinceDateSynchro(int transform, String queryString, int pageNumber, int pageSize, Timestamp updateDate)
+     */
+    public java.util.Collection getAllVesselFeaturesSinceDateSynchro(
+        final java.lang.String queryString,
+        final int pageNumber,
+        final int pageSize,
+        final java.sql.Timestamp updateDate)
+    {
+        return this.getAllVesselFeaturesSinceDateSynchro(
+            0,
+            queryString,
+            pageNumber,
+            pageSize,
             updateDate);
     }
 

@@ -20,7 +20,18 @@ public class VesselMasterDaoImpl
     @Override
     protected VesselMaster handleCreateFromClusterVesselMaster(ClusterVesselMaster clusterVesselMaster) 
     {
-        return null;
+        VesselMaster entity = this.clusterVesselMasterToEntity(clusterVesselMaster);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselMasterById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /** 
@@ -29,7 +40,7 @@ public class VesselMasterDaoImpl
     @Override
     protected ClusterVesselMaster[] handleGetAllClusterVesselMasterSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) 
     {
-        return null;
+        return this.toClusterVesselMasterArray(this.getAllVesselMasterSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -51,7 +62,13 @@ public class VesselMasterDaoImpl
     // Loading an existing entity from the value object is not supported
     private VesselMaster loadVesselMasterFromRemoteVesselMasterFullVO(RemoteVesselMasterFullVO remoteVesselMasterFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterFromRemoteVesselMasterFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO) not yet implemented.");
+        // the stored entity of the given id, or a new, blank entity
+        VesselMaster entity = remoteVesselMasterFullVO.getId() == null ? null : this.load(remoteVesselMasterFullVO.getId());
+        if (entity == null)
+        {
+            entity = VesselMaster.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -91,7 +108,13 @@ public class VesselMasterDaoImpl
     // Loading an existing entity from the natural id is not supported
     private VesselMaster loadVesselMasterFromRemoteVesselMasterNaturalId(RemoteVesselMasterNaturalId remoteVesselMasterNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterFromRemoteVesselMasterNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId) not yet implemented.");
+        // the stored entity of the given id, or a new, blank entity
+        VesselMaster entity = remoteVesselMasterNaturalId.getId() == null ? null : this.load(remoteVesselMasterNaturalId.getId());
+        if (entity == null)
+        {
+            entity = VesselMaster.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -130,7 +153,13 @@ public class VesselMasterDaoImpl
     // Loading an existing entity from the cluster is not supported
     private VesselMaster loadVesselMasterFromClusterVesselMaster(ClusterVesselMaster clusterVesselMaster)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterFromClusterVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster) not yet implemented.");
+        // the stored entity of the given id, or a new, blank entity
+        VesselMaster entity = clusterVesselMaster.getId() == null ? null : this.load(clusterVesselMaster.getId());
+        if (entity == null)
+        {
+            entity = VesselMaster.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**

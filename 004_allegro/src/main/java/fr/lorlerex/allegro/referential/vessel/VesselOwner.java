@@ -22,6 +22,30 @@ public abstract class VesselOwner
         this.code = code;
     }
 
+    private Integer id;
+
+    public Integer getId()
+    {
+        return this.id;
+    }
+
+    public void setId(Integer id)
+    {
+        this.id = id;
+    }
+
+    private String registrationCode;
+
+    public String getRegistrationCode()
+    {
+        return this.registrationCode;
+    }
+
+    public void setRegistrationCode(String registrationCode)
+    {
+        this.registrationCode = registrationCode;
+    }
+
     private String lastname;
 
     public String getLastname()
@@ -58,6 +82,42 @@ public abstract class VesselOwner
         this.address = address;
     }
 
+    private String street;
+
+    public String getStreet()
+    {
+        return this.street;
+    }
+
+    public void setStreet(String street)
+    {
+        this.street = street;
+    }
+
+    private String zipCode;
+
+    public String getZipCode()
+    {
+        return this.zipCode;
+    }
+
+    public void setZipCode(String zipCode)
+    {
+        this.zipCode = zipCode;
+    }
+
+    private String city;
+
+    public String getCity()
+    {
+        return this.city;
+    }
+
+    public void setCity(String city)
+    {
+        this.city = city;
+    }
+
     private java.util.Date dateOfBirth;
 
     public java.util.Date getDateOfBirth()
@@ -68,6 +128,18 @@ public abstract class VesselOwner
     public void setDateOfBirth(java.util.Date dateOfBirth)
     {
         this.dateOfBirth = dateOfBirth;
+    }
+
+    private java.util.Date retirementDate;
+
+    public java.util.Date getRetirementDate()
+    {
+        return this.retirementDate;
+    }
+
+    public void setRetirementDate(java.util.Date retirementDate)
+    {
+        this.retirementDate = retirementDate;
     }
 
     /**
@@ -96,6 +168,30 @@ public abstract class VesselOwner
     public void setUpdateDate(java.sql.Timestamp updateDate)
     {
         this.updateDate = updateDate;
+    }
+
+    private fr.lorlerex.allegro.referential.location.Location countryLocation;
+
+    public fr.lorlerex.allegro.referential.location.Location getCountryLocation()
+    {
+        return this.countryLocation;
+    }
+
+    public void setCountryLocation(fr.lorlerex.allegro.referential.location.Location countryLocation)
+    {
+        this.countryLocation = countryLocation;
+    }
+
+    private java.util.Collection rightToProduces = new java.util.HashSet();
+
+    public java.util.Collection getRightToProduces()
+    {
+        return this.rightToProduces;
+    }
+
+    public void setRightToProduces(java.util.Collection rightToProduces)
+    {
+        this.rightToProduces = rightToProduces;
     }
 
     @Override

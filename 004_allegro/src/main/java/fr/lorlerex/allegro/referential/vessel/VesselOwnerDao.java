@@ -567,4 +567,9 @@ public interface VesselOwnerDao
     */
     public java.util.Set search(Search search);
 
+    /**
+     * The owners whose country location has the given id, transformed as the transform argument says.
+     */
+    public Collection findVesselOwnerByCountryLocationId(int transform, Integer countryLocationId);
+
 }

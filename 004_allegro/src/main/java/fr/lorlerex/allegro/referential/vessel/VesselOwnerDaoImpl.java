@@ -17,14 +17,25 @@ public class VesselOwnerDaoImpl
     @Override
     protected VesselOwner handleCreateFromClusterVesselOwner(
             ClusterVesselOwner clusterVesselOwner) {
-        return null;
+        VesselOwner entity = this.clusterVesselOwnerToEntity(clusterVesselOwner);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselOwnerById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
     
     @Override
     protected ClusterVesselOwner[] handleGetAllClusterVesselOwnerSinceDateSynchro(
             Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
             Integer pageNumber, Integer pageSize) {
-        return null;
+        return this.toClusterVesselOwnerArray(this.getAllVesselOwnerSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
 
@@ -39,7 +50,8 @@ public class VesselOwnerDaoImpl
 			RemoteVesselOwnerFullVO target)
 	{
 		super.toRemoteVesselOwnerFullVO(source, target);
-	}
+		target.setIsInRetirement(source.getIsInRetirement());
+    }
 
 	@Override
 	public RemoteVesselOwnerFullVO toRemoteVesselOwnerFullVO(
@@ -50,9 +62,14 @@ public class VesselOwnerDaoImpl
 
 	private VesselOwner loadVesselOwnerFromRemoteVesselOwnerFullVO(RemoteVesselOwnerFullVO remoteVesselOwnerFullVO)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromRemoteVesselOwnerFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO) not yet implemented.");
-
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselOwner entity = remoteVesselOwnerFullVO.getId() == null ? null : this.load(remoteVesselOwnerFullVO.getId());
+        if (entity == null)
+        {
+            entity = VesselOwner.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	public VesselOwner remoteVesselOwnerFullVOToEntity(RemoteVesselOwnerFullVO remoteVesselOwnerFullVO)
 	{
@@ -71,7 +88,11 @@ public class VesselOwnerDaoImpl
 			boolean copyIfNull)
 	{
 		super.remoteVesselOwnerFullVOToEntity(source, target, copyIfNull);
-	}
+		if (copyIfNull || source.getIsInRetirement() != null)
+		{
+			target.setIsInRetirement(source.getIsInRetirement());
+		}
+    }
 
 	@Override
 	public void toRemoteVesselOwnerNaturalId(
@@ -90,9 +111,14 @@ public class VesselOwnerDaoImpl
 
 	private VesselOwner loadVesselOwnerFromRemoteVesselOwnerNaturalId(RemoteVesselOwnerNaturalId remoteVesselOwnerNaturalId)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromRemoteVesselOwnerNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId) not yet implemented.");
-
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselOwner entity = remoteVesselOwnerNaturalId.getId() == null ? null : this.load(remoteVesselOwnerNaturalId.getId());
+        if (entity == null)
+        {
+            entity = VesselOwner.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	public VesselOwner remoteVesselOwnerNaturalIdToEntity(RemoteVesselOwnerNaturalId remoteVesselOwnerNaturalId)
 	{
@@ -121,7 +147,8 @@ public class VesselOwnerDaoImpl
 			ClusterVesselOwner target)
 	{
 		super.toClusterVesselOwner(source, target);
-	}
+		target.setIsInRetirement(source.getIsInRetirement());
+    }
 
 	@Override
 	public ClusterVesselOwner toClusterVesselOwner(
@@ -132,9 +159,14 @@ public class VesselOwnerDaoImpl
 
 	private VesselOwner loadVesselOwnerFromClusterVesselOwner(ClusterVesselOwner clusterVesselOwner)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerFromClusterVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner) not yet implemented.");
-
-	}
+        // the stored entity of the given id, or a new, blank entity
+        VesselOwner entity = clusterVesselOwner.getId() == null ? null : this.load(clusterVesselOwner.getId());
+        if (entity == null)
+        {
+            entity = VesselOwner.Factory.newInstance();
+        }
+        return entity;
+    }
 
 	public VesselOwner clusterVesselOwnerToEntity(ClusterVesselOwner clusterVesselOwner)
 	{
@@ -150,6 +182,29 @@ public class VesselOwnerDaoImpl
 			boolean copyIfNull)
 	{
 		super.clusterVesselOwnerToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getIsInRetirement() != null)
+		{
+			target.setIsInRetirement(source.getIsInRetirement());
+		}
+    }
+
+	/**
+	 * @see fr.lorlerex.allegro.referential.vessel.VesselOwnerDao#findVesselOwnerByCountryLocationId(int, Integer)
+	 */
+	public java.util.Collection findVesselOwnerByCountryLocationId(int transform, Integer countryLocationId)
+	{
+		try
+		{
+			org.hibernate.Query queryObject = super.getSession(false).createQuery("from fr.lorlerex.allegro.referential.vessel.VesselOwner as vesselOwner where vesselOwner.countryLocation.id = :countryLocationId");
+			queryObject.setParameter("countryLocationId", countryLocationId);
+			java.util.List results = queryObject.list();
+			this.transformEntities(transform, results);
+			return results;
+		}
+		catch (org.hibernate.HibernateException ex)
+		{
+			throw super.convertHibernateAccessException(ex);
+		}
 	}
 
 }

@@ -131,6 +131,56 @@ public class ClusterVesselMaster extends ClusterAbstract implements Serializable
 		this.address = address;
 	}
 
+	private java.lang.String street;
+
+	public java.lang.String getStreet() {
+		return this.street;
+	}
+
+	public void setStreet(java.lang.String street) {
+		this.street = street;
+	}
+
+	private java.lang.String zipcode;
+
+	public java.lang.String getZipcode() {
+		return this.zipcode;
+	}
+
+	public void setZipcode(java.lang.String zipcode) {
+		this.zipcode = zipcode;
+	}
+
+	private java.lang.String city;
+
+	public java.lang.String getCity() {
+		return this.city;
+	}
+
+	public void setCity(java.lang.String city) {
+		this.city = city;
+	}
+
+	private java.util.Date dateOfBirth;
+
+	public java.util.Date getDateOfBirth() {
+		return this.dateOfBirth;
+	}
+
+	public void setDateOfBirth(java.util.Date dateOfBirth) {
+		this.dateOfBirth = dateOfBirth;
+	}
+
+	private java.util.Date retirementDate;
+
+	public java.util.Date getRetirementDate() {
+		return this.retirementDate;
+	}
+
+	public void setRetirementDate(java.util.Date retirementDate) {
+		this.retirementDate = retirementDate;
+	}
+
 	private java.sql.Timestamp updateDate;
 
 	public java.sql.Timestamp getUpdateDate() {

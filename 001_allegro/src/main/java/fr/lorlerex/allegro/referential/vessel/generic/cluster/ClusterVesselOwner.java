@@ -79,6 +79,26 @@ public class ClusterVesselOwner extends ClusterAbstract implements Serializable 
 		}
 	}
 
+	private java.lang.Integer id;
+
+	public java.lang.Integer getId() {
+		return this.id;
+	}
+
+	public void setId(java.lang.Integer id) {
+		this.id = id;
+	}
+
+	private java.lang.String registrationCode;
+
+	public java.lang.String getRegistrationCode() {
+		return this.registrationCode;
+	}
+
+	public void setRegistrationCode(java.lang.String registrationCode) {
+		this.registrationCode = registrationCode;
+	}
+
 	private java.lang.String code;
 
 	public java.lang.String getCode() {
@@ -129,6 +149,36 @@ public class ClusterVesselOwner extends ClusterAbstract implements Serializable 
 		this.address = address;
 	}
 
+	private java.lang.String street;
+
+	public java.lang.String getStreet() {
+		return this.street;
+	}
+
+	public void setStreet(java.lang.String street) {
+		this.street = street;
+	}
+
+	private java.lang.String zipCode;
+
+	public java.lang.String getZipCode() {
+		return this.zipCode;
+	}
+
+	public void setZipCode(java.lang.String zipCode) {
+		this.zipCode = zipCode;
+	}
+
+	private java.lang.String city;
+
+	public java.lang.String getCity() {
+		return this.city;
+	}
+
+	public void setCity(java.lang.String city) {
+		this.city = city;
+	}
+
 	private java.util.Date dateOfBirth;
 
 	public java.util.Date getDateOfBirth() {
@@ -137,6 +187,16 @@ public class ClusterVesselOwner extends ClusterAbstract implements Serializable 
 
 	public void setDateOfBirth(java.util.Date dateOfBirth) {
 		this.dateOfBirth = dateOfBirth;
+	}
+
+	private java.util.Date retirementDate;
+
+	public java.util.Date getRetirementDate() {
+		return this.retirementDate;
+	}
+
+	public void setRetirementDate(java.util.Date retirementDate) {
+		this.retirementDate = retirementDate;
 	}
 
 	private java.lang.Boolean isInRetirement;

@@ -14,9 +14,11 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO handleAddVesselEngineType(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleAddVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselEngineType entity = this.getVesselEngineTypeDao().remoteVesselEngineTypeFullVOToEntity(vesselEngineType);
+        final fr.lorlerex.allegro.referential.vessel.VesselEngineType created = this.getVesselEngineTypeDao().create(entity);
+        vesselEngineType.setId(created.getId());
+        return vesselEngineType;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#updateVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO)
@@ -25,9 +27,14 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	protected void handleUpdateVesselEngineType(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleUpdateVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType) Not implemented!");
-	}
+        if (vesselEngineType.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselEngineTypeFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselEngineType entity = this.getVesselEngineTypeDao().remoteVesselEngineTypeFullVOToEntity(vesselEngineType);
+        this.getVesselEngineTypeDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#removeVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO)
@@ -36,9 +43,13 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	protected void handleRemoveVesselEngineType(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleRemoveVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO vesselEngineType) Not implemented!");
-	}
+        if (vesselEngineType.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselEngineTypeFullServiceException(msg);
+        }
+        this.getVesselEngineTypeDao().remove(vesselEngineType.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getAllVesselEngineType()
@@ -46,9 +57,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO[] handleGetAllVesselEngineType()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetAllVesselEngineType() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO[]) this.getVesselEngineTypeDao().getAllVesselEngineType(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_REMOTEVESSELENGINETYPEFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getVesselEngineTypeById(java.lang.Integer)
@@ -56,9 +66,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO handleGetVesselEngineTypeById(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetVesselEngineTypeById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO) this.getVesselEngineTypeDao().findVesselEngineTypeById(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_REMOTEVESSELENGINETYPEFULLVO, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getVesselEngineTypeByIds(java.lang.Integer[])
@@ -66,9 +75,13 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO[] handleGetVesselEngineTypeByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetVesselEngineTypeByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getVesselEngineTypeById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#remoteVesselEngineTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO,
@@ -79,9 +92,17 @@ public class RemoteVesselEngineTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOFirst,
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleRemoteVesselEngineTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselEngineTypeFullVOFirst.getId() != null || remoteVesselEngineTypeFullVOSecond.getId() != null)
+        {
+            if (remoteVesselEngineTypeFullVOFirst.getId() == null || remoteVesselEngineTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselEngineTypeFullVOFirst.getId().equals(remoteVesselEngineTypeFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#remoteVesselEngineTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO,
@@ -92,9 +113,17 @@ public class RemoteVesselEngineTypeFullServiceImpl
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOFirst,
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleRemoteVesselEngineTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO remoteVesselEngineTypeFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselEngineTypeFullVOFirst.getId() != null || remoteVesselEngineTypeFullVOSecond.getId() != null)
+        {
+            if (remoteVesselEngineTypeFullVOFirst.getId() == null || remoteVesselEngineTypeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselEngineTypeFullVOFirst.getId().equals(remoteVesselEngineTypeFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getVesselEngineTypeNaturalIds()
@@ -102,9 +131,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId[] handleGetVesselEngineTypeNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetVesselEngineTypeNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId[]) this.getVesselEngineTypeDao().getAllVesselEngineType(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_REMOTEVESSELENGINETYPENATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getVesselEngineTypeByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId)
@@ -113,9 +141,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO handleGetVesselEngineTypeByNaturalId(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId vesselEngineTypeNaturalId)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetVesselEngineTypeByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId vesselEngineTypeNaturalId) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeFullVO) this.getVesselEngineTypeDao().findVesselEngineTypeById(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_REMOTEVESSELENGINETYPEFULLVO, vesselEngineTypeNaturalId.getId());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getVesselEngineTypeNaturalIdById(java.lang.Integer)
@@ -123,9 +150,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId handleGetVesselEngineTypeNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetVesselEngineTypeNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselEngineTypeNaturalId) this.getVesselEngineTypeDao().findVesselEngineTypeById(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_REMOTEVESSELENGINETYPENATURALID, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#addOrUpdateClusterVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType)
@@ -134,9 +160,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType handleAddOrUpdateClusterVesselEngineType(
 			fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType clusterVesselEngineType)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleAddOrUpdateClusterVesselEngineType(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType clusterVesselEngineType) Not implemented!");
-	}
+        return this.getVesselEngineTypeDao().toClusterVesselEngineType(this.getVesselEngineTypeDao().createFromClusterVesselEngineType(clusterVesselEngineType));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getAllClusterVesselEngineType(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
@@ -147,9 +172,8 @@ public class RemoteVesselEngineTypeFullServiceImpl
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetAllClusterVesselEngineType(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getVesselEngineTypeDao().getAllClusterVesselEngineType(userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService#getClusterVesselEngineTypeByIdentifiers(java.lang.Integer)
@@ -157,8 +181,7 @@ public class RemoteVesselEngineTypeFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType handleGetClusterVesselEngineTypeByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselEngineTypeFullService.handleGetClusterVesselEngineTypeByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselEngineType) this.getVesselEngineTypeDao().findVesselEngineTypeById(fr.lorlerex.allegro.referential.vessel.VesselEngineTypeDao.TRANSFORM_CLUSTERVESSELENGINETYPE, id);
+    }
 
 }

@@ -13,7 +13,12 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO handleAddVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleAddVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster entity = this.getVesselMasterDao().remoteVesselMasterFullVOToEntity(vesselMaster);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        vesselMaster.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster created = this.getVesselMasterDao().create(entity);
+        vesselMaster.setId(created.getId());
+        return vesselMaster;
     }
 
     /**
@@ -22,7 +27,15 @@ public class RemoteVesselMasterFullServiceImpl
     protected void handleUpdateVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleUpdateVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster) Not implemented!");
+        if (vesselMaster.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselMasterFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster entity = this.getVesselMasterDao().remoteVesselMasterFullVOToEntity(vesselMaster);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        vesselMaster.setUpdateDate(entity.getUpdateDate());
+        this.getVesselMasterDao().update(entity);
     }
 
     /**
@@ -31,7 +44,12 @@ public class RemoteVesselMasterFullServiceImpl
     protected void handleRemoveVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleRemoveVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO vesselMaster) Not implemented!");
+        if (vesselMaster.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselMasterFullServiceException(msg);
+        }
+        this.getVesselMasterDao().remove(vesselMaster.getId());
     }
 
     /**
@@ -40,7 +58,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO[] handleGetAllVesselMaster()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetAllVesselMaster() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO[]) this.getVesselMasterDao().getAllVesselMaster(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_REMOTEVESSELMASTERFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO[0]);
     }
 
     /**
@@ -49,7 +67,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO handleGetVesselMasterById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetVesselMasterById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO) this.getVesselMasterDao().findVesselMasterById(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_REMOTEVESSELMASTERFULLVO, id);
     }
 
     /**
@@ -58,7 +76,12 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO[] handleGetVesselMasterByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetVesselMasterByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getVesselMasterById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO[0]);
     }
 
     /**
@@ -67,7 +90,16 @@ public class RemoteVesselMasterFullServiceImpl
     protected boolean handleRemoteVesselMasterFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleRemoteVesselMasterFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselMasterFullVOFirst.getId() != null || remoteVesselMasterFullVOSecond.getId() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getId() == null || remoteVesselMasterFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getId().equals(remoteVesselMasterFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -76,7 +108,88 @@ public class RemoteVesselMasterFullServiceImpl
     protected boolean handleRemoteVesselMasterFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleRemoteVesselMasterFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO remoteVesselMasterFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselMasterFullVOFirst.getId() != null || remoteVesselMasterFullVOSecond.getId() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getId() == null || remoteVesselMasterFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getId().equals(remoteVesselMasterFullVOSecond.getId());
+        }
+        if (remoteVesselMasterFullVOFirst.getRegistrationCode() != null || remoteVesselMasterFullVOSecond.getRegistrationCode() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getRegistrationCode() == null || remoteVesselMasterFullVOSecond.getRegistrationCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getRegistrationCode().equals(remoteVesselMasterFullVOSecond.getRegistrationCode());
+        }
+        if (remoteVesselMasterFullVOFirst.getLastname() != null || remoteVesselMasterFullVOSecond.getLastname() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getLastname() == null || remoteVesselMasterFullVOSecond.getLastname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getLastname().equals(remoteVesselMasterFullVOSecond.getLastname());
+        }
+        if (remoteVesselMasterFullVOFirst.getFirstname() != null || remoteVesselMasterFullVOSecond.getFirstname() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getFirstname() == null || remoteVesselMasterFullVOSecond.getFirstname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getFirstname().equals(remoteVesselMasterFullVOSecond.getFirstname());
+        }
+        if (remoteVesselMasterFullVOFirst.getStreet() != null || remoteVesselMasterFullVOSecond.getStreet() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getStreet() == null || remoteVesselMasterFullVOSecond.getStreet() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getStreet().equals(remoteVesselMasterFullVOSecond.getStreet());
+        }
+        if (remoteVesselMasterFullVOFirst.getZipcode() != null || remoteVesselMasterFullVOSecond.getZipcode() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getZipcode() == null || remoteVesselMasterFullVOSecond.getZipcode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getZipcode().equals(remoteVesselMasterFullVOSecond.getZipcode());
+        }
+        if (remoteVesselMasterFullVOFirst.getCity() != null || remoteVesselMasterFullVOSecond.getCity() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getCity() == null || remoteVesselMasterFullVOSecond.getCity() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getCity().equals(remoteVesselMasterFullVOSecond.getCity());
+        }
+        if (remoteVesselMasterFullVOFirst.getDateOfBirth() != null || remoteVesselMasterFullVOSecond.getDateOfBirth() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getDateOfBirth() == null || remoteVesselMasterFullVOSecond.getDateOfBirth() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getDateOfBirth().equals(remoteVesselMasterFullVOSecond.getDateOfBirth());
+        }
+        if (remoteVesselMasterFullVOFirst.getRetirementDate() != null || remoteVesselMasterFullVOSecond.getRetirementDate() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getRetirementDate() == null || remoteVesselMasterFullVOSecond.getRetirementDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getRetirementDate().equals(remoteVesselMasterFullVOSecond.getRetirementDate());
+        }
+        if (remoteVesselMasterFullVOFirst.getUpdateDate() != null || remoteVesselMasterFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVesselMasterFullVOFirst.getUpdateDate() == null || remoteVesselMasterFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselMasterFullVOFirst.getUpdateDate().equals(remoteVesselMasterFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     /**
@@ -85,7 +198,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId[] handleGetVesselMasterNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetVesselMasterNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId[]) this.getVesselMasterDao().getAllVesselMaster(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_REMOTEVESSELMASTERNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId[0]);
     }
 
     /**
@@ -94,7 +207,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO handleGetVesselMasterByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId vesselMasterNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetVesselMasterByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId vesselMasterNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterFullVO) this.getVesselMasterDao().findVesselMasterById(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_REMOTEVESSELMASTERFULLVO, vesselMasterNaturalId.getId());
     }
 
     /**
@@ -103,7 +216,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId handleGetVesselMasterNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetVesselMasterNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterNaturalId) this.getVesselMasterDao().findVesselMasterById(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_REMOTEVESSELMASTERNATURALID, id);
     }
 
     /**
@@ -112,7 +225,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster handleAddOrUpdateClusterVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster clusterVesselMaster)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleAddOrUpdateClusterVesselMaster(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster clusterVesselMaster) Not implemented!");
+        return this.getVesselMasterDao().toClusterVesselMaster(this.getVesselMasterDao().createFromClusterVesselMaster(clusterVesselMaster));
     }
 
     /**
@@ -121,7 +234,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster[] handleGetAllClusterVesselMasterSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetAllClusterVesselMasterSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getVesselMasterDao().getAllClusterVesselMasterSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -130,7 +243,7 @@ public class RemoteVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster handleGetClusterVesselMasterByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselMasterFullService.handleGetClusterVesselMasterByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMaster) this.getVesselMasterDao().findVesselMasterById(fr.lorlerex.allegro.referential.vessel.VesselMasterDao.TRANSFORM_CLUSTERVESSELMASTER, id);
     }
 
 }

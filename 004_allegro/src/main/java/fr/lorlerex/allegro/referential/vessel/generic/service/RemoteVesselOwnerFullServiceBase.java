@@ -201,61 +201,86 @@ public abstract class RemoteVesselOwnerFullServiceBase
         throws Exception;
 
     /**
-     * @see RemoteVesselOwnerFullService#getVesselOwnerByCode(String code)
+     * @see RemoteVesselOwnerFullService#getVesselOwnerById(Integer id)
      */
-    public RemoteVesselOwnerFullVO getVesselOwnerByCode(String code)
+    public RemoteVesselOwnerFullVO getVesselOwnerById(Integer id)
     {
-        // trim() makes a code of only whitespace count as empty, so "  " is rejected. A code that
-        // passes is handed on untrimmed, so " A1 " reaches the handler with its spaces.
-        if (code == null || code.trim().length() == 0)
+        if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCode(java.lang.String code) - 'code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
-            return this.handleGetVesselOwnerByCode(code);
+            return this.handleGetVesselOwnerById(id);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselOwnerFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCode(java.lang.String code)' --> " + th, th);
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerById(java.lang.Integer id)' --> " + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVesselOwnerByCode(String)}
+     * Performs the core logic for {@link #getVesselOwnerById(Integer)}
      */
-    protected abstract RemoteVesselOwnerFullVO handleGetVesselOwnerByCode(String code)
+    protected abstract RemoteVesselOwnerFullVO handleGetVesselOwnerById(Integer id)
         throws Exception;
 
     /**
-     * @see RemoteVesselOwnerFullService#getVesselOwnerByCodes(String[] code)
+     * @see RemoteVesselOwnerFullService#getVesselOwnerByIds(Integer[] id)
      */
-    public RemoteVesselOwnerFullVO[] getVesselOwnerByCodes(String[] code)
+    public RemoteVesselOwnerFullVO[] getVesselOwnerByIds(Integer[] id)
     {
-        // Only the array reference is checked. An empty array, and null or blank elements, all
-        // reach handleGetVesselOwnerByCodes unchanged.
-        if (code == null)
+        // Only the array reference is checked. An empty array, and null elements, all reach
+        // handleGetVesselOwnerByIds unchanged.
+        if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCodes(java.lang.String[] code) - 'code' can not be null");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
-            return this.handleGetVesselOwnerByCodes(code);
+            return this.handleGetVesselOwnerByIds(id);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselOwnerFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCodes(java.lang.String[] code)' --> " + th, th);
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByIds(java.lang.Integer[] id)' --> " + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVesselOwnerByCodes(String[])}
+     * Performs the core logic for {@link #getVesselOwnerByIds(Integer[])}
      */
-    protected abstract RemoteVesselOwnerFullVO[] handleGetVesselOwnerByCodes(String[] code)
+    protected abstract RemoteVesselOwnerFullVO[] handleGetVesselOwnerByIds(Integer[] id)
+        throws Exception;
+
+    /**
+     * @see RemoteVesselOwnerFullService#getVesselOwnerByCountryLocationId(Integer countryLocationId)
+     */
+    public RemoteVesselOwnerFullVO[] getVesselOwnerByCountryLocationId(Integer countryLocationId)
+    {
+        if (countryLocationId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCountryLocationId(java.lang.Integer countryLocationId) - 'countryLocationId' can not be null");
+        }
+        try
+        {
+            return this.handleGetVesselOwnerByCountryLocationId(countryLocationId);
+        }
+        catch (Throwable th)
+        {
+            throw new RemoteVesselOwnerFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByCountryLocationId(java.lang.Integer countryLocationId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getVesselOwnerByCountryLocationId(Integer)}
+     */
+    protected abstract RemoteVesselOwnerFullVO[] handleGetVesselOwnerByCountryLocationId(Integer countryLocationId)
         throws Exception;
 
     /**
@@ -386,12 +411,11 @@ public abstract class RemoteVesselOwnerFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId vesselOwnerNaturalId) - 'vesselOwnerNaturalId' can not be null");
         }
-        // Only the code of the natural id is checked; it must hold at least one non-whitespace
-        // character. The code is passed on untrimmed, inside the same object.
-        if (vesselOwnerNaturalId.getCode() == null || vesselOwnerNaturalId.getCode().trim().length() == 0)
+        // Only the id of the natural id is checked.
+        if (vesselOwnerNaturalId.getId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId vesselOwnerNaturalId) - 'vesselOwnerNaturalId.code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId vesselOwnerNaturalId) - 'vesselOwnerNaturalId.id' can not be null");
         }
         try
         {
@@ -411,32 +435,30 @@ public abstract class RemoteVesselOwnerFullServiceBase
         throws Exception;
 
     /**
-     * @see RemoteVesselOwnerFullService#getVesselOwnerNaturalIdByCode(String code)
+     * @see RemoteVesselOwnerFullService#getVesselOwnerNaturalIdById(Integer id)
      */
-    public RemoteVesselOwnerNaturalId getVesselOwnerNaturalIdByCode(String code)
+    public RemoteVesselOwnerNaturalId getVesselOwnerNaturalIdById(Integer id)
     {
-        // This uses the same blank rule as getVesselOwnerByCode. Whitespace-only codes are
-        // rejected, and others are passed on untrimmed.
-        if (code == null || code.trim().length() == 0)
+        if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerNaturalIdByCode(java.lang.String code) - 'code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerNaturalIdById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
-            return this.handleGetVesselOwnerNaturalIdByCode(code);
+            return this.handleGetVesselOwnerNaturalIdById(id);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselOwnerFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerNaturalIdByCode(java.lang.String code)' --> " + th, th);
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getVesselOwnerNaturalIdById(java.lang.Integer id)' --> " + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVesselOwnerNaturalIdByCode(String)}
+     * Performs the core logic for {@link #getVesselOwnerNaturalIdById(Integer)}
      */
-    protected abstract RemoteVesselOwnerNaturalId handleGetVesselOwnerNaturalIdByCode(String code)
+    protected abstract RemoteVesselOwnerNaturalId handleGetVesselOwnerNaturalIdById(Integer id)
         throws Exception;
 
     /**
@@ -476,68 +498,66 @@ public abstract class RemoteVesselOwnerFullServiceBase
         throws Exception;
 
     /**
-     * @see RemoteVesselOwnerFullService#getAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId)
+     * @see RemoteVesselOwnerFullService#getAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
      */
-    public ClusterVesselOwner[] getAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId)
+    public ClusterVesselOwner[] getAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
         // Both the timestamp and the user id are mandatory. A missing timestamp is rejected, not
         // treated as a request for everything.
         if (synchronizationTimestamp == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) - 'synchronizationTimestamp' can not be null");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'synchronizationTimestamp' can not be null");
         }
         if (userId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) - 'userId' can not be null");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) - 'userId' can not be null");
         }
         try
         {
             // No range check is made on either value. A future timestamp or an unknown user id
             // reaches the handler as given.
-            return this.handleGetAllClusterVesselOwnerSinceDateSynchro(synchronizationTimestamp, userId);
+            return this.handleGetAllClusterVesselOwnerSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselOwnerFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)' --> " + th, th);
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)' --> " + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getAllClusterVesselOwnerSinceDateSynchro(Timestamp, Integer)}
+     * Performs the core logic for {@link #getAllClusterVesselOwnerSinceDateSynchro(Timestamp, Integer, Integer[], Integer, Integer)}
      */
-    protected abstract ClusterVesselOwner[] handleGetAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId)
+    protected abstract ClusterVesselOwner[] handleGetAllClusterVesselOwnerSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws Exception;
 
     /**
-     * @see RemoteVesselOwnerFullService#getClusterVesselOwnerByIdentifiers(String code)
+     * @see RemoteVesselOwnerFullService#getClusterVesselOwnerByIdentifiers(Integer id)
      */
-    public ClusterVesselOwner getClusterVesselOwnerByIdentifiers(String code)
+    public ClusterVesselOwner getClusterVesselOwnerByIdentifiers(Integer id)
     {
-        // This uses the same blank rule as the other code lookups: whitespace-only codes are
-        // rejected, and others are passed on untrimmed.
-        if (code == null || code.trim().length() == 0)
+        if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getClusterVesselOwnerByIdentifiers(java.lang.String code) - 'code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getClusterVesselOwnerByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
-            return this.handleGetClusterVesselOwnerByIdentifiers(code);
+            return this.handleGetClusterVesselOwnerByIdentifiers(id);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselOwnerFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getClusterVesselOwnerByIdentifiers(java.lang.String code)' --> " + th, th);
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.getClusterVesselOwnerByIdentifiers(java.lang.Integer id)' --> " + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getClusterVesselOwnerByIdentifiers(String)}
+     * Performs the core logic for {@link #getClusterVesselOwnerByIdentifiers(Integer)}
      */
-    protected abstract ClusterVesselOwner handleGetClusterVesselOwnerByIdentifiers(String code)
+    protected abstract ClusterVesselOwner handleGetClusterVesselOwnerByIdentifiers(Integer id)
         throws Exception;
 
 

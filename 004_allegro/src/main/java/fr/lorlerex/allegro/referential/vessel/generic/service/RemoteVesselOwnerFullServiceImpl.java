@@ -13,7 +13,12 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO handleAddVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleAddVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner entity = this.getVesselOwnerDao().remoteVesselOwnerFullVOToEntity(vesselOwner);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        vesselOwner.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner created = this.getVesselOwnerDao().create(entity);
+        vesselOwner.setId(created.getId());
+        return vesselOwner;
     }
 
     /**
@@ -22,7 +27,15 @@ public class RemoteVesselOwnerFullServiceImpl
     protected void handleUpdateVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleUpdateVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner) Not implemented!");
+        if (vesselOwner.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselOwnerFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner entity = this.getVesselOwnerDao().remoteVesselOwnerFullVOToEntity(vesselOwner);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        vesselOwner.setUpdateDate(entity.getUpdateDate());
+        this.getVesselOwnerDao().update(entity);
     }
 
     /**
@@ -31,7 +44,12 @@ public class RemoteVesselOwnerFullServiceImpl
     protected void handleRemoveVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleRemoveVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO vesselOwner) Not implemented!");
+        if (vesselOwner.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselOwnerFullServiceException(msg);
+        }
+        this.getVesselOwnerDao().remove(vesselOwner.getId());
     }
 
     /**
@@ -40,7 +58,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[] handleGetAllVesselOwner()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetAllVesselOwner() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[]) this.getVesselOwnerDao().getAllVesselOwner(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[0]);
     }
 
     /**
@@ -49,7 +67,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO handleGetVesselOwnerById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetVesselOwnerById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO) this.getVesselOwnerDao().findVesselOwnerById(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERFULLVO, id);
     }
 
     /**
@@ -58,7 +76,12 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[] handleGetVesselOwnerByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetVesselOwnerByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getVesselOwnerById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[0]);
     }
 
     /**
@@ -67,7 +90,16 @@ public class RemoteVesselOwnerFullServiceImpl
     protected boolean handleRemoteVesselOwnerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleRemoteVesselOwnerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselOwnerFullVOFirst.getId() != null || remoteVesselOwnerFullVOSecond.getId() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getId() == null || remoteVesselOwnerFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getId().equals(remoteVesselOwnerFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -76,7 +108,96 @@ public class RemoteVesselOwnerFullServiceImpl
     protected boolean handleRemoteVesselOwnerFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleRemoteVesselOwnerFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO remoteVesselOwnerFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselOwnerFullVOFirst.getId() != null || remoteVesselOwnerFullVOSecond.getId() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getId() == null || remoteVesselOwnerFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getId().equals(remoteVesselOwnerFullVOSecond.getId());
+        }
+        if (remoteVesselOwnerFullVOFirst.getRegistrationCode() != null || remoteVesselOwnerFullVOSecond.getRegistrationCode() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getRegistrationCode() == null || remoteVesselOwnerFullVOSecond.getRegistrationCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getRegistrationCode().equals(remoteVesselOwnerFullVOSecond.getRegistrationCode());
+        }
+        if (remoteVesselOwnerFullVOFirst.getLastname() != null || remoteVesselOwnerFullVOSecond.getLastname() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getLastname() == null || remoteVesselOwnerFullVOSecond.getLastname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getLastname().equals(remoteVesselOwnerFullVOSecond.getLastname());
+        }
+        if (remoteVesselOwnerFullVOFirst.getFirstname() != null || remoteVesselOwnerFullVOSecond.getFirstname() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getFirstname() == null || remoteVesselOwnerFullVOSecond.getFirstname() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getFirstname().equals(remoteVesselOwnerFullVOSecond.getFirstname());
+        }
+        if (remoteVesselOwnerFullVOFirst.getStreet() != null || remoteVesselOwnerFullVOSecond.getStreet() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getStreet() == null || remoteVesselOwnerFullVOSecond.getStreet() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getStreet().equals(remoteVesselOwnerFullVOSecond.getStreet());
+        }
+        if (remoteVesselOwnerFullVOFirst.getZipCode() != null || remoteVesselOwnerFullVOSecond.getZipCode() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getZipCode() == null || remoteVesselOwnerFullVOSecond.getZipCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getZipCode().equals(remoteVesselOwnerFullVOSecond.getZipCode());
+        }
+        if (remoteVesselOwnerFullVOFirst.getCity() != null || remoteVesselOwnerFullVOSecond.getCity() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getCity() == null || remoteVesselOwnerFullVOSecond.getCity() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getCity().equals(remoteVesselOwnerFullVOSecond.getCity());
+        }
+        if (remoteVesselOwnerFullVOFirst.getDateOfBirth() != null || remoteVesselOwnerFullVOSecond.getDateOfBirth() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getDateOfBirth() == null || remoteVesselOwnerFullVOSecond.getDateOfBirth() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getDateOfBirth().equals(remoteVesselOwnerFullVOSecond.getDateOfBirth());
+        }
+        if (remoteVesselOwnerFullVOFirst.getRetirementDate() != null || remoteVesselOwnerFullVOSecond.getRetirementDate() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getRetirementDate() == null || remoteVesselOwnerFullVOSecond.getRetirementDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getRetirementDate().equals(remoteVesselOwnerFullVOSecond.getRetirementDate());
+        }
+        if (remoteVesselOwnerFullVOFirst.getIsInRetirement() != null || remoteVesselOwnerFullVOSecond.getIsInRetirement() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getIsInRetirement() == null || remoteVesselOwnerFullVOSecond.getIsInRetirement() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getIsInRetirement().equals(remoteVesselOwnerFullVOSecond.getIsInRetirement());
+        }
+        if (remoteVesselOwnerFullVOFirst.getUpdateDate() != null || remoteVesselOwnerFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVesselOwnerFullVOFirst.getUpdateDate() == null || remoteVesselOwnerFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerFullVOFirst.getUpdateDate().equals(remoteVesselOwnerFullVOSecond.getUpdateDate());
+        }
+        return areEqual;
     }
 
     /**
@@ -85,7 +206,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId[] handleGetVesselOwnerNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetVesselOwnerNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId[]) this.getVesselOwnerDao().getAllVesselOwner(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId[0]);
     }
 
     /**
@@ -94,7 +215,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO handleGetVesselOwnerByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId vesselOwnerNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetVesselOwnerByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId vesselOwnerNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO) this.getVesselOwnerDao().findVesselOwnerById(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERFULLVO, vesselOwnerNaturalId.getId());
     }
 
     /**
@@ -103,7 +224,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId handleGetVesselOwnerNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetVesselOwnerNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerNaturalId) this.getVesselOwnerDao().findVesselOwnerById(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERNATURALID, id);
     }
 
     /**
@@ -112,7 +233,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner handleAddOrUpdateClusterVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner clusterVesselOwner)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleAddOrUpdateClusterVesselOwner(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner clusterVesselOwner) Not implemented!");
+        return this.getVesselOwnerDao().toClusterVesselOwner(this.getVesselOwnerDao().createFromClusterVesselOwner(clusterVesselOwner));
     }
 
     /**
@@ -121,7 +242,7 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner[] handleGetAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetAllClusterVesselOwnerSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getVesselOwnerDao().getAllClusterVesselOwnerSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -130,7 +251,16 @@ public class RemoteVesselOwnerFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner handleGetClusterVesselOwnerByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService.handleGetClusterVesselOwnerByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner) this.getVesselOwnerDao().findVesselOwnerById(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_CLUSTERVESSELOWNER, id);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerFullService#getVesselOwnerByCountryLocationId(java.lang.Integer)
+     */
+    protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[] handleGetVesselOwnerByCountryLocationId(java.lang.Integer countryLocationId)
+        throws java.lang.Exception
+    {
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[]) this.getVesselOwnerDao().findVesselOwnerByCountryLocationId(fr.lorlerex.allegro.referential.vessel.VesselOwnerDao.TRANSFORM_REMOTEVESSELOWNERFULLVO, countryLocationId).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerFullVO[0]);
     }
 
 }

@@ -91,7 +91,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
         }
         // Because of trim(), a code made only of whitespace fails this check. A code that passes
         // is handed to the handler untrimmed, so " ABC " arrives with its spaces.
-        if (vesselOwnerPeriod.getFishingVesselCode() == null || vesselOwnerPeriod.getFishingVesselCode().trim().length() == 0) {
+        if (vesselOwnerPeriod.getVesselCode() == null || vesselOwnerPeriod.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.addVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) - 'vesselOwnerPeriod.fishingVesselCode' can not be null or empty");
         }
@@ -138,7 +138,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.updateVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) - 'vesselOwnerPeriod.vesselOwnerId' can not be null");
         }
-        if (vesselOwnerPeriod.getFishingVesselCode() == null || vesselOwnerPeriod.getFishingVesselCode().trim().length() == 0) {
+        if (vesselOwnerPeriod.getVesselCode() == null || vesselOwnerPeriod.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.updateVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) - 'vesselOwnerPeriod.fishingVesselCode' can not be null or empty");
         }
@@ -178,7 +178,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.removeVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) - 'vesselOwnerPeriod.vesselOwnerId' can not be null");
         }
-        if (vesselOwnerPeriod.getFishingVesselCode() == null || vesselOwnerPeriod.getFishingVesselCode().trim().length() == 0) {
+        if (vesselOwnerPeriod.getVesselCode() == null || vesselOwnerPeriod.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.removeVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) - 'vesselOwnerPeriod.fishingVesselCode' can not be null or empty");
         }
@@ -302,29 +302,29 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByFishingVesselCode(java.lang.String)
+     * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByVesselCode(java.lang.String)
      */
-    public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] getVesselOwnerPeriodByFishingVesselCode(
+    public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] getVesselOwnerPeriodByVesselCode(
         java.lang.String code) {
         // Rejects null, empty and whitespace-only codes, the same rule applied to
         // fishingVesselCode in the value-object checks. A code that passes is forwarded untrimmed.
         if (code == null || code.trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByFishingVesselCode(java.lang.String code) - 'code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByVesselCode(java.lang.String code) - 'code' can not be null or empty");
         }
         try {
-            return this.handleGetVesselOwnerPeriodByFishingVesselCode(code);
+            return this.handleGetVesselOwnerPeriodByVesselCode(code);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByFishingVesselCode(java.lang.String code)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByVesselCode(java.lang.String code)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVesselOwnerPeriodByFishingVesselCode(java.lang.String)}
+     * Performs the core logic for {@link #getVesselOwnerPeriodByVesselCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByFishingVesselCode(
+    protected abstract fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByVesselCode(
         java.lang.String code)
         throws java.lang.Exception;
 
@@ -386,7 +386,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOFirst.vesselOwnerId' can not be null");
         }
-        if (remoteVesselOwnerPeriodFullVOFirst.getFishingVesselCode() == null || remoteVesselOwnerPeriodFullVOFirst.getFishingVesselCode().trim().length() == 0) {
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() == null || remoteVesselOwnerPeriodFullVOFirst.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOFirst.fishingVesselCode' can not be null or empty");
         }
@@ -402,7 +402,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOSecond.vesselOwnerId' can not be null");
         }
-        if (remoteVesselOwnerPeriodFullVOSecond.getFishingVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getFishingVesselCode().trim().length() == 0) {
+        if (remoteVesselOwnerPeriodFullVOSecond.getVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOSecond.fishingVesselCode' can not be null or empty");
         }
@@ -446,7 +446,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOFirst.vesselOwnerId' can not be null");
         }
-        if (remoteVesselOwnerPeriodFullVOFirst.getFishingVesselCode() == null || remoteVesselOwnerPeriodFullVOFirst.getFishingVesselCode().trim().length() == 0) {
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() == null || remoteVesselOwnerPeriodFullVOFirst.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOFirst.fishingVesselCode' can not be null or empty");
         }
@@ -462,7 +462,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOSecond.vesselOwnerId' can not be null");
         }
-        if (remoteVesselOwnerPeriodFullVOSecond.getFishingVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getFishingVesselCode().trim().length() == 0) {
+        if (remoteVesselOwnerPeriodFullVOSecond.getVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.remoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) - 'remoteVesselOwnerPeriodFullVOSecond.fishingVesselCode' can not be null or empty");
         }
@@ -531,7 +531,7 @@ public abstract class RemoteVesselOwnerPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId vesselOwnerPeriodNaturalId) - 'vesselOwnerPeriodNaturalId.vesselOwner' can not be null");
         }
-        if (vesselOwnerPeriodNaturalId.getFishingVessel() == null) {
+        if (vesselOwnerPeriodNaturalId.getVessel() == null) {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.getVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId vesselOwnerPeriodNaturalId) - 'vesselOwnerPeriodNaturalId.fishingVessel' can not be null");
         }

@@ -74,9 +74,9 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByFishingVesselCode(java.lang.String)
 	 */
 	@Override
-	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByFishingVesselCode(java.lang.String code)
+	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByVesselCode(java.lang.String code)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByFishingVesselCode(java.lang.String code) Not implemented!");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByVesselCode(java.lang.String code) Not implemented!");
 	}
 
 	/**

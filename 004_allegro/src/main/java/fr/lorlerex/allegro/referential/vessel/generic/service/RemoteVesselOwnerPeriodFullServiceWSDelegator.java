@@ -104,7 +104,7 @@ public class RemoteVesselOwnerPeriodFullServiceWSDelegator {
 	
 	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] getVesselOwnerPeriodByFishingVesselCode(java.lang.String code) {
 		try {
-			return this.getRemoteVesselOwnerPeriodFullService().getVesselOwnerPeriodByFishingVesselCode(code);
+			return this.getRemoteVesselOwnerPeriodFullService().getVesselOwnerPeriodByVesselCode(code);
 		} catch (Exception exception) {
 	    	Throwable cause = this.getRootCause(exception);
 			

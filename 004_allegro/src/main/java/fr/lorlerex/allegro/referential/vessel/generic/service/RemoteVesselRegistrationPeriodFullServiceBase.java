@@ -44,7 +44,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
         // Trimming means a whitespace-only code such as "   " is rejected like an empty one. The
         // code is not trimmed before it is passed on, so " A1 " reaches the handler with its
         // spaces.
-        if (vesselRegistrationPeriod.getFishingVesselCode() == null || vesselRegistrationPeriod.getFishingVesselCode().trim().length() == 0)
+        if (vesselRegistrationPeriod.getVesselCode() == null || vesselRegistrationPeriod.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.addVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) - 'vesselRegistrationPeriod.fishingVesselCode' can not be null or empty");
@@ -98,7 +98,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.updateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) - 'vesselRegistrationPeriod.startDateTime' can not be null");
         }
-        if (vesselRegistrationPeriod.getFishingVesselCode() == null || vesselRegistrationPeriod.getFishingVesselCode().trim().length() == 0)
+        if (vesselRegistrationPeriod.getVesselCode() == null || vesselRegistrationPeriod.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.updateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) - 'vesselRegistrationPeriod.fishingVesselCode' can not be null or empty");
@@ -145,7 +145,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.removeVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) - 'vesselRegistrationPeriod.startDateTime' can not be null");
         }
-        if (vesselRegistrationPeriod.getFishingVesselCode() == null || vesselRegistrationPeriod.getFishingVesselCode().trim().length() == 0)
+        if (vesselRegistrationPeriod.getVesselCode() == null || vesselRegistrationPeriod.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.removeVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) - 'vesselRegistrationPeriod.fishingVesselCode' can not be null or empty");
@@ -261,33 +261,33 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)
+     * @see RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByVesselCode(java.lang.String code)
      */
-    public RemoteVesselRegistrationPeriodFullVO[] getVesselRegistrationPeriodByFishingVesselCode(String code)
+    public RemoteVesselRegistrationPeriodFullVO[] getVesselRegistrationPeriodByVesselCode(String code)
     {
         // Blank codes are rejected here, as at line 41. A code made only of spaces counts as
         // empty, but a non-blank code is passed on with any leading or trailing spaces.
         if (code == null || code.trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code) - 'code' can not be null or empty");
+                "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.getVesselRegistrationPeriodByVesselCode(java.lang.String code) - 'code' can not be null or empty");
         }
         try
         {
-            return this.handleGetVesselRegistrationPeriodByFishingVesselCode(code);
+            return this.handleGetVesselRegistrationPeriodByVesselCode(code);
         }
         catch (Throwable th)
         {
             throw new RemoteVesselRegistrationPeriodFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.getVesselRegistrationPeriodByVesselCode(java.lang.String code)' --> "
                 + th, th);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)}
+     * Performs the core logic for {@link #getVesselRegistrationPeriodByVesselCode(java.lang.String code)}
      */
-    protected abstract RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByFishingVesselCode(String code)
+    protected abstract RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByVesselCode(String code)
         throws java.lang.Exception;
 
     /**
@@ -320,9 +320,9 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
+     * @see RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer registrationLocationId, java.lang.String fishingVesselCode)
      */
-    public RemoteVesselRegistrationPeriodFullVO getVesselRegistrationPeriodByIdentifiers(String fishingVesselCode, Date startDateTime, Integer registrationLocationId)
+    public RemoteVesselRegistrationPeriodFullVO getVesselRegistrationPeriodByIdentifiers(Date startDateTime, Integer registrationLocationId, String fishingVesselCode)
     {
         // These are the same three fields that add, update and remove require on the VO. They are
         // checked in the order of the parameters, so a blank code is reported before a missing
@@ -357,7 +357,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
     }
 
     /**
-     * Performs the core logic for {@link #getVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)}
+     * Performs the core logic for {@link #getVesselRegistrationPeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer registrationLocationId, java.lang.String fishingVesselCode)}
      */
     protected abstract RemoteVesselRegistrationPeriodFullVO handleGetVesselRegistrationPeriodByIdentifiers(String fishingVesselCode, Date startDateTime, Integer registrationLocationId)
         throws java.lang.Exception;
@@ -381,7 +381,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOFirst.startDateTime' can not be null");
         }
-        if (remoteVesselRegistrationPeriodFullVOFirst.getFishingVesselCode() == null || remoteVesselRegistrationPeriodFullVOFirst.getFishingVesselCode().trim().length() == 0)
+        if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOFirst.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOFirst.fishingVesselCode' can not be null or empty");
@@ -402,7 +402,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOSecond.startDateTime' can not be null");
         }
-        if (remoteVesselRegistrationPeriodFullVOSecond.getFishingVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getFishingVesselCode().trim().length() == 0)
+        if (remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOSecond.fishingVesselCode' can not be null or empty");
@@ -450,7 +450,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOFirst.startDateTime' can not be null");
         }
-        if (remoteVesselRegistrationPeriodFullVOFirst.getFishingVesselCode() == null || remoteVesselRegistrationPeriodFullVOFirst.getFishingVesselCode().trim().length() == 0)
+        if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOFirst.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOFirst.fishingVesselCode' can not be null or empty");
@@ -471,7 +471,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOSecond.startDateTime' can not be null");
         }
-        if (remoteVesselRegistrationPeriodFullVOSecond.getFishingVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getFishingVesselCode().trim().length() == 0)
+        if (remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.remoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) - 'remoteVesselRegistrationPeriodFullVOSecond.fishingVesselCode' can not be null or empty");
@@ -542,7 +542,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
         }
         // Only the nested object's presence is checked here. Its own fields are not inspected, so
         // an empty fishingVessel object passes.
-        if (vesselRegistrationPeriodNaturalId.getFishingVessel() == null)
+        if (vesselRegistrationPeriodNaturalId.getVessel() == null)
         {
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.getVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId vesselRegistrationPeriodNaturalId) - 'vesselRegistrationPeriodNaturalId.fishingVessel' can not be null");
@@ -573,9 +573,9 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see RemoteVesselRegistrationPeriodFullService#getClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
+     * @see RemoteVesselRegistrationPeriodFullService#getClusterVesselRegistrationPeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer registrationLocationId, java.lang.String fishingVesselCode)
      */
-    public ClusterVesselRegistrationPeriod getClusterVesselRegistrationPeriodByIdentifiers(String fishingVesselCode, Date startDateTime, Integer registrationLocationId)
+    public ClusterVesselRegistrationPeriod getClusterVesselRegistrationPeriodByIdentifiers(Date startDateTime, Integer registrationLocationId, String fishingVesselCode)
     {
         // The preconditions match getVesselRegistrationPeriodByIdentifiers; only the return type
         // differs. The three values are passed on untrimmed and unchanged.
@@ -609,7 +609,7 @@ public abstract class RemoteVesselRegistrationPeriodFullServiceBase
     }
 
     /**
-     * Performs the core logic for {@link #getClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)}
+     * Performs the core logic for {@link #getClusterVesselRegistrationPeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer registrationLocationId, java.lang.String fishingVesselCode)}
      */
     protected abstract ClusterVesselRegistrationPeriod handleGetClusterVesselRegistrationPeriodByIdentifiers(String fishingVesselCode, Date startDateTime, Integer registrationLocationId)
         throws java.lang.Exception;

@@ -76,11 +76,11 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)
 	 */
-	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)
+	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByFishingVesselCode(java.lang.String code) Not implemented!");
+		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code)
+       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code) Not implemented!");
 
 	}
 

@@ -75,7 +75,7 @@ public class RemoteVesselRegistrationPeriodFullServiceWSDelegator {
 	public RemoteVesselRegistrationPeriodFullVO[] getVesselRegistrationPeriodByFishingVesselCode(
 	    java.lang.String code) {
 		try {
-			return getRemoteVesselRegistrationPeriodFullService().getVesselRegistrationPeriodByFishingVesselCode(code);
+			return getRemoteVesselRegistrationPeriodFullService().getVesselRegistrationPeriodByVesselCode(code);
 		} catch(Exception exception) {
 			Throwable cause = getRootCause(exception);
 			throw new RuntimeException(cause);
@@ -93,7 +93,7 @@ public class RemoteVesselRegistrationPeriodFullServiceWSDelegator {
 	public RemoteVesselRegistrationPeriodFullVO getVesselRegistrationPeriodByIdentifiers(
 	    java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId) {
 		try {
-			return getRemoteVesselRegistrationPeriodFullService().getVesselRegistrationPeriodByIdentifiers(fishingVesselCode, startDateTime, registrationLocationId);
+			return getRemoteVesselRegistrationPeriodFullService().getVesselRegistrationPeriodByIdentifiers(startDateTime, registrationLocationId, fishingVesselCode);
 		} catch(Exception exception) {
 			Throwable cause = getRootCause(exception);
 			throw new RuntimeException(cause);
@@ -139,7 +139,7 @@ public class RemoteVesselRegistrationPeriodFullServiceWSDelegator {
 	public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod getClusterVesselRegistrationPeriodByIdentifiers(
 	    java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId) {
 		try {
-			return getRemoteVesselRegistrationPeriodFullService().getClusterVesselRegistrationPeriodByIdentifiers(fishingVesselCode, startDateTime, registrationLocationId);
+			return getRemoteVesselRegistrationPeriodFullService().getClusterVesselRegistrationPeriodByIdentifiers(startDateTime, registrationLocationId, fishingVesselCode);
 		} catch(Exception exception) {
 			Throwable cause = getRootCause(exception);
 			throw new RuntimeException(cause);
