@@ -13,8 +13,45 @@ public class FishingVesselDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.vessel.FishingVessel handleCreateFromClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel clusterFishingVessel)
     {
-     // The argument is not read, and nothing is created or stored.
-     return null;
+        FishingVessel entity = this.clusterFishingVesselToEntity(clusterFishingVessel);
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterFishingVessel.getStatusNaturalId()));
+        entity.setVesselType(this.getVesselTypeDao().remoteVesselTypeNaturalIdToEntity(clusterFishingVessel.getVesselTypeNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findFishingVesselByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        // the periods of the cluster belong to the stored vessel
+        if (clusterFishingVessel.getClusterVesselOwnerPeriods() != null)
+        {
+            for (int i = 0; i < clusterFishingVessel.getClusterVesselOwnerPeriods().length; i++)
+            {
+                clusterFishingVessel.getClusterVesselOwnerPeriods()[i].setVesselNaturalId(this.toRemoteVesselNaturalId(entity));
+                this.getVesselOwnerPeriodDao().createFromClusterVesselOwnerPeriod(clusterFishingVessel.getClusterVesselOwnerPeriods()[i]);
+            }
+        }
+        if (clusterFishingVessel.getClusterVesselRegistrationPeriods() != null)
+        {
+            for (int i = 0; i < clusterFishingVessel.getClusterVesselRegistrationPeriods().length; i++)
+            {
+                clusterFishingVessel.getClusterVesselRegistrationPeriods()[i].setVesselNaturalId(this.toRemoteVesselNaturalId(entity));
+                this.getVesselRegistrationPeriodDao().createFromClusterVesselRegistrationPeriod(clusterFishingVessel.getClusterVesselRegistrationPeriods()[i]);
+            }
+        }
+        if (clusterFishingVessel.getClusterVesselMasterPeriods() != null)
+        {
+            for (int i = 0; i < clusterFishingVessel.getClusterVesselMasterPeriods().length; i++)
+            {
+                clusterFishingVessel.getClusterVesselMasterPeriods()[i].setFishingVesselNaturalId(this.toRemoteFishingVesselNaturalId(entity));
+                this.getVesselMasterPeriodDao().createFromClusterVesselMasterPeriod(clusterFishingVessel.getClusterVesselMasterPeriods()[i]);
+            }
+        }
+        return entity;
     }
 
     /**
@@ -24,9 +61,20 @@ public class FishingVesselDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel[] handleGetAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.String[] fishingVesselCodes)
     {
-        // The result is null, not an empty array, so a caller that iterates it must check for null
-        // first.
-        return null;
+        final java.util.Collection fishingVessels = this.getAllFishingVesselSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp);
+        // when codes are given, only these vessels
+        if (fishingVesselCodes.length > 0)
+        {
+            final java.util.List<String> codes = java.util.Arrays.asList(fishingVesselCodes);
+            for (java.util.Iterator it = fishingVessels.iterator(); it.hasNext();)
+            {
+                if (!codes.contains(((FishingVessel) it.next()).getCode()))
+                {
+                    it.remove();
+                }
+            }
+        }
+        return this.toClusterFishingVesselArray(fishingVessels);
     }
 
     /**
@@ -36,9 +84,21 @@ public class FishingVesselDaoImpl
     public void toRemoteFishingVesselFullVO(
         fr.lorlerex.allegro.referential.vessel.FishingVessel source, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO target)
     {
-        // This adds nothing to the base mapping. Any extra field set here must come after the
-        // super call, or the base copy could overwrite it.
         super.toRemoteFishingVesselFullVO(source, target);
+        // the associations common to every vessel, then those of this kind
+        this.toRemoteVesselFullVO(source, target);
+        final java.util.List<Integer> vesselFeaturesIds = new java.util.ArrayList<Integer>();
+        for (Object vesselFeatures : source.getVesselFeatures())
+        {
+            vesselFeaturesIds.add(((VesselFeatures) vesselFeatures).getId());
+        }
+        target.setVesselFeaturesId(vesselFeaturesIds.toArray(new Integer[0]));
+        final java.util.List<java.util.Date> vesselMasterPeriodStartDateTimes = new java.util.ArrayList<java.util.Date>();
+        for (Object vesselMasterPeriod : source.getVesselMasterPeriods())
+        {
+            vesselMasterPeriodStartDateTimes.add(((VesselMasterPeriod) vesselMasterPeriod).getVesselMasterPeriodPk().getStartDateTime());
+        }
+        target.setVesselMasterPeriodStartDateTime(vesselMasterPeriodStartDateTimes.toArray(new java.util.Date[0]));
     }
 
     /**
@@ -55,7 +115,13 @@ public class FishingVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromRemoteFishingVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadFishingVesselFromRemoteFishingVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO) not yet implemented.");
+        // the stored fishingVessel of the given code, or a new, blank one
+        FishingVessel entity = remoteFishingVesselFullVO.getCode() == null ? null : this.load(remoteFishingVesselFullVO.getCode());
+        if (entity == null)
+        {
+            entity = FishingVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -112,7 +178,13 @@ public class FishingVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromRemoteFishingVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadFishingVesselFromRemoteFishingVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId) not yet implemented.");
+        // the stored fishingVessel of the given code, or a new, blank one
+        FishingVessel entity = remoteFishingVesselNaturalId.getCode() == null ? null : this.load(remoteFishingVesselNaturalId.getCode());
+        if (entity == null)
+        {
+            entity = FishingVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -146,9 +218,12 @@ public class FishingVesselDaoImpl
     public void toClusterFishingVessel(
         fr.lorlerex.allegro.referential.vessel.FishingVessel source, fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel target)
     {
-        // This forwards unchanged. Additions made after the super call take precedence over the
-        // base values.
         super.toClusterFishingVessel(source, target);
+        this.toClusterVessel(source, target);
+        target.setClusterVesselOwnerPeriods(this.getVesselOwnerPeriodDao().toClusterVesselOwnerPeriodArray(source.getVesselOwnerPeriods()));
+        target.setClusterVesselRegistrationPeriods(this.getVesselRegistrationPeriodDao().toClusterVesselRegistrationPeriodArray(source.getVesselRegistrationPeriods()));
+        target.setClusterVesselMasterPeriods(this.getVesselMasterPeriodDao().toClusterVesselMasterPeriodArray(source.getVesselMasterPeriods()));
+        target.setVesselFeaturesNaturalId(this.getVesselFeaturesDao().toRemoteVesselFeaturesNaturalIdArray(source.getVesselFeatures()));
     }
 
     /**
@@ -165,7 +240,13 @@ public class FishingVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel clusterFishingVessel)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadFishingVesselFromClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel) not yet implemented.");
+        // the stored fishingVessel of the given code, or a new, blank one
+        FishingVessel entity = clusterFishingVessel.getCode() == null ? null : this.load(clusterFishingVessel.getCode());
+        if (entity == null)
+        {
+            entity = FishingVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**

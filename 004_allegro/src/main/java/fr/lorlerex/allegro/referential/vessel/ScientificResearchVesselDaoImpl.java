@@ -21,7 +21,20 @@ public class ScientificResearchVesselDaoImpl
     protected ScientificResearchVessel handleCreateFromClusterScientificResearchVessel(
         ClusterScientificResearchVessel clusterScientificResearchVessel)
     {
-        return null;
+        ScientificResearchVessel entity = this.clusterScientificResearchVesselToEntity(clusterScientificResearchVessel);
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterScientificResearchVessel.getStatusNaturalId()));
+        entity.setVesselType(this.getVesselTypeDao().remoteVesselTypeNaturalIdToEntity(clusterScientificResearchVessel.getVesselTypeNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findScientificResearchVesselByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -32,7 +45,7 @@ public class ScientificResearchVesselDaoImpl
     @Override
     protected ClusterScientificResearchVessel[] handleGetAllClusterScientificResearchVesselSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return null;
+        return this.toClusterScientificResearchVesselArray(this.getAllScientificResearchVesselSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -43,9 +56,9 @@ public class ScientificResearchVesselDaoImpl
     @Override
     public void toRemoteScientificResearchVesselFullVO(fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel source, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO target)
     {
-        // Delegates to the base mapping unchanged; code added here runs in place of it, so keep
-        // the super call to retain the base fields.
         super.toRemoteScientificResearchVesselFullVO(source, target);
+        // the associations common to every vessel, then those of this kind
+        this.toRemoteVesselFullVO(source, target);
     }
 
     /**
@@ -64,7 +77,13 @@ public class ScientificResearchVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel loadScientificResearchVesselFromRemoteScientificResearchVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadScientificResearchVesselFromRemoteScientificResearchVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO) not yet implemented.");
+        // the stored scientificResearchVessel of the given code, or a new, blank one
+        ScientificResearchVessel entity = remoteScientificResearchVesselFullVO.getCode() == null ? null : this.load(remoteScientificResearchVesselFullVO.getCode());
+        if (entity == null)
+        {
+            entity = ScientificResearchVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -122,7 +141,13 @@ public class ScientificResearchVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel loadScientificResearchVesselFromRemoteScientificResearchVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId remoteScientificResearchVesselNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadScientificResearchVesselFromRemoteScientificResearchVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId) not yet implemented.");
+        // the stored scientificResearchVessel of the given code, or a new, blank one
+        ScientificResearchVessel entity = remoteScientificResearchVesselNaturalId.getCode() == null ? null : this.load(remoteScientificResearchVesselNaturalId.getCode());
+        if (entity == null)
+        {
+            entity = ScientificResearchVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -160,9 +185,8 @@ public class ScientificResearchVesselDaoImpl
     @Override
     public void toClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel source, fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel target)
     {
-        // Delegates to the base mapping; code added here runs in place of it, so keep the super
-        // call.
         super.toClusterScientificResearchVessel(source, target);
+        this.toClusterVessel(source, target);
     }
 
     /**
@@ -181,7 +205,13 @@ public class ScientificResearchVesselDaoImpl
      */
     private fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel loadScientificResearchVesselFromClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel clusterScientificResearchVessel)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadScientificResearchVesselFromClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel) not yet implemented.");
+        // the stored scientificResearchVessel of the given code, or a new, blank one
+        ScientificResearchVessel entity = clusterScientificResearchVessel.getCode() == null ? null : this.load(clusterScientificResearchVessel.getCode());
+        if (entity == null)
+        {
+            entity = ScientificResearchVessel.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**

@@ -16,16 +16,29 @@ public class ShellfishGathererDaoImpl
 	@Override
 	protected ShellfishGatherer handleCreateFromClusterShellfishGatherer(
 			ClusterShellfishGatherer clusterShellfishGatherer) {
-		return null;
-	}
+        ShellfishGatherer entity = this.clusterShellfishGathererToEntity(clusterShellfishGatherer);
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(clusterShellfishGatherer.getStatusNaturalId()));
+        entity.setVesselType(this.getVesselTypeDao().remoteVesselTypeNaturalIdToEntity(clusterShellfishGatherer.getVesselTypeNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (this.findShellfishGathererByCode(entity.getCode()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
 	@Override
 	protected ClusterShellfishGatherer[] handleGetAllClusterShellfishGathererSinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		return null;
-	}
+        return this.toClusterShellfishGathererArray(this.getAllShellfishGathererSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
 
 	
     /**
@@ -37,6 +50,8 @@ public class ShellfishGathererDaoImpl
     		ShellfishGatherer source,
     		RemoteShellfishGathererFullVO target) {
         super.toRemoteShellfishGathererFullVO(source, target);
+        // the associations common to every vessel, then those of this kind
+        this.toRemoteVesselFullVO(source, target);
     }
 
     @Override
@@ -48,8 +63,14 @@ public class ShellfishGathererDaoImpl
 	 * Not implemented: always throws an {@link UnsupportedOperationException}.
 	 */
     private ShellfishGatherer loadShellfishGathererFromRemoteShellfishGathererFullVO(RemoteShellfishGathererFullVO remoteShellfishGathererFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadShellfishGathererFromRemoteShellfishGathererFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO) not yet implemented.");
-	}
+        // the stored shellfishGatherer of the given code, or a new, blank one
+        ShellfishGatherer entity = remoteShellfishGathererFullVO.getCode() == null ? null : this.load(remoteShellfishGathererFullVO.getCode());
+        if (entity == null)
+        {
+            entity = ShellfishGatherer.Factory.newInstance();
+        }
+        return entity;
+    }
 
 
 	/**
@@ -92,8 +113,14 @@ public class ShellfishGathererDaoImpl
 	 * Not implemented: always throws an {@link UnsupportedOperationException}.
 	 */
     private ShellfishGatherer loadShellfishGathererFromRemoteShellfishGathererNaturalId(RemoteShellfishGathererNaturalId remoteShellfishGathererNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadShellfishGathererFromRemoteShellfishGathererNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId) not yet implemented.");
-	}
+        // the stored shellfishGatherer of the given code, or a new, blank one
+        ShellfishGatherer entity = remoteShellfishGathererNaturalId.getCode() == null ? null : this.load(remoteShellfishGathererNaturalId.getCode());
+        if (entity == null)
+        {
+            entity = ShellfishGatherer.Factory.newInstance();
+        }
+        return entity;
+    }
 
 
 	/**
@@ -125,6 +152,7 @@ public class ShellfishGathererDaoImpl
     		ShellfishGatherer source,
     		ClusterShellfishGatherer target) {
         super.toClusterShellfishGatherer(source, target);
+        this.toClusterVessel(source, target);
     }
 
     @Override
@@ -136,8 +164,14 @@ public class ShellfishGathererDaoImpl
 	 * Not implemented: always throws an {@link UnsupportedOperationException}.
 	 */
     private ShellfishGatherer loadShellfishGathererFromClusterShellfishGatherer(ClusterShellfishGatherer clusterShellfishGatherer) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadShellfishGathererFromClusterShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer) not yet implemented.");
-	}
+        // the stored shellfishGatherer of the given code, or a new, blank one
+        ShellfishGatherer entity = clusterShellfishGatherer.getCode() == null ? null : this.load(clusterShellfishGatherer.getCode());
+        if (entity == null)
+        {
+            entity = ShellfishGatherer.Factory.newInstance();
+        }
+        return entity;
+    }
 
 
 	/**

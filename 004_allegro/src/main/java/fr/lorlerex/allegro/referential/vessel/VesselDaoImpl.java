@@ -18,10 +18,32 @@ public class VesselDaoImpl
         fr.lorlerex.allegro.referential.vessel.Vessel source,
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO target)
     {
-        // The base class fills the target first, so any custom mapping belongs after this call,
-        // where it can add to or override the values already copied.
         super.toRemoteVesselFullVO(source, target);
-        // WARNING: eventually customize the mapping of properties which are neither primitive nor dependencys here...
+        // The VO carries the associations by their codes, ids and start dates.
+        target.setStatusCode(source.getStatus().getCode());
+        target.setVesselTypeId(source.getVesselType().getId());
+        final java.util.List<Integer> rightToProduceIds = new java.util.ArrayList<Integer>();
+        for (Object rightToProduce : source.getRightToProduces())
+        {
+            rightToProduceIds.add(((fr.lorlerex.allegro.referential.regulation.RightToProduce) rightToProduce).getId());
+        }
+        target.setRightToProduceId(rightToProduceIds.toArray(new Integer[0]));
+        // only fishing vessels have owner and registration periods
+        final java.util.List<java.util.Date> vesselOwnerPeriodStartDateTimes = new java.util.ArrayList<java.util.Date>();
+        final java.util.List<java.util.Date> vesselRegistrationPeriodStartDateTimes = new java.util.ArrayList<java.util.Date>();
+        if (source instanceof FishingVessel)
+        {
+            for (Object vesselOwnerPeriod : ((FishingVessel) source).getVesselOwnerPeriods())
+            {
+                vesselOwnerPeriodStartDateTimes.add(((VesselOwnerPeriod) vesselOwnerPeriod).getVesselOwnerPeriodPk().getStartDateTime());
+            }
+            for (Object vesselRegistrationPeriod : ((FishingVessel) source).getVesselRegistrationPeriods())
+            {
+                vesselRegistrationPeriodStartDateTimes.add(((VesselRegistrationPeriod) vesselRegistrationPeriod).getVesselRegistrationPeriodPk().getStartDateTime());
+            }
+        }
+        target.setVesselOwnerPeriodStartDateTime(vesselOwnerPeriodStartDateTimes.toArray(new java.util.Date[0]));
+        target.setVesselRegistrationPeriodStartDateTime(vesselRegistrationPeriodStartDateTimes.toArray(new java.util.Date[0]));
     }
 
     /**
@@ -42,8 +64,14 @@ public class VesselDaoImpl
     private  fr.lorlerex.allegro.referential.vessel.Vessel loadVesselFromRemoteVesselFullVO(
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel." +
-            "loadVesselFromRemoteVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO) not yet implemented.");
+        // Vessel is abstract: only a stored vessel of one of its kinds can be given back.
+        final Vessel vessel = remoteVesselFullVO.getCode() == null ? null : this.load(remoteVesselFullVO.getCode());
+        if (vessel == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullServiceException(msg);
+        }
+        return vessel;
     }
 
     /**
@@ -104,8 +132,14 @@ public class VesselDaoImpl
     private  fr.lorlerex.allegro.referential.vessel.Vessel loadVesselFromRemoteVesselNaturalId(
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId remoteVesselNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel." +
-            "loadVesselFromRemoteVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId) not yet implemented.");
+        // Vessel is abstract: only a stored vessel of one of its kinds can be given back.
+        final Vessel vessel = remoteVesselNaturalId.getCode() == null ? null : this.load(remoteVesselNaturalId.getCode());
+        if (vessel == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullServiceException(msg);
+        }
+        return vessel;
     }
 
     /**
@@ -140,10 +174,18 @@ public class VesselDaoImpl
         fr.lorlerex.allegro.referential.vessel.Vessel source,
         fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel target)
     {
-        // The cluster target is filled by the base class alone. Extra mapping goes after this
-        // call.
         super.toClusterVessel(source, target);
-        // WARNING: eventually customize the mapping of properties which are neither primitive nor dependencys here...
+        // The cluster carries the associations by their natural ids.
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
+        target.setVesselTypeNaturalId(this.getVesselTypeDao().toRemoteVesselTypeNaturalId(source.getVesselType()));
+        final java.util.List<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId> rightToProduceNaturalIds = new java.util.ArrayList<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId>();
+        for (Object rightToProduce : source.getRightToProduces())
+        {
+            final fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId rightToProduceNaturalId = new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId();
+            rightToProduceNaturalId.setId(((fr.lorlerex.allegro.referential.regulation.RightToProduce) rightToProduce).getId());
+            rightToProduceNaturalIds.add(rightToProduceNaturalId);
+        }
+        target.setRightToProduceNaturalId(rightToProduceNaturalIds.toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId[0]));
     }
 
     /**
@@ -164,8 +206,14 @@ public class VesselDaoImpl
     private  fr.lorlerex.allegro.referential.vessel.Vessel loadVesselFromClusterVessel(
         fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel clusterVessel)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel." +
-            "loadVesselFromClusterVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel) not yet implemented.");
+        // Vessel is abstract: only a stored vessel of one of its kinds can be given back.
+        final Vessel vessel = clusterVessel.getCode() == null ? null : this.load(clusterVessel.getCode());
+        if (vessel == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullServiceException(msg);
+        }
+        return vessel;
     }
 
     /**

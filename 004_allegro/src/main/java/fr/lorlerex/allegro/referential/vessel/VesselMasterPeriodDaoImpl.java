@@ -15,7 +15,17 @@ public class VesselMasterPeriodDaoImpl
 
     protected fr.lorlerex.allegro.referential.vessel.VesselMasterPeriod handleCreateFromClusterVesselMasterPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMasterPeriod clusterVesselMasterPeriod)
     {
-        return null;
+        VesselMasterPeriod entity = this.clusterVesselMasterPeriodToEntity(clusterVesselMasterPeriod);
+        // create the period when it is not stored yet, else update it
+        if (this.load(entity.getVesselMasterPeriodPk().getStartDateTime(), entity.getVesselMasterPeriodPk().getFishingVessel(), entity.getVesselMasterPeriodPk().getVesselMaster()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,6 +37,9 @@ public class VesselMasterPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodFullVO target)
     {
         super.toRemoteVesselMasterPeriodFullVO(source, target);
+        // the VO carries the key's vesselMaster by its id and the vessel by its code
+        target.setVesselMasterId(source.getVesselMasterPeriodPk().getVesselMaster().getId());
+        target.setFishingVesselCode(source.getVesselMasterPeriodPk().getFishingVessel().getCode());
     }
 
     public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodFullVO toRemoteVesselMasterPeriodFullVO(
@@ -37,7 +50,22 @@ public class VesselMasterPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselMasterPeriod loadVesselMasterPeriodFromRemoteVesselMasterPeriodFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodFullVO remoteVesselMasterPeriodFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterPeriodFromRemoteVesselMasterPeriodFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodFullVO) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (remoteVesselMasterPeriodFullVO.getStartDateTime() == null || remoteVesselMasterPeriodFullVO.getVesselMasterId() == null || remoteVesselMasterPeriodFullVO.getFishingVesselCode() == null)
+        {
+            return VesselMasterPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster vesselMaster = this.getVesselMasterDao().findVesselMasterById(remoteVesselMasterPeriodFullVO.getVesselMasterId());
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(remoteVesselMasterPeriodFullVO.getFishingVesselCode());
+        VesselMasterPeriod vesselMasterPeriod = this.load(remoteVesselMasterPeriodFullVO.getStartDateTime(), fishingVessel, vesselMaster);
+        if (vesselMasterPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselMasterPeriod = VesselMasterPeriod.Factory.newInstance();
+            vesselMasterPeriod.getVesselMasterPeriodPk().setFishingVessel(fishingVessel);
+            vesselMasterPeriod.getVesselMasterPeriodPk().setVesselMaster(vesselMaster);
+        }
+        return vesselMasterPeriod;
     }
 
     /**
@@ -69,6 +97,8 @@ public class VesselMasterPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodNaturalId target)
     {
         super.toRemoteVesselMasterPeriodNaturalId(source, target);
+        target.setVesselMaster(this.getVesselMasterDao().toRemoteVesselMasterNaturalId(source.getVesselMasterPeriodPk().getVesselMaster()));
+        target.setFishingVessel(this.getFishingVesselDao().toRemoteFishingVesselNaturalId(source.getVesselMasterPeriodPk().getFishingVessel()));
     }
 
     /**
@@ -82,7 +112,22 @@ public class VesselMasterPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselMasterPeriod loadVesselMasterPeriodFromRemoteVesselMasterPeriodNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodNaturalId remoteVesselMasterPeriodNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterPeriodFromRemoteVesselMasterPeriodNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselMasterPeriodNaturalId) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (remoteVesselMasterPeriodNaturalId.getStartDateTime() == null || (remoteVesselMasterPeriodNaturalId.getVesselMaster() == null ? null : remoteVesselMasterPeriodNaturalId.getVesselMaster().getId()) == null || (remoteVesselMasterPeriodNaturalId.getFishingVessel() == null ? null : remoteVesselMasterPeriodNaturalId.getFishingVessel().getCode()) == null)
+        {
+            return VesselMasterPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster vesselMaster = this.getVesselMasterDao().findVesselMasterById((remoteVesselMasterPeriodNaturalId.getVesselMaster() == null ? null : remoteVesselMasterPeriodNaturalId.getVesselMaster().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((remoteVesselMasterPeriodNaturalId.getFishingVessel() == null ? null : remoteVesselMasterPeriodNaturalId.getFishingVessel().getCode()));
+        VesselMasterPeriod vesselMasterPeriod = this.load(remoteVesselMasterPeriodNaturalId.getStartDateTime(), fishingVessel, vesselMaster);
+        if (vesselMasterPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselMasterPeriod = VesselMasterPeriod.Factory.newInstance();
+            vesselMasterPeriod.getVesselMasterPeriodPk().setFishingVessel(fishingVessel);
+            vesselMasterPeriod.getVesselMasterPeriodPk().setVesselMaster(vesselMaster);
+        }
+        return vesselMasterPeriod;
     }
 
     /**
@@ -109,6 +154,8 @@ public class VesselMasterPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMasterPeriod target)
     {
         super.toClusterVesselMasterPeriod(source, target);
+        target.setVesselMasterNaturalId(this.getVesselMasterDao().toRemoteVesselMasterNaturalId(source.getVesselMasterPeriodPk().getVesselMaster()));
+        target.setFishingVesselNaturalId(this.getFishingVesselDao().toRemoteFishingVesselNaturalId(source.getVesselMasterPeriodPk().getFishingVessel()));
     }
 
     /**
@@ -122,7 +169,22 @@ public class VesselMasterPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselMasterPeriod loadVesselMasterPeriodFromClusterVesselMasterPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMasterPeriod clusterVesselMasterPeriod)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselMasterPeriodFromClusterVesselMasterPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselMasterPeriod) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (clusterVesselMasterPeriod.getStartDateTime() == null || (clusterVesselMasterPeriod.getVesselMasterNaturalId() == null ? null : clusterVesselMasterPeriod.getVesselMasterNaturalId().getId()) == null || (clusterVesselMasterPeriod.getFishingVesselNaturalId() == null ? null : clusterVesselMasterPeriod.getFishingVesselNaturalId().getCode()) == null)
+        {
+            return VesselMasterPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselMaster vesselMaster = this.getVesselMasterDao().findVesselMasterById((clusterVesselMasterPeriod.getVesselMasterNaturalId() == null ? null : clusterVesselMasterPeriod.getVesselMasterNaturalId().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((clusterVesselMasterPeriod.getFishingVesselNaturalId() == null ? null : clusterVesselMasterPeriod.getFishingVesselNaturalId().getCode()));
+        VesselMasterPeriod vesselMasterPeriod = this.load(clusterVesselMasterPeriod.getStartDateTime(), fishingVessel, vesselMaster);
+        if (vesselMasterPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselMasterPeriod = VesselMasterPeriod.Factory.newInstance();
+            vesselMasterPeriod.getVesselMasterPeriodPk().setFishingVessel(fishingVessel);
+            vesselMasterPeriod.getVesselMasterPeriodPk().setVesselMaster(vesselMaster);
+        }
+        return vesselMasterPeriod;
     }
 
     /**

@@ -15,7 +15,17 @@ public class VesselOwnerPeriodDaoImpl
 
     protected fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod handleCreateFromClusterVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod clusterVesselOwnerPeriod)
     {
-        return null;
+        VesselOwnerPeriod entity = this.clusterVesselOwnerPeriodToEntity(clusterVesselOwnerPeriod);
+        // create the period when it is not stored yet, else update it
+        if (this.load(entity.getVesselOwnerPeriodPk().getStartDateTime(), entity.getVesselOwnerPeriodPk().getFishingVessel(), entity.getVesselOwnerPeriodPk().getVesselOwner()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,6 +37,9 @@ public class VesselOwnerPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO target)
     {
         super.toRemoteVesselOwnerPeriodFullVO(source, target);
+        // the VO carries the key's vesselOwner by its id and the vessel by its code
+        target.setVesselOwnerId(source.getVesselOwnerPeriodPk().getVesselOwner().getId());
+        target.setVesselCode(source.getVesselOwnerPeriodPk().getFishingVessel().getCode());
     }
 
     public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO toRemoteVesselOwnerPeriodFullVO(
@@ -37,7 +50,22 @@ public class VesselOwnerPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod loadVesselOwnerPeriodFromRemoteVesselOwnerPeriodFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerPeriodFromRemoteVesselOwnerPeriodFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (remoteVesselOwnerPeriodFullVO.getStartDateTime() == null || remoteVesselOwnerPeriodFullVO.getVesselOwnerId() == null || remoteVesselOwnerPeriodFullVO.getVesselCode() == null)
+        {
+            return VesselOwnerPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById(remoteVesselOwnerPeriodFullVO.getVesselOwnerId());
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(remoteVesselOwnerPeriodFullVO.getVesselCode());
+        VesselOwnerPeriod vesselOwnerPeriod = this.load(remoteVesselOwnerPeriodFullVO.getStartDateTime(), fishingVessel, vesselOwner);
+        if (vesselOwnerPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselOwnerPeriod = VesselOwnerPeriod.Factory.newInstance();
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setFishingVessel(fishingVessel);
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setVesselOwner(vesselOwner);
+        }
+        return vesselOwnerPeriod;
     }
 
     /**
@@ -69,6 +97,8 @@ public class VesselOwnerPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId target)
     {
         super.toRemoteVesselOwnerPeriodNaturalId(source, target);
+        target.setVesselOwner(this.getVesselOwnerDao().toRemoteVesselOwnerNaturalId(source.getVesselOwnerPeriodPk().getVesselOwner()));
+        target.setVessel(this.getFishingVesselDao().toRemoteVesselNaturalId(source.getVesselOwnerPeriodPk().getFishingVessel()));
     }
 
     /**
@@ -82,7 +112,22 @@ public class VesselOwnerPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod loadVesselOwnerPeriodFromRemoteVesselOwnerPeriodNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId remoteVesselOwnerPeriodNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerPeriodFromRemoteVesselOwnerPeriodNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (remoteVesselOwnerPeriodNaturalId.getStartDateTime() == null || (remoteVesselOwnerPeriodNaturalId.getVesselOwner() == null ? null : remoteVesselOwnerPeriodNaturalId.getVesselOwner().getId()) == null || (remoteVesselOwnerPeriodNaturalId.getVessel() == null ? null : remoteVesselOwnerPeriodNaturalId.getVessel().getCode()) == null)
+        {
+            return VesselOwnerPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById((remoteVesselOwnerPeriodNaturalId.getVesselOwner() == null ? null : remoteVesselOwnerPeriodNaturalId.getVesselOwner().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((remoteVesselOwnerPeriodNaturalId.getVessel() == null ? null : remoteVesselOwnerPeriodNaturalId.getVessel().getCode()));
+        VesselOwnerPeriod vesselOwnerPeriod = this.load(remoteVesselOwnerPeriodNaturalId.getStartDateTime(), fishingVessel, vesselOwner);
+        if (vesselOwnerPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselOwnerPeriod = VesselOwnerPeriod.Factory.newInstance();
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setFishingVessel(fishingVessel);
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setVesselOwner(vesselOwner);
+        }
+        return vesselOwnerPeriod;
     }
 
     /**
@@ -109,6 +154,8 @@ public class VesselOwnerPeriodDaoImpl
         fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod target)
     {
         super.toClusterVesselOwnerPeriod(source, target);
+        target.setVesselOwnerNaturalId(this.getVesselOwnerDao().toRemoteVesselOwnerNaturalId(source.getVesselOwnerPeriodPk().getVesselOwner()));
+        target.setVesselNaturalId(this.getFishingVesselDao().toRemoteVesselNaturalId(source.getVesselOwnerPeriodPk().getFishingVessel()));
     }
 
     /**
@@ -122,7 +169,22 @@ public class VesselOwnerPeriodDaoImpl
 
     private fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod loadVesselOwnerPeriodFromClusterVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod clusterVesselOwnerPeriod)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselOwnerPeriodFromClusterVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod) not yet implemented.");
+        // Without the full key, a new entity is returned
+        if (clusterVesselOwnerPeriod.getStartDateTime() == null || (clusterVesselOwnerPeriod.getVesselOwnerNaturalId() == null ? null : clusterVesselOwnerPeriod.getVesselOwnerNaturalId().getId()) == null || (clusterVesselOwnerPeriod.getVesselNaturalId() == null ? null : clusterVesselOwnerPeriod.getVesselNaturalId().getCode()) == null)
+        {
+            return VesselOwnerPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById((clusterVesselOwnerPeriod.getVesselOwnerNaturalId() == null ? null : clusterVesselOwnerPeriod.getVesselOwnerNaturalId().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((clusterVesselOwnerPeriod.getVesselNaturalId() == null ? null : clusterVesselOwnerPeriod.getVesselNaturalId().getCode()));
+        VesselOwnerPeriod vesselOwnerPeriod = this.load(clusterVesselOwnerPeriod.getStartDateTime(), fishingVessel, vesselOwner);
+        if (vesselOwnerPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselOwnerPeriod = VesselOwnerPeriod.Factory.newInstance();
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setFishingVessel(fishingVessel);
+            vesselOwnerPeriod.getVesselOwnerPeriodPk().setVesselOwner(vesselOwner);
+        }
+        return vesselOwnerPeriod;
     }
 
     /**

@@ -11,8 +11,23 @@ public class VesselRegistrationPeriodDaoImpl
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodFullVO(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO) not yet implemented.");
-	}
+        // Without the full key, a new entity is returned
+        if (remoteVesselRegistrationPeriodFullVO.getStartDateTime() == null || remoteVesselRegistrationPeriodFullVO.getRegistrationLocationId() == null || remoteVesselRegistrationPeriodFullVO.getVesselCode() == null)
+        {
+            return VesselRegistrationPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(remoteVesselRegistrationPeriodFullVO.getRegistrationLocationId());
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(remoteVesselRegistrationPeriodFullVO.getVesselCode());
+        VesselRegistrationPeriod vesselRegistrationPeriod = this.load(remoteVesselRegistrationPeriodFullVO.getStartDateTime(), fishingVessel, registrationLocation);
+        if (vesselRegistrationPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselRegistrationPeriod = VesselRegistrationPeriod.Factory.newInstance();
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setFishingVessel(fishingVessel);
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setRegistrationLocation(registrationLocation);
+        }
+        return vesselRegistrationPeriod;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao#remoteVesselRegistrationPeriodFullVOToEntity(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO)
@@ -31,8 +46,18 @@ public class VesselRegistrationPeriodDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod handleCreateFromClusterVesselRegistrationPeriod(
 			fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod clusterVesselRegistrationPeriod) {
-		return null;
-	}
+        VesselRegistrationPeriod entity = this.clusterVesselRegistrationPeriodToEntity(clusterVesselRegistrationPeriod);
+        // create the period when it is not stored yet, else update it
+        if (this.load(entity.getVesselRegistrationPeriodPk().getStartDateTime(), entity.getVesselRegistrationPeriodPk().getFishingVessel(), entity.getVesselRegistrationPeriodPk().getRegistrationLocation()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 	
 	/**
 	 * This and the following mapping overrides add nothing: each passes its arguments unchanged to
@@ -43,8 +68,11 @@ public class VesselRegistrationPeriodDaoImpl
 	public void toRemoteVesselRegistrationPeriodFullVO(
 			fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod source,
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO target) {
-		super.toRemoteVesselRegistrationPeriodFullVO(source, target);
-	}
+        super.toRemoteVesselRegistrationPeriodFullVO(source, target);
+        // the VO carries the key's registrationLocation by its id and the vessel by its code
+        target.setRegistrationLocationId(source.getVesselRegistrationPeriodPk().getRegistrationLocation().getId());
+        target.setVesselCode(source.getVesselRegistrationPeriodPk().getFishingVessel().getCode());
+    }
 
 	@Override
 	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO toRemoteVesselRegistrationPeriodFullVO(
@@ -67,8 +95,10 @@ public class VesselRegistrationPeriodDaoImpl
 	public void toRemoteVesselRegistrationPeriodNaturalId(
 			fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod source,
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId target) {
-		super.toRemoteVesselRegistrationPeriodNaturalId(source, target);
-	}
+        super.toRemoteVesselRegistrationPeriodNaturalId(source, target);
+        target.setRegistrationLocation(this.getLocationDao().toRemoteLocationNaturalId(source.getVesselRegistrationPeriodPk().getRegistrationLocation()));
+        target.setVessel(this.getFishingVesselDao().toRemoteVesselNaturalId(source.getVesselRegistrationPeriodPk().getFishingVessel()));
+    }
 
 	@Override
 	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId toRemoteVesselRegistrationPeriodNaturalId(
@@ -81,8 +111,23 @@ public class VesselRegistrationPeriodDaoImpl
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodNaturalId(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId remoteVesselRegistrationPeriodNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId) not yet implemented.");
-	}
+        // Without the full key, a new entity is returned
+        if (remoteVesselRegistrationPeriodNaturalId.getStartDateTime() == null || (remoteVesselRegistrationPeriodNaturalId.getRegistrationLocation() == null ? null : remoteVesselRegistrationPeriodNaturalId.getRegistrationLocation().getId()) == null || (remoteVesselRegistrationPeriodNaturalId.getVessel() == null ? null : remoteVesselRegistrationPeriodNaturalId.getVessel().getCode()) == null)
+        {
+            return VesselRegistrationPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById((remoteVesselRegistrationPeriodNaturalId.getRegistrationLocation() == null ? null : remoteVesselRegistrationPeriodNaturalId.getRegistrationLocation().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((remoteVesselRegistrationPeriodNaturalId.getVessel() == null ? null : remoteVesselRegistrationPeriodNaturalId.getVessel().getCode()));
+        VesselRegistrationPeriod vesselRegistrationPeriod = this.load(remoteVesselRegistrationPeriodNaturalId.getStartDateTime(), fishingVessel, registrationLocation);
+        if (vesselRegistrationPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselRegistrationPeriod = VesselRegistrationPeriod.Factory.newInstance();
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setFishingVessel(fishingVessel);
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setRegistrationLocation(registrationLocation);
+        }
+        return vesselRegistrationPeriod;
+    }
 
 	@Override
 	public fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod remoteVesselRegistrationPeriodNaturalIdToEntity(
@@ -105,8 +150,10 @@ public class VesselRegistrationPeriodDaoImpl
 	public void toClusterVesselRegistrationPeriod(
 			fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod source,
 			fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod target) {
-		super.toClusterVesselRegistrationPeriod(source, target);
-	}
+        super.toClusterVesselRegistrationPeriod(source, target);
+        target.setRegistrationLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalId(source.getVesselRegistrationPeriodPk().getRegistrationLocation()));
+        target.setVesselNaturalId(this.getFishingVesselDao().toRemoteVesselNaturalId(source.getVesselRegistrationPeriodPk().getFishingVessel()));
+    }
 
 	@Override
 	public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod toClusterVesselRegistrationPeriod(
@@ -119,8 +166,23 @@ public class VesselRegistrationPeriodDaoImpl
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromClusterVesselRegistrationPeriod(
 			fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod clusterVesselRegistrationPeriod) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselRegistrationPeriodFromClusterVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod) not yet implemented.");
-	}
+        // Without the full key, a new entity is returned
+        if (clusterVesselRegistrationPeriod.getStartDateTime() == null || (clusterVesselRegistrationPeriod.getRegistrationLocationNaturalId() == null ? null : clusterVesselRegistrationPeriod.getRegistrationLocationNaturalId().getId()) == null || (clusterVesselRegistrationPeriod.getVesselNaturalId() == null ? null : clusterVesselRegistrationPeriod.getVesselNaturalId().getCode()) == null)
+        {
+            return VesselRegistrationPeriod.Factory.newInstance();
+        }
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById((clusterVesselRegistrationPeriod.getRegistrationLocationNaturalId() == null ? null : clusterVesselRegistrationPeriod.getRegistrationLocationNaturalId().getId()));
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode((clusterVesselRegistrationPeriod.getVesselNaturalId() == null ? null : clusterVesselRegistrationPeriod.getVesselNaturalId().getCode()));
+        VesselRegistrationPeriod vesselRegistrationPeriod = this.load(clusterVesselRegistrationPeriod.getStartDateTime(), fishingVessel, registrationLocation);
+        if (vesselRegistrationPeriod == null)
+        {
+            // no stored period has this key: a new entity carrying it
+            vesselRegistrationPeriod = VesselRegistrationPeriod.Factory.newInstance();
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setFishingVessel(fishingVessel);
+            vesselRegistrationPeriod.getVesselRegistrationPeriodPk().setRegistrationLocation(registrationLocation);
+        }
+        return vesselRegistrationPeriod;
+    }
 
 	@Override
 	public fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod clusterVesselRegistrationPeriodToEntity(

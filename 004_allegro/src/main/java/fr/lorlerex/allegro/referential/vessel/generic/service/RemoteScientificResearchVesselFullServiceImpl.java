@@ -13,7 +13,16 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO handleAddScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleAddScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel entity = this.getScientificResearchVesselDao().remoteScientificResearchVesselFullVOToEntity(scientificResearchVessel);
+        entity.setStatus(this.getStatusDao().findStatusByCode(scientificResearchVessel.getStatusCode()));
+        entity.setVesselType(this.getVesselTypeDao().findVesselTypeById(scientificResearchVessel.getVesselTypeId()));
+        if (entity.getUpdateDate() == null)
+        {
+            entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+            scientificResearchVessel.setUpdateDate(entity.getUpdateDate());
+        }
+        this.getScientificResearchVesselDao().create(entity);
+        return scientificResearchVessel;
     }
 
     /**
@@ -22,7 +31,15 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected void handleUpdateScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleUpdateScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.ScientificResearchVessel entity = this.getScientificResearchVesselDao().remoteScientificResearchVesselFullVOToEntity(scientificResearchVessel);
+        entity.setStatus(this.getStatusDao().findStatusByCode(scientificResearchVessel.getStatusCode()));
+        entity.setVesselType(this.getVesselTypeDao().findVesselTypeById(scientificResearchVessel.getVesselTypeId()));
+        if (entity.getUpdateDate() == null)
+        {
+            entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+            scientificResearchVessel.setUpdateDate(entity.getUpdateDate());
+        }
+        this.getScientificResearchVesselDao().update(entity);
     }
 
     /**
@@ -31,7 +48,12 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected void handleRemoveScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleRemoveScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO scientificResearchVessel) Not implemented!");
+        if (scientificResearchVessel.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteScientificResearchVesselFullServiceException(msg);
+        }
+        this.getScientificResearchVesselDao().remove(scientificResearchVessel.getCode());
     }
 
     /**
@@ -40,7 +62,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[] handleGetAllScientificResearchVessel()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetAllScientificResearchVessel() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[]) this.getScientificResearchVesselDao().getAllScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0]);
     }
 
     /**
@@ -49,7 +71,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO handleGetScientificResearchVesselByCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO) this.getScientificResearchVesselDao().findScientificResearchVesselByCode(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELFULLVO, code);
     }
 
     /**
@@ -58,7 +80,12 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[] handleGetScientificResearchVesselByCodes(java.lang.String[] code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselByCodes(java.lang.String[] code) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            vos.add(this.getScientificResearchVesselByCode(code[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0]);
     }
 
     /**
@@ -67,7 +94,12 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[] handleGetScientificResearchVesselByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[]) this.getScientificResearchVesselDao().findScientificResearchVesselByStatus(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELFULLVO, status).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0]);
     }
 
     /**
@@ -76,7 +108,12 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[] handleGetScientificResearchVesselByVesselTypeId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselByVesselTypeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.VesselType vesselType = this.getVesselTypeDao().findVesselTypeById(id);
+        if (vesselType == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[]) this.getScientificResearchVesselDao().findScientificResearchVesselByVesselType(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELFULLVO, vesselType).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO[0]);
     }
 
     /**
@@ -85,7 +122,16 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected boolean handleRemoteScientificResearchVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleRemoteScientificResearchVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteScientificResearchVesselFullVOFirst.getCode() != null || remoteScientificResearchVesselFullVOSecond.getCode() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getCode() == null || remoteScientificResearchVesselFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteScientificResearchVesselFullVOFirst.getCode().equals(remoteScientificResearchVesselFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -94,7 +140,79 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected boolean handleRemoteScientificResearchVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleRemoteScientificResearchVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO remoteScientificResearchVesselFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteScientificResearchVesselFullVOFirst.getCode() != null || remoteScientificResearchVesselFullVOSecond.getCode() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getCode() == null || remoteScientificResearchVesselFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteScientificResearchVesselFullVOFirst.getCode().equals(remoteScientificResearchVesselFullVOSecond.getCode());
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getStatusCode() != null || remoteScientificResearchVesselFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getStatusCode() == null || remoteScientificResearchVesselFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteScientificResearchVesselFullVOFirst.getStatusCode().equals(remoteScientificResearchVesselFullVOSecond.getStatusCode());
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getVesselTypeId() != null || remoteScientificResearchVesselFullVOSecond.getVesselTypeId() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getVesselTypeId() == null || remoteScientificResearchVesselFullVOSecond.getVesselTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteScientificResearchVesselFullVOFirst.getVesselTypeId().equals(remoteScientificResearchVesselFullVOSecond.getVesselTypeId());
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getUpdateDate() != null || remoteScientificResearchVesselFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getUpdateDate() == null || remoteScientificResearchVesselFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteScientificResearchVesselFullVOFirst.getUpdateDate().equals(remoteScientificResearchVesselFullVOSecond.getUpdateDate());
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getRightToProduceId() != null || remoteScientificResearchVesselFullVOSecond.getRightToProduceId() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getRightToProduceId() == null || remoteScientificResearchVesselFullVOSecond.getRightToProduceId() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteScientificResearchVesselFullVOFirst.getRightToProduceId().clone();
+            final Object[] second = remoteScientificResearchVesselFullVOSecond.getRightToProduceId().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getVesselOwnerPeriodStartDateTime() != null || remoteScientificResearchVesselFullVOSecond.getVesselOwnerPeriodStartDateTime() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getVesselOwnerPeriodStartDateTime() == null || remoteScientificResearchVesselFullVOSecond.getVesselOwnerPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteScientificResearchVesselFullVOFirst.getVesselOwnerPeriodStartDateTime().clone();
+            final Object[] second = remoteScientificResearchVesselFullVOSecond.getVesselOwnerPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteScientificResearchVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime() != null || remoteScientificResearchVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime() != null)
+        {
+            if (remoteScientificResearchVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime() == null || remoteScientificResearchVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteScientificResearchVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime().clone();
+            final Object[] second = remoteScientificResearchVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        return areEqual;
     }
 
     /**
@@ -103,7 +221,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId[] handleGetScientificResearchVesselNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId[]) this.getScientificResearchVesselDao().getAllScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId[0]);
     }
 
     /**
@@ -112,7 +230,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO handleGetScientificResearchVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId scientificResearchVesselNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId scientificResearchVesselNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselFullVO) this.getScientificResearchVesselDao().findScientificResearchVesselByCode(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELFULLVO, scientificResearchVesselNaturalId.getCode());
     }
 
     /**
@@ -121,7 +239,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId handleGetScientificResearchVesselNaturalIdByCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetScientificResearchVesselNaturalIdByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteScientificResearchVesselNaturalId) this.getScientificResearchVesselDao().findScientificResearchVesselByCode(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_REMOTESCIENTIFICRESEARCHVESSELNATURALID, code);
     }
 
     /**
@@ -130,7 +248,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel handleAddOrUpdateClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel clusterScientificResearchVessel)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleAddOrUpdateClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel clusterScientificResearchVessel) Not implemented!");
+        return this.getScientificResearchVesselDao().toClusterScientificResearchVessel(this.getScientificResearchVesselDao().createFromClusterScientificResearchVessel(clusterScientificResearchVessel));
     }
 
     /**
@@ -139,7 +257,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel[] handleGetAllClusterScientificResearchVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetAllClusterScientificResearchVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getScientificResearchVesselDao().getAllClusterScientificResearchVesselSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -148,7 +266,7 @@ public class RemoteScientificResearchVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel handleGetClusterScientificResearchVesselByIdentifiers(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteScientificResearchVesselFullService.handleGetClusterScientificResearchVesselByIdentifiers(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel) this.getScientificResearchVesselDao().findScientificResearchVesselByCode(fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao.TRANSFORM_CLUSTERSCIENTIFICRESEARCHVESSEL, code);
     }
 
 }

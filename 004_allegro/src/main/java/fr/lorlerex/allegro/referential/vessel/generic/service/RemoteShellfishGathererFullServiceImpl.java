@@ -19,8 +19,16 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO handleaddShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleAddShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.ShellfishGatherer entity = this.getShellfishGathererDao().remoteShellfishGathererFullVOToEntity(shellfishGatherer);
+        entity.setStatus(this.getStatusDao().findStatusByCode(shellfishGatherer.getStatusCode()));
+        entity.setVesselType(this.getVesselTypeDao().findVesselTypeById(shellfishGatherer.getVesselTypeId()));
+        if (entity.getUpdateDate() == null)
+        {
+            entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+            shellfishGatherer.setUpdateDate(entity.getUpdateDate());
+        }
+        this.getShellfishGathererDao().create(entity);
+        return shellfishGatherer;
     }
 
     /**
@@ -31,8 +39,15 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleupdateShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleUpdateShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.ShellfishGatherer entity = this.getShellfishGathererDao().remoteShellfishGathererFullVOToEntity(shellfishGatherer);
+        entity.setStatus(this.getStatusDao().findStatusByCode(shellfishGatherer.getStatusCode()));
+        entity.setVesselType(this.getVesselTypeDao().findVesselTypeById(shellfishGatherer.getVesselTypeId()));
+        if (entity.getUpdateDate() == null)
+        {
+            entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+            shellfishGatherer.setUpdateDate(entity.getUpdateDate());
+        }
+        this.getShellfishGathererDao().update(entity);
     }
 
     /**
@@ -43,8 +58,12 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleremoveShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleRemoveShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO shellfishGatherer) Not implemented!");
+        if (shellfishGatherer.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteShellfishGathererFullServiceException(msg);
+        }
+        this.getShellfishGathererDao().remove(shellfishGatherer.getCode());
     }
 
     /**
@@ -54,8 +73,7 @@ public class RemoteShellfishGathererFullServiceImpl
     protected RemoteShellfishGathererFullVO[] handleGetAllShellfishGatherer()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO[] handlegetAllShellfishGatherer()
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetAllShellfishGatherer() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[]) this.getShellfishGathererDao().getAllShellfishGatherer(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0]);
     }
 
     /**
@@ -66,8 +84,7 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO handlegetShellfishGathererByCode(java.lang.String code)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO) this.getShellfishGathererDao().findShellfishGathererByCode(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERFULLVO, code);
     }
 
     /**
@@ -78,8 +95,12 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.String[] code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO[] handlegetShellfishGathererByCodes(java.lang.String[] code)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererByCodes(java.lang.String[] code) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            vos.add(this.getShellfishGathererByCode(code[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0]);
     }
 
     /**
@@ -90,8 +111,12 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO[] handlegetShellfishGathererByStatusCode(java.lang.String code)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[]) this.getShellfishGathererDao().findShellfishGathererByStatus(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERFULLVO, status).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0]);
     }
 
     /**
@@ -102,8 +127,12 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO[] handlegetShellfishGathererByVesselTypeId(java.lang.Integer id)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererByVesselTypeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.VesselType vesselType = this.getVesselTypeDao().findVesselTypeById(id);
+        if (vesselType == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[]) this.getShellfishGathererDao().findShellfishGathererByVesselType(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERFULLVO, vesselType).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO[0]);
     }
 
     /**
@@ -115,8 +144,16 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleremoteShellfishGathererFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleRemoteShellfishGathererFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteShellfishGathererFullVOFirst.getCode() != null || remoteShellfishGathererFullVOSecond.getCode() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getCode() == null || remoteShellfishGathererFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteShellfishGathererFullVOFirst.getCode().equals(remoteShellfishGathererFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -128,8 +165,79 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleremoteShellfishGathererFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleRemoteShellfishGathererFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO remoteShellfishGathererFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteShellfishGathererFullVOFirst.getCode() != null || remoteShellfishGathererFullVOSecond.getCode() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getCode() == null || remoteShellfishGathererFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteShellfishGathererFullVOFirst.getCode().equals(remoteShellfishGathererFullVOSecond.getCode());
+        }
+        if (remoteShellfishGathererFullVOFirst.getStatusCode() != null || remoteShellfishGathererFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getStatusCode() == null || remoteShellfishGathererFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteShellfishGathererFullVOFirst.getStatusCode().equals(remoteShellfishGathererFullVOSecond.getStatusCode());
+        }
+        if (remoteShellfishGathererFullVOFirst.getVesselTypeId() != null || remoteShellfishGathererFullVOSecond.getVesselTypeId() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getVesselTypeId() == null || remoteShellfishGathererFullVOSecond.getVesselTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteShellfishGathererFullVOFirst.getVesselTypeId().equals(remoteShellfishGathererFullVOSecond.getVesselTypeId());
+        }
+        if (remoteShellfishGathererFullVOFirst.getUpdateDate() != null || remoteShellfishGathererFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getUpdateDate() == null || remoteShellfishGathererFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteShellfishGathererFullVOFirst.getUpdateDate().equals(remoteShellfishGathererFullVOSecond.getUpdateDate());
+        }
+        if (remoteShellfishGathererFullVOFirst.getRightToProduceId() != null || remoteShellfishGathererFullVOSecond.getRightToProduceId() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getRightToProduceId() == null || remoteShellfishGathererFullVOSecond.getRightToProduceId() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteShellfishGathererFullVOFirst.getRightToProduceId().clone();
+            final Object[] second = remoteShellfishGathererFullVOSecond.getRightToProduceId().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteShellfishGathererFullVOFirst.getVesselOwnerPeriodStartDateTime() != null || remoteShellfishGathererFullVOSecond.getVesselOwnerPeriodStartDateTime() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getVesselOwnerPeriodStartDateTime() == null || remoteShellfishGathererFullVOSecond.getVesselOwnerPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteShellfishGathererFullVOFirst.getVesselOwnerPeriodStartDateTime().clone();
+            final Object[] second = remoteShellfishGathererFullVOSecond.getVesselOwnerPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteShellfishGathererFullVOFirst.getVesselRegistrationPeriodStartDateTime() != null || remoteShellfishGathererFullVOSecond.getVesselRegistrationPeriodStartDateTime() != null)
+        {
+            if (remoteShellfishGathererFullVOFirst.getVesselRegistrationPeriodStartDateTime() == null || remoteShellfishGathererFullVOSecond.getVesselRegistrationPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteShellfishGathererFullVOFirst.getVesselRegistrationPeriodStartDateTime().clone();
+            final Object[] second = remoteShellfishGathererFullVOSecond.getVesselRegistrationPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        return areEqual;
     }
 
     /**
@@ -139,8 +247,7 @@ public class RemoteShellfishGathererFullServiceImpl
     protected RemoteShellfishGathererNaturalId[] handleGetShellfishGathererNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererNaturalId[] handlegetShellfishGathererNaturalIds()
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId[]) this.getShellfishGathererDao().getAllShellfishGatherer(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId[0]);
     }
 
     /**
@@ -151,8 +258,7 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId shellfishGathererNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererFullVO handlegetShellfishGathererByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId shellfishGathererNaturalId)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId shellfishGathererNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererFullVO) this.getShellfishGathererDao().findShellfishGathererByCode(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERFULLVO, shellfishGathererNaturalId.getCode());
     }
 
     /**
@@ -163,8 +269,7 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  RemoteShellfishGathererNaturalId handlegetShellfishGathererNaturalIdByCode(java.lang.String code)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetShellfishGathererNaturalIdByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteShellfishGathererNaturalId) this.getShellfishGathererDao().findShellfishGathererByCode(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_REMOTESHELLFISHGATHERERNATURALID, code);
     }
 
     /**
@@ -175,8 +280,7 @@ public class RemoteShellfishGathererFullServiceImpl
         fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer clusterShellfishGatherer)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterShellfishGatherer handleaddOrUpdateClusterShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer clusterShellfishGatherer)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleAddOrUpdateClusterShellfishGatherer(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer clusterShellfishGatherer) Not implemented!");
+        return this.getShellfishGathererDao().toClusterShellfishGatherer(this.getShellfishGathererDao().createFromClusterShellfishGatherer(clusterShellfishGatherer));
     }
 
     /**
@@ -191,8 +295,7 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterShellfishGatherer[] handlegetAllClusterShellfishGathererSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetAllClusterShellfishGathererSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getShellfishGathererDao().getAllClusterShellfishGathererSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -203,8 +306,7 @@ public class RemoteShellfishGathererFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  ClusterShellfishGatherer handlegetClusterShellfishGathererByIdentifiers(java.lang.String code)
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteShellfishGathererFullService.handleGetClusterShellfishGathererByIdentifiers(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterShellfishGatherer) this.getShellfishGathererDao().findShellfishGathererByCode(fr.lorlerex.allegro.referential.vessel.ShellfishGathererDao.TRANSFORM_CLUSTERSHELLFISHGATHERER, code);
     }
 
 }

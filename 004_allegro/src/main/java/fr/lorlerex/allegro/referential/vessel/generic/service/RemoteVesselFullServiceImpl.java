@@ -18,8 +18,12 @@ public class RemoteVesselFullServiceImpl
     protected void handleRemoveVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO vessel)
         throws java.lang.Exception
     {
-        // @todo implement protected void handleRemoveVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO vessel)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleRemoveVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO vessel) Not implemented!");
+        if (vessel.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselFullServiceException(msg);
+        }
+        this.getVesselDao().remove(vessel.getCode());
     }
 
     /**
@@ -29,8 +33,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetAllVessel()
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetAllVessel()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetAllVessel() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[]) this.getVesselDao().getAllVessel(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0]);
     }
 
     /**
@@ -40,8 +43,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO handleGetVesselByCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO handleGetVesselByCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO) this.getVesselDao().findVesselByCode(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELFULLVO, code);
     }
 
     /**
@@ -51,8 +53,12 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByCodes(java.lang.String[] code)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByCodes(java.lang.String[] code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselByCodes(java.lang.String[] code) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            vos.add(this.getVesselByCode(code[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0]);
     }
 
     /**
@@ -62,8 +68,12 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByStatusCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByStatusCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselByStatusCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.Status status = this.getStatusDao().findStatusByCode(code);
+        if (status == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[]) this.getVesselDao().findVesselByStatus(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELFULLVO, status).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0]);
     }
 
     /**
@@ -73,8 +83,12 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByVesselTypeId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[] handleGetVesselByVesselTypeId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselByVesselTypeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.VesselType vesselType = this.getVesselTypeDao().findVesselTypeById(id);
+        if (vesselType == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[]) this.getVesselDao().findVesselByVesselType(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELFULLVO, vesselType).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO[0]);
     }
 
     /**
@@ -84,8 +98,16 @@ public class RemoteVesselFullServiceImpl
     protected boolean handleRemoteVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected boolean handleRemoteVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleRemoteVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselFullVOFirst.getCode() != null || remoteVesselFullVOSecond.getCode() != null)
+        {
+            if (remoteVesselFullVOFirst.getCode() == null || remoteVesselFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselFullVOFirst.getCode().equals(remoteVesselFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -95,8 +117,79 @@ public class RemoteVesselFullServiceImpl
     protected boolean handleRemoteVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected boolean handleRemoteVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleRemoteVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO remoteVesselFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselFullVOFirst.getCode() != null || remoteVesselFullVOSecond.getCode() != null)
+        {
+            if (remoteVesselFullVOFirst.getCode() == null || remoteVesselFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselFullVOFirst.getCode().equals(remoteVesselFullVOSecond.getCode());
+        }
+        if (remoteVesselFullVOFirst.getStatusCode() != null || remoteVesselFullVOSecond.getStatusCode() != null)
+        {
+            if (remoteVesselFullVOFirst.getStatusCode() == null || remoteVesselFullVOSecond.getStatusCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselFullVOFirst.getStatusCode().equals(remoteVesselFullVOSecond.getStatusCode());
+        }
+        if (remoteVesselFullVOFirst.getVesselTypeId() != null || remoteVesselFullVOSecond.getVesselTypeId() != null)
+        {
+            if (remoteVesselFullVOFirst.getVesselTypeId() == null || remoteVesselFullVOSecond.getVesselTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselFullVOFirst.getVesselTypeId().equals(remoteVesselFullVOSecond.getVesselTypeId());
+        }
+        if (remoteVesselFullVOFirst.getUpdateDate() != null || remoteVesselFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVesselFullVOFirst.getUpdateDate() == null || remoteVesselFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselFullVOFirst.getUpdateDate().equals(remoteVesselFullVOSecond.getUpdateDate());
+        }
+        if (remoteVesselFullVOFirst.getRightToProduceId() != null || remoteVesselFullVOSecond.getRightToProduceId() != null)
+        {
+            if (remoteVesselFullVOFirst.getRightToProduceId() == null || remoteVesselFullVOSecond.getRightToProduceId() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteVesselFullVOFirst.getRightToProduceId().clone();
+            final Object[] second = remoteVesselFullVOSecond.getRightToProduceId().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteVesselFullVOFirst.getVesselOwnerPeriodStartDateTime() != null || remoteVesselFullVOSecond.getVesselOwnerPeriodStartDateTime() != null)
+        {
+            if (remoteVesselFullVOFirst.getVesselOwnerPeriodStartDateTime() == null || remoteVesselFullVOSecond.getVesselOwnerPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteVesselFullVOFirst.getVesselOwnerPeriodStartDateTime().clone();
+            final Object[] second = remoteVesselFullVOSecond.getVesselOwnerPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        if (remoteVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime() != null || remoteVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime() != null)
+        {
+            if (remoteVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime() == null || remoteVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime() == null)
+            {
+                return false;
+            }
+            // the arrays are compared in any order
+            final Object[] first = remoteVesselFullVOFirst.getVesselRegistrationPeriodStartDateTime().clone();
+            final Object[] second = remoteVesselFullVOSecond.getVesselRegistrationPeriodStartDateTime().clone();
+            java.util.Arrays.sort(first);
+            java.util.Arrays.sort(second);
+            areEqual = areEqual && java.util.Arrays.equals(first, second);
+        }
+        return areEqual;
     }
 
     /**
@@ -106,8 +199,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId[] handleGetVesselNaturalIds()
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId[] handleGetVesselNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId[]) this.getVesselDao().getAllVessel(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId[0]);
     }
 
     /**
@@ -117,8 +209,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO handleGetVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId vesselNaturalId)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO handleGetVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId vesselNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId vesselNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFullVO) this.getVesselDao().findVesselByCode(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELFULLVO, vesselNaturalId.getCode());
     }
 
     /**
@@ -128,8 +219,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId handleGetVesselNaturalIdByCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId handleGetVesselNaturalIdByCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetVesselNaturalIdByCode(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId) this.getVesselDao().findVesselByCode(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_REMOTEVESSELNATURALID, code);
     }
 
     /**
@@ -139,8 +229,7 @@ public class RemoteVesselFullServiceImpl
     protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel handleGetClusterVesselByIdentifiers(java.lang.String code)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel handleGetClusterVesselByIdentifiers(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselFullService.handleGetClusterVesselByIdentifiers(java.lang.String code) Not implemented!");
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVessel) this.getVesselDao().findVesselByCode(fr.lorlerex.allegro.referential.vessel.VesselDao.TRANSFORM_CLUSTERVESSEL, code);
     }
 
 }

@@ -13,8 +13,13 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO handleAddVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleAddVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod entity = this.getVesselOwnerPeriodDao().remoteVesselOwnerPeriodFullVOToEntity(vesselOwnerPeriod);
+        // the key's vesselOwner and vessel are taken from the VO's id and code
+        entity.getVesselOwnerPeriodPk().setVesselOwner(this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerPeriod.getVesselOwnerId()));
+        entity.getVesselOwnerPeriodPk().setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(vesselOwnerPeriod.getVesselCode()));
+        this.getVesselOwnerPeriodDao().create(entity);
+        return vesselOwnerPeriod;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#updateVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO)
@@ -22,8 +27,12 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  void handleUpdateVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleUpdateVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod entity = this.getVesselOwnerPeriodDao().remoteVesselOwnerPeriodFullVOToEntity(vesselOwnerPeriod);
+        // the key's vesselOwner and vessel are taken from the VO's id and code
+        entity.getVesselOwnerPeriodPk().setVesselOwner(this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerPeriod.getVesselOwnerId()));
+        entity.getVesselOwnerPeriodPk().setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(vesselOwnerPeriod.getVesselCode()));
+        this.getVesselOwnerPeriodDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#removeVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO)
@@ -31,8 +40,14 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  void handleRemoveVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleRemoveVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO vesselOwnerPeriod) Not implemented!");
-	}
+        // all three key parts must be set
+        if (vesselOwnerPeriod.getStartDateTime() == null || vesselOwnerPeriod.getVesselOwnerId() == null || vesselOwnerPeriod.getVesselCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselOwnerPeriodFullServiceException(msg);
+        }
+        this.getVesselOwnerPeriodDao().remove(vesselOwnerPeriod.getStartDateTime(), this.getFishingVesselDao().findFishingVesselByCode(vesselOwnerPeriod.getVesselCode()), this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerPeriod.getVesselOwnerId()));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getAllVesselOwnerPeriod()
@@ -40,8 +55,8 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetAllVesselOwnerPeriod()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetAllVesselOwnerPeriod() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[]) this.getVesselOwnerPeriodDao().getAllVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByStartDateTime(java.util.Date)
@@ -49,8 +64,8 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByStartDateTime(java.util.Date startDateTime)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByStartDateTime(java.util.Date startDateTime) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[]) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByStartDateTime(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO, startDateTime).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByStartDateTimes(java.util.Date[])
@@ -58,8 +73,14 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByStartDateTimes(java.util.Date[] startDateTime)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByStartDateTimes(java.util.Date[] startDateTime) Not implemented!");
-	}
+        // a period found for several of the dates is given once
+        final java.util.Collection<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO> vos = new java.util.LinkedHashSet<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO>();
+        for (int i = 0; i < startDateTime.length; i++)
+        {
+            vos.addAll(java.util.Arrays.asList(this.getVesselOwnerPeriodByStartDateTime(startDateTime[i])));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByVesselOwnerId(java.lang.Integer)
@@ -67,8 +88,13 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByVesselOwnerId(java.lang.Integer id)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByVesselOwnerId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById(id);
+        if (vesselOwner == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[]) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByVesselOwner(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO, vesselOwner).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByFishingVesselCode(java.lang.String)
@@ -76,8 +102,13 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[] handleGetVesselOwnerPeriodByVesselCode(java.lang.String code)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByVesselCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(code);
+        if (fishingVessel == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[]) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByFishingVessel(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO, fishingVessel).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByIdentifiers(java.lang.Integer, java.util.Date, java.lang.String)
@@ -85,8 +116,10 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO handleGetVesselOwnerPeriodByIdentifiers(java.lang.Integer vesselOwnerId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByIdentifiers(java.lang.Integer vesselOwnerId, java.util.Date startDateTime, java.lang.String fishingVesselCode) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerId);
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByIdentifiers(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO, vesselOwner, startDateTime, fishingVessel);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#remoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO)
@@ -94,8 +127,33 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  boolean handleRemoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleRemoteVesselOwnerPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselOwnerPeriodFullVOFirst.getStartDateTime() != null || remoteVesselOwnerPeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getStartDateTime() == null || remoteVesselOwnerPeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getStartDateTime().equals(remoteVesselOwnerPeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId() != null || remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId().equals(remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId());
+        }
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() != null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getVesselCode().equals(remoteVesselOwnerPeriodFullVOSecond.getVesselCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#remoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO)
@@ -103,8 +161,41 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  boolean handleRemoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleRemoteVesselOwnerPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO remoteVesselOwnerPeriodFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselOwnerPeriodFullVOFirst.getStartDateTime() != null || remoteVesselOwnerPeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getStartDateTime() == null || remoteVesselOwnerPeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getStartDateTime().equals(remoteVesselOwnerPeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId() != null || remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getVesselOwnerId().equals(remoteVesselOwnerPeriodFullVOSecond.getVesselOwnerId());
+        }
+        if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() != null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getVesselCode() == null || remoteVesselOwnerPeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getVesselCode().equals(remoteVesselOwnerPeriodFullVOSecond.getVesselCode());
+        }
+        if (remoteVesselOwnerPeriodFullVOFirst.getEndDateTime() != null || remoteVesselOwnerPeriodFullVOSecond.getEndDateTime() != null)
+        {
+            if (remoteVesselOwnerPeriodFullVOFirst.getEndDateTime() == null || remoteVesselOwnerPeriodFullVOSecond.getEndDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselOwnerPeriodFullVOFirst.getEndDateTime().equals(remoteVesselOwnerPeriodFullVOSecond.getEndDateTime());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodNaturalIds()
@@ -112,8 +203,8 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId[] handleGetVesselOwnerPeriodNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodNaturalIds() Not implemented!");
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId[]) this.getVesselOwnerPeriodDao().getAllVesselOwnerPeriod(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId)
@@ -121,8 +212,10 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO handleGetVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId vesselOwnerPeriodNaturalId)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodNaturalId vesselOwnerPeriodNaturalId) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = vesselOwnerPeriodNaturalId.getVesselOwner() == null ? null : this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerPeriodNaturalId.getVesselOwner().getId());
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = vesselOwnerPeriodNaturalId.getVessel() == null ? null : this.getFishingVesselDao().findFishingVesselByCode(vesselOwnerPeriodNaturalId.getVessel().getCode());
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselOwnerPeriodFullVO) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_REMOTEVESSELOWNERPERIODFULLVO, vesselOwner, vesselOwnerPeriodNaturalId.getStartDateTime(), fishingVessel);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService#getClusterVesselOwnerPeriodByIdentifiers(java.lang.Integer, java.util.Date, java.lang.String)
@@ -130,7 +223,9 @@ public class RemoteVesselOwnerPeriodFullServiceImpl extends RemoteVesselOwnerPer
 	@Override
 	protected  fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod handleGetClusterVesselOwnerPeriodByIdentifiers(java.lang.Integer vesselOwnerId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselOwnerPeriodFullService.handleGetClusterVesselOwnerPeriodByIdentifiers(java.lang.Integer vesselOwnerId, java.util.Date startDateTime, java.lang.String fishingVesselCode) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = this.getVesselOwnerDao().findVesselOwnerById(vesselOwnerId);
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwnerPeriod) this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByIdentifiers(fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao.TRANSFORM_CLUSTERVESSELOWNERPERIOD, vesselOwner, startDateTime, fishingVessel);
+    }
 
 }

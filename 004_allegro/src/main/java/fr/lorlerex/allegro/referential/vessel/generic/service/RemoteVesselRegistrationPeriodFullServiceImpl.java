@@ -13,10 +13,13 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleAddVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleAddVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleAddVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod entity = this.getVesselRegistrationPeriodDao().remoteVesselRegistrationPeriodFullVOToEntity(vesselRegistrationPeriod);
+        // the key's registrationLocation and vessel are taken from the VO's id and code
+        entity.getVesselRegistrationPeriodPk().setRegistrationLocation(this.getLocationDao().findLocationById(vesselRegistrationPeriod.getRegistrationLocationId()));
+        entity.getVesselRegistrationPeriodPk().setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(vesselRegistrationPeriod.getVesselCode()));
+        this.getVesselRegistrationPeriodDao().create(entity);
+        return vesselRegistrationPeriod;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#updateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
@@ -24,10 +27,12 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected void handleUpdateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected void handleUpdateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleUpdateVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod entity = this.getVesselRegistrationPeriodDao().remoteVesselRegistrationPeriodFullVOToEntity(vesselRegistrationPeriod);
+        // the key's registrationLocation and vessel are taken from the VO's id and code
+        entity.getVesselRegistrationPeriodPk().setRegistrationLocation(this.getLocationDao().findLocationById(vesselRegistrationPeriod.getRegistrationLocationId()));
+        entity.getVesselRegistrationPeriodPk().setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(vesselRegistrationPeriod.getVesselCode()));
+        this.getVesselRegistrationPeriodDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#removeVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
@@ -35,10 +40,14 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected void handleRemoveVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected void handleRemoveVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleRemoveVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO vesselRegistrationPeriod) Not implemented!");
-
-	}
+        // all three key parts must be set
+        if (vesselRegistrationPeriod.getStartDateTime() == null || vesselRegistrationPeriod.getRegistrationLocationId() == null || vesselRegistrationPeriod.getVesselCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselRegistrationPeriodFullServiceException(msg);
+        }
+        this.getVesselRegistrationPeriodDao().remove(vesselRegistrationPeriod.getStartDateTime(), this.getFishingVesselDao().findFishingVesselByCode(vesselRegistrationPeriod.getVesselCode()), this.getLocationDao().findLocationById(vesselRegistrationPeriod.getRegistrationLocationId()));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getAllVesselRegistrationPeriod()
@@ -46,10 +55,8 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetAllVesselRegistrationPeriod()
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetAllVesselRegistrationPeriod()
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetAllVesselRegistrationPeriod() Not implemented!");
-
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[]) this.getVesselRegistrationPeriodDao().getAllVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByStartDateTime(java.util.Date startDateTime)
@@ -57,10 +64,8 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByStartDateTime(java.util.Date startDateTime)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByStartDateTime(java.util.Date startDateTime)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByStartDateTime(java.util.Date startDateTime) Not implemented!");
-
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[]) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByStartDateTime(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO, startDateTime).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByStartDateTimes(java.util.Date[] startDateTime)
@@ -68,10 +73,14 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByStartDateTimes(java.util.Date[] startDateTime)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByStartDateTimes(java.util.Date[] startDateTime)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByStartDateTimes(java.util.Date[] startDateTime) Not implemented!");
-
-	}
+        // a period found for several of the dates is given once
+        final java.util.Collection<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO> vos = new java.util.LinkedHashSet<fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO>();
+        for (int i = 0; i < startDateTime.length; i++)
+        {
+            vos.addAll(java.util.Arrays.asList(this.getVesselRegistrationPeriodByStartDateTime(startDateTime[i])));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByFishingVesselCode(java.lang.String code)
@@ -79,10 +88,13 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByVesselCode(java.lang.String code) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(code);
+        if (fishingVessel == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[]) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByFishingVessel(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO, fishingVessel).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByRegistrationLocationId(java.lang.Integer id)
@@ -90,10 +102,13 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByRegistrationLocationId(java.lang.Integer id)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[] handleGetVesselRegistrationPeriodByRegistrationLocationId(java.lang.Integer id)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByRegistrationLocationId(java.lang.Integer id) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(id);
+        if (registrationLocation == null)
+        {
+            return new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0];
+        }
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[]) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByRegistrationLocation(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO, registrationLocation).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
@@ -101,10 +116,10 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleGetVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleGetVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(registrationLocationId);
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByIdentifiers(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO, fishingVessel, startDateTime, registrationLocation);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#remoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
@@ -112,10 +127,33 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected boolean handleRemoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected boolean handleRemoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleRemoteVesselRegistrationPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) Not implemented!");
-
-	}
+        boolean areEqual = true;
+        if (remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime() != null || remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime() == null || remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime().equals(remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId() != null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId() == null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId().equals(remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() != null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getVesselCode().equals(remoteVesselRegistrationPeriodFullVOSecond.getVesselCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#remoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
@@ -123,10 +161,57 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected boolean handleRemoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected boolean handleRemoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleRemoteVesselRegistrationPeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVOSecond) Not implemented!");
-
-	}
+        boolean areEqual = true;
+        if (remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime() != null || remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime() == null || remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getStartDateTime().equals(remoteVesselRegistrationPeriodFullVOSecond.getStartDateTime());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId() != null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId() == null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getRegistrationLocationId().equals(remoteVesselRegistrationPeriodFullVOSecond.getRegistrationLocationId());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() != null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getVesselCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getVesselCode().equals(remoteVesselRegistrationPeriodFullVOSecond.getVesselCode());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getEndDateTime() != null || remoteVesselRegistrationPeriodFullVOSecond.getEndDateTime() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getEndDateTime() == null || remoteVesselRegistrationPeriodFullVOSecond.getEndDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getEndDateTime().equals(remoteVesselRegistrationPeriodFullVOSecond.getEndDateTime());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationCode() != null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationCode() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getRegistrationCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getRegistrationCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getRegistrationCode().equals(remoteVesselRegistrationPeriodFullVOSecond.getRegistrationCode());
+        }
+        if (remoteVesselRegistrationPeriodFullVOFirst.getInternationalRegistrationCode() != null || remoteVesselRegistrationPeriodFullVOSecond.getInternationalRegistrationCode() != null)
+        {
+            if (remoteVesselRegistrationPeriodFullVOFirst.getInternationalRegistrationCode() == null || remoteVesselRegistrationPeriodFullVOSecond.getInternationalRegistrationCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselRegistrationPeriodFullVOFirst.getInternationalRegistrationCode().equals(remoteVesselRegistrationPeriodFullVOSecond.getInternationalRegistrationCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodNaturalIds()
@@ -134,10 +219,8 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId[] handleGetVesselRegistrationPeriodNaturalIds()
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId[] handleGetVesselRegistrationPeriodNaturalIds()
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodNaturalIds() Not implemented!");
-
-	}
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId[]) this.getVesselRegistrationPeriodDao().getAllVesselRegistrationPeriod(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODNATURALID).toArray(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId vesselRegistrationPeriodNaturalId)
@@ -145,10 +228,10 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleGetVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId vesselRegistrationPeriodNaturalId)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO handleGetVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId vesselRegistrationPeriodNaturalId)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId vesselRegistrationPeriodNaturalId) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = vesselRegistrationPeriodNaturalId.getRegistrationLocation() == null ? null : this.getLocationDao().findLocationById(vesselRegistrationPeriodNaturalId.getRegistrationLocation().getId());
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = vesselRegistrationPeriodNaturalId.getVessel() == null ? null : this.getFishingVesselDao().findFishingVesselByCode(vesselRegistrationPeriodNaturalId.getVessel().getCode());
+        return (fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByNaturalId(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_REMOTEVESSELREGISTRATIONPERIODFULLVO, fishingVessel, vesselRegistrationPeriodNaturalId.getStartDateTime(), registrationLocation);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService#getClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
@@ -156,9 +239,9 @@ public class RemoteVesselRegistrationPeriodFullServiceImpl extends RemoteVesselR
 	protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod handleGetClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
 	    throws java.lang.Exception
 	{
-		// @todo implement protected fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod handleGetClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId)
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.generic.service.RemoteVesselRegistrationPeriodFullService.handleGetClusterVesselRegistrationPeriodByIdentifiers(java.lang.String fishingVesselCode, java.util.Date startDateTime, java.lang.Integer registrationLocationId) Not implemented!");
-
-	}
+        final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(registrationLocationId);
+        final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = this.getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
+        return (fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod) this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByIdentifiers(fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao.TRANSFORM_CLUSTERVESSELREGISTRATIONPERIOD, fishingVessel, startDateTime, registrationLocation);
+    }
 
 }
