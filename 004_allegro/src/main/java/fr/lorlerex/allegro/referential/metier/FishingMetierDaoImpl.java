@@ -10,13 +10,36 @@ public class FishingMetierDaoImpl
     @Override
     protected fr.lorlerex.allegro.referential.metier.FishingMetier handleCreateFromClusterFishingMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier fishingMetier)
     {
-        return null;
+        FishingMetier entity = this.clusterFishingMetierToEntity(fishingMetier);
+
+        // search remote properties for the taxon group, the gear and the status
+        if (fishingMetier.getTaxonGroupNaturalId() != null)
+        {
+            entity.setTaxonGroup(this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(fishingMetier.getTaxonGroupNaturalId()));
+        }
+        if (fishingMetier.getGearNaturalId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(fishingMetier.getGearNaturalId().getId()));
+        }
+        entity.setStatus(this.getStatusDao().remoteStatusNaturalIdToEntity(fishingMetier.getStatusNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier[] handleGetAllClusterFishingMetierSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterFishingMetierArray(this.getAllFishingMetierSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -27,10 +50,20 @@ public class FishingMetierDaoImpl
         fr.lorlerex.allegro.referential.metier.FishingMetier source,
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO target)
     {
-        // Delegates unchanged to FishingMetierDaoBase. Copying added for this class should come
-        // after the super call, so it overwrites what the base set instead of being overwritten by
-        // it.
         super.toRemoteFishingMetierFullVO(source, target);
+        // The VO carries the metier's label and name, the taxon group and the gear by their ids and the
+        // status by its code.
+        target.setLabel(source.getLabel());
+        target.setName(source.getName());
+        if (source.getTaxonGroup() != null)
+        {
+            target.setTaxonGroupId(source.getTaxonGroup().getId());
+        }
+        if (source.getGear() != null)
+        {
+            target.setGearId(source.getGear().getId());
+        }
+        target.setStatusCode(source.getStatus().getCode());
     }
 
     /**
@@ -45,12 +78,23 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierFullVO(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO remoteFishingMetierFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromRemoteFishingMetierFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierFullVO) not yet implemented.");
+        if (remoteFishingMetierFullVO.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(remoteFishingMetierFullVO.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**
@@ -107,12 +151,23 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromRemoteFishingMetierNaturalId(
         fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId remoteFishingMetierNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromRemoteFishingMetierNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.RemoteFishingMetierNaturalId) not yet implemented.");
+        if (remoteFishingMetierNaturalId.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(remoteFishingMetierNaturalId.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**
@@ -149,8 +204,17 @@ public class FishingMetierDaoImpl
         fr.lorlerex.allegro.referential.metier.FishingMetier source,
         fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier target)
     {
-        // Delegates unchanged to the base copy into the cluster object.
         super.toClusterFishingMetier(source, target);
+        // The cluster carries the taxon group, the gear and the status by their natural ids.
+        if (source.getTaxonGroup() != null)
+        {
+            target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        }
+        if (source.getGear() != null)
+        {
+            target.setGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+        }
+        target.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(source.getStatus()));
     }
 
     /**
@@ -165,12 +229,23 @@ public class FishingMetierDaoImpl
     }
 
     /**
-     * Not implemented: always throws an {@link UnsupportedOperationException}.
+     * Retrieves the entity object that is associated with the specified value object from the
+     * object store. If no such entity object exists in the object store, a new, blank entity is
+     * created
      */
     private fr.lorlerex.allegro.referential.metier.FishingMetier loadFishingMetierFromClusterFishingMetier(
         fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier clusterFishingMetier)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.metier.loadFishingMetierFromClusterFishingMetier(fr.lorlerex.allegro.referential.metier.generic.cluster.ClusterFishingMetier) not yet implemented.");
+        if (clusterFishingMetier.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(clusterFishingMetier.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
     }
 
     /**
@@ -200,4 +275,108 @@ public class FishingMetierDaoImpl
         super.clusterFishingMetierToEntity(source, target, copyIfNull);
     }
 
+
+    // Members of the other generation (FishingMetierFullVO, FishingMetierNaturalId), as
+    // FishingMetierFullService uses them.
+
+    /**
+     * Copies the attributes, the gear type and species ids and the status code.
+     */
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO toFishingMetierFullVO(FishingMetier entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO target = new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO();
+        target.setId(entity.getId());
+        target.setLabel(entity.getLabel());
+        target.setName(entity.getName());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setIdHarmonie(entity.getIdHarmonie());
+        target.setFishingMetierGearTypeId(entity.getFishingMetierGearType().getId());
+        target.setMetierSpeciesId(entity.getMetierSpecies().getId());
+        target.setStatusCode(entity.getStatus().getCode());
+        return target;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] toFishingMetierFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.transformEntities(TRANSFORM_FISHINGMETIERFULLVO, collection);
+            result = (fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[])collection.toArray(new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO[0]);
+        }
+        return result;
+    }
+
+    public fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId toFishingMetierNaturalId(FishingMetier entity)
+    {
+        fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId target = new fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId();
+        target.setIdHarmonie(entity.getIdHarmonie());
+        return target;
+    }
+
+    /**
+     * Retrieves the entity object that is associated with the specified value object
+     * from the object store. If no such entity object exists in the object store,
+     * a new, blank entity is created
+     */
+    private FishingMetier loadFishingMetierFromFishingMetierFullVO(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO fishingMetierFullVO)
+    {
+        if (fishingMetierFullVO.getId() == null)
+        {
+            return FishingMetier.Factory.newInstance();
+        }
+        FishingMetier fishingMetier = this.load(fishingMetierFullVO.getId());
+        if (fishingMetier == null)
+        {
+            fishingMetier = FishingMetier.Factory.newInstance();
+        }
+        return fishingMetier;
+    }
+
+    public FishingMetier fishingMetierFullVOToEntity(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierFullVO fishingMetierFullVO)
+    {
+        FishingMetier entity = this.loadFishingMetierFromFishingMetierFullVO(fishingMetierFullVO);
+        // The id and the associations are not copied.
+        entity.setLabel(fishingMetierFullVO.getLabel());
+        entity.setName(fishingMetierFullVO.getName());
+        entity.setUpdateDate(fishingMetierFullVO.getUpdateDate());
+        entity.setIdHarmonie(fishingMetierFullVO.getIdHarmonie());
+        return entity;
+    }
+
+    public FishingMetier findFishingMetierByLocalNaturalId(fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierNaturalId fishingMetierNaturalId)
+    {
+        return this.findFishingMetierByNaturalId(fishingMetierNaturalId.getIdHarmonie());
+    }
+
+    public java.util.Collection findFishingMetierByFishingMetierGearType(int transform, FishingMetierGearType fishingMetierGearType)
+    {
+        return this.findFishingMetierBy(transform, "fishingMetierGearType", fishingMetierGearType);
+    }
+
+    public java.util.Collection findFishingMetierByMetierSpecies(int transform, MetierSpecies metierSpecies)
+    {
+        return this.findFishingMetierBy(transform, "metierSpecies", metierSpecies);
+    }
+
+    /**
+     * The fishing metiers whose association (fishingMetierGearType or metierSpecies) is the given entity.
+     */
+    private java.util.Collection findFishingMetierBy(int transform, String association, Object entity)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.metier.FishingMetier as fishingMetier where fishingMetier." + association + " = :" + association);
+            queryObject.setParameter(association, entity);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }
