@@ -20,7 +20,21 @@ public class VesselFeaturesDaoImpl
     @Override
     protected VesselFeatures handleCreateFromClusterVesselFeatures(ClusterVesselFeatures clusterVesselFeatures) 
     {
-        return null;
+        VesselFeatures entity = this.clusterVesselFeaturesToEntity(clusterVesselFeatures);
+        entity.setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(clusterVesselFeatures.getFishingVesselNaturalId().getCode()));
+        entity.setBasePortLocation(clusterVesselFeatures.getBasePortLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterVesselFeatures.getBasePortLocationNaturalId()));
+        entity.setHullMaterial(clusterVesselFeatures.getHullMaterialNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterVesselFeatures.getHullMaterialNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselFeaturesById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /** 
@@ -29,7 +43,7 @@ public class VesselFeaturesDaoImpl
     @Override
     protected ClusterVesselFeatures[] handleGetAllClusterVesselFeaturesSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) 
     {
-        return null;
+        return this.toClusterVesselFeaturesArray(this.getAllVesselFeaturesSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -40,6 +54,10 @@ public class VesselFeaturesDaoImpl
     public void toRemoteVesselFeaturesFullVO(VesselFeatures source, RemoteVesselFeaturesFullVO target)
     {
         super.toRemoteVesselFeaturesFullVO(source, target);
+        // The VO carries the associations by their code and ids.
+        target.setFishingVesselCode(source.getFishingVessel().getCode());
+        target.setBasePortLocationId(source.getBasePortLocation() == null ? null : source.getBasePortLocation().getId());
+        target.setHullMaterialId(source.getHullMaterial() == null ? null : source.getHullMaterial().getId());
     }
 
     @Override
@@ -51,7 +69,13 @@ public class VesselFeaturesDaoImpl
     // Loading an existing entity from the value object is not supported
     private VesselFeatures loadVesselFeaturesFromRemoteVesselFeaturesFullVO(RemoteVesselFeaturesFullVO remoteVesselFeaturesFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromRemoteVesselFeaturesFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesFullVO) not yet implemented.");
+        // the stored entity of the given id, or a new, blank entity
+        VesselFeatures entity = remoteVesselFeaturesFullVO.getId() == null ? null : this.load(remoteVesselFeaturesFullVO.getId());
+        if (entity == null)
+        {
+            entity = VesselFeatures.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**
@@ -91,7 +115,8 @@ public class VesselFeaturesDaoImpl
     // Loading an existing entity from the natural id is not supported
     private VesselFeatures loadVesselFeaturesFromRemoteVesselFeaturesNaturalId(RemoteVesselFeaturesNaturalId remoteVesselFeaturesNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromRemoteVesselFeaturesNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselFeaturesNaturalId) not yet implemented.");
+        // the natural id is the start date of the features; a new, blank entity carries it
+        return VesselFeatures.Factory.newInstance();
     }
 
     /**
@@ -119,6 +144,10 @@ public class VesselFeaturesDaoImpl
     public void toClusterVesselFeatures(VesselFeatures source, ClusterVesselFeatures target)
     {
         super.toClusterVesselFeatures(source, target);
+        // The cluster carries the associations by their natural ids.
+        target.setFishingVesselNaturalId(this.getFishingVesselDao().toRemoteFishingVesselNaturalId(source.getFishingVessel()));
+        target.setBasePortLocationNaturalId(source.getBasePortLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getBasePortLocation()));
+        target.setHullMaterialNaturalId(source.getHullMaterial() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getHullMaterial()));
     }
 
     @Override
@@ -130,7 +159,13 @@ public class VesselFeaturesDaoImpl
     // Loading an existing entity from the cluster is not supported
     private VesselFeatures loadVesselFeaturesFromClusterVesselFeatures(ClusterVesselFeatures clusterVesselFeatures)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.vessel.loadVesselFeaturesFromClusterVesselFeatures(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselFeatures) not yet implemented.");
+        // the stored entity of the given id, or a new, blank entity
+        VesselFeatures entity = clusterVesselFeatures.getId() == null ? null : this.load(clusterVesselFeatures.getId());
+        if (entity == null)
+        {
+            entity = VesselFeatures.Factory.newInstance();
+        }
+        return entity;
     }
 
     /**

@@ -14,8 +14,8 @@ public abstract class RemoteCompetenceZoneFullServiceBase implements fr.lorlerex
 	private fr.lorlerex.allegro.referential.vessel.FishingVesselDao fishingVesselDao;
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriodDao vesselRegistrationPeriodDao;
 	private fr.lorlerex.allegro.referential.location.LocationDao locationDao;
-	private fr.lorlerex.allegro.referential.user.ManagedDataDao managedDataDao;
-	private fr.lorlerex.allegro.referential.user.VesselManagePeriodDao vesselManagePeriodDao;
+	private fr.lorlerex.allegro.administration.user.ManagedDataDao managedDataDao;
+	private fr.lorlerex.allegro.administration.user.VesselManagePeriodDao vesselManagePeriodDao;
 	private fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriodDao vesselOwnerPeriodDao;
 	private fr.lorlerex.allegro.referential.vessel.VesselOwnerDao vesselOwnerDao;
 
@@ -64,28 +64,28 @@ public abstract class RemoteCompetenceZoneFullServiceBase implements fr.lorlerex
 	/**
 	 * Sets the reference to <code>managedData</code>.
 	 */
-	public void setManagedDataDao(fr.lorlerex.allegro.referential.user.ManagedDataDao managedDataDao) {
+	public void setManagedDataDao(fr.lorlerex.allegro.administration.user.ManagedDataDao managedDataDao) {
 		this.managedDataDao = managedDataDao;
 	}
 
 	/**
 	 * Gets the reference to <code>managedData</code>.
 	 */
-	protected fr.lorlerex.allegro.referential.user.ManagedDataDao getManagedDataDao(){
+	protected fr.lorlerex.allegro.administration.user.ManagedDataDao getManagedDataDao(){
 		return this.managedDataDao;
 	}
 
 	/**
 	 * Sets the reference to <code>vesselManagePeriod</code>.
 	 */
-	public void setVesselManagePeriodDao(fr.lorlerex.allegro.referential.user.VesselManagePeriodDao vesselManagePeriodDao) {
+	public void setVesselManagePeriodDao(fr.lorlerex.allegro.administration.user.VesselManagePeriodDao vesselManagePeriodDao) {
 		this.vesselManagePeriodDao = vesselManagePeriodDao;
 	}
 
 	/**
 	 * Gets the reference to <code>vesselManagePeriod</code>.
 	 */
-	protected fr.lorlerex.allegro.referential.user.VesselManagePeriodDao getVesselManagePeriodDao(){
+	protected fr.lorlerex.allegro.administration.user.VesselManagePeriodDao getVesselManagePeriodDao(){
 		return this.vesselManagePeriodDao;
 	}
 
