@@ -18,7 +18,17 @@ public class PlaygroundRicTaxonGroupDaoImpl
 	@Override
 	protected PlaygroundRicTaxonGroup handleCreateFromClusterPlaygroundRicTaxonGroup(
 			ClusterPlaygroundRicTaxonGroup clusterPlaygroundRicTaxonGroup) {
-		return null;
+		PlaygroundRicTaxonGroup entity = this.clusterPlaygroundRicTaxonGroupToEntity(clusterPlaygroundRicTaxonGroup);
+		// create the entity when it is not stored yet, else update it
+		if (this.findPlaygroundRicTaxonGroupByCode(entity.getCode()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -28,7 +38,7 @@ public class PlaygroundRicTaxonGroupDaoImpl
 	protected ClusterPlaygroundRicTaxonGroup[] handleGetAllClusterPlaygroundRicTaxonGroup(
 			Integer userId, Integer[] registrationLocationIds,
 			Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterPlaygroundRicTaxonGroupArray(this.getAllPlaygroundRicTaxonGroup(pageNumber, pageSize));
 	}
 
 	
@@ -55,11 +65,22 @@ public class PlaygroundRicTaxonGroupDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object store. Not implemented: always throws.
+     * from the object store: the stored one of the same code, else a new one.
      */
     private PlaygroundRicTaxonGroup loadPlaygroundRicTaxonGroupFromRemotePlaygroundRicTaxonGroupFullVO(RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.playground.loadPlaygroundRicTaxonGroupFromRemotePlaygroundRicTaxonGroupFullVO(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO) not yet implemented.");
+        if (remotePlaygroundRicTaxonGroupFullVO.getCode() == null)
+        {
+            return PlaygroundRicTaxonGroup.Factory.newInstance();
+        }
+        PlaygroundRicTaxonGroup playgroundRicTaxonGroup = this.load(remotePlaygroundRicTaxonGroupFullVO.getCode());
+        if (playgroundRicTaxonGroup == null)
+        {
+            playgroundRicTaxonGroup = PlaygroundRicTaxonGroup.Factory.newInstance();
+            // the base copy leaves the code out: a new one takes the code it is stored under
+            playgroundRicTaxonGroup.setCode(remotePlaygroundRicTaxonGroupFullVO.getCode());
+        }
+        return playgroundRicTaxonGroup;
     }
 
 	/**
@@ -108,12 +129,23 @@ public class PlaygroundRicTaxonGroupDaoImpl
 
 	/**
     * Retrieves the entity object that is associated with the specified value object
-    * from the object store. Not implemented: always throws.
+    * from the object store: the stored one of the same code, else a new one.
     */
    private PlaygroundRicTaxonGroup loadPlaygroundRicTaxonGroupFromRemotePlaygroundRicTaxonGroupNaturalId(RemotePlaygroundRicTaxonGroupNaturalId remotePlaygroundRicTaxonGroupNaturalId)
-   {
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.playground.loadPlaygroundRicTaxonGroupFromRemotePlaygroundRicTaxonGroupNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId) not yet implemented.");
-   }
+    {
+        if (remotePlaygroundRicTaxonGroupNaturalId.getCode() == null)
+        {
+            return PlaygroundRicTaxonGroup.Factory.newInstance();
+        }
+        PlaygroundRicTaxonGroup playgroundRicTaxonGroup = this.load(remotePlaygroundRicTaxonGroupNaturalId.getCode());
+        if (playgroundRicTaxonGroup == null)
+        {
+            playgroundRicTaxonGroup = PlaygroundRicTaxonGroup.Factory.newInstance();
+            // the base copy leaves the code out: a new one takes the code it is stored under
+            playgroundRicTaxonGroup.setCode(remotePlaygroundRicTaxonGroupNaturalId.getCode());
+        }
+        return playgroundRicTaxonGroup;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao#remotePlaygroundRicTaxonGroupNaturalIdToEntity(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId)
@@ -161,12 +193,23 @@ public class PlaygroundRicTaxonGroupDaoImpl
 
 	/**
     * Retrieves the entity object that is associated with the specified value object
-    * from the object store. Not implemented: always throws.
+    * from the object store: the stored one of the same code, else a new one.
     */
    private PlaygroundRicTaxonGroup loadPlaygroundRicTaxonGroupFromClusterPlaygroundRicTaxonGroup(ClusterPlaygroundRicTaxonGroup clusterPlaygroundRicTaxonGroup)
-   {
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.playground.loadPlaygroundRicTaxonGroupFromClusterPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup) not yet implemented.");
-   }
+    {
+        if (clusterPlaygroundRicTaxonGroup.getCode() == null)
+        {
+            return PlaygroundRicTaxonGroup.Factory.newInstance();
+        }
+        PlaygroundRicTaxonGroup playgroundRicTaxonGroup = this.load(clusterPlaygroundRicTaxonGroup.getCode());
+        if (playgroundRicTaxonGroup == null)
+        {
+            playgroundRicTaxonGroup = PlaygroundRicTaxonGroup.Factory.newInstance();
+            // the base copy leaves the code out: a new one takes the code it is stored under
+            playgroundRicTaxonGroup.setCode(clusterPlaygroundRicTaxonGroup.getCode());
+        }
+        return playgroundRicTaxonGroup;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao#clusterPlaygroundRicTaxonGroupToEntity(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup)

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.playground.generic.service;
 
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO;
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId;
+import fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup;
+
 /**
  * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService
  */
@@ -15,8 +19,10 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleAddPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup) Not implemented!");
-	}
+        final fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroup entity = this.getPlaygroundRicTaxonGroupDao().remotePlaygroundRicTaxonGroupFullVOToEntity(playgroundRicTaxonGroup);
+        final fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroup temp = this.getPlaygroundRicTaxonGroupDao().create(entity);
+        return playgroundRicTaxonGroup;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleUpdatePlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO)
@@ -26,8 +32,14 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleUpdatePlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup) Not implemented!");
-	}
+        if (playgroundRicTaxonGroup.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemotePlaygroundRicTaxonGroupFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroup entity = this.getPlaygroundRicTaxonGroupDao().remotePlaygroundRicTaxonGroupFullVOToEntity(playgroundRicTaxonGroup);
+        this.getPlaygroundRicTaxonGroupDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleRemovePlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO)
@@ -37,8 +49,13 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleRemovePlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO playgroundRicTaxonGroup) Not implemented!");
-	}
+        if (playgroundRicTaxonGroup.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePlaygroundRicTaxonGroupFullServiceException(msg);
+        }
+        this.getPlaygroundRicTaxonGroupDao().remove(playgroundRicTaxonGroup.getCode());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetAllPlaygroundRicTaxonGroup()
@@ -47,8 +64,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO[] handleGetAllPlaygroundRicTaxonGroup()
 			throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetAllPlaygroundRicTaxonGroup() Not implemented!");
-	}
+        return (RemotePlaygroundRicTaxonGroupFullVO[]) this.getPlaygroundRicTaxonGroupDao().getAllPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_REMOTEPLAYGROUNDRICTAXONGROUPFULLVO).toArray(new RemotePlaygroundRicTaxonGroupFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetPlaygroundRicTaxonGroupByCode(java.lang.String)
@@ -57,8 +74,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO handleGetPlaygroundRicTaxonGroupByCode(
 			java.lang.String code) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetPlaygroundRicTaxonGroupByCode(java.lang.String code) Not implemented!");
-	}
+        return (RemotePlaygroundRicTaxonGroupFullVO) this.getPlaygroundRicTaxonGroupDao().findPlaygroundRicTaxonGroupByCode(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_REMOTEPLAYGROUNDRICTAXONGROUPFULLVO, code);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetPlaygroundRicTaxonGroupByCodes(java.lang.String[])
@@ -67,8 +84,14 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO[] handleGetPlaygroundRicTaxonGroupByCodes(
 			java.lang.String[] code) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetPlaygroundRicTaxonGroupByCodes(java.lang.String[] code) Not implemented!");
-	}
+        // each code is read on its own, so the result keeps the order of the codes
+        final java.util.List<RemotePlaygroundRicTaxonGroupFullVO> result = new java.util.ArrayList<RemotePlaygroundRicTaxonGroupFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            result.add(this.getPlaygroundRicTaxonGroupByCode(code[i]));
+        }
+        return result.toArray(new RemotePlaygroundRicTaxonGroupFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleRemotePlaygroundRicTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO)
@@ -79,8 +102,17 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOSecond)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleRemotePlaygroundRicTaxonGroupFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remotePlaygroundRicTaxonGroupFullVOFirst.getCode() != null || remotePlaygroundRicTaxonGroupFullVOSecond.getCode() != null)
+        {
+            if (remotePlaygroundRicTaxonGroupFullVOFirst.getCode() == null || remotePlaygroundRicTaxonGroupFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundRicTaxonGroupFullVOFirst.getCode().equals(remotePlaygroundRicTaxonGroupFullVOSecond.getCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleRemotePlaygroundRicTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO)
@@ -91,8 +123,25 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOSecond)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleRemotePlaygroundRicTaxonGroupFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupFullVO remotePlaygroundRicTaxonGroupFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remotePlaygroundRicTaxonGroupFullVOFirst.getCode() != null || remotePlaygroundRicTaxonGroupFullVOSecond.getCode() != null)
+        {
+            if (remotePlaygroundRicTaxonGroupFullVOFirst.getCode() == null || remotePlaygroundRicTaxonGroupFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundRicTaxonGroupFullVOFirst.getCode().equals(remotePlaygroundRicTaxonGroupFullVOSecond.getCode());
+        }
+        if (remotePlaygroundRicTaxonGroupFullVOFirst.getName() != null || remotePlaygroundRicTaxonGroupFullVOSecond.getName() != null)
+        {
+            if (remotePlaygroundRicTaxonGroupFullVOFirst.getName() == null || remotePlaygroundRicTaxonGroupFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundRicTaxonGroupFullVOFirst.getName().equals(remotePlaygroundRicTaxonGroupFullVOSecond.getName());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetPlaygroundRicTaxonGroupNaturalIds()
@@ -101,8 +150,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId[] handleGetPlaygroundRicTaxonGroupNaturalIds()
 			throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetPlaygroundRicTaxonGroupNaturalIds() Not implemented!");
-	}
+        return (RemotePlaygroundRicTaxonGroupNaturalId[]) this.getPlaygroundRicTaxonGroupDao().getAllPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_REMOTEPLAYGROUNDRICTAXONGROUPNATURALID).toArray(new RemotePlaygroundRicTaxonGroupNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetPlaygroundRicTaxonGroupByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId)
@@ -112,8 +161,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId playgroundRicTaxonGroupNaturalId)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetPlaygroundRicTaxonGroupByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId playgroundRicTaxonGroupNaturalId) Not implemented!");
-	}
+        return (RemotePlaygroundRicTaxonGroupFullVO) this.getPlaygroundRicTaxonGroupDao().findPlaygroundRicTaxonGroupByNaturalId(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_REMOTEPLAYGROUNDRICTAXONGROUPFULLVO, playgroundRicTaxonGroupNaturalId.getCode());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetPlaygroundRicTaxonGroupNaturalIdByCode(java.lang.String)
@@ -122,8 +171,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundRicTaxonGroupNaturalId handleGetPlaygroundRicTaxonGroupNaturalIdByCode(
 			java.lang.String code) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetPlaygroundRicTaxonGroupNaturalIdByCode(java.lang.String code) Not implemented!");
-	}
+        return (RemotePlaygroundRicTaxonGroupNaturalId) this.getPlaygroundRicTaxonGroupDao().findPlaygroundRicTaxonGroupByCode(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_REMOTEPLAYGROUNDRICTAXONGROUPNATURALID, code);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleAddOrUpdateClusterPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup)
@@ -133,8 +182,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup clusterPlaygroundRicTaxonGroup)
 					throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleAddOrUpdateClusterPlaygroundRicTaxonGroup(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup clusterPlaygroundRicTaxonGroup) Not implemented!");
-	}
+        return this.getPlaygroundRicTaxonGroupDao().toClusterPlaygroundRicTaxonGroup(this.getPlaygroundRicTaxonGroupDao().createFromClusterPlaygroundRicTaxonGroup(clusterPlaygroundRicTaxonGroup));
+    }
 
 
 	/**
@@ -145,8 +194,8 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetAllClusterPlaygroundRicTaxonGroup(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getPlaygroundRicTaxonGroupDao().getAllClusterPlaygroundRicTaxonGroup(userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService#handleGetClusterPlaygroundRicTaxonGroupByIdentifiers(java.lang.String)
@@ -155,7 +204,7 @@ public class RemotePlaygroundRicTaxonGroupFullServiceImpl
 	protected fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundRicTaxonGroup handleGetClusterPlaygroundRicTaxonGroupByIdentifiers(
 			java.lang.String code) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundRicTaxonGroupFullService.handleGetClusterPlaygroundRicTaxonGroupByIdentifiers(java.lang.String code) Not implemented!");
-	}
+        return (ClusterPlaygroundRicTaxonGroup) this.getPlaygroundRicTaxonGroupDao().findPlaygroundRicTaxonGroupByCode(fr.lorlerex.allegro.playground.PlaygroundRicTaxonGroupDao.TRANSFORM_CLUSTERPLAYGROUNDRICTAXONGROUP, code);
+    }
 
 }

@@ -1,0 +1,129 @@
+package fr.lorlerex.allegro.playground;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.server.TestServer;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The playground work tables over SOAP: vessel masters and taxon groups added, read by id, code,
+ * natural id and cluster, updated and removed.
+ */
+public class PlaygroundSoapTest {
+
+    private static final String VO = " xmlns:vo=\"http://vo.generic.playground.allegro.lorlerex.fr\"";
+    private static final String CLUSTER = " xmlns:cluster=\"http://cluster.generic.playground.allegro.lorlerex.fr\"";
+    private static final String NO_IDS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\""
+            + " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        TestServer.get();
+    }
+
+    private static String integer(String name, Object value) {
+        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
+    }
+
+    private static String string(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
+    }
+
+    private static String id(String answer) {
+        Matcher matcher = Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
+        assertTrue(answer, matcher.find());
+        return matcher.group(1);
+    }
+
+    private static String master(String tag, String type, String id, String registrationCode, String city) {
+        return "<" + tag + " xsi:type=\"" + type + "\"" + (type.startsWith("vo:") ? VO : CLUSTER) + ">"
+                + (id == null ? "" : integer("id", id)) + string("registrationCode", registrationCode)
+                + string("lastname", "Le Goff") + string("firstname", "Yann") + string("city", city) + "</" + tag + ">";
+    }
+
+    private static String synchro(String operation) {
+        return "<" + operation + "><synchronizationTimestamp xsi:type=\"xsd:dateTime\">2000-01-01T00:00:00.000Z</synchronizationTimestamp>"
+                + integer("userId", 1) + "<registrationLocationIds" + NO_IDS + "/>" + integer("pageNumber", 1)
+                + integer("pageSize", 100) + "</" + operation + ">";
+    }
+
+    @Test
+    public void vesselMasterIsAddedReadUpdatedAndRemoved() throws Exception {
+        String service = "RemotePlaygroundVesselMasterFullService";
+        String id = id(TestServer.call(service, "<addPlaygroundVesselMaster>"
+                + master("playgroundVesselMaster", "vo:RemotePlaygroundVesselMasterFullVO", null, "PGM-1", "Brest")
+                + "</addPlaygroundVesselMaster>"));
+        assertTrue(TestServer.call(service, "<getPlaygroundVesselMasterById>" + integer("id", id)
+                + "</getPlaygroundVesselMasterById>").contains(">PGM-1</registrationCode>"));
+        assertTrue(TestServer.call(service, "<getPlaygroundVesselMasterByNaturalId><playgroundVesselMasterNaturalId"
+                + " xsi:type=\"vo:RemotePlaygroundVesselMasterNaturalId\"" + VO + ">" + integer("id", id)
+                + "</playgroundVesselMasterNaturalId></getPlaygroundVesselMasterByNaturalId>").contains(">Brest</city>"));
+        assertTrue(TestServer.call(service, "<getAllPlaygroundVesselMaster/>").contains(">PGM-1</registrationCode>"));
+
+        TestServer.call(service, "<updatePlaygroundVesselMaster>"
+                + master("playgroundVesselMaster", "vo:RemotePlaygroundVesselMasterFullVO", id, "PGM-1", "Douarnenez")
+                + "</updatePlaygroundVesselMaster>");
+        assertTrue(TestServer.call(service, "<getPlaygroundVesselMasterById>" + integer("id", id)
+                + "</getPlaygroundVesselMasterById>").contains(">Douarnenez</city>"));
+
+        TestServer.call(service, "<removePlaygroundVesselMaster>"
+                + master("playgroundVesselMaster", "vo:RemotePlaygroundVesselMasterFullVO", id, "PGM-1", "Douarnenez")
+                + "</removePlaygroundVesselMaster>");
+        assertFalse(TestServer.call(service, "<getAllPlaygroundVesselMaster/>").contains(">PGM-1</registrationCode>"));
+    }
+
+    @Test
+    public void vesselMasterClusterIsStoredThenUpdatedAndReadSinceItsSynchronisationDate() throws Exception {
+        String service = "RemotePlaygroundVesselMasterFullService";
+        String id = id(TestServer.call(service, "<addOrUpdateClusterPlaygroundVesselMaster>"
+                + master("clusterPlaygroundVesselMaster", "cluster:ClusterPlaygroundVesselMaster", null, "PGM-2", "Lorient")
+                + "</addOrUpdateClusterPlaygroundVesselMaster>"));
+        TestServer.call(service, "<addOrUpdateClusterPlaygroundVesselMaster>"
+                + master("clusterPlaygroundVesselMaster", "cluster:ClusterPlaygroundVesselMaster", id, "PGM-2", "Concarneau")
+                + "</addOrUpdateClusterPlaygroundVesselMaster>");
+        String read = TestServer.call(service, "<getClusterPlaygroundVesselMasterByIdentifiers>" + integer("id", id)
+                + "</getClusterPlaygroundVesselMasterByIdentifiers>");
+        assertTrue(read, read.contains(">Concarneau</city>") && read.contains("<updateDate"));
+        String clusters = TestServer.call(service, synchro("getAllClusterPlaygroundVesselMasterSinceDateSynchro"));
+        assertTrue(clusters, clusters.contains(">PGM-2</registrationCode>") && !clusters.contains(">Lorient</city>"));
+    }
+
+    @Test
+    public void vesselMasterWithoutIdentifierIsNotUpdated() throws Exception {
+        String fault = TestServer.post("RemotePlaygroundVesselMasterFullService", "<updatePlaygroundVesselMaster>"
+                + master("playgroundVesselMaster", "vo:RemotePlaygroundVesselMasterFullVO", null, "PGM-3", "Vannes")
+                + "</updatePlaygroundVesselMaster>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to update has no identifier"));
+    }
+
+    @Test
+    public void ricTaxonGroupIsAddedReadByCodeAndClusterUpdatedAndRemoved() throws Exception {
+        String service = "RemotePlaygroundRicTaxonGroupFullService";
+        TestServer.call(service, "<addPlaygroundRicTaxonGroup><playgroundRicTaxonGroup xsi:type=\"vo:RemotePlaygroundRicTaxonGroupFullVO\""
+                + VO + ">" + string("code", "PG-RIC") + string("name", "Rays") + "</playgroundRicTaxonGroup></addPlaygroundRicTaxonGroup>");
+        assertTrue(TestServer.call(service, "<getPlaygroundRicTaxonGroupByCodes><code xsi:type=\"soapenc:Array\""
+                + " soapenc:arrayType=\"xsd:string[1]\" xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\">"
+                + "<item xsi:type=\"xsd:string\">PG-RIC</item></code></getPlaygroundRicTaxonGroupByCodes>").contains(">Rays</name>"));
+        assertTrue(TestServer.call(service, "<getPlaygroundRicTaxonGroupNaturalIds/>").contains(">PG-RIC</code>"));
+
+        TestServer.call(service, "<addOrUpdateClusterPlaygroundRicTaxonGroup><clusterPlaygroundRicTaxonGroup"
+                + " xsi:type=\"cluster:ClusterPlaygroundRicTaxonGroup\"" + CLUSTER + ">" + string("code", "PG-RIC")
+                + string("name", "Skates and rays") + "</clusterPlaygroundRicTaxonGroup></addOrUpdateClusterPlaygroundRicTaxonGroup>");
+        assertTrue(TestServer.call(service, "<getPlaygroundRicTaxonGroupByNaturalId><playgroundRicTaxonGroupNaturalId"
+                + " xsi:type=\"vo:RemotePlaygroundRicTaxonGroupNaturalId\"" + VO + ">" + string("code", "PG-RIC")
+                + "</playgroundRicTaxonGroupNaturalId></getPlaygroundRicTaxonGroupByNaturalId>").contains(">Skates and rays</name>"));
+        assertTrue(TestServer.call(service, "<getAllClusterPlaygroundRicTaxonGroup>" + integer("userId", 1) + "<registrationLocationIds"
+                + NO_IDS + "/>" + integer("pageNumber", 1) + integer("pageSize", 100)
+                + "</getAllClusterPlaygroundRicTaxonGroup>").contains(">Skates and rays</name>"));
+
+        TestServer.call(service, "<removePlaygroundRicTaxonGroup><playgroundRicTaxonGroup xsi:type=\"vo:RemotePlaygroundRicTaxonGroupFullVO\""
+                + VO + ">" + string("code", "PG-RIC") + string("name", "Skates and rays") + "</playgroundRicTaxonGroup></removePlaygroundRicTaxonGroup>");
+        assertFalse(TestServer.call(service, "<getAllPlaygroundRicTaxonGroup/>").contains(">PG-RIC</code>"));
+    }
+}
