@@ -7,6 +7,8 @@ import fr.lorlerex.allegro.Search;
 import java.util.List;
 import java.util.Set;
 
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.Transformer;
 

@@ -16,8 +16,17 @@ public class BuyerDaoImpl
 	protected fr.lorlerex.allegro.data.survey.sale.Buyer handleCreateFromClusterBuyer(
 			ClusterBuyer clusterBuyer)
 	{
-		// TODO not implemented yet
-		return null;
+		Buyer entity = this.clusterBuyerToEntity(clusterBuyer);
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findBuyerById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.survey.sale.BuyerDao#getAllClusterBuyer(java.lang.Integer, java.lang.Integer[],
@@ -27,8 +36,7 @@ public class BuyerDaoImpl
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize)
 	{
-		// TODO not implemented yet
-		return null;
+		return this.toClusterBuyerArray(this.getAllBuyer(pageNumber, pageSize));
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.survey.sale.BuyerDaoBase#toRemoteBuyerFullVO(fr.lorlerex.allegro.data.survey.sale.Buyer,
@@ -53,12 +61,20 @@ public class BuyerDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Buyer loadBuyerFromRemoteBuyerFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVO)
 	{
-		// TODO implement loadBuyerFromRemoteBuyerFullVO
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadBuyerFromRemoteBuyerFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO) not yet implemented.");
+		if (remoteBuyerFullVO.getId() == null)
+		{
+			return Buyer.Factory.newInstance();
+		}
+		Buyer buyer = this.load(remoteBuyerFullVO.getId());
+		if (buyer == null)
+		{
+			buyer = Buyer.Factory.newInstance();
+		}
+		return buyer;
 	}
 
 	/**
@@ -114,12 +130,20 @@ public class BuyerDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Buyer loadBuyerFromRemoteBuyerNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId remoteBuyerNaturalId)
 	{
-		// TODO implement loadBuyerFromRemoteBuyerNaturalId
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadBuyerFromRemoteBuyerNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId) not yet implemented.");
+		if (remoteBuyerNaturalId.getId() == null)
+		{
+			return Buyer.Factory.newInstance();
+		}
+		Buyer buyer = this.load(remoteBuyerNaturalId.getId());
+		if (buyer == null)
+		{
+			buyer = Buyer.Factory.newInstance();
+		}
+		return buyer;
 	}
 
 	/**
@@ -173,12 +197,20 @@ public class BuyerDaoImpl
 	}
 
 	/**
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Buyer loadBuyerFromClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer clusterBuyer)
 	{
-		// TODO implement loadBuyerFromClusterBuyer
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadBuyerFromClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer) not yet implemented.");
+		if (clusterBuyer.getId() == null)
+		{
+			return Buyer.Factory.newInstance();
+		}
+		Buyer buyer = this.load(clusterBuyer.getId());
+		if (buyer == null)
+		{
+			buyer = Buyer.Factory.newInstance();
+		}
+		return buyer;
 	}
 
 	/**

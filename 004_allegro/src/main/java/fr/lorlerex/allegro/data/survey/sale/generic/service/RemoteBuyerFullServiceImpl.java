@@ -1,5 +1,11 @@
 package fr.lorlerex.allegro.data.survey.sale.generic.service;
 
+import fr.lorlerex.allegro.data.survey.sale.Buyer;
+import fr.lorlerex.allegro.data.survey.sale.BuyerDao;
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.util.ArrayList;
+
 /**
  * @see fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService
  */
@@ -14,8 +20,10 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleAddBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleAddBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleAddBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) Not implemented!");
+        final Buyer entity = this.getBuyerDao().remoteBuyerFullVOToEntity(buyer);
+        final Buyer temp = this.getBuyerDao().create(entity);
+        buyer.setId(temp.getId());
+        return buyer;
     }
 
     /**
@@ -25,8 +33,13 @@ public class RemoteBuyerFullServiceImpl
     protected void handleUpdateBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
         throws java.lang.Exception
     {
-        // @todo implement protected  void handleUpdateBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleUpdateBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) Not implemented!");
+        if (buyer.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteBuyerFullServiceException(msg);
+        }
+        final Buyer entity = this.getBuyerDao().remoteBuyerFullVOToEntity(buyer);
+        this.getBuyerDao().update(entity);
     }
 
     /**
@@ -36,8 +49,12 @@ public class RemoteBuyerFullServiceImpl
     protected void handleRemoveBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
         throws java.lang.Exception
     {
-        // @todo implement protected  void handleRemoveBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleRemoveBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) Not implemented!");
+        if (buyer.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteBuyerFullServiceException(msg);
+        }
+        this.getBuyerDao().remove(buyer.getId());
     }
 
     /**
@@ -47,8 +64,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] handleGetAllBuyer()
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] handleGetAllBuyer()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetAllBuyer() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[]) this.getBuyerDao().getAllBuyer(BuyerDao.TRANSFORM_REMOTEBUYERFULLVO).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[0]);
     }
 
     /**
@@ -58,8 +74,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleGetBuyerById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleGetBuyerById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetBuyerById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO) this.getBuyerDao().findBuyerById(BuyerDao.TRANSFORM_REMOTEBUYERFULLVO, id);
     }
 
     /**
@@ -69,8 +84,12 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] handleGetBuyerByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] handleGetBuyerByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetBuyerByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO> buyerVOs = new ArrayList<fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            buyerVOs.add(this.getBuyerById(id[i]));
+        }
+        return buyerVOs.toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[0]);
     }
 
     /**
@@ -80,8 +99,16 @@ public class RemoteBuyerFullServiceImpl
     protected boolean handleRemoteBuyerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected  boolean handleRemoteBuyerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleRemoteBuyerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteBuyerFullVOFirst.getId() != null || remoteBuyerFullVOSecond.getId() != null)
+        {
+            if (remoteBuyerFullVOFirst.getId() == null || remoteBuyerFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getId().equals(remoteBuyerFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -91,8 +118,56 @@ public class RemoteBuyerFullServiceImpl
     protected boolean handleRemoteBuyerFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected  boolean handleRemoteBuyerFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleRemoteBuyerFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteBuyerFullVOFirst.getId() != null || remoteBuyerFullVOSecond.getId() != null)
+        {
+            if (remoteBuyerFullVOFirst.getId() == null || remoteBuyerFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getId().equals(remoteBuyerFullVOSecond.getId());
+        }
+        if (remoteBuyerFullVOFirst.getRegistrationCode() != null || remoteBuyerFullVOSecond.getRegistrationCode() != null)
+        {
+            if (remoteBuyerFullVOFirst.getRegistrationCode() == null || remoteBuyerFullVOSecond.getRegistrationCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getRegistrationCode().equals(remoteBuyerFullVOSecond.getRegistrationCode());
+        }
+        if (remoteBuyerFullVOFirst.getName() != null || remoteBuyerFullVOSecond.getName() != null)
+        {
+            if (remoteBuyerFullVOFirst.getName() == null || remoteBuyerFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getName().equals(remoteBuyerFullVOSecond.getName());
+        }
+        if (remoteBuyerFullVOFirst.getStreet() != null || remoteBuyerFullVOSecond.getStreet() != null)
+        {
+            if (remoteBuyerFullVOFirst.getStreet() == null || remoteBuyerFullVOSecond.getStreet() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getStreet().equals(remoteBuyerFullVOSecond.getStreet());
+        }
+        if (remoteBuyerFullVOFirst.getZipCode() != null || remoteBuyerFullVOSecond.getZipCode() != null)
+        {
+            if (remoteBuyerFullVOFirst.getZipCode() == null || remoteBuyerFullVOSecond.getZipCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getZipCode().equals(remoteBuyerFullVOSecond.getZipCode());
+        }
+        if (remoteBuyerFullVOFirst.getCity() != null || remoteBuyerFullVOSecond.getCity() != null)
+        {
+            if (remoteBuyerFullVOFirst.getCity() == null || remoteBuyerFullVOSecond.getCity() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBuyerFullVOFirst.getCity().equals(remoteBuyerFullVOSecond.getCity());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,8 +177,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId[] handleGetBuyerNaturalIds()
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId[] handleGetBuyerNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetBuyerNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId[]) this.getBuyerDao().getAllBuyer(BuyerDao.TRANSFORM_REMOTEBUYERNATURALID).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId[0]);
     }
 
     /**
@@ -113,8 +187,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleGetBuyerByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId buyerNaturalId)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO handleGetBuyerByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId buyerNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetBuyerByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId buyerNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO) this.getBuyerDao().findBuyerByNaturalId(BuyerDao.TRANSFORM_REMOTEBUYERFULLVO, buyerNaturalId.getId());
     }
 
     /**
@@ -124,8 +197,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId handleGetBuyerNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId handleGetBuyerNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetBuyerNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId) this.getBuyerDao().findBuyerById(BuyerDao.TRANSFORM_REMOTEBUYERNATURALID, id);
     }
 
     /**
@@ -135,8 +207,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer handleAddOrUpdateClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer clusterBuyer)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer handleAddOrUpdateClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer clusterBuyer)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleAddOrUpdateClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer clusterBuyer) Not implemented!");
+        return this.getBuyerDao().toClusterBuyer(this.getBuyerDao().createFromClusterBuyer(clusterBuyer));
     }
 
     /**
@@ -146,8 +217,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer[] handleGetAllClusterBuyer(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer[] handleGetAllClusterBuyer(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetAllClusterBuyer(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getBuyerDao().getAllClusterBuyer(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -157,8 +227,7 @@ public class RemoteBuyerFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer handleGetClusterBuyerByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer handleGetClusterBuyerByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService.handleGetClusterBuyerByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer) this.getBuyerDao().findBuyerById(BuyerDao.TRANSFORM_CLUSTERBUYER, id);
     }
 
 }
