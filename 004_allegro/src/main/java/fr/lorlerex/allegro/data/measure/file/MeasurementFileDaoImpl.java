@@ -15,8 +15,26 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     protected  fr.lorlerex.allegro.data.measure.file.MeasurementFile handleCreateFromClusterMeasurementFile(
             fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile clusterMeasurementFile)
     {
-        return null;
+        MeasurementFile entity = this.clusterMeasurementFileToEntity(clusterMeasurementFile);
 
+        // search remote properties by their natural ids
+        entity.setDepartment(clusterMeasurementFile.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterMeasurementFile.getDepartmentNaturalId()));
+        entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterMeasurementFile.getQualityFlagNaturalId()));
+        entity.setObjectType(this.getObjectTypeDao().remoteObjectTypeNaturalIdToEntity(clusterMeasurementFile.getObjectTypeNaturalId()));
+        entity.setAnalysisInstrument(clusterMeasurementFile.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(clusterMeasurementFile.getAnalysisInstrumentNaturalId()));
+        entity.setPmfm(clusterMeasurementFile.getPmfmNaturalId() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterMeasurementFile.getPmfmNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findMeasurementFileById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
@@ -24,8 +42,7 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
             java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
             java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
-
+        return this.toClusterMeasurementFileArray(this.getAllMeasurementFileSinceDateSynchro(pageNumber.intValue(), pageSize.intValue(), synchronizationTimestamp));
     }
 
     /* (non-Javadoc)
@@ -34,9 +51,12 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     @Override
     public void toRemoteMeasurementFileFullVO(MeasurementFile source, RemoteMeasurementFileFullVO target)
     {
-        // Same behaviour as the inherited mapping. The target passed in is filled and nothing is
-        // returned, so the caller owns the object being written to.
         super.toRemoteMeasurementFileFullVO(source, target);
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setObjectTypeCode(source.getObjectType() == null ? null : source.getObjectType().getCode());
+        target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+        target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
     }
 
     /* (non-Javadoc)
@@ -50,11 +70,20 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Loads the stored entity of the same id, or a new blank entity when there is none.
      */
     private MeasurementFile loadMeasurementFileFromRemoteMeasurementFileFullVO(RemoteMeasurementFileFullVO remoteMeasurementFileFullVO)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.file.loadMeasurementFileFromRemoteMeasurementFileFullVO(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO) not yet implemented.");
+        if (remoteMeasurementFileFullVO.getId() == null)
+        {
+            return MeasurementFile.Factory.newInstance();
+        }
+        MeasurementFile measurementFile = this.load(remoteMeasurementFileFullVO.getId());
+        if (measurementFile == null)
+        {
+            measurementFile = MeasurementFile.Factory.newInstance();
+        }
+        return measurementFile;
     }
 
     /* (non-Javadoc)
@@ -100,11 +129,20 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Loads the stored entity of the same id, or a new blank entity when there is none.
      */
     private MeasurementFile loadMeasurementFileFromRemoteMeasurementFileNaturalId(RemoteMeasurementFileNaturalId remoteMeasurementFileNaturalId)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.file.loadMeasurementFileFromRemoteMeasurementFileNaturalId(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId) not yet implemented.");
+        if (remoteMeasurementFileNaturalId.getId() == null)
+        {
+            return MeasurementFile.Factory.newInstance();
+        }
+        MeasurementFile measurementFile = this.load(remoteMeasurementFileNaturalId.getId());
+        if (measurementFile == null)
+        {
+            measurementFile = MeasurementFile.Factory.newInstance();
+        }
+        return measurementFile;
     }
 
     /* (non-Javadoc)
@@ -134,8 +172,12 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     @Override
     public void toClusterMeasurementFile(MeasurementFile source, ClusterMeasurementFile target)
     {
-        // Fills the supplied target in place through the base mapping.
         super.toClusterMeasurementFile(source, target);
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setObjectTypeNaturalId(source.getObjectType() == null ? null : this.getObjectTypeDao().toRemoteObjectTypeNaturalId(source.getObjectType()));
+        target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+        target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
     }
 
     /* (non-Javadoc)
@@ -149,11 +191,20 @@ public class MeasurementFileDaoImpl extends fr.lorlerex.allegro.data.measure.fil
     }
 
     /**
-     * Not implemented: always throws an UnsupportedOperationException.
+     * Loads the stored entity of the same id, or a new blank entity when there is none.
      */
     private MeasurementFile loadMeasurementFileFromClusterMeasurementFile(ClusterMeasurementFile clusterMeasurementFile)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.file.loadMeasurementFileFromClusterMeasurementFile(fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile) not yet implemented.");
+        if (clusterMeasurementFile.getId() == null)
+        {
+            return MeasurementFile.Factory.newInstance();
+        }
+        MeasurementFile measurementFile = this.load(clusterMeasurementFile.getId());
+        if (measurementFile == null)
+        {
+            measurementFile = MeasurementFile.Factory.newInstance();
+        }
+        return measurementFile;
     }
 
     /* (non-Javadoc)

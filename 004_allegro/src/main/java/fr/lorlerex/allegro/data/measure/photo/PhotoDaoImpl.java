@@ -7,27 +7,48 @@ import fr.lorlerex.allegro.data.measure.photo.generic.vo.RemotePhotoNaturalId;
 import java.sql.Timestamp;
 
 /**
- * Concrete Photo DAO. The conversion overrides below pass their arguments straight to
- * PhotoDaoBase.
+ * Concrete Photo DAO. The conversion overrides below complete the PhotoDaoBase copies with
+ * the associations.
  */
 public class PhotoDaoImpl extends PhotoDaoBase
 {
   protected Photo handleCreateFromClusterPhoto(ClusterPhoto clusterPhoto)
   {
-    return null;
+    Photo entity = this.clusterPhotoToEntity(clusterPhoto);
+
+    // search remote properties by their natural ids
+    entity.setDepartment(this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterPhoto.getDepartmentNaturalId()));
+    entity.setPhotoType(this.getPhotoTypeDao().remotePhotoTypeNaturalIdToEntity(clusterPhoto.getPhotoTypeNaturalId()));
+    entity.setObjectType(this.getObjectTypeDao().remoteObjectTypeNaturalIdToEntity(clusterPhoto.getObjectTypeNaturalId()));
+    entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterPhoto.getQualityFlagNaturalId()));
+    entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+
+    // create the entity when it is not stored yet, else update it
+    if (entity.getId() == null || this.findPhotoById(entity.getId()) == null)
+    {
+      entity = this.create(entity);
+    }
+    else
+    {
+      this.update(entity);
+    }
+    return entity;
   }
 
   protected ClusterPhoto[] handleGetAllClusterPhotoSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
   {
-    return null;
+    return this.toClusterPhotoArray(this.getAllPhotoSinceDateSynchro(pageNumber.intValue(), pageSize.intValue(), synchronizationTimestamp));
   }
 
   /**
-   * Delegates unchanged. Override here to adjust the entity-to-VO mapping without editing
-   * PhotoDaoBase.
+   * Completes the base copy with the ids and codes of the associations.
    */
   public void toRemotePhotoFullVO(Photo source, RemotePhotoFullVO target) {
     super.toRemotePhotoFullVO(source, target);
+    target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+    target.setPhotoTypeCode(source.getPhotoType() == null ? null : source.getPhotoType().getCode());
+    target.setObjectTypeCode(source.getObjectType() == null ? null : source.getObjectType().getCode());
+    target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
   }
 
   public RemotePhotoFullVO toRemotePhotoFullVO(Photo entity) {
@@ -36,7 +57,16 @@ public class PhotoDaoImpl extends PhotoDaoBase
 
   private Photo loadPhotoFromRemotePhotoFullVO(RemotePhotoFullVO remotePhotoFullVO)
   {
-    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.photo.loadPhotoFromRemotePhotoFullVO(fr.lorlerex.allegro.data.measure.photo.generic.vo.RemotePhotoFullVO) not yet implemented.");
+    if (remotePhotoFullVO.getId() == null)
+    {
+      return Photo.Factory.newInstance();
+    }
+    Photo photo = this.load(remotePhotoFullVO.getId());
+    if (photo == null)
+    {
+      photo = Photo.Factory.newInstance();
+    }
+    return photo;
   }
 
   public Photo remotePhotoFullVOToEntity(RemotePhotoFullVO remotePhotoFullVO)
@@ -64,7 +94,16 @@ public class PhotoDaoImpl extends PhotoDaoBase
 
   private Photo loadPhotoFromRemotePhotoNaturalId(RemotePhotoNaturalId remotePhotoNaturalId)
   {
-    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.photo.loadPhotoFromRemotePhotoNaturalId(fr.lorlerex.allegro.data.measure.photo.generic.vo.RemotePhotoNaturalId) not yet implemented.");
+    if (remotePhotoNaturalId.getId() == null)
+    {
+      return Photo.Factory.newInstance();
+    }
+    Photo photo = this.load(remotePhotoNaturalId.getId());
+    if (photo == null)
+    {
+      photo = Photo.Factory.newInstance();
+    }
+    return photo;
   }
 
   public Photo remotePhotoNaturalIdToEntity(RemotePhotoNaturalId remotePhotoNaturalId)
@@ -80,10 +119,14 @@ public class PhotoDaoImpl extends PhotoDaoBase
   }
 
   /**
-   * Delegates unchanged to PhotoDaoBase.
+   * Completes the base copy with the natural ids of the associations.
    */
   public void toClusterPhoto(Photo source, ClusterPhoto target) {
     super.toClusterPhoto(source, target);
+    target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+    target.setPhotoTypeNaturalId(source.getPhotoType() == null ? null : this.getPhotoTypeDao().toRemotePhotoTypeNaturalId(source.getPhotoType()));
+    target.setObjectTypeNaturalId(source.getObjectType() == null ? null : this.getObjectTypeDao().toRemoteObjectTypeNaturalId(source.getObjectType()));
+    target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
   }
 
   public ClusterPhoto toClusterPhoto(Photo entity) {
@@ -92,7 +135,16 @@ public class PhotoDaoImpl extends PhotoDaoBase
 
   private Photo loadPhotoFromClusterPhoto(ClusterPhoto clusterPhoto)
   {
-    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.photo.loadPhotoFromClusterPhoto(fr.lorlerex.allegro.data.measure.photo.generic.cluster.ClusterPhoto) not yet implemented.");
+    if (clusterPhoto.getId() == null)
+    {
+      return Photo.Factory.newInstance();
+    }
+    Photo photo = this.load(clusterPhoto.getId());
+    if (photo == null)
+    {
+      photo = Photo.Factory.newInstance();
+    }
+    return photo;
   }
 
   public Photo clusterPhotoToEntity(ClusterPhoto clusterPhoto)

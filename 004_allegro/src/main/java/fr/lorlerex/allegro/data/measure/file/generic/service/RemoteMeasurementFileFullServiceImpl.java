@@ -12,9 +12,18 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO handleAddMeasurementFile(
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleAddMeasurementFile(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile) Not implemented!");
+		final fr.lorlerex.allegro.data.measure.file.MeasurementFile entity = this.getMeasurementFileDao().remoteMeasurementFileFullVOToEntity(measurementFile);
+		entity.setDepartment(measurementFile.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(measurementFile.getDepartmentId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(measurementFile.getQualityFlagCode()));
+		entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(measurementFile.getObjectTypeCode()));
+		entity.setAnalysisInstrument(measurementFile.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(measurementFile.getAnalysisInstrumentId()));
+		entity.setPmfm(measurementFile.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(measurementFile.getPmfmId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		measurementFile.setUpdateDate(entity.getUpdateDate());
+		this.getMeasurementFileDao().create(entity);
+		// The generated id is written back onto the caller's VO, which is returned.
+		measurementFile.setId(entity.getId());
+		return measurementFile;
 	}
 
 	/**
@@ -24,9 +33,21 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	protected void handleUpdateMeasurementFile(
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleUpdateMeasurementFile(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile) Not implemented!");
+		// A VO without an id cannot be updated.
+		if (measurementFile.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteMeasurementFileFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.data.measure.file.MeasurementFile entity = this.getMeasurementFileDao().remoteMeasurementFileFullVOToEntity(measurementFile);
+		entity.setDepartment(measurementFile.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(measurementFile.getDepartmentId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(measurementFile.getQualityFlagCode()));
+		entity.setObjectType(this.getObjectTypeDao().findObjectTypeByCode(measurementFile.getObjectTypeCode()));
+		entity.setAnalysisInstrument(measurementFile.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(measurementFile.getAnalysisInstrumentId()));
+		entity.setPmfm(measurementFile.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(measurementFile.getPmfmId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		measurementFile.setUpdateDate(entity.getUpdateDate());
+		this.getMeasurementFileDao().update(entity);
 	}
 
 	/**
@@ -36,9 +57,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	protected void handleRemoveMeasurementFile(
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleRemoveMeasurementFile(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO measurementFile) Not implemented!");
+		// Only the id is read.
+		if (measurementFile.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteMeasurementFileFullServiceException(msg);
+		}
+		this.getMeasurementFileDao().remove(measurementFile.getId());
 	}
 
 	/**
@@ -47,9 +72,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetAllMeasurementFile()
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetAllMeasurementFile() Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().getAllMeasurementFile(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -58,9 +81,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO handleGetMeasurementFileById(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO) this.getMeasurementFileDao().findMeasurementFileById(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, id);
 	}
 
 	/**
@@ -69,9 +90,17 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByIds(
 			java.lang.Integer[] id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByIds(java.lang.Integer[] id) Not implemented!");
+		// Results keep the order of the input ids; unknown ids are left out.
+		final java.util.List result = new java.util.ArrayList();
+		for (int i = 0; i < id.length; i++)
+		{
+			final Object vo = this.getMeasurementFileDao().findMeasurementFileById(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, id[i]);
+			if (vo != null)
+			{
+				result.add(vo);
+			}
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) result.toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -80,9 +109,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByDepartmentId(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByDepartmentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department entity = this.getDepartmentDao().findDepartmentById(id);
+		// An unknown department gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().findMeasurementFileByDepartment(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -91,9 +124,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByQualityFlagCode(
 			java.lang.String code) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByQualityFlagCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.QualityFlag entity = this.getQualityFlagDao().findQualityFlagByCode(code);
+		// An unknown qualityFlag gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().findMeasurementFileByQualityFlag(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -102,9 +139,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByObjectTypeCode(
 			java.lang.String code) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByObjectTypeCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.ObjectType entity = this.getObjectTypeDao().findObjectTypeByCode(code);
+		// An unknown objectType gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().findMeasurementFileByObjectType(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -113,9 +154,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByAnalysisInstrumentId(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByAnalysisInstrumentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.AnalysisInstrument entity = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
+		// An unknown analysisInstrument gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().findMeasurementFileByAnalysisInstrument(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -124,9 +169,13 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[] handleGetMeasurementFileByPmfmId(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByPmfmId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.pmfm.Pmfm entity = this.getPmfmDao().findPmfmById(id);
+		// An unknown pmfm gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[]) this.getMeasurementFileDao().findMeasurementFileByPmfm(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO[0]);
 	}
 
 	/**
@@ -138,9 +187,18 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOFirst,
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOSecond)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleRemoteMeasurementFileFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOFirst, fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOSecond) Not implemented!");
+		// Ids are compared only when at least one is set: both null counts as equal, exactly one
+		// null as different.
+		boolean areEqual = true;
+		if (remoteMeasurementFileFullVOFirst.getId() != null || remoteMeasurementFileFullVOSecond.getId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getId() == null || remoteMeasurementFileFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getId().equals(remoteMeasurementFileFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -152,9 +210,130 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOFirst,
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOSecond)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleRemoteMeasurementFileFullVOsAreEqual(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOFirst, fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO remoteMeasurementFileFullVOSecond) Not implemented!");
+		// Every field follows the identifier rule: set on one side only gives false, null on both
+		// sides is skipped.
+		boolean areEqual = true;
+		if (remoteMeasurementFileFullVOFirst.getId() != null || remoteMeasurementFileFullVOSecond.getId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getId() == null || remoteMeasurementFileFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getId().equals(remoteMeasurementFileFullVOSecond.getId());
+		}
+		if (remoteMeasurementFileFullVOFirst.getObjectId() != null || remoteMeasurementFileFullVOSecond.getObjectId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getObjectId() == null || remoteMeasurementFileFullVOSecond.getObjectId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getObjectId().equals(remoteMeasurementFileFullVOSecond.getObjectId());
+		}
+		if (remoteMeasurementFileFullVOFirst.getPath() != null || remoteMeasurementFileFullVOSecond.getPath() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getPath() == null || remoteMeasurementFileFullVOSecond.getPath() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getPath().equals(remoteMeasurementFileFullVOSecond.getPath());
+		}
+		if (remoteMeasurementFileFullVOFirst.getName() != null || remoteMeasurementFileFullVOSecond.getName() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getName() == null || remoteMeasurementFileFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getName().equals(remoteMeasurementFileFullVOSecond.getName());
+		}
+		if (remoteMeasurementFileFullVOFirst.getComments() != null || remoteMeasurementFileFullVOSecond.getComments() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getComments() == null || remoteMeasurementFileFullVOSecond.getComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getComments().equals(remoteMeasurementFileFullVOSecond.getComments());
+		}
+		if (remoteMeasurementFileFullVOFirst.getControlDate() != null || remoteMeasurementFileFullVOSecond.getControlDate() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getControlDate() == null || remoteMeasurementFileFullVOSecond.getControlDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getControlDate().equals(remoteMeasurementFileFullVOSecond.getControlDate());
+		}
+		if (remoteMeasurementFileFullVOFirst.getValidationDate() != null || remoteMeasurementFileFullVOSecond.getValidationDate() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getValidationDate() == null || remoteMeasurementFileFullVOSecond.getValidationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getValidationDate().equals(remoteMeasurementFileFullVOSecond.getValidationDate());
+		}
+		if (remoteMeasurementFileFullVOFirst.getQualificationDate() != null || remoteMeasurementFileFullVOSecond.getQualificationDate() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getQualificationDate() == null || remoteMeasurementFileFullVOSecond.getQualificationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getQualificationDate().equals(remoteMeasurementFileFullVOSecond.getQualificationDate());
+		}
+		if (remoteMeasurementFileFullVOFirst.getQualificationComments() != null || remoteMeasurementFileFullVOSecond.getQualificationComments() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getQualificationComments() == null || remoteMeasurementFileFullVOSecond.getQualificationComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getQualificationComments().equals(remoteMeasurementFileFullVOSecond.getQualificationComments());
+		}
+		if (remoteMeasurementFileFullVOFirst.getUpdateDate() != null || remoteMeasurementFileFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getUpdateDate() == null || remoteMeasurementFileFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getUpdateDate().equals(remoteMeasurementFileFullVOSecond.getUpdateDate());
+		}
+		if (remoteMeasurementFileFullVOFirst.getDepartmentId() != null || remoteMeasurementFileFullVOSecond.getDepartmentId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getDepartmentId() == null || remoteMeasurementFileFullVOSecond.getDepartmentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getDepartmentId().equals(remoteMeasurementFileFullVOSecond.getDepartmentId());
+		}
+		if (remoteMeasurementFileFullVOFirst.getQualityFlagCode() != null || remoteMeasurementFileFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getQualityFlagCode() == null || remoteMeasurementFileFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getQualityFlagCode().equals(remoteMeasurementFileFullVOSecond.getQualityFlagCode());
+		}
+		if (remoteMeasurementFileFullVOFirst.getObjectTypeCode() != null || remoteMeasurementFileFullVOSecond.getObjectTypeCode() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getObjectTypeCode() == null || remoteMeasurementFileFullVOSecond.getObjectTypeCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getObjectTypeCode().equals(remoteMeasurementFileFullVOSecond.getObjectTypeCode());
+		}
+		if (remoteMeasurementFileFullVOFirst.getAnalysisInstrumentId() != null || remoteMeasurementFileFullVOSecond.getAnalysisInstrumentId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getAnalysisInstrumentId() == null || remoteMeasurementFileFullVOSecond.getAnalysisInstrumentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getAnalysisInstrumentId().equals(remoteMeasurementFileFullVOSecond.getAnalysisInstrumentId());
+		}
+		if (remoteMeasurementFileFullVOFirst.getPmfmId() != null || remoteMeasurementFileFullVOSecond.getPmfmId() != null)
+		{
+			if (remoteMeasurementFileFullVOFirst.getPmfmId() == null || remoteMeasurementFileFullVOSecond.getPmfmId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteMeasurementFileFullVOFirst.getPmfmId().equals(remoteMeasurementFileFullVOSecond.getPmfmId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -163,9 +342,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId[] handleGetMeasurementFileNaturalIds()
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId[]) this.getMeasurementFileDao().getAllMeasurementFile(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILENATURALID).toArray(new fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId[0]);
 	}
 
 	/**
@@ -175,9 +352,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO handleGetMeasurementFileByNaturalId(
 			fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId measurementFileNaturalId)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileByNaturalId(fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId measurementFileNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileFullVO) this.getMeasurementFileDao().findMeasurementFileByNaturalId(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILEFULLVO, measurementFileNaturalId.getId());
 	}
 
 	/**
@@ -186,9 +361,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId handleGetMeasurementFileNaturalIdById(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetMeasurementFileNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.vo.RemoteMeasurementFileNaturalId) this.getMeasurementFileDao().findMeasurementFileById(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_REMOTEMEASUREMENTFILENATURALID, id);
 	}
 
 	/**
@@ -198,9 +371,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	protected fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile handleAddOrUpdateClusterMeasurementFile(
 			fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile clusterMeasurementFile)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleAddOrUpdateClusterMeasurementFile(fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile clusterMeasurementFile) Not implemented!");
+		return this.getMeasurementFileDao().toClusterMeasurementFile(this.getMeasurementFileDao().createFromClusterMeasurementFile(clusterMeasurementFile));
 	}
 
 	/**
@@ -213,9 +384,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 			java.sql.Timestamp synchronizationTimestamp,
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetAllClusterMeasurementFileSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getMeasurementFileDao().getAllClusterMeasurementFileSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -224,9 +393,7 @@ public class RemoteMeasurementFileFullServiceImpl extends fr.lorlerex.allegro.da
 	@Override
 	protected fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile handleGetClusterMeasurementFileByIdentifiers(
 			java.lang.Integer id) throws Exception {
-		// TODO Auto-generated method stub
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.file.generic.service.RemoteMeasurementFileFullService.handleGetClusterMeasurementFileByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.file.generic.cluster.ClusterMeasurementFile) this.getMeasurementFileDao().findMeasurementFileById(fr.lorlerex.allegro.data.measure.file.MeasurementFileDao.TRANSFORM_CLUSTERMEASUREMENTFILE, id);
 	}
 
 }
