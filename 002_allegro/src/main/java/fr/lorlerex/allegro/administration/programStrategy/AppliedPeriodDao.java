@@ -29,6 +29,12 @@ public interface AppliedPeriodDao {
      */
     public final static int TRANSFORM_APPLIEDPERIODNATURALID = 2;
 
+    public static final int TRANSFORM_REMOTEAPPLIEDPERIODFULLVO = 3;
+
+    public static final int TRANSFORM_REMOTEAPPLIEDPERIODNATURALID = 4;
+
+    public static final int TRANSFORM_CLUSTERAPPLIEDPERIOD = 5;
+
     // Transformations
     /**
      * Transforms the given entity into a {@link AppliedPeriodFullVO}
@@ -568,5 +574,115 @@ public interface AppliedPeriodDao {
      */
     public java.util.Set search(final int transform,
         final fr.lorlerex.allegro.Search searchCriteria);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO}.
+     */
+    public void toRemoteAppliedPeriodFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO toRemoteAppliedPeriodFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO}.
+     */
+    public void toRemoteAppliedPeriodFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[] toRemoteAppliedPeriodFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remoteAppliedPeriodFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod remoteAppliedPeriodFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remoteAppliedPeriodFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId}.
+     */
+    public void toRemoteAppliedPeriodNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId toRemoteAppliedPeriodNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId}.
+     */
+    public void toRemoteAppliedPeriodNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId[] toRemoteAppliedPeriodNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remoteAppliedPeriodNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod remoteAppliedPeriodNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId remoteAppliedPeriodNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remoteAppliedPeriodNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod}.
+     */
+    public void toClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod toClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod}.
+     */
+    public void toClusterAppliedPeriodCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod[] toClusterAppliedPeriodArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void clusterAppliedPeriodToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod clusterAppliedPeriodToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void clusterAppliedPeriodToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Creates or updates the entity described by the cluster.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod createFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod);
 
 }

@@ -516,6 +516,15 @@ public abstract class AppliedPeriodDaoBase extends HibernateDaoSupport implement
                 case 2:
                     target = this.toAppliedPeriodNaturalId(sourceEntity);
                     break;
+                case 3 :
+                    target = toRemoteAppliedPeriodFullVO(sourceEntity);
+                    break;
+                case 4 :
+                    target = toRemoteAppliedPeriodNaturalId(sourceEntity);
+                    break;
+                case 5 :
+                    target = toClusterAppliedPeriod(sourceEntity);
+                    break;
                 default :
                     target = sourceEntity;
                 	break;
@@ -537,6 +546,15 @@ public abstract class AppliedPeriodDaoBase extends HibernateDaoSupport implement
                 break;
             case 2:
                 toAppliedPeriodNaturalIdCollection(entities);
+                break;
+            case 3 :
+                toRemoteAppliedPeriodFullVOCollection(entities);
+                break;
+            case 4 :
+                toRemoteAppliedPeriodNaturalIdCollection(entities);
+                break;
+            case 5 :
+                toClusterAppliedPeriodCollection(entities);
                 break;
             default :
                 break;
@@ -879,4 +897,323 @@ public abstract class AppliedPeriodDaoBase extends HibernateDaoSupport implement
 		return search(0, search);
 	}
 	
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toRemoteAppliedPeriodFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[] toRemoteAppliedPeriodFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteAppliedPeriodFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteAppliedPeriodFullVO instances.
+     */
+    public final void toRemoteAppliedPeriodFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEAPPLIEDPERIODFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEAPPLIEDPERIODFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+            {
+                result = toRemoteAppliedPeriodFullVO((fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteAppliedPeriodFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteAppliedPeriodFullVO.
+     */
+    public void toRemoteAppliedPeriodFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO target)
+    {
+        target.setEndDate(source.getEndDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toRemoteAppliedPeriodFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO toRemoteAppliedPeriodFullVO(final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO();
+        this.toRemoteAppliedPeriodFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemoteAppliedPeriodFullVO into the entity.
+     */
+    public void remoteAppliedPeriodFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getEndDate() != null)
+        {
+            target.setEndDate(source.getEndDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the RemoteAppliedPeriodFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remoteAppliedPeriodFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEAPPLIEDPERIODFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEAPPLIEDPERIODFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remoteAppliedPeriodFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toRemoteAppliedPeriodNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId[] toRemoteAppliedPeriodNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteAppliedPeriodNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteAppliedPeriodNaturalId instances.
+     */
+    public final void toRemoteAppliedPeriodNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEAPPLIEDPERIODNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEAPPLIEDPERIODNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+            {
+                result = toRemoteAppliedPeriodNaturalId((fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteAppliedPeriodNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteAppliedPeriodNaturalId.
+     */
+    public void toRemoteAppliedPeriodNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toRemoteAppliedPeriodNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId toRemoteAppliedPeriodNaturalId(final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId();
+        this.toRemoteAppliedPeriodNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemoteAppliedPeriodNaturalId into the entity.
+     */
+    public void remoteAppliedPeriodNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the RemoteAppliedPeriodNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remoteAppliedPeriodNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEAPPLIEDPERIODNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEAPPLIEDPERIODNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remoteAppliedPeriodNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toClusterAppliedPeriodArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod[] toClusterAppliedPeriodArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterAppliedPeriodCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ClusterAppliedPeriod instances.
+     */
+    public final void toClusterAppliedPeriodCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERAPPLIEDPERIOD_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer CLUSTERAPPLIEDPERIOD_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+            {
+                result = toClusterAppliedPeriod((fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toClusterAppliedPeriod(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ClusterAppliedPeriod.
+     */
+    public void toClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod target)
+    {
+        target.setEndDate(source.getEndDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#toClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod toClusterAppliedPeriod(final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod target = new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod();
+        this.toClusterAppliedPeriod(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ClusterAppliedPeriod into the entity.
+     */
+    public void clusterAppliedPeriodToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod source, fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getEndDate() != null)
+        {
+            target.setEndDate(source.getEndDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the ClusterAppliedPeriod instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void clusterAppliedPeriodToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, CLUSTERAPPLIEDPERIODTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer CLUSTERAPPLIEDPERIODTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return clusterAppliedPeriodToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao#createFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod createFromClusterAppliedPeriod(final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod)
+    {
+        if (clusterAppliedPeriod == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao.createFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod) - 'clusterAppliedPeriod' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterAppliedPeriod(clusterAppliedPeriod);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao.createFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod handleCreateFromClusterAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod clusterAppliedPeriod)
+        throws java.lang.Exception;
 }

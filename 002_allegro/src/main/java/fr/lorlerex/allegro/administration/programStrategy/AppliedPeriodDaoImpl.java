@@ -2,6 +2,9 @@ package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod
@@ -47,14 +50,26 @@ public class AppliedPeriodDaoImpl
             // load takes the strategy entity rather than its id, so the id carried by the value
             // object is resolved first.
             AppliedStrategy appliedStrategy = getAppliedStrategyDao().findAppliedStrategyById(appliedPeriodFullVO.getAppliedStrategyId());
-            AppliedPeriod appliedPeriod = this.load(appliedPeriodFullVO.getStartDate(), appliedStrategy);
-            // A key that is not in the store also yields a blank entity, so this method never
-            // returns null.
-            if (appliedPeriod == null) {
-                appliedPeriod = AppliedPeriod.Factory.newInstance();
-            }
-            return appliedPeriod;
+            // A key that is not in the store yields a new entity with this key, so this method
+            // never returns null.
+            return this.loadAppliedPeriod(appliedPeriodFullVO.getStartDate(), appliedStrategy);
         }
+    }
+
+    /**
+     * The stored period of the given start date and applied strategy, or a new one with this key.
+     */
+    private AppliedPeriod loadAppliedPeriod(java.util.Date startDate, AppliedStrategy appliedStrategy) {
+        AppliedPeriod appliedPeriod = null;
+        if (startDate != null && appliedStrategy != null) {
+            appliedPeriod = this.load(startDate, appliedStrategy);
+        }
+        if (appliedPeriod == null) {
+            appliedPeriod = AppliedPeriod.Factory.newInstance();
+            appliedPeriod.getAppliedPeriodPk().setStartDate(startDate);
+            appliedPeriod.getAppliedPeriodPk().setAppliedStrategy(appliedStrategy);
+        }
+        return appliedPeriod;
     }
 
     /**
@@ -151,4 +166,61 @@ public class AppliedPeriodDaoImpl
             appliedStrategyEntity
         );
 	}
+
+    @Override
+    protected AppliedPeriod handleCreateFromClusterAppliedPeriod(ClusterAppliedPeriod clusterAppliedPeriod) {
+        AppliedPeriod entity = this.clusterAppliedPeriodToEntity(clusterAppliedPeriod);
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getAppliedPeriodPk().getStartDate(), entity.getAppliedPeriodPk().getAppliedStrategy()) == null) {
+            entity = this.create(entity);
+        }
+        else {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    @Override
+    public void toRemoteAppliedPeriodFullVO(AppliedPeriod source, RemoteAppliedPeriodFullVO target) {
+        super.toRemoteAppliedPeriodFullVO(source, target);
+        target.setStartDate(source.getAppliedPeriodPk().getStartDate());
+        target.setAppliedStrategyId(source.getAppliedPeriodPk().getAppliedStrategy().getId());
+    }
+
+    public AppliedPeriod remoteAppliedPeriodFullVOToEntity(RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVO) {
+        AppliedPeriod entity = this.loadAppliedPeriod(
+            remoteAppliedPeriodFullVO.getStartDate(),
+            remoteAppliedPeriodFullVO.getAppliedStrategyId() == null ? null : this.getAppliedStrategyDao().findAppliedStrategyById(remoteAppliedPeriodFullVO.getAppliedStrategyId()));
+        this.remoteAppliedPeriodFullVOToEntity(remoteAppliedPeriodFullVO, entity, true);
+        return entity;
+    }
+
+    @Override
+    public void toRemoteAppliedPeriodNaturalId(AppliedPeriod source, RemoteAppliedPeriodNaturalId target) {
+        super.toRemoteAppliedPeriodNaturalId(source, target);
+        target.setStartDate(source.getAppliedPeriodPk().getStartDate());
+        target.setAppliedStrategy(this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalId(source.getAppliedPeriodPk().getAppliedStrategy()));
+    }
+
+    public AppliedPeriod remoteAppliedPeriodNaturalIdToEntity(RemoteAppliedPeriodNaturalId remoteAppliedPeriodNaturalId) {
+        AppliedStrategy appliedStrategy = remoteAppliedPeriodNaturalId.getAppliedStrategy() == null ? null
+            : this.getAppliedStrategyDao().remoteAppliedStrategyNaturalIdToEntity(remoteAppliedPeriodNaturalId.getAppliedStrategy());
+        return appliedStrategy == null || remoteAppliedPeriodNaturalId.getStartDate() == null ? null
+            : this.findAppliedPeriodByNaturalId(remoteAppliedPeriodNaturalId.getStartDate(), appliedStrategy);
+    }
+
+    @Override
+    public void toClusterAppliedPeriod(AppliedPeriod source, ClusterAppliedPeriod target) {
+        super.toClusterAppliedPeriod(source, target);
+        target.setStartDate(source.getAppliedPeriodPk().getStartDate());
+        target.setAppliedStrategyNaturalId(this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalId(source.getAppliedPeriodPk().getAppliedStrategy()));
+    }
+
+    public AppliedPeriod clusterAppliedPeriodToEntity(ClusterAppliedPeriod clusterAppliedPeriod) {
+        AppliedPeriod entity = this.loadAppliedPeriod(
+            clusterAppliedPeriod.getStartDate(),
+            clusterAppliedPeriod.getAppliedStrategyNaturalId() == null ? null : this.getAppliedStrategyDao().remoteAppliedStrategyNaturalIdToEntity(clusterAppliedPeriod.getAppliedStrategyNaturalId()));
+        this.clusterAppliedPeriodToEntity(clusterAppliedPeriod, entity, true);
+        return entity;
+    }
 }

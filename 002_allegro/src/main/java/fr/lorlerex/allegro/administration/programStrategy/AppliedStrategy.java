@@ -7,34 +7,34 @@ public abstract class AppliedStrategy
 	private static final long serialVersionUID = 1162113040738587138L;
 
     //--Attribute(s)-- //
-	private Long id;
+	private Integer id;
 
-    public Long getId() {
+    public Integer getId() {
         return this.id;
     }
 
-    public void setId(Long id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
 	/**
 	 * The odd name idHarmonie is used as is. This field is not part of equals or hashCode.
 	 */
-	private Long idHarmonie;
+	private Integer idHarmonie;
 
-	public Long getIdHarmonie() {
+	public Integer getIdHarmonie() {
 		return this.idHarmonie;
 	}
 
-	public void setIdHarmonie(Long idHarmonie) {
+	public void setIdHarmonie(Integer idHarmonie) {
 		this.idHarmonie = idHarmonie;
 	}
 
 
 	//--Association(s)-- //
-    private java.util.Collection gearTypes = new java.util.HashSet<>();
+    private java.util.Collection<fr.lorlerex.allegro.referential.gear.GearType> gearTypes = new java.util.HashSet<>();
 
-    public java.util.Collection getGearTypes() {
+    public java.util.Collection<fr.lorlerex.allegro.referential.gear.GearType> getGearTypes() {
         return this.gearTypes;
     }
 
@@ -42,9 +42,9 @@ public abstract class AppliedStrategy
         this.gearTypes = gearTypes;
     }
 
-    private java.util.Collection appliedPeriods = new java.util.HashSet<>();
+    private java.util.Collection<AppliedPeriod> appliedPeriods = new java.util.HashSet<>();
 
-    public java.util.Collection getAppliedPeriods() {
+    public java.util.Collection<AppliedPeriod> getAppliedPeriods() {
         return this.appliedPeriods;
     }
 
@@ -145,7 +145,7 @@ public abstract class AppliedStrategy
 		 * Constructs a new instance of {@link AppliedStrategy}, taking all possible properties
 		 * (except the identifier(s))as arguments.
 		 */
-		public static AppliedStrategy newInstance(java.lang.Long idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, Strategy strategy, fr.lorlerex.allegro.referential.location.Location location) {
+		public static AppliedStrategy newInstance(java.lang.Integer idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, Strategy strategy, fr.lorlerex.allegro.referential.location.Location location) {
 			// Every association is replaced by the caller's collection, so any one passed as null
 			// stays null.
 			final AppliedStrategy entity = AppliedStrategy.Factory.newInstance();

@@ -36,6 +36,12 @@ public interface AppliedStrategyDao {
      */
     public static final int TRANSFORM_APPLIEDSTRATEGYNATURALID = 2;
 
+    public static final int TRANSFORM_REMOTEAPPLIEDSTRATEGYFULLVO = 3;
+
+    public static final int TRANSFORM_REMOTEAPPLIEDSTRATEGYNATURALID = 4;
+
+    public static final int TRANSFORM_CLUSTERAPPLIEDSTRATEGY = 5;
+
     /**
      * Object transformation method.
      * @param sourceEntity the object to transform
@@ -136,14 +142,14 @@ public interface AppliedStrategyDao {
     /**
      * @return the loaded instance or null if it wasn't found.
      */
-    public AppliedStrategy load(Long id);
+    public AppliedStrategy load(Integer id);
 
     /**
      * The result type follows the transform flag. With TRANSFORM_NONE it is the same kind of value
-     * that load(Long) returns; with the other flags it is the matching value object. A cast that
+     * that load(Integer) returns; with the other flags it is the matching value object. A cast that
      * disagrees with the flag fails only at run time.
      */
-    public Object load(int transform, Long id);
+    public Object load(int transform, Integer id);
 
     /**
      * Loads all entities of type {@link fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy}.
@@ -205,13 +211,13 @@ public interface AppliedStrategyDao {
      * not checked at compile time. Keep the argument order exactly as declared when adding
      * callers, since the three collections share one type and can be swapped without any error.
      */
-    public AppliedStrategy create(Long id, Collection pmfms, Collection samples, Collection children, Strategy strategy, Location location);
+    public AppliedStrategy create(Integer id, Collection pmfms, Collection samples, Collection children, Strategy strategy, Location location);
 
     /**
      * Transformed variant of the full create above, with the same parameter order; the return type
      * follows the transform flag.
      */
-    public Object create(int transform, Long id, Collection pmfms, Collection samples, Collection children, Strategy strategy, Location location);
+    public Object create(int transform, Integer id, Collection pmfms, Collection samples, Collection children, Strategy strategy, Location location);
 
     /**
      * The short form takes location before strategy, while the long form takes strategy before
@@ -244,16 +250,16 @@ public interface AppliedStrategyDao {
     public void update(Collection appliedStrategies);
 
     /**
-     * Removal by entity; remove(Long) does the same by identifier, and remove(Collection) takes
+     * Removal by entity; remove(Integer) does the same by identifier, and remove(Collection) takes
      * AppliedStrategy elements.
      */
     public void remove(AppliedStrategy appliedStrategy);
 
     /**
-     * The id is a boxed Long, so a null reference compiles here; what it does at run time is not
+     * The id is a boxed Integer, so a null reference compiles here; what it does at run time is not
      * set by this signature.
      */
-    public void remove(Long id);
+    public void remove(Integer id);
 
     /**
      * <p>
@@ -324,22 +330,22 @@ public interface AppliedStrategyDao {
      * <li>TRANSFORM_APPLIEDSTRATEGYFULLVO : AppliedStrategyFullVO</li>
      * </ul>
      */
-    public AppliedStrategy findAppliedStrategyById(Long id);
+    public AppliedStrategy findAppliedStrategyById(Integer id);
 
     /**
      * @see #findAppliedStrategyById
      */
-    public AppliedStrategy findAppliedStrategyById(final String queryString, Long id);
+    public AppliedStrategy findAppliedStrategyById(final String queryString, Integer id);
 
     /**
      * @see #findAppliedStrategyById
      */
-    public Object findAppliedStrategyById(int transform, Long id);
+    public Object findAppliedStrategyById(int transform, Integer id);
 
     /**
      * @see #findAppliedStrategyById
      */
-    public Object findAppliedStrategyById(int transform, final String queryString, Long id);
+    public Object findAppliedStrategyById(int transform, final String queryString, Integer id);
 
     /**
      * <p>
@@ -446,22 +452,22 @@ public interface AppliedStrategyDao {
      * <li>TRANSFORM_APPLIEDSTRATEGYFULLVO : AppliedStrategyFullVO</li>
      * </ul>
      */
-    public AppliedStrategy findAppliedStrategyByNaturalId(Long appliedStrategyId);
+    public AppliedStrategy findAppliedStrategyByNaturalId(Integer appliedStrategyId);
 
     /**
      * @see #findAppliedStrategyByNaturalId
      */
-    public AppliedStrategy findAppliedStrategyByNaturalId(final String queryString, Long appliedStrategyId);
+    public AppliedStrategy findAppliedStrategyByNaturalId(final String queryString, Integer appliedStrategyId);
 
     /**
      * @see #findAppliedStrategyByNaturalId
      */
-    public Object findAppliedStrategyByNaturalId(int transform, Long appliedStrategyId);
+    public Object findAppliedStrategyByNaturalId(int transform, Integer appliedStrategyId);
 
     /**
      * @see #findAppliedStrategyByNaturalId
      */
-    public Object findAppliedStrategyByNaturalId(int transform, final String queryString, Long appliedStrategyId);
+    public Object findAppliedStrategyByNaturalId(int transform, final String queryString, Integer appliedStrategyId);
 
     /**
      * <p>
@@ -510,4 +516,115 @@ public interface AppliedStrategyDao {
      * @see AppliedStrategyDao#search(int, Search)
      */
     public Set search(final Search searchObject);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO}.
+     */
+    public void toRemoteAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO toRemoteAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO}.
+     */
+    public void toRemoteAppliedStrategyFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] toRemoteAppliedStrategyFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remoteAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy remoteAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remoteAppliedStrategyFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId}.
+     */
+    public void toRemoteAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId toRemoteAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId}.
+     */
+    public void toRemoteAppliedStrategyNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[] toRemoteAppliedStrategyNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remoteAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy remoteAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId remoteAppliedStrategyNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remoteAppliedStrategyNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy}.
+     */
+    public void toClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy toClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy}.
+     */
+    public void toClusterAppliedStrategyCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy[] toClusterAppliedStrategyArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void clusterAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy clusterAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void clusterAppliedStrategyToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Creates or updates the entity described by the cluster.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy createFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy);
+
 }

@@ -24,10 +24,100 @@ public abstract class AppliedStrategyDaoBase
     implements AppliedStrategyDao
 {
 
+    private fr.lorlerex.allegro.administration.programStrategy.StrategyDao strategyDao;
+
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#load(int, java.lang.Long)
+     * Sets the reference to <code>strategyDao</code>.
      */
-    public Object load(final int transform, final java.lang.Long id)
+    public void setStrategyDao(fr.lorlerex.allegro.administration.programStrategy.StrategyDao strategyDao)
+    {
+        this.strategyDao = strategyDao;
+    }
+
+    /**
+     * Gets the reference to <code>strategyDao</code>.
+     */
+    protected fr.lorlerex.allegro.administration.programStrategy.StrategyDao getStrategyDao()
+    {
+        return this.strategyDao;
+    }
+
+    private fr.lorlerex.allegro.referential.location.LocationDao locationDao;
+
+    /**
+     * Sets the reference to <code>locationDao</code>.
+     */
+    public void setLocationDao(fr.lorlerex.allegro.referential.location.LocationDao locationDao)
+    {
+        this.locationDao = locationDao;
+    }
+
+    /**
+     * Gets the reference to <code>locationDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.location.LocationDao getLocationDao()
+    {
+        return this.locationDao;
+    }
+
+    private fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao appliedPeriodDao;
+
+    /**
+     * Sets the reference to <code>appliedPeriodDao</code>.
+     */
+    public void setAppliedPeriodDao(fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao appliedPeriodDao)
+    {
+        this.appliedPeriodDao = appliedPeriodDao;
+    }
+
+    /**
+     * Gets the reference to <code>appliedPeriodDao</code>.
+     */
+    protected fr.lorlerex.allegro.administration.programStrategy.AppliedPeriodDao getAppliedPeriodDao()
+    {
+        return this.appliedPeriodDao;
+    }
+
+    private fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao pmfmAppliedStrategyDao;
+
+    /**
+     * Sets the reference to <code>pmfmAppliedStrategyDao</code>.
+     */
+    public void setPmfmAppliedStrategyDao(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao pmfmAppliedStrategyDao)
+    {
+        this.pmfmAppliedStrategyDao = pmfmAppliedStrategyDao;
+    }
+
+    /**
+     * Gets the reference to <code>pmfmAppliedStrategyDao</code>.
+     */
+    protected fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao getPmfmAppliedStrategyDao()
+    {
+        return this.pmfmAppliedStrategyDao;
+    }
+
+    private fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategyDao batchModelAppliedStrategyDao;
+
+    /**
+     * Sets the reference to <code>batchModelAppliedStrategyDao</code>.
+     */
+    public void setBatchModelAppliedStrategyDao(fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategyDao batchModelAppliedStrategyDao)
+    {
+        this.batchModelAppliedStrategyDao = batchModelAppliedStrategyDao;
+    }
+
+    /**
+     * Gets the reference to <code>batchModelAppliedStrategyDao</code>.
+     */
+    protected fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategyDao getBatchModelAppliedStrategyDao()
+    {
+        return this.batchModelAppliedStrategyDao;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#load(int, java.lang.Integer)
+     */
+    public Object load(final int transform, final java.lang.Integer id)
     {
     	// A null id is rejected here, before Hibernate is called.
     	if (id == null)
@@ -36,7 +126,7 @@ public abstract class AppliedStrategyDaoBase
                 "AppliedStrategy.load - 'id' can not be null");
         }
 
-        Long entityPk = id;
+        Integer entityPk = id;
         // HibernateTemplate.get returns null when no row has this id, and transformEntity passes
         // that null through unchanged.
         Object entity = this.getHibernateTemplate().get(
@@ -46,9 +136,9 @@ public abstract class AppliedStrategyDaoBase
         return this.transformEntity(transform, (AppliedStrategy)entity);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#load(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#load(java.lang.Integer)
      */
-    public AppliedStrategy load(java.lang.Long id)
+    public AppliedStrategy load(java.lang.Integer id)
     {
         // Transform 0 returns the entity or null, so this cast cannot fail.
         return (AppliedStrategy)this.load(0, id);
@@ -191,16 +281,16 @@ public abstract class AppliedStrategyDaoBase
         return entities;
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#create(java.lang.Long idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#create(java.lang.Integer idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy create(java.lang.Long idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy create(java.lang.Integer idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
     {
         return (fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)this.create(0, idHarmonie, gearTypes, appliedPeriods, pmfmAppliedStrategies, strategy, location);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#create(int transform, java.lang.Long idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#create(int transform, java.lang.Integer idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
      */
-    public Object create(final int transform, java.lang.Long idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
+    public Object create(final int transform, java.lang.Integer idHarmonie, java.util.Collection gearTypes, java.util.Collection appliedPeriods, java.util.Collection pmfmAppliedStrategies, fr.lorlerex.allegro.administration.programStrategy.Strategy strategy, fr.lorlerex.allegro.referential.location.Location location)
     {
         // The entity is built through its setters and saved through create(int, AppliedStrategy),
         // so it passes the same path as an entity supplied by the caller.
@@ -285,16 +375,16 @@ public abstract class AppliedStrategyDaoBase
         this.getHibernateTemplate().delete(appliedStrategy);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#remove(java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#remove(java.lang.Integer id)
      */
-    public void remove(java.lang.Long id)
+    public void remove(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
                 "AppliedStrategy.remove - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // load returns null for an unknown id, so removing an id that does not exist does nothing
         // and raises no error.
         fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.load(id);
@@ -394,33 +484,33 @@ public abstract class AppliedStrategyDaoBase
         }
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyById(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyById(java.lang.Integer id)
     {
         // The cast holds because transform 0 returns the entity itself, or null when nothing
         // matched.
         return (fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)this.findAppliedStrategyById(0, id);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(int transform, java.lang.Integer id)
      */
-    public Object findAppliedStrategyById(int transform, java.lang.Long id)
+    public Object findAppliedStrategyById(int transform, java.lang.Integer id)
     {
         // Default HQL matching the primary key. It goes through the query path, not through load.
         return this.findAppliedStrategyById(transform, "from fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy as appliedStrategy where appliedStrategy.id = :id", id);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(java.lang.String queryString, java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyById(java.lang.String queryString, java.lang.Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyById(java.lang.String queryString, java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)this.findAppliedStrategyById(0, queryString, id);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(int transform, java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyById(int transform, java.lang.String queryString, java.lang.Integer id)
      */
-    public Object findAppliedStrategyById(int transform, final java.lang.String queryString, java.lang.Long id)
+    public Object findAppliedStrategyById(int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         Object result = null;
         try
@@ -611,33 +701,33 @@ public abstract class AppliedStrategyDaoBase
         }
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(java.lang.Integer idHarmonie)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyByNaturalId(java.lang.Integer idHarmonie)
     {
         // The cast holds because transform 0 returns the entity itself, or null when nothing
         // matched.
         return (fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)this.findAppliedStrategyByNaturalId(0, idHarmonie);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(int transform, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(int transform, java.lang.Integer idHarmonie)
      */
-    public Object findAppliedStrategyByNaturalId(int transform, java.lang.Long idHarmonie)
+    public Object findAppliedStrategyByNaturalId(int transform, java.lang.Integer idHarmonie)
     {
         // Default HQL matching idHarmonie, the natural identifier.
         return this.findAppliedStrategyByNaturalId(transform, "from fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy as appliedStrategy where appliedStrategy.idHarmonie = :idHarmonie", idHarmonie);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy findAppliedStrategyByNaturalId(java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)this.findAppliedStrategyByNaturalId(0, queryString, idHarmonie);
     }
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(int transform, java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#findAppliedStrategyByNaturalId(int transform, java.lang.String queryString, java.lang.Integer idHarmonie)
      */
-    public Object findAppliedStrategyByNaturalId(int transform, final java.lang.String queryString, java.lang.Long idHarmonie)
+    public Object findAppliedStrategyByNaturalId(int transform, final java.lang.String queryString, java.lang.Integer idHarmonie)
     {
         Object result = null;
         try
@@ -716,6 +806,15 @@ public abstract class AppliedStrategyDaoBase
                 case 2 : // natural id
                     target = this.toAppliedStrategyNaturalId(entity);
                     break;
+                case 3 :
+                    target = toRemoteAppliedStrategyFullVO(entity);
+                    break;
+                case 4 :
+                    target = toRemoteAppliedStrategyNaturalId(entity);
+                    break;
+                case 5 :
+                    target = toClusterAppliedStrategy(entity);
+                    break;
                 default:
                     target = entity;
             }
@@ -739,6 +838,15 @@ public abstract class AppliedStrategyDaoBase
                 break;
             case 2 : // natural ids
                 this.toAppliedStrategyNaturalIdCollection(entities);
+                break;
+            case 3 :
+                toRemoteAppliedStrategyFullVOCollection(entities);
+                break;
+            case 4 :
+                toRemoteAppliedStrategyNaturalIdCollection(entities);
+                break;
+            case 5 :
+                toClusterAppliedStrategyCollection(entities);
                 break;
             default:
                 // - do nothing
@@ -1116,4 +1224,327 @@ public abstract class AppliedStrategyDaoBase
         return this.search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toRemoteAppliedStrategyFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] toRemoteAppliedStrategyFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteAppliedStrategyFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteAppliedStrategyFullVO instances.
+     */
+    public final void toRemoteAppliedStrategyFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEAPPLIEDSTRATEGYFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEAPPLIEDSTRATEGYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+            {
+                result = toRemoteAppliedStrategyFullVO((fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteAppliedStrategyFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteAppliedStrategyFullVO.
+     */
+    public void toRemoteAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toRemoteAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO toRemoteAppliedStrategyFullVO(final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO();
+        this.toRemoteAppliedStrategyFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemoteAppliedStrategyFullVO into the entity.
+     */
+    public void remoteAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+    }
+
+    /**
+     * Converts, in place, the RemoteAppliedStrategyFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remoteAppliedStrategyFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEAPPLIEDSTRATEGYFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEAPPLIEDSTRATEGYFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remoteAppliedStrategyFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toRemoteAppliedStrategyNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[] toRemoteAppliedStrategyNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteAppliedStrategyNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemoteAppliedStrategyNaturalId instances.
+     */
+    public final void toRemoteAppliedStrategyNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEAPPLIEDSTRATEGYNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEAPPLIEDSTRATEGYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+            {
+                result = toRemoteAppliedStrategyNaturalId((fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemoteAppliedStrategyNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemoteAppliedStrategyNaturalId.
+     */
+    public void toRemoteAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toRemoteAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId toRemoteAppliedStrategyNaturalId(final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId();
+        this.toRemoteAppliedStrategyNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemoteAppliedStrategyNaturalId into the entity.
+     */
+    public void remoteAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+    }
+
+    /**
+     * Converts, in place, the RemoteAppliedStrategyNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remoteAppliedStrategyNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEAPPLIEDSTRATEGYNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEAPPLIEDSTRATEGYNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remoteAppliedStrategyNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toClusterAppliedStrategyArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy[] toClusterAppliedStrategyArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterAppliedStrategyCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ClusterAppliedStrategy instances.
+     */
+    public final void toClusterAppliedStrategyCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERAPPLIEDSTRATEGY_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer CLUSTERAPPLIEDSTRATEGY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+            {
+                result = toClusterAppliedStrategy((fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toClusterAppliedStrategy(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ClusterAppliedStrategy.
+     */
+    public void toClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#toClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy toClusterAppliedStrategy(final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy target = new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy();
+        this.toClusterAppliedStrategy(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ClusterAppliedStrategy into the entity.
+     */
+    public void clusterAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+    }
+
+    /**
+     * Converts, in place, the ClusterAppliedStrategy instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void clusterAppliedStrategyToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, CLUSTERAPPLIEDSTRATEGYTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer CLUSTERAPPLIEDSTRATEGYTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return clusterAppliedStrategyToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao#createFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy createFromClusterAppliedStrategy(final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy)
+    {
+        if (clusterAppliedStrategy == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao.createFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy) - 'clusterAppliedStrategy' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterAppliedStrategy(clusterAppliedStrategy);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao.createFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy handleCreateFromClusterAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy clusterAppliedStrategy)
+        throws java.lang.Exception;
 }

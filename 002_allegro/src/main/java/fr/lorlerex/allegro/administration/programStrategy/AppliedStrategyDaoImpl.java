@@ -2,6 +2,12 @@ package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterBatchModelAppliedStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId;
 import fr.lorlerex.allegro.referential.gear.GearType;
 
 import java.util.Collection;
@@ -128,7 +134,7 @@ public class AppliedStrategyDaoImpl
 	  {
 		// Only idHarmonie is read from the natural id, so other fields of it play no part in the
 		// lookup. A null natural id throws a NullPointerException.
-		Long idHarmonie = appliedStrategyNaturalId.getIdHarmonie();
+		Integer idHarmonie = appliedStrategyNaturalId.getIdHarmonie();
 		return findAppliedStrategyByNaturalId(idHarmonie);
 	  }
 
@@ -145,8 +151,96 @@ public class AppliedStrategyDaoImpl
 	 */
 	@Override
 	public AppliedStrategy handleFindAppliedStrategyByLocalNaturalId(AppliedStrategyNaturalId appliedStrategyNaturalId) throws Exception {
-		Long idHarmonie = appliedStrategyNaturalId.getIdHarmonie();
+		Integer idHarmonie = appliedStrategyNaturalId.getIdHarmonie();
 		return findAppliedStrategyById(idHarmonie);
 	}
 
+	@Override
+	protected AppliedStrategy handleCreateFromClusterAppliedStrategy(ClusterAppliedStrategy clusterAppliedStrategy) {
+		AppliedStrategy entity = this.clusterAppliedStrategyToEntity(clusterAppliedStrategy);
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.load(entity.getId()) == null) {
+			entity = this.create(entity);
+		}
+		else {
+			this.update(entity);
+		}
+		// the periods, pmfms and batch models of the cluster belong to the stored applied strategy
+		RemoteAppliedStrategyNaturalId naturalId = this.toRemoteAppliedStrategyNaturalId(entity);
+		if (clusterAppliedStrategy.getClusterAppliedPeriods() != null) {
+			for (ClusterAppliedPeriod clusterAppliedPeriod : clusterAppliedStrategy.getClusterAppliedPeriods()) {
+				clusterAppliedPeriod.setAppliedStrategyNaturalId(naturalId);
+				entity.getAppliedPeriods().add(this.getAppliedPeriodDao().createFromClusterAppliedPeriod(clusterAppliedPeriod));
+			}
+		}
+		if (clusterAppliedStrategy.getClusterPmfmAppliedStrategys() != null) {
+			for (ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy : clusterAppliedStrategy.getClusterPmfmAppliedStrategys()) {
+				clusterPmfmAppliedStrategy.setAppliedStrategyNaturalId(naturalId);
+				entity.getPmfmAppliedStrategies().add(this.getPmfmAppliedStrategyDao().createFromClusterPmfmAppliedStrategy(clusterPmfmAppliedStrategy));
+			}
+		}
+		if (clusterAppliedStrategy.getClusterBatchModelAppliedStrategys() != null) {
+			for (ClusterBatchModelAppliedStrategy clusterBatchModelAppliedStrategy : clusterAppliedStrategy.getClusterBatchModelAppliedStrategys()) {
+				clusterBatchModelAppliedStrategy.setAppliedStrategyNaturalId(naturalId);
+				this.getBatchModelAppliedStrategyDao().createFromClusterBatchModelAppliedStrategy(clusterBatchModelAppliedStrategy);
+			}
+		}
+		return entity;
+	}
+
+	@Override
+	public void toRemoteAppliedStrategyFullVO(AppliedStrategy source, RemoteAppliedStrategyFullVO target) {
+		super.toRemoteAppliedStrategyFullVO(source, target);
+		target.setLocationId(source.getLocation() == null ? null : source.getLocation().getId());
+		target.setStrategyId(source.getStrategy() == null ? null : source.getStrategy().getId());
+		Collection<Date> startDates = new java.util.ArrayList<Date>();
+		for (AppliedPeriod appliedPeriod : source.getAppliedPeriods()) {
+			startDates.add(appliedPeriod.getAppliedPeriodPk().getStartDate());
+		}
+		target.setAppliedPeriodStartDate(startDates.toArray(new Date[0]));
+	}
+
+	/**
+	 * The stored applied strategy of the given id, or a new one.
+	 */
+	private AppliedStrategy loadAppliedStrategy(Integer id) {
+		AppliedStrategy appliedStrategy = id == null ? null : this.load(id);
+		if (appliedStrategy == null) {
+			appliedStrategy = AppliedStrategy.Factory.newInstance();
+		}
+		return appliedStrategy;
+	}
+
+	public AppliedStrategy remoteAppliedStrategyFullVOToEntity(RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVO) {
+		AppliedStrategy entity = this.loadAppliedStrategy(remoteAppliedStrategyFullVO.getId());
+		this.remoteAppliedStrategyFullVOToEntity(remoteAppliedStrategyFullVO, entity, true);
+		return entity;
+	}
+
+	public AppliedStrategy remoteAppliedStrategyNaturalIdToEntity(RemoteAppliedStrategyNaturalId remoteAppliedStrategyNaturalId) {
+		return this.findAppliedStrategyById(remoteAppliedStrategyNaturalId.getId());
+	}
+
+	@Override
+	public void toClusterAppliedStrategy(AppliedStrategy source, ClusterAppliedStrategy target) {
+		super.toClusterAppliedStrategy(source, target);
+		target.setLocationNaturalId(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+		target.setStrategyNaturalId(source.getStrategy() == null ? null : this.getStrategyDao().toRemoteStrategyNaturalId(source.getStrategy()));
+		target.setClusterAppliedPeriods(this.getAppliedPeriodDao().toClusterAppliedPeriodArray(source.getAppliedPeriods()));
+		target.setClusterPmfmAppliedStrategys(this.getPmfmAppliedStrategyDao().toClusterPmfmAppliedStrategyArray(source.getPmfmAppliedStrategies()));
+		target.setClusterBatchModelAppliedStrategys(this.getBatchModelAppliedStrategyDao().toClusterBatchModelAppliedStrategyArray(
+			this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByAppliedStrategy(source)));
+	}
+
+	public AppliedStrategy clusterAppliedStrategyToEntity(ClusterAppliedStrategy clusterAppliedStrategy) {
+		AppliedStrategy entity = this.loadAppliedStrategy(clusterAppliedStrategy.getId());
+		this.clusterAppliedStrategyToEntity(clusterAppliedStrategy, entity, true);
+		if (clusterAppliedStrategy.getLocationNaturalId() != null) {
+			entity.setLocation(this.getLocationDao().remoteLocationNaturalIdToEntity(clusterAppliedStrategy.getLocationNaturalId()));
+		}
+		if (clusterAppliedStrategy.getStrategyNaturalId() != null) {
+			entity.setStrategy(this.getStrategyDao().remoteStrategyNaturalIdToEntity(clusterAppliedStrategy.getStrategyNaturalId()));
+		}
+		return entity;
+	}
 }

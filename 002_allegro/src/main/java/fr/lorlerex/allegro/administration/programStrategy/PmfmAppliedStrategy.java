@@ -66,6 +66,30 @@ public abstract class PmfmAppliedStrategy
         this.analysisInstrument = analysisInstrument;
     }
 
+    private fr.lorlerex.allegro.referential.gear.Gear gear;
+
+    public fr.lorlerex.allegro.referential.gear.Gear getGear()
+    {
+        return this.gear;
+    }
+
+    public void setGear(fr.lorlerex.allegro.referential.gear.Gear gear)
+    {
+        this.gear = gear;
+    }
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier;
+
+    public fr.lorlerex.allegro.referential.metier.FishingMetier getFishingMetier()
+    {
+        return this.fishingMetier;
+    }
+
+    public void setFishingMetier(fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier)
+    {
+        this.fishingMetier = fishingMetier;
+    }
+
     /**
      * Indicates whether <code>this</code> is <em>equal</em> to the
      * given <code>object</code> parameter. Checks only the pmfmAppliedStrategyPk identifier.

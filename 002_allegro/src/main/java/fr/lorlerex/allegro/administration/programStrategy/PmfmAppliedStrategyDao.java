@@ -904,4 +904,139 @@ public interface PmfmAppliedStrategyDao {
      */
     public static final int TRANSFORM_PMFMAPPLIEDSTRATEGYNATURALID = 2;
 
+    public static final int TRANSFORM_REMOTEPMFMAPPLIEDSTRATEGYFULLVO = 3;
+
+    public static final int TRANSFORM_REMOTEPMFMAPPLIEDSTRATEGYNATURALID = 4;
+
+    public static final int TRANSFORM_CLUSTERPMFMAPPLIEDSTRATEGY = 5;
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO}.
+     */
+    public void toRemotePmfmAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO toRemotePmfmAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO}.
+     */
+    public void toRemotePmfmAppliedStrategyFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] toRemotePmfmAppliedStrategyFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remotePmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy remotePmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remotePmfmAppliedStrategyFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId}.
+     */
+    public void toRemotePmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId toRemotePmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId}.
+     */
+    public void toRemotePmfmAppliedStrategyNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[] toRemotePmfmAppliedStrategyNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void remotePmfmAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy remotePmfmAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId remotePmfmAppliedStrategyNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void remotePmfmAppliedStrategyNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy}.
+     */
+    public void toClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy toClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy}.
+     */
+    public void toClusterPmfmAppliedStrategyCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy[] toClusterPmfmAppliedStrategyArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void clusterPmfmAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy clusterPmfmAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void clusterPmfmAppliedStrategyToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Creates or updates the entity described by the cluster.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy createFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy);
+
+    /**
+     * The pmfm applied strategies of the gear.
+     */
+    public java.util.Collection findPmfmAppliedStrategyByGear(fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    /**
+     * The pmfm applied strategies of the gear, transformed (see the TRANSFORM constants).
+     */
+    public java.util.Collection findPmfmAppliedStrategyByGear(int transform, fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    /**
+     * The pmfm applied strategies of the fishingMetier.
+     */
+    public java.util.Collection findPmfmAppliedStrategyByFishingMetier(fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier);
+
+    /**
+     * The pmfm applied strategies of the fishingMetier, transformed (see the TRANSFORM constants).
+     */
+    public java.util.Collection findPmfmAppliedStrategyByFishingMetier(int transform, fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier);
 }

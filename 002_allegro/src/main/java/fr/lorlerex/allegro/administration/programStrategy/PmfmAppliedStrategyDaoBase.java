@@ -9,6 +9,60 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
  */
 public abstract class PmfmAppliedStrategyDaoBase extends HibernateDaoSupport implements PmfmAppliedStrategyDao {
 
+    private fr.lorlerex.allegro.referential.AnalysisInstrumentDao analysisInstrumentDao;
+
+    /**
+     * Sets the reference to <code>analysisInstrumentDao</code>.
+     */
+    public void setAnalysisInstrumentDao(fr.lorlerex.allegro.referential.AnalysisInstrumentDao analysisInstrumentDao)
+    {
+        this.analysisInstrumentDao = analysisInstrumentDao;
+    }
+
+    /**
+     * Gets the reference to <code>analysisInstrumentDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.AnalysisInstrumentDao getAnalysisInstrumentDao()
+    {
+        return this.analysisInstrumentDao;
+    }
+
+    private fr.lorlerex.allegro.referential.gear.GearDao gearDao;
+
+    /**
+     * Sets the reference to <code>gearDao</code>.
+     */
+    public void setGearDao(fr.lorlerex.allegro.referential.gear.GearDao gearDao)
+    {
+        this.gearDao = gearDao;
+    }
+
+    /**
+     * Gets the reference to <code>gearDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.gear.GearDao getGearDao()
+    {
+        return this.gearDao;
+    }
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierDao</code>.
+     */
+    public void setFishingMetierDao(fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao)
+    {
+        this.fishingMetierDao = fishingMetierDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierDao getFishingMetierDao()
+    {
+        return this.fishingMetierDao;
+    }
+
     /**
      * Base DAO for PmfmAppliedStrategy, whose key is the pair of applied strategy and pmfm. Most
      * operations come as a chain of overloads that ends in one method doing the work. The shorter
@@ -827,6 +881,15 @@ public abstract class PmfmAppliedStrategyDaoBase extends HibernateDaoSupport imp
                 case 2 :
                     target = toPmfmAppliedStrategyNaturalId(entity);
                     break;
+                case 3 :
+                    target = toRemotePmfmAppliedStrategyFullVO(entity);
+                    break;
+                case 4 :
+                    target = toRemotePmfmAppliedStrategyNaturalId(entity);
+                    break;
+                case 5 :
+                    target = toClusterPmfmAppliedStrategy(entity);
+                    break;
                 default:
                     target = entity;
                     break;
@@ -848,6 +911,15 @@ public abstract class PmfmAppliedStrategyDaoBase extends HibernateDaoSupport imp
                 break;
             case 2 :
                 toPmfmAppliedStrategyNaturalIdCollection(entities);
+                break;
+            case 3 :
+                toRemotePmfmAppliedStrategyFullVOCollection(entities);
+                break;
+            case 4 :
+                toRemotePmfmAppliedStrategyNaturalIdCollection(entities);
+                break;
+            case 5 :
+                toClusterPmfmAppliedStrategyCollection(entities);
                 break;
             default:
                 break;
@@ -1204,5 +1276,360 @@ public abstract class PmfmAppliedStrategyDaoBase extends HibernateDaoSupport imp
     public java.util.Set search(fr.lorlerex.allegro.Search search) {
         // Transform code 0 keeps the entities in the returned set.
         return this.search(0, search);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toRemotePmfmAppliedStrategyFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] toRemotePmfmAppliedStrategyFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemotePmfmAppliedStrategyFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemotePmfmAppliedStrategyFullVO instances.
+     */
+    public final void toRemotePmfmAppliedStrategyFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEPMFMAPPLIEDSTRATEGYFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEPMFMAPPLIEDSTRATEGYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+            {
+                result = toRemotePmfmAppliedStrategyFullVO((fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemotePmfmAppliedStrategyFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemotePmfmAppliedStrategyFullVO.
+     */
+    public void toRemotePmfmAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toRemotePmfmAppliedStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO toRemotePmfmAppliedStrategyFullVO(final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO();
+        this.toRemotePmfmAppliedStrategyFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemotePmfmAppliedStrategyFullVO into the entity.
+     */
+    public void remotePmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the RemotePmfmAppliedStrategyFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remotePmfmAppliedStrategyFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEPMFMAPPLIEDSTRATEGYFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEPMFMAPPLIEDSTRATEGYFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remotePmfmAppliedStrategyFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toRemotePmfmAppliedStrategyNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[] toRemotePmfmAppliedStrategyNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemotePmfmAppliedStrategyNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to RemotePmfmAppliedStrategyNaturalId instances.
+     */
+    public final void toRemotePmfmAppliedStrategyNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEPMFMAPPLIEDSTRATEGYNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer REMOTEPMFMAPPLIEDSTRATEGYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+            {
+                result = toRemotePmfmAppliedStrategyNaturalId((fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toRemotePmfmAppliedStrategyNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the RemotePmfmAppliedStrategyNaturalId.
+     */
+    public void toRemotePmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toRemotePmfmAppliedStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId toRemotePmfmAppliedStrategyNaturalId(final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId();
+        this.toRemotePmfmAppliedStrategyNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the RemotePmfmAppliedStrategyNaturalId into the entity.
+     */
+    public void remotePmfmAppliedStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the RemotePmfmAppliedStrategyNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void remotePmfmAppliedStrategyNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, REMOTEPMFMAPPLIEDSTRATEGYNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEPMFMAPPLIEDSTRATEGYNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return remotePmfmAppliedStrategyNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toClusterPmfmAppliedStrategyArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy[] toClusterPmfmAppliedStrategyArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterPmfmAppliedStrategyCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ClusterPmfmAppliedStrategy instances.
+     */
+    public final void toClusterPmfmAppliedStrategyCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERPMFMAPPLIEDSTRATEGY_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer CLUSTERPMFMAPPLIEDSTRATEGY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+            {
+                result = toClusterPmfmAppliedStrategy((fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toClusterPmfmAppliedStrategy(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ClusterPmfmAppliedStrategy.
+     */
+    public void toClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#toClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy toClusterPmfmAppliedStrategy(final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy target = new fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy();
+        this.toClusterPmfmAppliedStrategy(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ClusterPmfmAppliedStrategy into the entity.
+     */
+    public void clusterPmfmAppliedStrategyToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy source, fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the ClusterPmfmAppliedStrategy instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void clusterPmfmAppliedStrategyToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, CLUSTERPMFMAPPLIEDSTRATEGYTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer CLUSTERPMFMAPPLIEDSTRATEGYTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return clusterPmfmAppliedStrategyToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#createFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy createFromClusterPmfmAppliedStrategy(final fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy)
+    {
+        if (clusterPmfmAppliedStrategy == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao.createFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy) - 'clusterPmfmAppliedStrategy' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterPmfmAppliedStrategy(clusterPmfmAppliedStrategy);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao.createFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy handleCreateFromClusterPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#findPmfmAppliedStrategyByGear(fr.lorlerex.allegro.referential.gear.Gear)
+     */
+    public java.util.Collection findPmfmAppliedStrategyByGear(fr.lorlerex.allegro.referential.gear.Gear gear) {
+        return this.findPmfmAppliedStrategyByGear(0, gear);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#findPmfmAppliedStrategyByGear(int, fr.lorlerex.allegro.referential.gear.Gear)
+     */
+    public java.util.Collection findPmfmAppliedStrategyByGear(int transform, fr.lorlerex.allegro.referential.gear.Gear gear) {
+        try {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery("from fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy as pmfmAppliedStrategy"
+                + " where pmfmAppliedStrategy.gear = :gear");
+            queryObject.setParameter("gear", gear);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#findPmfmAppliedStrategyByFishingMetier(fr.lorlerex.allegro.referential.metier.FishingMetier)
+     */
+    public java.util.Collection findPmfmAppliedStrategyByFishingMetier(fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier) {
+        return this.findPmfmAppliedStrategyByFishingMetier(0, fishingMetier);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategyDao#findPmfmAppliedStrategyByFishingMetier(int, fr.lorlerex.allegro.referential.metier.FishingMetier)
+     */
+    public java.util.Collection findPmfmAppliedStrategyByFishingMetier(int transform, fr.lorlerex.allegro.referential.metier.FishingMetier fishingMetier) {
+        try {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery("from fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy as pmfmAppliedStrategy"
+                + " where pmfmAppliedStrategy.fishingMetier = :fishingMetier");
+            queryObject.setParameter("fishingMetier", fishingMetier);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
     }
 }

@@ -2,6 +2,9 @@ package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 
 /**
@@ -31,6 +34,8 @@ public class PmfmAppliedStrategyDaoImpl extends fr.lorlerex.allegro.administrati
     	if (source.getAnalysisInstrument() != null) {
             target.setAnalysisInstrumentId(source.getAnalysisInstrument().getId());
     	}
+        target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+        target.setFishingMetierId(source.getFishingMetier() == null ? null : source.getFishingMetier().getId());
     }
     
     @Override
@@ -146,5 +151,87 @@ public class PmfmAppliedStrategyDaoImpl extends fr.lorlerex.allegro.administrati
         Pmfm pmfmEntity = getPmfmDao().findPmfmByLocalNaturalId(pmfmAppliedStrategyNaturalId.getPmfm());
         AppliedStrategy appliedStrategyEntity = getAppliedStrategyDao().findAppliedStrategyByLocalNaturalId(pmfmAppliedStrategyNaturalId.getAppliedStrategy());
 		return findPmfmAppliedStrategyByNaturalId(pmfmEntity, appliedStrategyEntity);
+    }
+
+    /**
+     * The stored entity of the given applied strategy and pmfm, or a new one with this key.
+     */
+    private PmfmAppliedStrategy loadPmfmAppliedStrategy(AppliedStrategy appliedStrategy, Pmfm pmfm) {
+        PmfmAppliedStrategy pmfmAppliedStrategy = null;
+        if (appliedStrategy != null && pmfm != null) {
+            pmfmAppliedStrategy = this.load(appliedStrategy, pmfm);
+        }
+        if (pmfmAppliedStrategy == null) {
+            pmfmAppliedStrategy = PmfmAppliedStrategy.Factory.newInstance();
+            pmfmAppliedStrategy.getPmfmAppliedStrategyPk().setAppliedStrategy(appliedStrategy);
+            pmfmAppliedStrategy.getPmfmAppliedStrategyPk().setPmfm(pmfm);
+        }
+        return pmfmAppliedStrategy;
+    }
+
+    @Override
+    protected PmfmAppliedStrategy handleCreateFromClusterPmfmAppliedStrategy(ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy) {
+        PmfmAppliedStrategy entity = this.clusterPmfmAppliedStrategyToEntity(clusterPmfmAppliedStrategy);
+        // create the entity when it is not stored yet, else update it
+        if (this.load(entity.getPmfmAppliedStrategyPk().getAppliedStrategy(), entity.getPmfmAppliedStrategyPk().getPmfm()) == null) {
+            entity = this.create(entity);
+        }
+        else {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    @Override
+    public void toRemotePmfmAppliedStrategyFullVO(PmfmAppliedStrategy source, RemotePmfmAppliedStrategyFullVO target) {
+        super.toRemotePmfmAppliedStrategyFullVO(source, target);
+        target.setPmfmId(source.getPmfmAppliedStrategyPk().getPmfm().getId());
+        target.setAppliedStrategyId(source.getPmfmAppliedStrategyPk().getAppliedStrategy().getId());
+        target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+        target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+        target.setFishingMetierId(source.getFishingMetier() == null ? null : source.getFishingMetier().getId());
+    }
+
+    public PmfmAppliedStrategy remotePmfmAppliedStrategyFullVOToEntity(RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVO) {
+        PmfmAppliedStrategy entity = this.loadPmfmAppliedStrategy(
+            remotePmfmAppliedStrategyFullVO.getAppliedStrategyId() == null ? null : this.getAppliedStrategyDao().findAppliedStrategyById(remotePmfmAppliedStrategyFullVO.getAppliedStrategyId()),
+            remotePmfmAppliedStrategyFullVO.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(remotePmfmAppliedStrategyFullVO.getPmfmId()));
+        this.remotePmfmAppliedStrategyFullVOToEntity(remotePmfmAppliedStrategyFullVO, entity, true);
+        return entity;
+    }
+
+    @Override
+    public void toRemotePmfmAppliedStrategyNaturalId(PmfmAppliedStrategy source, RemotePmfmAppliedStrategyNaturalId target) {
+        super.toRemotePmfmAppliedStrategyNaturalId(source, target);
+        target.setPmfm(this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfmAppliedStrategyPk().getPmfm()));
+        target.setAppliedStrategy(this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalId(source.getPmfmAppliedStrategyPk().getAppliedStrategy()));
+    }
+
+    public PmfmAppliedStrategy remotePmfmAppliedStrategyNaturalIdToEntity(RemotePmfmAppliedStrategyNaturalId remotePmfmAppliedStrategyNaturalId) {
+        Pmfm pmfm = remotePmfmAppliedStrategyNaturalId.getPmfm() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(remotePmfmAppliedStrategyNaturalId.getPmfm());
+        AppliedStrategy appliedStrategy = remotePmfmAppliedStrategyNaturalId.getAppliedStrategy() == null ? null
+            : this.getAppliedStrategyDao().remoteAppliedStrategyNaturalIdToEntity(remotePmfmAppliedStrategyNaturalId.getAppliedStrategy());
+        return pmfm == null || appliedStrategy == null ? null : this.findPmfmAppliedStrategyByNaturalId(pmfm, appliedStrategy);
+    }
+
+    @Override
+    public void toClusterPmfmAppliedStrategy(PmfmAppliedStrategy source, ClusterPmfmAppliedStrategy target) {
+        super.toClusterPmfmAppliedStrategy(source, target);
+        target.setPmfmNaturalId(this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfmAppliedStrategyPk().getPmfm()));
+        target.setAppliedStrategyNaturalId(this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalId(source.getPmfmAppliedStrategyPk().getAppliedStrategy()));
+        target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+        target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+        target.setFishingMetierNaturalId(source.getFishingMetier() == null ? null : this.getFishingMetierDao().toRemoteFishingMetierNaturalId(source.getFishingMetier()));
+    }
+
+    public PmfmAppliedStrategy clusterPmfmAppliedStrategyToEntity(ClusterPmfmAppliedStrategy clusterPmfmAppliedStrategy) {
+        PmfmAppliedStrategy entity = this.loadPmfmAppliedStrategy(
+            clusterPmfmAppliedStrategy.getAppliedStrategyNaturalId() == null ? null : this.getAppliedStrategyDao().remoteAppliedStrategyNaturalIdToEntity(clusterPmfmAppliedStrategy.getAppliedStrategyNaturalId()),
+            clusterPmfmAppliedStrategy.getPmfmNaturalId() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterPmfmAppliedStrategy.getPmfmNaturalId()));
+        this.clusterPmfmAppliedStrategyToEntity(clusterPmfmAppliedStrategy, entity, true);
+        entity.setAnalysisInstrument(clusterPmfmAppliedStrategy.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(clusterPmfmAppliedStrategy.getAnalysisInstrumentNaturalId()));
+        entity.setGear(clusterPmfmAppliedStrategy.getGearNaturalId() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(clusterPmfmAppliedStrategy.getGearNaturalId()));
+        entity.setFishingMetier(clusterPmfmAppliedStrategy.getFishingMetierNaturalId() == null ? null : this.getFishingMetierDao().remoteFishingMetierNaturalIdToEntity(clusterPmfmAppliedStrategy.getFishingMetierNaturalId()));
+        return entity;
     }
 }

@@ -595,6 +595,12 @@ public abstract class AcquisitionLevelDaoBase
 				case 2 :
 					target = toRemoteAcquisitionLevelNaturalId(entity);
 					break;
+                case 4 :
+                    target = toAcquisitionLevelFullVO(entity);
+                    break;
+                case 5 :
+                    target = toAcquisitionLevelNaturalId(entity);
+                    break;
 				case 3 :
 					target = toClusterAcquisitionLevel(entity);
 					break;
@@ -627,6 +633,12 @@ public abstract class AcquisitionLevelDaoBase
 			case 2 :
 				toRemoteAcquisitionLevelNaturalIdCollection(entities);
 				break;
+            case 4 :
+                toAcquisitionLevelFullVOCollection(entities);
+                break;
+            case 5 :
+                toAcquisitionLevelNaturalIdCollection(entities);
+                break;
 			case 3 :
 				toClusterAcquisitionLevelCollection(entities);
 				break;
@@ -1101,4 +1113,233 @@ public abstract class AcquisitionLevelDaoBase
 	{
 		return search(0, search);
 	}
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao#toAcquisitionLevelFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO[] toAcquisitionLevelFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toAcquisitionLevelFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to AcquisitionLevelFullVO instances.
+     */
+    public final void toAcquisitionLevelFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, ACQUISITIONLEVELFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer ACQUISITIONLEVELFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel)
+            {
+                result = toAcquisitionLevelFullVO((fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toAcquisitionLevelFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the AcquisitionLevelFullVO.
+     */
+    public void toAcquisitionLevelFullVO(fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO target)
+    {
+        target.setCode(source.getCode());
+        target.setName(source.getName());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao#toAcquisitionLevelFullVO(fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO toAcquisitionLevelFullVO(final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO();
+        this.toAcquisitionLevelFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the AcquisitionLevelFullVO into the entity.
+     */
+    public void acquisitionLevelFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO source, fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+    }
+
+    /**
+     * Converts, in place, the AcquisitionLevelFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void acquisitionLevelFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, ACQUISITIONLEVELFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer ACQUISITIONLEVELFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return acquisitionLevelFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao#toAcquisitionLevelNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId[] toAcquisitionLevelNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toAcquisitionLevelNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to AcquisitionLevelNaturalId instances.
+     */
+    public final void toAcquisitionLevelNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, ACQUISITIONLEVELNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer ACQUISITIONLEVELNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel)
+            {
+                result = toAcquisitionLevelNaturalId((fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toAcquisitionLevelNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the AcquisitionLevelNaturalId.
+     */
+    public void toAcquisitionLevelNaturalId(fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId target)
+    {
+        target.setCode(source.getCode());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao#toAcquisitionLevelNaturalId(fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId toAcquisitionLevelNaturalId(final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId();
+        this.toAcquisitionLevelNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the AcquisitionLevelNaturalId into the entity.
+     */
+    public void acquisitionLevelNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId source, fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+    }
+
+    /**
+     * Converts, in place, the AcquisitionLevelNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void acquisitionLevelNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, ACQUISITIONLEVELNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer ACQUISITIONLEVELNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return acquisitionLevelNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao#findAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel findAcquisitionLevelByLocalNaturalId(final fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)
+    {
+        if (acquisitionLevelNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao.findAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId) - 'acquisitionLevelNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindAcquisitionLevelByLocalNaturalId(acquisitionLevelNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao.findAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel handleFindAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)
+        throws java.lang.Exception;
 }

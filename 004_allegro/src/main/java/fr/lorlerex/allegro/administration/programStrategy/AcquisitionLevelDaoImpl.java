@@ -1,6 +1,8 @@
 package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId;
 
@@ -13,7 +15,23 @@ public class AcquisitionLevelDaoImpl extends AcquisitionLevelDaoBase
     @Override
     protected AcquisitionLevel handleCreateFromClusterAcquisitionLevel(ClusterAcquisitionLevel clusterAcquisitionLevel)
     {
-    	return null;
+    	AcquisitionLevel entity = this.clusterAcquisitionLevelToEntity(clusterAcquisitionLevel);
+    	// create the entity when it is not stored yet, else update it
+    	if (entity.getCode() == null || this.load(entity.getCode()) == null)
+    	{
+    		entity = this.create(entity);
+    	}
+    	else
+    	{
+    		this.update(entity);
+    	}
+    	return entity;
+    }
+
+    @Override
+    protected ClusterAcquisitionLevel[] handleGetAllClusterAcquisitionLevel(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
+    {
+    	return this.toClusterAcquisitionLevelArray(this.getAllAcquisitionLevel(pageNumber, pageSize));
     }
     
     @Override
@@ -31,11 +49,10 @@ public class AcquisitionLevelDaoImpl extends AcquisitionLevelDaoBase
 	}
 
     /**
-     * Looking up the entity matching the value object is not implemented yet;
-     * always throws an UnsupportedOperationException.
+     * The stored entity of the code, or a new one.
      */
 	private AcquisitionLevel loadAcquisitionLevelFromRemoteAcquisitionLevelFullVO(RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadAcquisitionLevelFromRemoteAcquisitionLevelFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO) not yet implemented.");
+		return this.loadAcquisitionLevel(remoteAcquisitionLevelFullVO.getCode());
 	}
 
     /**
@@ -73,11 +90,10 @@ public class AcquisitionLevelDaoImpl extends AcquisitionLevelDaoBase
 	}
 
     /**
-     * Looking up the entity matching the value object is not implemented yet;
-     * always throws an UnsupportedOperationException.
+     * The stored entity of the code, or a new one.
      */
 	private AcquisitionLevel loadAcquisitionLevelFromRemoteAcquisitionLevelNaturalId(RemoteAcquisitionLevelNaturalId remoteAcquisitionLevelNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadAcquisitionLevelFromRemoteAcquisitionLevelNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId) not yet implemented.");
+		return this.loadAcquisitionLevel(remoteAcquisitionLevelNaturalId.getCode());
 	}
 
     /**
@@ -113,11 +129,10 @@ public class AcquisitionLevelDaoImpl extends AcquisitionLevelDaoBase
 	}
 
     /**
-     * Looking up the entity matching the cluster is not implemented yet;
-     * always throws an UnsupportedOperationException.
+     * The stored entity of the code, or a new one.
      */
 	private AcquisitionLevel loadAcquisitionLevelFromClusterAcquisitionLevel(ClusterAcquisitionLevel clusterAcquisitionLevel) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadAcquisitionLevelFromClusterAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel) not yet implemented.");
+		return this.loadAcquisitionLevel(clusterAcquisitionLevel.getCode());
 	}
 
     /**
@@ -138,4 +153,40 @@ public class AcquisitionLevelDaoImpl extends AcquisitionLevelDaoBase
 		super.clusterAcquisitionLevelToEntity(source, target, copyIfNull);
 	}
 
+    /**
+     * The stored acquisition level of the code, or a new blank one when the code is null or not
+     * stored.
+     */
+    private AcquisitionLevel loadAcquisitionLevel(String code)
+    {
+        AcquisitionLevel acquisitionLevel = code == null ? null : this.load(code);
+        if (acquisitionLevel == null)
+        {
+            acquisitionLevel = AcquisitionLevel.Factory.newInstance();
+        }
+        return acquisitionLevel;
+    }
+
+    public AcquisitionLevel acquisitionLevelFullVOToEntity(AcquisitionLevelFullVO acquisitionLevelFullVO)
+    {
+        AcquisitionLevel entity = this.loadAcquisitionLevel(acquisitionLevelFullVO.getCode());
+        // copyIfNull is true, so a null field in the value object overwrites the matching field of
+        // a loaded entity rather than leaving it unchanged.
+        this.acquisitionLevelFullVOToEntity(acquisitionLevelFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * Looks the entity up by its natural id (the code); no blank entity is created here.
+     */
+    public AcquisitionLevel acquisitionLevelNaturalIdToEntity(AcquisitionLevelNaturalId acquisitionLevelNaturalId)
+    {
+        return this.findAcquisitionLevelByNaturalId(acquisitionLevelNaturalId.getCode());
+    }
+
+    @Override
+    protected AcquisitionLevel handleFindAcquisitionLevelByLocalNaturalId(AcquisitionLevelNaturalId acquisitionLevelNaturalId)
+    {
+        return this.findAcquisitionLevelByNaturalId(acquisitionLevelNaturalId.getCode());
+    }
 }

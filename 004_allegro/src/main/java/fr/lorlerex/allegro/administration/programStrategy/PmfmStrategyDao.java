@@ -230,6 +230,10 @@ public interface PmfmStrategyDao {
 	 */
 	public final static int TRANSFORM_CLUSTERPMFMSTRATEGY = 3;
 
+    public static final int TRANSFORM_PMFMSTRATEGYFULLVO = 4;
+
+    public static final int TRANSFORM_PMFMSTRATEGYNATURALID = 5;
+
 	/**
 	 * <p>
 	 * Load a pmfmStrategy.
@@ -697,4 +701,79 @@ public interface PmfmStrategyDao {
 	 * Same as the form above, but takes no transform code.
 	 */
 	public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO}.
+     */
+    public void toPmfmStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO toPmfmStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO}.
+     */
+    public void toPmfmStrategyFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] toPmfmStrategyFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void pmfmStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy pmfmStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO pmfmStrategyFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void pmfmStrategyFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId}.
+     */
+    public void toPmfmStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId toPmfmStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId}.
+     */
+    public void toPmfmStrategyNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[] toPmfmStrategyNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void pmfmStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy pmfmStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void pmfmStrategyNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy findPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId);
 }

@@ -1780,6 +1780,12 @@ public abstract class PmfmStrategyDaoBase
                 case 2: // RemotePmfmStrategyNaturalId
                     target = this.toRemotePmfmStrategyNaturalId(entity);
                     break;
+                case 4 :
+                    target = toPmfmStrategyFullVO(entity);
+                    break;
+                case 5 :
+                    target = toPmfmStrategyNaturalId(entity);
+                    break;
                 case 3: // ClusterPmfmStrategy
                 target = this.toClusterPmfmStrategy(entity);
                     break;
@@ -1813,6 +1819,12 @@ public abstract class PmfmStrategyDaoBase
                 case 2: // RemotePmfmStrategyNaturalId
                     this.toRemotePmfmStrategyNaturalIdCollection(entities);
                     break;
+            case 4 :
+                toPmfmStrategyFullVOCollection(entities);
+                break;
+            case 5 :
+                toPmfmStrategyNaturalIdCollection(entities);
+                break;
             case 3: // ClusterPmfmStrategy
                 this.toClusterPmfmStrategyCollection(entities);
                 break;
@@ -2471,4 +2483,247 @@ public abstract class PmfmStrategyDaoBase
             search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao#toPmfmStrategyFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] toPmfmStrategyFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toPmfmStrategyFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PmfmStrategyFullVO instances.
+     */
+    public final void toPmfmStrategyFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PMFMSTRATEGYFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PMFMSTRATEGYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy)
+            {
+                result = toPmfmStrategyFullVO((fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPmfmStrategyFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the PmfmStrategyFullVO.
+     */
+    public void toPmfmStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO target)
+    {
+        target.setId(source.getId());
+        target.setAcquisitionNumber(source.getAcquisitionNumber());
+        target.setRankOrder(source.getRankOrder());
+        target.setIsMandatory(source.getIsMandatory());
+        target.setMinValue(source.getMinValue());
+        target.setMaxValue(source.getMaxValue());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao#toPmfmStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO toPmfmStrategyFullVO(final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO();
+        this.toPmfmStrategyFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the PmfmStrategyFullVO into the entity.
+     */
+    public void pmfmStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+        if (copyIfNull || source.getAcquisitionNumber() != null)
+        {
+            target.setAcquisitionNumber(source.getAcquisitionNumber());
+        }
+        if (copyIfNull || source.getRankOrder() != null)
+        {
+            target.setRankOrder(source.getRankOrder());
+        }
+        if (copyIfNull || source.getIsMandatory() != null)
+        {
+            target.setIsMandatory(source.getIsMandatory());
+        }
+        if (copyIfNull || source.getMinValue() != null)
+        {
+            target.setMinValue(source.getMinValue());
+        }
+        if (copyIfNull || source.getMaxValue() != null)
+        {
+            target.setMaxValue(source.getMaxValue());
+        }
+    }
+
+    /**
+     * Converts, in place, the PmfmStrategyFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void pmfmStrategyFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, PMFMSTRATEGYFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer PMFMSTRATEGYFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return pmfmStrategyFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao#toPmfmStrategyNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[] toPmfmStrategyNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toPmfmStrategyNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to PmfmStrategyNaturalId instances.
+     */
+    public final void toPmfmStrategyNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PMFMSTRATEGYNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PMFMSTRATEGYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy)
+            {
+                result = toPmfmStrategyNaturalId((fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toPmfmStrategyNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the PmfmStrategyNaturalId.
+     */
+    public void toPmfmStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao#toPmfmStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId toPmfmStrategyNaturalId(final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId();
+        this.toPmfmStrategyNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the PmfmStrategyNaturalId into the entity.
+     */
+    public void pmfmStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the PmfmStrategyNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void pmfmStrategyNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, PMFMSTRATEGYNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer PMFMSTRATEGYNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return pmfmStrategyNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao#findPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy findPmfmStrategyByLocalNaturalId(final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+    {
+        if (pmfmStrategyNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.findPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindPmfmStrategyByLocalNaturalId(pmfmStrategyNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.findPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy handleFindPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+        throws java.lang.Exception;
 }

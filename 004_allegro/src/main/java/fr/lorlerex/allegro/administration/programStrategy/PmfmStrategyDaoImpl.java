@@ -14,7 +14,17 @@ public class PmfmStrategyDaoImpl
 	protected fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy handleCreateFromClusterPmfmStrategy(
 			fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy clusterPmfmStrategy)
 	{
-		return null;
+		fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.clusterPmfmStrategyToEntity(clusterPmfmStrategy);
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.load(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -31,7 +41,12 @@ public class PmfmStrategyDaoImpl
 		// Only delegates, so the copied fields are exactly those the base class copies. Any
 		// per-field adjustment belongs after this call, so the base values are not overwritten.
 		super.toRemotePmfmStrategyFullVO(source, target);
-
+		target.setAcquisitionLevelCode(source.getAcquisitionLevel() == null ? null : source.getAcquisitionLevel().getCode());
+		target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+		target.setStrategyId(source.getStrategy() == null ? null : source.getStrategy().getId());
+		target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+		target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+		target.setFishingMetierId(source.getFishingMetier() == null ? null : source.getFishingMetier().getId());
 	}
 
 	/**
@@ -48,13 +63,12 @@ public class PmfmStrategyDaoImpl
 	}
 
 	/**
-	 * Loading the entity from a remotePmfmStrategyFullVO is not implemented.
+	 * The stored entity of the remotePmfmStrategyFullVO id, or a new one.
 	 */
 	private fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy loadPmfmStrategyFromRemotePmfmStrategyFullVO(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVO)
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.programStrategy.loadPmfmStrategyFromRemotePmfmStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO) not yet implemented.");
+		return this.loadPmfmStrategy(remotePmfmStrategyFullVO.getId());
 	}
 
 	/**
@@ -116,13 +130,12 @@ public class PmfmStrategyDaoImpl
 	}
 
 	/**
-	 * Loading the entity from a remotePmfmStrategyNaturalId is not implemented.
+	 * The stored entity of the remotePmfmStrategyNaturalId id, or a new one.
 	 */
 	private fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy loadPmfmStrategyFromRemotePmfmStrategyNaturalId(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId remotePmfmStrategyNaturalId)
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.programStrategy.loadPmfmStrategyFromRemotePmfmStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId) not yet implemented.");
+		return this.loadPmfmStrategy(remotePmfmStrategyNaturalId.getId());
 	}
 
 	/**
@@ -167,7 +180,12 @@ public class PmfmStrategyDaoImpl
 		// Pure delegation. Cluster-specific changes would go after the base call so they are not
 		// overwritten.
 		super.toClusterPmfmStrategy(source, target);
-
+		target.setAcquisitionLevelNaturalId(source.getAcquisitionLevel() == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalId(source.getAcquisitionLevel()));
+		target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
+		target.setStrategyNaturalId(source.getStrategy() == null ? null : this.getStrategyDao().toRemoteStrategyNaturalId(source.getStrategy()));
+		target.setPrecisionTypeNaturalId(source.getPrecisionType() == null ? null : this.getPrecisionTypeDao().toRemotePrecisionTypeNaturalId(source.getPrecisionType()));
+		target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+		target.setFishingMetierNaturalId(source.getFishingMetier() == null ? null : this.getFishingMetierDao().toRemoteFishingMetierNaturalId(source.getFishingMetier()));
 	}
 
 	/**
@@ -184,13 +202,12 @@ public class PmfmStrategyDaoImpl
 	}
 
 	/**
-	 * Loading the entity from a clusterPmfmStrategy is not implemented.
+	 * The stored entity of the clusterPmfmStrategy id, or a new one.
 	 */
 	private fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy loadPmfmStrategyFromClusterPmfmStrategy(
 			fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy clusterPmfmStrategy)
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.administration.programStrategy.loadPmfmStrategyFromClusterPmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy) not yet implemented.");
+		return this.loadPmfmStrategy(clusterPmfmStrategy.getId());
 	}
 
 	/**
@@ -219,5 +236,66 @@ public class PmfmStrategyDaoImpl
 	{
 		// copyIfNull is forwarded unchanged to the base mapping.
 		super.clusterPmfmStrategyToEntity(source, target, copyIfNull);
+		target.setAcquisitionLevel(source.getAcquisitionLevelNaturalId() == null ? null : this.getAcquisitionLevelDao().remoteAcquisitionLevelNaturalIdToEntity(source.getAcquisitionLevelNaturalId()));
+		target.setPmfm(source.getPmfmNaturalId() == null ? null : this.getPmfmDao().remotePmfmNaturalIdToEntity(source.getPmfmNaturalId()));
+		target.setStrategy(source.getStrategyNaturalId() == null ? null : this.getStrategyDao().remoteStrategyNaturalIdToEntity(source.getStrategyNaturalId()));
+		target.setPrecisionType(source.getPrecisionTypeNaturalId() == null ? null : this.getPrecisionTypeDao().remotePrecisionTypeNaturalIdToEntity(source.getPrecisionTypeNaturalId()));
+		target.setGear(source.getGearNaturalId() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(source.getGearNaturalId()));
+		target.setFishingMetier(source.getFishingMetierNaturalId() == null ? null : this.getFishingMetierDao().remoteFishingMetierNaturalIdToEntity(source.getFishingMetierNaturalId()));
+	}
+
+	/**
+	 * The stored pmfm strategy of the id, or a new blank one when the id is null or not stored.
+	 */
+	private PmfmStrategy loadPmfmStrategy(Integer id)
+	{
+		PmfmStrategy pmfmStrategy = id == null ? null : this.load(id);
+		if (pmfmStrategy == null)
+		{
+			pmfmStrategy = PmfmStrategy.Factory.newInstance();
+		}
+		return pmfmStrategy;
+	}
+
+	/**
+	 * Completes the base copy with the natural id (the id) and the key of the associated
+	 * entities.
+	 */
+	@Override
+	public void toPmfmStrategyFullVO(PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO target)
+	{
+		super.toPmfmStrategyFullVO(source, target);
+		target.setIdHarmonie(source.getId());
+		target.setAcquisitionLevelCode(source.getAcquisitionLevel() == null ? null : source.getAcquisitionLevel().getCode());
+		target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+		target.setStrategyId(source.getStrategy() == null ? null : source.getStrategy().getId());
+		target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+		target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+		target.setFishingMetierId(source.getFishingMetier() == null ? null : source.getFishingMetier().getId());
+	}
+
+	@Override
+	public void toPmfmStrategyNaturalId(PmfmStrategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId target)
+	{
+		super.toPmfmStrategyNaturalId(source, target);
+		target.setIdHarmonie(source.getId());
+	}
+
+	public PmfmStrategy pmfmStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO pmfmStrategyFullVO)
+	{
+		PmfmStrategy entity = this.loadPmfmStrategy(pmfmStrategyFullVO.getId());
+		this.pmfmStrategyFullVOToEntity(pmfmStrategyFullVO, entity, true);
+		return entity;
+	}
+
+	public PmfmStrategy pmfmStrategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+	{
+		return this.findPmfmStrategyByNaturalId(pmfmStrategyNaturalId.getIdHarmonie());
+	}
+
+	@Override
+	protected PmfmStrategy handleFindPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+	{
+		return this.findPmfmStrategyById(pmfmStrategyNaturalId.getIdHarmonie());
 	}
 }

@@ -178,6 +178,48 @@ public abstract class Program
     }
 
     /**
+     * The rights of departments on this <code>Program</code>
+     */
+    private java.util.Collection program2Departments = new java.util.HashSet();
+
+    /**
+     * The rights of departments on this <code>Program</code>
+     */
+    public java.util.Collection getProgram2Departments()
+    {
+        return this.program2Departments;
+    }
+
+    /**
+     * The rights of departments on this <code>Program</code>
+     */
+    public void setProgram2Departments(java.util.Collection program2Departments)
+    {
+        this.program2Departments = program2Departments;
+    }
+
+    /**
+     * The rights of users on this <code>Program</code>
+     */
+    private java.util.Collection programUsers = new java.util.HashSet();
+
+    /**
+     * The rights of users on this <code>Program</code>
+     */
+    public java.util.Collection getProgramUsers()
+    {
+        return this.programUsers;
+    }
+
+    /**
+     * The rights of users on this <code>Program</code>
+     */
+    public void setProgramUsers(java.util.Collection programUsers)
+    {
+        this.programUsers = programUsers;
+    }
+
+    /**
      * a un programme a une <code>GearClassification</code>
      * @see fr.lorlerex.allegro.referential.gear.GearClassification
      */

@@ -16,8 +16,17 @@ public class Program2DepartmentDaoImpl
      */
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.Program2Department handleCreateFromClusterProgram2Department(ClusterProgram2Department clusterProgram2Department) {
-        // TODO implement protected Program2Department handleCreateFromClusterProgram2Department(ClusterProgram2Department clusterProgram2Department)
-        return null;
+        Program2Department entity = this.clusterProgram2DepartmentToEntity(clusterProgram2Department);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,6 +36,10 @@ public class Program2DepartmentDaoImpl
     @Override
     public void toRemoteProgram2DepartmentFullVO(fr.lorlerex.allegro.administration.programStrategy.Program2Department source, RemoteProgram2DepartmentFullVO target) {
         super.toRemoteProgram2DepartmentFullVO(source, target);
+        target.setLocationId(source.getLocation() == null ? null : source.getLocation().getId());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        target.setProgramPrivilegeId(source.getProgramPrivilege() == null ? null : source.getProgramPrivilege().getId());
     }
 
     /**
@@ -39,11 +52,19 @@ public class Program2DepartmentDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2Department loadProgram2DepartmentFromRemoteProgram2DepartmentFullVO(RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVO) {
-        // TODO : if the goal is to load from the persistence store, loading still needs to be implemented
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2DepartmentFromRemoteProgram2DepartmentFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO) not yet implemented.");
+        Program2Department entity = remoteProgram2DepartmentFullVO.getId() == null ? null : this.load(remoteProgram2DepartmentFullVO.getId());
+        if (entity == null)
+        {
+            entity = Program2Department.Factory.newInstance();
+        }
+        entity.setLocation(remoteProgram2DepartmentFullVO.getLocationId() == null ? null : this.getLocationDao().findLocationById(remoteProgram2DepartmentFullVO.getLocationId()));
+        entity.setProgram(remoteProgram2DepartmentFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteProgram2DepartmentFullVO.getProgramCode()));
+        entity.setDepartment(remoteProgram2DepartmentFullVO.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(remoteProgram2DepartmentFullVO.getDepartmentId()));
+        entity.setProgramPrivilege(remoteProgram2DepartmentFullVO.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(remoteProgram2DepartmentFullVO.getProgramPrivilegeId()));
+        return entity;
     }
 
     /**
@@ -90,11 +111,11 @@ public class Program2DepartmentDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2Department loadProgram2DepartmentFromRemoteProgram2DepartmentNaturalId(RemoteProgram2DepartmentNaturalId remoteProgram2DepartmentNaturalId) {
-        // TODO : if the goal is to load from the persistence store, loading still needs to be implemented
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2DepartmentFromRemoteProgram2DepartmentNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentNaturalId) not yet implemented.");
+        Program2Department entity = remoteProgram2DepartmentNaturalId.getId() == null ? null : this.load(remoteProgram2DepartmentNaturalId.getId());
+        return entity == null ? Program2Department.Factory.newInstance() : entity;
     }
 
     /**
@@ -127,6 +148,10 @@ public class Program2DepartmentDaoImpl
     @Override
     public void toClusterProgram2Department(fr.lorlerex.allegro.administration.programStrategy.Program2Department source, ClusterProgram2Department target) {
         super.toClusterProgram2Department(source, target);
+        target.setLocationNaturalId(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+        target.setProgramPrivilegeNaturalId(source.getProgramPrivilege() == null ? null : this.getProgramPrivilegeDao().toRemoteProgramPrivilegeNaturalId(source.getProgramPrivilege()));
     }
 
     /**
@@ -139,11 +164,19 @@ public class Program2DepartmentDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object.
-     * Not implemented yet: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2Department loadProgram2DepartmentFromClusterProgram2Department(ClusterProgram2Department clusterProgram2Department) {
-        // TODO : if the goal is to load from the persistence store, loading still needs to be implemented
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2DepartmentFromClusterProgram2Department(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2Department) not yet implemented.");
+        Program2Department entity = clusterProgram2Department.getId() == null ? null : this.load(clusterProgram2Department.getId());
+        if (entity == null)
+        {
+            entity = Program2Department.Factory.newInstance();
+        }
+        entity.setLocation(clusterProgram2Department.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterProgram2Department.getLocationNaturalId()));
+        entity.setProgram(clusterProgram2Department.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterProgram2Department.getProgramNaturalId()));
+        entity.setDepartment(clusterProgram2Department.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterProgram2Department.getDepartmentNaturalId()));
+        entity.setProgramPrivilege(clusterProgram2Department.getProgramPrivilegeNaturalId() == null ? null : this.getProgramPrivilegeDao().remoteProgramPrivilegeNaturalIdToEntity(clusterProgram2Department.getProgramPrivilegeNaturalId()));
+        return entity;
     }
 
     /**

@@ -10,7 +10,17 @@ public class Program2RecorderDepartmentDaoImpl
 {
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment handleCreateFromClusterProgram2RecorderDepartment(ClusterProgram2RecorderDepartment clusterProgram2RecorderDepartment) {
-        return null;
+		Program2RecorderDepartment entity = this.clusterProgram2RecorderDepartmentToEntity(clusterProgram2RecorderDepartment);
+		// create the entity when it is not stored yet, else update it
+		if (entity.getProgram2RecorderDepartmentPk().getLocation() == null || entity.getProgram2RecorderDepartmentPk().getProgram() == null || entity.getProgram2RecorderDepartmentPk().getDepartment() == null || this.load(entity.getProgram2RecorderDepartmentPk().getProgram(), entity.getProgram2RecorderDepartmentPk().getLocation(), entity.getProgram2RecorderDepartmentPk().getDepartment()) == null)
+		{
+		    entity = this.create(entity);
+		}
+		else
+		{
+		    this.update(entity);
+		}
+		return entity;
     }
 
 	/**
@@ -21,6 +31,9 @@ public class Program2RecorderDepartmentDaoImpl
 			fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment source,
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentFullVO target) {
 		super.toRemoteProgram2RecorderDepartmentFullVO(source, target);
+		target.setLocationId(source.getProgram2RecorderDepartmentPk().getLocation() == null ? null : source.getProgram2RecorderDepartmentPk().getLocation().getId());
+		target.setProgramCode(source.getProgram2RecorderDepartmentPk().getProgram() == null ? null : source.getProgram2RecorderDepartmentPk().getProgram().getCode());
+		target.setDepartmentId(source.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : source.getProgram2RecorderDepartmentPk().getDepartment().getId());
 	}
 
 	/**
@@ -34,7 +47,12 @@ public class Program2RecorderDepartmentDaoImpl
 
 	private fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment loadProgram2RecorderDepartmentFromRemoteProgram2RecorderDepartmentFullVO(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentFullVO remoteProgram2RecorderDepartmentFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderDepartmentFromRemoteProgram2RecorderDepartmentFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentFullVO) not yet implemented.");
+		Program2RecorderDepartment entity = Program2RecorderDepartment.Factory.newInstance();
+		entity.getProgram2RecorderDepartmentPk().setLocation(remoteProgram2RecorderDepartmentFullVO.getLocationId() == null ? null : this.getLocationDao().findLocationById(remoteProgram2RecorderDepartmentFullVO.getLocationId()));
+		entity.getProgram2RecorderDepartmentPk().setProgram(remoteProgram2RecorderDepartmentFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteProgram2RecorderDepartmentFullVO.getProgramCode()));
+		entity.getProgram2RecorderDepartmentPk().setDepartment(remoteProgram2RecorderDepartmentFullVO.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(remoteProgram2RecorderDepartmentFullVO.getDepartmentId()));
+		Program2RecorderDepartment stored = entity.getProgram2RecorderDepartmentPk().getLocation() == null || entity.getProgram2RecorderDepartmentPk().getProgram() == null || entity.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : this.load(entity.getProgram2RecorderDepartmentPk().getProgram(), entity.getProgram2RecorderDepartmentPk().getLocation(), entity.getProgram2RecorderDepartmentPk().getDepartment());
+		return stored == null ? entity : stored;
 	}
 
 	/**
@@ -69,6 +87,9 @@ public class Program2RecorderDepartmentDaoImpl
 			fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment source,
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentNaturalId target) {
 		super.toRemoteProgram2RecorderDepartmentNaturalId(source, target);
+		target.setLocation(source.getProgram2RecorderDepartmentPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getProgram2RecorderDepartmentPk().getLocation()));
+		target.setProgram(source.getProgram2RecorderDepartmentPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram2RecorderDepartmentPk().getProgram()));
+		target.setDepartment(source.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getProgram2RecorderDepartmentPk().getDepartment()));
 	}
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentNaturalId toRemoteProgram2RecorderDepartmentNaturalId(
@@ -79,7 +100,12 @@ public class Program2RecorderDepartmentDaoImpl
 
 	private fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment loadProgram2RecorderDepartmentFromRemoteProgram2RecorderDepartmentNaturalId(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentNaturalId remoteProgram2RecorderDepartmentNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderDepartmentFromRemoteProgram2RecorderDepartmentNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderDepartmentNaturalId) not yet implemented.");
+		Program2RecorderDepartment entity = Program2RecorderDepartment.Factory.newInstance();
+		entity.getProgram2RecorderDepartmentPk().setLocation(remoteProgram2RecorderDepartmentNaturalId.getLocation() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(remoteProgram2RecorderDepartmentNaturalId.getLocation()));
+		entity.getProgram2RecorderDepartmentPk().setProgram(remoteProgram2RecorderDepartmentNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteProgram2RecorderDepartmentNaturalId.getProgram()));
+		entity.getProgram2RecorderDepartmentPk().setDepartment(remoteProgram2RecorderDepartmentNaturalId.getDepartment() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(remoteProgram2RecorderDepartmentNaturalId.getDepartment()));
+		Program2RecorderDepartment stored = entity.getProgram2RecorderDepartmentPk().getLocation() == null || entity.getProgram2RecorderDepartmentPk().getProgram() == null || entity.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : this.load(entity.getProgram2RecorderDepartmentPk().getProgram(), entity.getProgram2RecorderDepartmentPk().getLocation(), entity.getProgram2RecorderDepartmentPk().getDepartment());
+		return stored == null ? entity : stored;
 	}
 
 	/**
@@ -110,6 +136,9 @@ public class Program2RecorderDepartmentDaoImpl
 			fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment source,
 			fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderDepartment target) {
 		super.toClusterProgram2RecorderDepartment(source, target);
+		target.setLocationNaturalId(source.getProgram2RecorderDepartmentPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getProgram2RecorderDepartmentPk().getLocation()));
+		target.setProgramNaturalId(source.getProgram2RecorderDepartmentPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram2RecorderDepartmentPk().getProgram()));
+		target.setDepartmentNaturalId(source.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getProgram2RecorderDepartmentPk().getDepartment()));
 	}
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderDepartment toClusterProgram2RecorderDepartment(
@@ -120,7 +149,12 @@ public class Program2RecorderDepartmentDaoImpl
 
 	private fr.lorlerex.allegro.administration.programStrategy.Program2RecorderDepartment loadProgram2RecorderDepartmentFromClusterProgram2RecorderDepartment(
 			fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderDepartment clusterProgram2RecorderDepartment) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderDepartmentFromClusterProgram2RecorderDepartment(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderDepartment) not yet implemented.");
+		Program2RecorderDepartment entity = Program2RecorderDepartment.Factory.newInstance();
+		entity.getProgram2RecorderDepartmentPk().setLocation(clusterProgram2RecorderDepartment.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterProgram2RecorderDepartment.getLocationNaturalId()));
+		entity.getProgram2RecorderDepartmentPk().setProgram(clusterProgram2RecorderDepartment.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterProgram2RecorderDepartment.getProgramNaturalId()));
+		entity.getProgram2RecorderDepartmentPk().setDepartment(clusterProgram2RecorderDepartment.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterProgram2RecorderDepartment.getDepartmentNaturalId()));
+		Program2RecorderDepartment stored = entity.getProgram2RecorderDepartmentPk().getLocation() == null || entity.getProgram2RecorderDepartmentPk().getProgram() == null || entity.getProgram2RecorderDepartmentPk().getDepartment() == null ? null : this.load(entity.getProgram2RecorderDepartmentPk().getProgram(), entity.getProgram2RecorderDepartmentPk().getLocation(), entity.getProgram2RecorderDepartmentPk().getDepartment());
+		return stored == null ? entity : stored;
 	}
 
 	/**

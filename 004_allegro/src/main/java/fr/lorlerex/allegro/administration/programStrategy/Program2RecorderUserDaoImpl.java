@@ -14,8 +14,17 @@ public class Program2RecorderUserDaoImpl
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser handleCreateFromClusterProgram2RecorderUser(
             fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser clusterProgram2RecorderUser) {
-        //TODO verify behavior of createFromClusterProgram2RecorderUser for entity Program2RecorderUser
-        return null;
+        Program2RecorderUser entity = this.clusterProgram2RecorderUserToEntity(clusterProgram2RecorderUser);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getProgram2RecorderUserPk().getProgram() == null || entity.getProgram2RecorderUserPk().getLocation() == null || entity.getProgram2RecorderUserPk().getUser() == null || this.load(entity.getProgram2RecorderUserPk().getProgram(), entity.getProgram2RecorderUserPk().getLocation(), entity.getProgram2RecorderUserPk().getUser()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     public void toRemoteProgram2RecorderUserFullVO(fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO target) {
@@ -23,6 +32,9 @@ public class Program2RecorderUserDaoImpl
         // must come after this call, or the superclass copy would overwrite it.
         super.toRemoteProgram2RecorderUserFullVO(source, target);
         // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserFullVO !
+        target.setProgramCode(source.getProgram2RecorderUserPk().getProgram() == null ? null : source.getProgram2RecorderUserPk().getProgram().getCode());
+        target.setLocationId(source.getProgram2RecorderUserPk().getLocation() == null ? null : source.getProgram2RecorderUserPk().getLocation().getId());
+        target.setUserId(source.getProgram2RecorderUserPk().getUser() == null ? null : source.getProgram2RecorderUserPk().getUser().getId());
     }
 
     /**
@@ -33,11 +45,15 @@ public class Program2RecorderUserDaoImpl
     }
 
     /**
-     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2RecorderUser loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO(RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVO) {
-        // TODO implements loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromRemoteProgram2RecorderUserFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO) not yet implemented.");
+        Program2RecorderUser entity = Program2RecorderUser.Factory.newInstance();
+        entity.getProgram2RecorderUserPk().setProgram(remoteProgram2RecorderUserFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteProgram2RecorderUserFullVO.getProgramCode()));
+        entity.getProgram2RecorderUserPk().setLocation(remoteProgram2RecorderUserFullVO.getLocationId() == null ? null : this.getLocationDao().findLocationById(remoteProgram2RecorderUserFullVO.getLocationId()));
+        entity.getProgram2RecorderUserPk().setUser(remoteProgram2RecorderUserFullVO.getUserId() == null ? null : this.getUserDao().findUserById(remoteProgram2RecorderUserFullVO.getUserId()));
+        Program2RecorderUser stored = entity.getProgram2RecorderUserPk().getProgram() == null || entity.getProgram2RecorderUserPk().getLocation() == null || entity.getProgram2RecorderUserPk().getUser() == null ? null : this.load(entity.getProgram2RecorderUserPk().getProgram(), entity.getProgram2RecorderUserPk().getLocation(), entity.getProgram2RecorderUserPk().getUser());
+        return stored == null ? entity : stored;
     }
 
     public Program2RecorderUser remoteProgram2RecorderUserFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVO) {
@@ -58,6 +74,9 @@ public class Program2RecorderUserDaoImpl
         // copy.
         super.toRemoteProgram2RecorderUserNaturalId(source, target);
         // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by RemoteProgram2RecorderUserNaturalId !
+        target.setProgram(source.getProgram2RecorderUserPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram2RecorderUserPk().getProgram()));
+        target.setLocation(source.getProgram2RecorderUserPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getProgram2RecorderUserPk().getLocation()));
+        target.setUser(source.getProgram2RecorderUserPk().getUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getProgram2RecorderUserPk().getUser()));
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId toRemoteProgram2RecorderUserNaturalId(final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity) {
@@ -65,11 +84,15 @@ public class Program2RecorderUserDaoImpl
     }
 
     /**
-     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2RecorderUser loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId(RemoteProgram2RecorderUserNaturalId remoteProgram2RecorderUserNaturalId) {
-        // TODO implements loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromRemoteProgram2RecorderUserNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId) not yet implemented.");
+        Program2RecorderUser entity = Program2RecorderUser.Factory.newInstance();
+        entity.getProgram2RecorderUserPk().setProgram(remoteProgram2RecorderUserNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteProgram2RecorderUserNaturalId.getProgram()));
+        entity.getProgram2RecorderUserPk().setLocation(remoteProgram2RecorderUserNaturalId.getLocation() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(remoteProgram2RecorderUserNaturalId.getLocation()));
+        entity.getProgram2RecorderUserPk().setUser(remoteProgram2RecorderUserNaturalId.getUser() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(remoteProgram2RecorderUserNaturalId.getUser()));
+        Program2RecorderUser stored = entity.getProgram2RecorderUserPk().getProgram() == null || entity.getProgram2RecorderUserPk().getLocation() == null || entity.getProgram2RecorderUserPk().getUser() == null ? null : this.load(entity.getProgram2RecorderUserPk().getProgram(), entity.getProgram2RecorderUserPk().getLocation(), entity.getProgram2RecorderUserPk().getUser());
+        return stored == null ? entity : stored;
     }
 
     public Program2RecorderUser remoteProgram2RecorderUserNaturalIdToEntity(RemoteProgram2RecorderUserNaturalId remoteProgram2RecorderUserNaturalId) {
@@ -90,6 +113,9 @@ public class Program2RecorderUserDaoImpl
         // it.
         super.toClusterProgram2RecorderUser(source, target);
         // WARNING: verify that the generated toVO attribute do not overwrite any property enhanced by ClusterProgram2RecorderUser !
+        target.setProgramNaturalId(source.getProgram2RecorderUserPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram2RecorderUserPk().getProgram()));
+        target.setLocationNaturalId(source.getProgram2RecorderUserPk().getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getProgram2RecorderUserPk().getLocation()));
+        target.setUserNaturalId(source.getProgram2RecorderUserPk().getUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getProgram2RecorderUserPk().getUser()));
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser toClusterProgram2RecorderUser(final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity) {
@@ -97,11 +123,15 @@ public class Program2RecorderUserDaoImpl
     }
 
     /**
-     * Not yet implemented: always throws {@link UnsupportedOperationException}.
+     * The stored entity of the value object, or a new one.
      */
     private Program2RecorderUser loadProgram2RecorderUserFromClusterProgram2RecorderUser(ClusterProgram2RecorderUser clusterProgram2RecorderUser) {
-        // TODO implements loadProgram2RecorderUserFromClusterProgram2RecorderUser
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2RecorderUserFromClusterProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2RecorderUser) not yet implemented.");
+        Program2RecorderUser entity = Program2RecorderUser.Factory.newInstance();
+        entity.getProgram2RecorderUserPk().setProgram(clusterProgram2RecorderUser.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterProgram2RecorderUser.getProgramNaturalId()));
+        entity.getProgram2RecorderUserPk().setLocation(clusterProgram2RecorderUser.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterProgram2RecorderUser.getLocationNaturalId()));
+        entity.getProgram2RecorderUserPk().setUser(clusterProgram2RecorderUser.getUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(clusterProgram2RecorderUser.getUserNaturalId()));
+        Program2RecorderUser stored = entity.getProgram2RecorderUserPk().getProgram() == null || entity.getProgram2RecorderUserPk().getLocation() == null || entity.getProgram2RecorderUserPk().getUser() == null ? null : this.load(entity.getProgram2RecorderUserPk().getProgram(), entity.getProgram2RecorderUserPk().getLocation(), entity.getProgram2RecorderUserPk().getUser());
+        return stored == null ? entity : stored;
     }
 
     public Program2RecorderUser clusterProgram2RecorderUserToEntity(ClusterProgram2RecorderUser clusterProgram2RecorderUser) {

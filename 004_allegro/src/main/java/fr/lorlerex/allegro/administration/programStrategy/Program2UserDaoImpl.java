@@ -15,7 +15,17 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
      */
     @Override
     protected Program2User handleCreateFromClusterProgram2User(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2User clusterProgram2User) {
-        return null;
+        Program2User entity = this.clusterProgram2UserToEntity(clusterProgram2User);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -28,6 +38,10 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
             RemoteProgram2UserFullVO target) {
         super.toRemoteProgram2UserFullVO(source, target);
         // WARNING : don't forget to check if attributes/associations are _mandatory.
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setLocationId(source.getLocation() == null ? null : source.getLocation().getId());
+        target.setUserId(source.getUser() == null ? null : source.getUser().getId());
+        target.setProgramPrivilegeId(source.getProgramPrivilege() == null ? null : source.getProgramPrivilege().getId());
     }
 
     /**
@@ -41,8 +55,16 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program2User loadProgram2UserFromRemoteProgram2UserFullVO(RemoteProgram2UserFullVO remoteProgram2UserFullVO) {
-        // TODO implement loadProgram2UserFromRemoteProgram2UserFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2UserFromRemoteProgram2UserFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO) not yet implemented.");
+        Program2User entity = remoteProgram2UserFullVO.getId() == null ? null : this.load(remoteProgram2UserFullVO.getId());
+        if (entity == null)
+        {
+            entity = Program2User.Factory.newInstance();
+        }
+        entity.setProgram(remoteProgram2UserFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteProgram2UserFullVO.getProgramCode()));
+        entity.setLocation(remoteProgram2UserFullVO.getLocationId() == null ? null : this.getLocationDao().findLocationById(remoteProgram2UserFullVO.getLocationId()));
+        entity.setUser(remoteProgram2UserFullVO.getUserId() == null ? null : this.getUserDao().findUserById(remoteProgram2UserFullVO.getUserId()));
+        entity.setProgramPrivilege(remoteProgram2UserFullVO.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(remoteProgram2UserFullVO.getProgramPrivilegeId()));
+        return entity;
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program2User remoteProgram2UserFullVOToEntity(RemoteProgram2UserFullVO remoteProgram2UserFullVO) {
@@ -87,8 +109,8 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program2User loadProgram2UserFromRemoteProgram2UserNaturalId(RemoteProgram2UserNaturalId remoteProgram2UserNaturalId) {
-        // TODO implement loadProgram2UserFromRemoteProgram2UserNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2UserFromRemoteProgram2UserNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId) not yet implemented.");
+        Program2User entity = remoteProgram2UserNaturalId.getId() == null ? null : this.load(remoteProgram2UserNaturalId.getId());
+        return entity == null ? Program2User.Factory.newInstance() : entity;
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program2User remoteProgram2UserNaturalIdToEntity(RemoteProgram2UserNaturalId remoteProgram2UserNaturalId) {
@@ -120,6 +142,10 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
             ClusterProgram2User target) {
         super.toClusterProgram2User(source, target);
         // WARNING : don't forget to check if attributes/associations are _mandatory.
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setLocationNaturalId(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+        target.setUserNaturalId(source.getUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getUser()));
+        target.setProgramPrivilegeNaturalId(source.getProgramPrivilege() == null ? null : this.getProgramPrivilegeDao().toRemoteProgramPrivilegeNaturalId(source.getProgramPrivilege()));
     }
 
     /**
@@ -132,8 +158,16 @@ public class Program2UserDaoImpl extends Program2UserDaoBase {
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program2User loadProgram2UserFromClusterProgram2User(ClusterProgram2User clusterProgram2User) {
-        // TODO implement loadProgram2UserFromClusterProgram2User
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgram2UserFromClusterProgram2User(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram2User) not yet implemented.");
+        Program2User entity = clusterProgram2User.getId() == null ? null : this.load(clusterProgram2User.getId());
+        if (entity == null)
+        {
+            entity = Program2User.Factory.newInstance();
+        }
+        entity.setProgram(clusterProgram2User.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterProgram2User.getProgramNaturalId()));
+        entity.setLocation(clusterProgram2User.getLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterProgram2User.getLocationNaturalId()));
+        entity.setUser(clusterProgram2User.getUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(clusterProgram2User.getUserNaturalId()));
+        entity.setProgramPrivilege(clusterProgram2User.getProgramPrivilegeNaturalId() == null ? null : this.getProgramPrivilegeDao().remoteProgramPrivilegeNaturalIdToEntity(clusterProgram2User.getProgramPrivilegeNaturalId()));
+        return entity;
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program2User clusterProgram2UserToEntity(ClusterProgram2User clusterProgram2User) {

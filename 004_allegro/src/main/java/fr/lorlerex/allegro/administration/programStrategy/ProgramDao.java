@@ -27,6 +27,10 @@ public interface ProgramDao
      */
     public static final int TRANSFORM_CLUSTERPROGRAM = 3;
 
+    public static final int TRANSFORM_PROGRAMFULLVO = 4;
+
+    public static final int TRANSFORM_PROGRAMNATURALID = 5;
+
     /**
      * Copies an entity's values into a new cluster instance
      * @param entity the entity to copy from
@@ -417,4 +421,78 @@ public interface ProgramDao
 
     public java.util.Set search(final fr.lorlerex.allegro.Search search);
 
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO}.
+     */
+    public void toProgramFullVO(fr.lorlerex.allegro.administration.programStrategy.Program source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO toProgramFullVO(fr.lorlerex.allegro.administration.programStrategy.Program entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO}.
+     */
+    public void toProgramFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] toProgramFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void programFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO source, fr.lorlerex.allegro.administration.programStrategy.Program target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Program programFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO programFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void programFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId}.
+     */
+    public void toProgramNaturalId(fr.lorlerex.allegro.administration.programStrategy.Program source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId toProgramNaturalId(fr.lorlerex.allegro.administration.programStrategy.Program entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId}.
+     */
+    public void toProgramNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[] toProgramNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void programNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId source, fr.lorlerex.allegro.administration.programStrategy.Program target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Program programNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void programNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Program findProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId);
 }

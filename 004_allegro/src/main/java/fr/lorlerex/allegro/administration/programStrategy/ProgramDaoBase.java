@@ -917,6 +917,12 @@ public abstract class ProgramDaoBase
             case 2 :
                 this.toRemoteProgramNaturalIdCollection(entities);
                 break;
+            case 4 :
+                toProgramFullVOCollection(entities);
+                break;
+            case 5 :
+                toProgramNaturalIdCollection(entities);
+                break;
             case 3 :
                 this.toClusterProgramCollection(entities);
                 break;
@@ -947,6 +953,12 @@ public abstract class ProgramDaoBase
                     break;
                 case 2:
                     target = toRemoteProgramNaturalId(entity);
+                    break;
+                case 4 :
+                    target = toProgramFullVO(entity);
+                    break;
+                case 5 :
+                    target = toProgramNaturalId(entity);
                     break;
                 case 3:
                     target = toClusterProgram(entity);
@@ -1501,4 +1513,247 @@ public abstract class ProgramDaoBase
         return search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.ProgramDao#toProgramFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] toProgramFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toProgramFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ProgramFullVO instances.
+     */
+    public final void toProgramFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PROGRAMFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PROGRAMFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.Program)
+            {
+                result = toProgramFullVO((fr.lorlerex.allegro.administration.programStrategy.Program) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toProgramFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ProgramFullVO.
+     */
+    public void toProgramFullVO(fr.lorlerex.allegro.administration.programStrategy.Program source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO target)
+    {
+        target.setCode(source.getCode());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.ProgramDao#toProgramFullVO(fr.lorlerex.allegro.administration.programStrategy.Program)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO toProgramFullVO(final fr.lorlerex.allegro.administration.programStrategy.Program entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO();
+        this.toProgramFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ProgramFullVO into the entity.
+     */
+    public void programFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO source, fr.lorlerex.allegro.administration.programStrategy.Program target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the ProgramFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void programFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, PROGRAMFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer PROGRAMFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return programFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.ProgramDao#toProgramNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[] toProgramNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toProgramNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to ProgramNaturalId instances.
+     */
+    public final void toProgramNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, PROGRAMNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer PROGRAMNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.Program)
+            {
+                result = toProgramNaturalId((fr.lorlerex.allegro.administration.programStrategy.Program) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toProgramNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the ProgramNaturalId.
+     */
+    public void toProgramNaturalId(fr.lorlerex.allegro.administration.programStrategy.Program source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId target)
+    {
+        target.setCode(source.getCode());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.ProgramDao#toProgramNaturalId(fr.lorlerex.allegro.administration.programStrategy.Program)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId toProgramNaturalId(final fr.lorlerex.allegro.administration.programStrategy.Program entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId();
+        this.toProgramNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the ProgramNaturalId into the entity.
+     */
+    public void programNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId source, fr.lorlerex.allegro.administration.programStrategy.Program target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getCode() != null)
+        {
+            target.setCode(source.getCode());
+        }
+    }
+
+    /**
+     * Converts, in place, the ProgramNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void programNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, PROGRAMNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer PROGRAMNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return programNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.ProgramDao#findProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Program findProgramByLocalNaturalId(final fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)
+    {
+        if (programNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.ProgramDao.findProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId) - 'programNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindProgramByLocalNaturalId(programNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.administration.programStrategy.ProgramDao.findProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.Program handleFindProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)
+        throws java.lang.Exception;
 }

@@ -1,6 +1,8 @@
 package fr.lorlerex.allegro.administration.programStrategy;
 
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 
@@ -18,7 +20,23 @@ public class ProgramDaoImpl extends ProgramDaoBase
 	 */
 	@Override
 	protected Program handleCreateFromClusterProgram(ClusterProgram clusterProgram) {
-		return null;
+		Program entity = this.clusterProgramToEntity(clusterProgram);
+		entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getCode() == null || this.load(entity.getCode()) == null) {
+			entity = this.create(entity);
+		}
+		else {
+			this.update(entity);
+		}
+		// the department rights of the cluster belong to the stored program
+		if (clusterProgram.getClusterProgram2Departments() != null) {
+			for (int i = 0; i < clusterProgram.getClusterProgram2Departments().length; i++) {
+				clusterProgram.getClusterProgram2Departments()[i].setProgramNaturalId(this.toRemoteProgramNaturalId(entity));
+				entity.getProgram2Departments().add(this.getProgram2DepartmentDao().createFromClusterProgram2Department(clusterProgram.getClusterProgram2Departments()[i]));
+			}
+		}
+		return entity;
 	}
 	
 	/**
@@ -28,7 +46,7 @@ public class ProgramDaoImpl extends ProgramDaoBase
 	@Override
 	protected ClusterProgram[] handleGetAllClusterProgramSinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterProgramArray(this.getAllProgramSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
     /**
@@ -40,7 +58,12 @@ public class ProgramDaoImpl extends ProgramDaoBase
             Program source,
             RemoteProgramFullVO target) {
         super.toRemoteProgramFullVO(source, target);
-        // WARNING : don't forget to check if attributes/associations are _mandatory.
+        target.setStrategyId(ids(source.getStrategies()));
+        target.setLocationClassificationId(ids(source.getLocationClassifications()));
+        target.setLocationId(ids(source.getLocations()));
+        target.setGearClassificationId(source.getGearClassification() == null ? null : source.getGearClassification().getId());
+        target.setProgram2DepartmentId(ids(source.getProgram2Departments()));
+        target.setProgramUsersId(ids(source.getProgramUsers()));
     }
 
     /**
@@ -53,8 +76,7 @@ public class ProgramDaoImpl extends ProgramDaoBase
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program loadProgramFromRemoteProgramFullVO(RemoteProgramFullVO remoteProgramFullVO) {
-        // TODO implement loadProgramFromRemoteProgramFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgramFromRemoteProgramFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO) not yet implemented.");
+        return this.loadProgram(remoteProgramFullVO.getCode());
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program remoteProgramFullVOToEntity(RemoteProgramFullVO remoteProgramFullVO) {
@@ -98,8 +120,7 @@ public class ProgramDaoImpl extends ProgramDaoBase
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program loadProgramFromRemoteProgramNaturalId(RemoteProgramNaturalId remoteProgramNaturalId) {
-        // TODO implement loadProgramFromRemoteProgramNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgramFromRemoteProgramNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId) not yet implemented.");
+        return this.loadProgram(remoteProgramNaturalId.getCode());
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program remoteProgramNaturalIdToEntity(RemoteProgramNaturalId remoteProgramNaturalId) {
@@ -128,7 +149,11 @@ public class ProgramDaoImpl extends ProgramDaoBase
             Program source,
             ClusterProgram target) {
         super.toClusterProgram(source, target);
-        // WARNING : don't forget to check if attributes/associations are _mandatory.
+        target.setStrategyNaturalId(this.getStrategyDao().toRemoteStrategyNaturalIdArray(source.getStrategies()));
+        target.setLocationClassificationNaturalId(this.getLocationClassificationDao().toRemoteLocationClassificationNaturalIdArray(source.getLocationClassifications()));
+        target.setLocationNaturalId(this.getLocationDao().toRemoteLocationNaturalIdArray(source.getLocations()));
+        target.setGearClassificationNaturalId(source.getGearClassification() == null ? null : this.getGearClassificationDao().toRemoteGearClassificationNaturalId(source.getGearClassification()));
+        target.setClusterProgram2Departments(this.getProgram2DepartmentDao().toClusterProgram2DepartmentArray(source.getProgram2Departments()));
     }
 
     /**
@@ -141,8 +166,7 @@ public class ProgramDaoImpl extends ProgramDaoBase
     }
 
     private fr.lorlerex.allegro.administration.programStrategy.Program loadProgramFromClusterProgram(ClusterProgram clusterProgram) {
-        // TODO implement loadProgramFromClusterProgram
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadProgramFromClusterProgram(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram) not yet implemented.");
+        return this.loadProgram(clusterProgram.getCode());
     }
 
     public fr.lorlerex.allegro.administration.programStrategy.Program clusterProgramToEntity(ClusterProgram clusterProgram) {
@@ -161,7 +185,89 @@ public class ProgramDaoImpl extends ProgramDaoBase
             fr.lorlerex.allegro.administration.programStrategy.Program target,
             boolean copyIfNull) {
         super.clusterProgramToEntity(source, target, copyIfNull);
-        // WARNING : don't forget to check if attributes/associations are _mandatory.
+        if (copyIfNull || source.getLocationClassificationNaturalId() != null) {
+            target.getLocationClassifications().clear();
+            for (int i = 0; source.getLocationClassificationNaturalId() != null && i < source.getLocationClassificationNaturalId().length; i++) {
+                target.getLocationClassifications().add(this.getLocationClassificationDao().remoteLocationClassificationNaturalIdToEntity(source.getLocationClassificationNaturalId()[i]));
+            }
+        }
+        if (copyIfNull || source.getLocationNaturalId() != null) {
+            target.getLocations().clear();
+            for (int i = 0; source.getLocationNaturalId() != null && i < source.getLocationNaturalId().length; i++) {
+                target.getLocations().add(this.getLocationDao().remoteLocationNaturalIdToEntity(source.getLocationNaturalId()[i]));
+            }
+        }
+        if (copyIfNull || source.getGearClassificationNaturalId() != null) {
+            target.setGearClassification(source.getGearClassificationNaturalId() == null ? null : this.getGearClassificationDao().remoteGearClassificationNaturalIdToEntity(source.getGearClassificationNaturalId()));
+        }
     }
 
+    /**
+     * The stored program of the code, or a new blank one when the code is null or not stored.
+     */
+    private Program loadProgram(String code) {
+        Program program = code == null ? null : this.load(code);
+        if (program == null) {
+            program = Program.Factory.newInstance();
+        }
+        return program;
+    }
+
+    /**
+     * The identifiers of the entities of the collection (programs' strategies, locations,
+     * classifications and rights).
+     */
+    private static Integer[] ids(java.util.Collection entities) {
+        java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();) {
+            Object next = iterator.next();
+            if (next instanceof Strategy) {
+                ids.add(((Strategy) next).getId());
+            }
+            else if (next instanceof fr.lorlerex.allegro.referential.location.LocationClassification) {
+                ids.add(((fr.lorlerex.allegro.referential.location.LocationClassification) next).getId());
+            }
+            else if (next instanceof fr.lorlerex.allegro.referential.location.Location) {
+                ids.add(((fr.lorlerex.allegro.referential.location.Location) next).getId());
+            }
+            else if (next instanceof Program2Department) {
+                ids.add(((Program2Department) next).getId());
+            }
+            else if (next instanceof Program2User) {
+                ids.add(((Program2User) next).getId());
+            }
+            else if (next instanceof fr.lorlerex.allegro.administration.user.User) {
+                ids.add(((fr.lorlerex.allegro.administration.user.User) next).getId());
+            }
+        }
+        return ids.toArray(new Integer[0]);
+    }
+
+    /**
+     * Completes the base copy with the identifiers of the associated entities.
+     */
+    @Override
+    public void toProgramFullVO(Program source, ProgramFullVO target) {
+        super.toProgramFullVO(source, target);
+        target.setUserId(ids(source.getUsers()));
+        target.setStrategyId(ids(source.getStrategies()));
+        target.setLocationClassificationId(ids(source.getLocationClassifications()));
+        target.setLocationId(ids(source.getLocations()));
+        target.setGearClassificationId(source.getGearClassification() == null ? null : source.getGearClassification().getId());
+    }
+
+    public Program programFullVOToEntity(ProgramFullVO programFullVO) {
+        Program entity = this.loadProgram(programFullVO.getCode());
+        this.programFullVOToEntity(programFullVO, entity, true);
+        return entity;
+    }
+
+    public Program programNaturalIdToEntity(ProgramNaturalId programNaturalId) {
+        return this.findProgramByNaturalId(programNaturalId.getCode());
+    }
+
+    @Override
+    protected Program handleFindProgramByLocalNaturalId(ProgramNaturalId programNaturalId) {
+        return this.findProgramByNaturalId(programNaturalId.getCode());
+    }
 }

@@ -25,6 +25,8 @@ public class ReferenceTaxonStrategyDaoImpl
         super.toRemoteReferenceTaxonStrategyFullVO(
             source,
             target);
+        target.setReferenceTaxonId(source.getReferenceTaxonStrategyPk().getReferenceTaxon() == null ? null : source.getReferenceTaxonStrategyPk().getReferenceTaxon().getId());
+        target.setStrategyId(source.getReferenceTaxonStrategyPk().getStrategy() == null ? null : source.getReferenceTaxonStrategyPk().getStrategy().getId());
     }
 
     /**
@@ -39,7 +41,7 @@ public class ReferenceTaxonStrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object, or a new one.
     *
     * @param remoteReferenceTaxonStrategyFullVO
     * @return {@link ReferenceTaxonStrategy}
@@ -49,8 +51,11 @@ public class ReferenceTaxonStrategyDaoImpl
     private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO(
         RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVO)
     {
-        // TODO implement loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO) not yet implemented.");
+        ReferenceTaxonStrategy entity = ReferenceTaxonStrategy.Factory.newInstance();
+        entity.getReferenceTaxonStrategyPk().setReferenceTaxon(remoteReferenceTaxonStrategyFullVO.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(remoteReferenceTaxonStrategyFullVO.getReferenceTaxonId()));
+        entity.getReferenceTaxonStrategyPk().setStrategy(remoteReferenceTaxonStrategyFullVO.getStrategyId() == null ? null : this.getStrategyDao().findStrategyById(remoteReferenceTaxonStrategyFullVO.getStrategyId()));
+        ReferenceTaxonStrategy stored = entity.getReferenceTaxonStrategyPk().getReferenceTaxon() == null || entity.getReferenceTaxonStrategyPk().getStrategy() == null ? null : this.load(entity.getReferenceTaxonStrategyPk().getReferenceTaxon(), entity.getReferenceTaxonStrategyPk().getStrategy());
+        return stored == null ? entity : stored;
     }
 
     /**
@@ -99,6 +104,8 @@ public class ReferenceTaxonStrategyDaoImpl
         super.toRemoteReferenceTaxonStrategyNaturalId(
             source,
             target);
+        target.setReferenceTaxon(source.getReferenceTaxonStrategyPk().getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxonStrategyPk().getReferenceTaxon()));
+        target.setStrategy(source.getReferenceTaxonStrategyPk().getStrategy() == null ? null : this.getStrategyDao().toRemoteStrategyNaturalId(source.getReferenceTaxonStrategyPk().getStrategy()));
     }
 
     /**
@@ -112,7 +119,7 @@ public class ReferenceTaxonStrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object, or a new one.
     *
     * @param remoteReferenceTaxonStrategyNaturalId
     * @return {@link ReferenceTaxonStrategy}
@@ -122,8 +129,11 @@ public class ReferenceTaxonStrategyDaoImpl
     private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId(
         RemoteReferenceTaxonStrategyNaturalId remoteReferenceTaxonStrategyNaturalId)
     {
-        // TODO implement loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromRemoteReferenceTaxonStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId) not yet implemented.");
+        ReferenceTaxonStrategy entity = ReferenceTaxonStrategy.Factory.newInstance();
+        entity.getReferenceTaxonStrategyPk().setReferenceTaxon(remoteReferenceTaxonStrategyNaturalId.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(remoteReferenceTaxonStrategyNaturalId.getReferenceTaxon()));
+        entity.getReferenceTaxonStrategyPk().setStrategy(remoteReferenceTaxonStrategyNaturalId.getStrategy() == null ? null : this.getStrategyDao().remoteStrategyNaturalIdToEntity(remoteReferenceTaxonStrategyNaturalId.getStrategy()));
+        ReferenceTaxonStrategy stored = entity.getReferenceTaxonStrategyPk().getReferenceTaxon() == null || entity.getReferenceTaxonStrategyPk().getStrategy() == null ? null : this.load(entity.getReferenceTaxonStrategyPk().getReferenceTaxon(), entity.getReferenceTaxonStrategyPk().getStrategy());
+        return stored == null ? entity : stored;
     }
 
     /**
@@ -168,6 +178,8 @@ public class ReferenceTaxonStrategyDaoImpl
         super.toClusterReferenceTaxonStrategy(
             source,
             target);
+        target.setReferenceTaxonNaturalId(source.getReferenceTaxonStrategyPk().getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxonStrategyPk().getReferenceTaxon()));
+        target.setStrategyNaturalId(source.getReferenceTaxonStrategyPk().getStrategy() == null ? null : this.getStrategyDao().toRemoteStrategyNaturalId(source.getReferenceTaxonStrategyPk().getStrategy()));
     }
 
     /**
@@ -181,7 +193,7 @@ public class ReferenceTaxonStrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object, or a new one.
     *
     * @param clusterReferenceTaxonStrategy
     * @return {@link ReferenceTaxonStrategy}
@@ -191,8 +203,11 @@ public class ReferenceTaxonStrategyDaoImpl
     private ReferenceTaxonStrategy loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy(
         ClusterReferenceTaxonStrategy clusterReferenceTaxonStrategy)
     {
-        // TODO implement loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadReferenceTaxonStrategyFromClusterReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy) not yet implemented.");
+        ReferenceTaxonStrategy entity = ReferenceTaxonStrategy.Factory.newInstance();
+        entity.getReferenceTaxonStrategyPk().setReferenceTaxon(clusterReferenceTaxonStrategy.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(clusterReferenceTaxonStrategy.getReferenceTaxonNaturalId()));
+        entity.getReferenceTaxonStrategyPk().setStrategy(clusterReferenceTaxonStrategy.getStrategyNaturalId() == null ? null : this.getStrategyDao().remoteStrategyNaturalIdToEntity(clusterReferenceTaxonStrategy.getStrategyNaturalId()));
+        ReferenceTaxonStrategy stored = entity.getReferenceTaxonStrategyPk().getReferenceTaxon() == null || entity.getReferenceTaxonStrategyPk().getStrategy() == null ? null : this.load(entity.getReferenceTaxonStrategyPk().getReferenceTaxon(), entity.getReferenceTaxonStrategyPk().getStrategy());
+        return stored == null ? entity : stored;
     }
 
     /**
@@ -227,8 +242,17 @@ public class ReferenceTaxonStrategyDaoImpl
     @Override
     protected ReferenceTaxonStrategy handleCreateFromClusterReferenceTaxonStrategy(ClusterReferenceTaxonStrategy clusterReferenceTaxonStrategy)
     {
-        // TODO implement handleCreateFromClusterReferenceTaxonStrategy
-        return null;
+        ReferenceTaxonStrategy entity = this.clusterReferenceTaxonStrategyToEntity(clusterReferenceTaxonStrategy);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getReferenceTaxonStrategyPk().getReferenceTaxon() == null || entity.getReferenceTaxonStrategyPk().getStrategy() == null || this.load(entity.getReferenceTaxonStrategyPk().getReferenceTaxon(), entity.getReferenceTaxonStrategyPk().getStrategy()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 }

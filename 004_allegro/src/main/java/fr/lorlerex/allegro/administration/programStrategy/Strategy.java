@@ -166,6 +166,18 @@ public abstract class Strategy
 		this.gears = gears;
 	}
 
+	private java.util.Collection referenceTaxonStrategies = new java.util.HashSet();
+
+	public java.util.Collection getReferenceTaxonStrategies()
+	{
+		return this.referenceTaxonStrategies;
+	}
+
+	public void setReferenceTaxonStrategies(java.util.Collection referenceTaxonStrategies)
+	{
+		this.referenceTaxonStrategies = referenceTaxonStrategies;
+	}
+
 	
 	/**
 	 * Equal only when this is the same instance, or when both ids are non-null and equal. Two

@@ -42,6 +42,10 @@ public interface StrategyDao
      */
     public static final int TRANSFORM_CLUSTERSTRATEGY = 3;
 
+    public static final int TRANSFORM_STRATEGYFULLVO = 4;
+
+    public static final int TRANSFORM_STRATEGYNATURALID = 5;
+
     /**
      * Copies the properties of the given entity into the given {@link RemoteStrategyFullVO}.
      */
@@ -983,4 +987,78 @@ public interface StrategyDao
      */
     public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO}.
+     */
+    public void toStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.Strategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO toStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.Strategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO}.
+     */
+    public void toStrategyFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] toStrategyFullVOArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void strategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.Strategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Strategy strategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO strategyFullVO);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void strategyFullVOToEntityCollection(java.util.Collection instances);
+
+    /**
+     * Copies the entity into the given {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId}.
+     */
+    public void toStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.Strategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId target);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId toStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.Strategy entity);
+
+    /**
+     * Converts, in place, the entities of the collection to {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId}.
+     */
+    public void toStrategyNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId}.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[] toStrategyNaturalIdArray(java.util.Collection entities);
+
+    /**
+     * Copies the value object into the entity.
+     */
+    public void strategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.Strategy target, boolean copyIfNull);
+
+    /**
+     * The stored entity of the value object, or a new one, filled from the value object.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Strategy strategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId);
+
+    /**
+     * Converts, in place, the value objects of the collection to entities.
+     */
+    public void strategyNaturalIdToEntityCollection(java.util.Collection instances);
+
+    /**
+     * The entity of the given natural id, or null.
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Strategy findStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId);
 }

@@ -255,7 +255,7 @@ public abstract class StrategyDaoBase extends HibernateDaoSupport implements Str
 		entity.setAppliedStrategies(appliedStrategies);
 		entity.setPmfmStrategies(pmfmStrategies);
 		entity.setProgram(program);
-		entity.setManagersUsers(managersUsers);
+		entity.setUsers(managersUsers);
 		entity.setGears(gears);
 		entity.setReferenceTaxonStrategies(referenceTaxonStrategies);
 		return this.create(transform, entity);
@@ -289,7 +289,7 @@ public abstract class StrategyDaoBase extends HibernateDaoSupport implements Str
 		StrategyImpl entity = new StrategyImpl();
 		entity.setCreationDate(creationDate);
 		entity.setDescription(description);
-		entity.setManagersUsers(managersUsers);
+		entity.setUsers(managersUsers);
 		entity.setName(name);
 		entity.setProgram(program);
 		return this.create(transform, entity);
@@ -676,6 +676,12 @@ public abstract class StrategyDaoBase extends HibernateDaoSupport implements Str
 			case 2:
 				toRemoteStrategyNaturalIdCollection(entities);
 				break;
+            case 4 :
+                toStrategyFullVOCollection(entities);
+                break;
+            case 5 :
+                toStrategyNaturalIdCollection(entities);
+                break;
 			case 3:
 				toClusterStrategyCollection(entities);
 				break;
@@ -696,6 +702,12 @@ public abstract class StrategyDaoBase extends HibernateDaoSupport implements Str
 				case 2:
 					target = toRemoteStrategyNaturalId(entity);
 					break;
+                case 4 :
+                    target = toStrategyFullVO(entity);
+                    break;
+                case 5 :
+                    target = toStrategyNaturalId(entity);
+                    break;
 
 				case 3:
 					target = toClusterStrategy(entity);
@@ -1035,4 +1047,242 @@ public abstract class StrategyDaoBase extends HibernateDaoSupport implements Str
 		return this.search(0, criterion);
 	}
 
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.StrategyDao#toStrategyFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] toStrategyFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toStrategyFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to StrategyFullVO instances.
+     */
+    public final void toStrategyFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, STRATEGYFULLVO_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer STRATEGYFULLVO_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.Strategy)
+            {
+                result = toStrategyFullVO((fr.lorlerex.allegro.administration.programStrategy.Strategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toStrategyFullVO(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the StrategyFullVO.
+     */
+    public void toStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.Strategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setDescription(source.getDescription());
+        target.setCreationDate(source.getCreationDate());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.StrategyDao#toStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.Strategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO toStrategyFullVO(final fr.lorlerex.allegro.administration.programStrategy.Strategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO();
+        this.toStrategyFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the StrategyFullVO into the entity.
+     */
+    public void strategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO source, fr.lorlerex.allegro.administration.programStrategy.Strategy target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getDescription() != null)
+        {
+            target.setDescription(source.getDescription());
+        }
+        if (copyIfNull || source.getCreationDate() != null)
+        {
+            target.setCreationDate(source.getCreationDate());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * Converts, in place, the StrategyFullVO instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void strategyFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, STRATEGYFULLVOTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer STRATEGYFULLVOTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return strategyFullVOToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.StrategyDao#toStrategyNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[] toStrategyNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[] result = null;
+        if (entities != null)
+        {
+            java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toStrategyNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[]) collection.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Converts, in place, the entities of the collection to StrategyNaturalId instances.
+     */
+    public final void toStrategyNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, STRATEGYNATURALID_TRANSFORMER);
+        }
+    }
+
+    private org.apache.commons.collections.Transformer STRATEGYNATURALID_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.administration.programStrategy.Strategy)
+            {
+                result = toStrategyNaturalId((fr.lorlerex.allegro.administration.programStrategy.Strategy) input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toStrategyNaturalId(toEntity((Object[]) input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the values of the entity into the StrategyNaturalId.
+     */
+    public void toStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.Strategy source, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.StrategyDao#toStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.Strategy)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId toStrategyNaturalId(final fr.lorlerex.allegro.administration.programStrategy.Strategy entity)
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId target = new fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId();
+        this.toStrategyNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the StrategyNaturalId into the entity.
+     */
+    public void strategyNaturalIdToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId source, fr.lorlerex.allegro.administration.programStrategy.Strategy target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * Converts, in place, the StrategyNaturalId instances of the collection to entities; other elements are
+     * removed.
+     */
+    public final void strategyNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, STRATEGYNATURALIDTOENTITY_TRANSFORMER);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer STRATEGYNATURALIDTOENTITY_TRANSFORMER = new org.apache.commons.collections.Transformer()
+    {
+        public Object transform(Object input)
+        {
+            return strategyNaturalIdToEntity((fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId) input);
+        }
+    };
+
+    /**
+     * @see fr.lorlerex.allegro.administration.programStrategy.StrategyDao#findStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)
+     */
+    public fr.lorlerex.allegro.administration.programStrategy.Strategy findStrategyByLocalNaturalId(final fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
+    {
+        if (strategyNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.administration.programStrategy.StrategyDao.findStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId) - 'strategyNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindStrategyByLocalNaturalId(strategyNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.administration.programStrategy.StrategyDao.findStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)}
+     */
+    protected abstract fr.lorlerex.allegro.administration.programStrategy.Strategy handleFindStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
+        throws java.lang.Exception;
 }

@@ -3,6 +3,8 @@ package fr.lorlerex.allegro.administration.programStrategy;
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId;
 
 import java.sql.Timestamp;
 
@@ -26,6 +28,11 @@ public class StrategyDaoImpl
         super.toRemoteStrategyFullVO(
             source,
             target);
+        target.setUserId(ids(source.getUsers()));
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setAppliedStrategyId(ids(source.getAppliedStrategies()));
+        target.setPmfmStrategyId(ids(source.getPmfmStrategies()));
+        target.setGearId(ids(source.getGears()));
     }
 
     /**
@@ -41,7 +48,7 @@ public class StrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object's id, or a new one.
     *
     * @param remoteStrategyFullVO
     * @return {@link Strategy}
@@ -51,8 +58,7 @@ public class StrategyDaoImpl
     private Strategy loadStrategyFromRemoteStrategyFullVO(
         RemoteStrategyFullVO remoteStrategyFullVO)
     {
-        // TODO implement loadStrategyFromRemoteStrategyFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadStrategyFromRemoteStrategyFullVO(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO) not yet implemented.");
+        return this.loadStrategy(remoteStrategyFullVO.getId());
     }
 
     /**
@@ -115,7 +121,7 @@ public class StrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object's id, or a new one.
     *
     * @param remoteStrategyNaturalId
     * @return {@link Strategy}
@@ -125,8 +131,7 @@ public class StrategyDaoImpl
     private Strategy loadStrategyFromRemoteStrategyNaturalId(
         RemoteStrategyNaturalId remoteStrategyNaturalId)
     {
-        // TODO implement loadStrategyFromRemoteStrategyNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadStrategyFromRemoteStrategyNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId) not yet implemented.");
+        return this.loadStrategy(remoteStrategyNaturalId.getId());
     }
 
     /**
@@ -171,6 +176,12 @@ public class StrategyDaoImpl
         super.toClusterStrategy(
             source,
             target);
+        target.setManagersUsersNaturalId(this.getUserDao().toRemoteUserNaturalIdArray(source.getUsers()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setGearNaturalId(this.getGearDao().toRemoteGearNaturalIdArray(source.getGears()));
+        target.setClusterAppliedStrategys(this.getAppliedStrategyDao().toClusterAppliedStrategyArray(source.getAppliedStrategies()));
+        target.setClusterPmfmStrategys(this.getPmfmStrategyDao().toClusterPmfmStrategyArray(source.getPmfmStrategies()));
+        target.setClusterReferenceTaxonStrategys(this.getReferenceTaxonStrategyDao().toClusterReferenceTaxonStrategyArray(source.getReferenceTaxonStrategies()));
     }
 
     /**
@@ -186,7 +197,7 @@ public class StrategyDaoImpl
     }
 
     /**
-    * Not implemented yet: always throws {@link UnsupportedOperationException}.
+    * The stored entity of the value object's id, or a new one.
     *
     * @param clusterStrategy
     * @return {@link Strategy}
@@ -196,8 +207,7 @@ public class StrategyDaoImpl
     private Strategy loadStrategyFromClusterStrategy(
         ClusterStrategy clusterStrategy)
     {
-        // TODO implement loadStrategyFromClusterStrategy
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.loadStrategyFromClusterStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy) not yet implemented.");
+        return this.loadStrategy(clusterStrategy.getId());
     }
 
     /**
@@ -229,20 +239,147 @@ public class StrategyDaoImpl
             source,
             target,
             copyIfNull);
+        if (copyIfNull || source.getManagersUsersNaturalId() != null)
+        {
+            target.getUsers().clear();
+            for (int i = 0; source.getManagersUsersNaturalId() != null && i < source.getManagersUsersNaturalId().length; i++)
+            {
+                target.getUsers().add(this.getUserDao().remoteUserNaturalIdToEntity(source.getManagersUsersNaturalId()[i]));
+            }
+        }
+        if (copyIfNull || source.getProgramNaturalId() != null)
+        {
+            target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(source.getProgramNaturalId()));
+        }
+        if (copyIfNull || source.getGearNaturalId() != null)
+        {
+            target.getGears().clear();
+            for (int i = 0; source.getGearNaturalId() != null && i < source.getGearNaturalId().length; i++)
+            {
+                target.getGears().add(this.getGearDao().remoteGearNaturalIdToEntity(source.getGearNaturalId()[i]));
+            }
+        }
     }
 
     @Override
     protected Strategy handleCreateFromClusterStrategy(ClusterStrategy clusterStrategy)
     {
-        // TODO implement handleCreateFromClusterStrategy
-        return null;
+        Strategy entity = this.clusterStrategyToEntity(clusterStrategy);
+        entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.load(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        // the applied strategies, pmfms and reference taxa of the cluster belong to the stored strategy
+        RemoteStrategyNaturalId naturalId = this.toRemoteStrategyNaturalId(entity);
+        for (int i = 0; clusterStrategy.getClusterAppliedStrategys() != null && i < clusterStrategy.getClusterAppliedStrategys().length; i++)
+        {
+            clusterStrategy.getClusterAppliedStrategys()[i].setStrategyNaturalId(naturalId);
+            entity.getAppliedStrategies().add(this.getAppliedStrategyDao().createFromClusterAppliedStrategy(clusterStrategy.getClusterAppliedStrategys()[i]));
+        }
+        for (int i = 0; clusterStrategy.getClusterPmfmStrategys() != null && i < clusterStrategy.getClusterPmfmStrategys().length; i++)
+        {
+            clusterStrategy.getClusterPmfmStrategys()[i].setStrategyNaturalId(naturalId);
+            entity.getPmfmStrategies().add(this.getPmfmStrategyDao().createFromClusterPmfmStrategy(clusterStrategy.getClusterPmfmStrategys()[i]));
+        }
+        for (int i = 0; clusterStrategy.getClusterReferenceTaxonStrategys() != null && i < clusterStrategy.getClusterReferenceTaxonStrategys().length; i++)
+        {
+            clusterStrategy.getClusterReferenceTaxonStrategys()[i].setStrategyNaturalId(naturalId);
+            entity.getReferenceTaxonStrategies().add(this.getReferenceTaxonStrategyDao().createFromClusterReferenceTaxonStrategy(clusterStrategy.getClusterReferenceTaxonStrategys()[i]));
+        }
+        return entity;
     }
 
     @Override
     protected ClusterStrategy[] handleGetAllClusterStrategySinceDateSynchro(Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // TODO implement handleGetAllClusterStrategySinceDateSynchro
-        return null;
+        return this.toClusterStrategyArray(this.getAllStrategySinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
+    /**
+     * The stored strategy of the id, or a new blank one when the id is null or not stored.
+     */
+    private Strategy loadStrategy(Integer id)
+    {
+        Strategy strategy = id == null ? null : this.load(id);
+        if (strategy == null)
+        {
+            strategy = Strategy.Factory.newInstance();
+        }
+        return strategy;
+    }
+
+    /**
+     * The identifiers of the entities of the collection (users, applied strategies, pmfm
+     * strategies or gears of a strategy).
+     */
+    private static Integer[] ids(java.util.Collection entities)
+    {
+        java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            Object next = iterator.next();
+            if (next instanceof fr.lorlerex.allegro.administration.user.User)
+            {
+                ids.add(((fr.lorlerex.allegro.administration.user.User) next).getId());
+            }
+            else if (next instanceof AppliedStrategy)
+            {
+                ids.add(((AppliedStrategy) next).getId());
+            }
+            else if (next instanceof PmfmStrategy)
+            {
+                ids.add(((PmfmStrategy) next).getId());
+            }
+            else if (next instanceof fr.lorlerex.allegro.referential.gear.Gear)
+            {
+                ids.add(((fr.lorlerex.allegro.referential.gear.Gear) next).getId());
+            }
+        }
+        return ids.toArray(new Integer[0]);
+    }
+
+    /**
+     * Completes the base copy with the natural id (the id), the program code and the ids of the
+     * users and applied strategies.
+     */
+    @Override
+    public void toStrategyFullVO(Strategy source, StrategyFullVO target)
+    {
+        super.toStrategyFullVO(source, target);
+        target.setIdHarmonie(source.getId());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setUserId(ids(source.getUsers()));
+        target.setAppliedStrategyId(ids(source.getAppliedStrategies()));
+    }
+
+    @Override
+    public void toStrategyNaturalId(Strategy source, StrategyNaturalId target)
+    {
+        super.toStrategyNaturalId(source, target);
+        target.setIdHarmonie(source.getId());
+    }
+
+    public Strategy strategyFullVOToEntity(StrategyFullVO strategyFullVO)
+    {
+        Strategy entity = this.loadStrategy(strategyFullVO.getId());
+        this.strategyFullVOToEntity(strategyFullVO, entity, true);
+        return entity;
+    }
+
+    public Strategy strategyNaturalIdToEntity(StrategyNaturalId strategyNaturalId)
+    {
+        return this.findStrategyByNaturalId(strategyNaturalId.getIdHarmonie());
+    }
+
+    @Override
+    protected Strategy handleFindStrategyByLocalNaturalId(StrategyNaturalId strategyNaturalId)
+    {
+        return this.findStrategyById(strategyNaturalId.getIdHarmonie());
+    }
 }

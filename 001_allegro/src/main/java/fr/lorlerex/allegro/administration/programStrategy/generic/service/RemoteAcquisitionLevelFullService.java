@@ -53,7 +53,14 @@ public interface RemoteAcquisitionLevelFullService {
 	 */
 	public ClusterAcquisitionLevel addOrUpdateClusterAcquisitionLevel(ClusterAcquisitionLevel clusterAcquisitionLevel);
 
-	public ClusterAcquisitionLevel[] getAllClusterAcquisitionLevel();
+	/**
+	 * Get the list of {@link ClusterAcquisitionLevel} of the distant database.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
+	 */
+	public ClusterAcquisitionLevel[] getAllClusterAcquisitionLevel(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Takes a String key, unlike the Integer ids used by the strategy services.

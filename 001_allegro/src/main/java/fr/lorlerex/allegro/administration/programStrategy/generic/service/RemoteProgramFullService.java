@@ -50,10 +50,14 @@ public interface RemoteProgramFullService {
 	public ClusterProgram addOrUpdateClusterProgram(ClusterProgram clusterProgram);
 
 	/**
-	 * Takes a java.sql.Timestamp, not a Date, for the synchronisation point, plus the id of the
-	 * remote user making the request.
+	 * Get a list of {@link ClusterProgram} entities which exists on the distant database and were changed since the given date.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public ClusterProgram[] getAllClusterProgramSinceDateSynchro(Timestamp dateSynchro, Integer remoteUserId);
+	public ClusterProgram[] getAllClusterProgramSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterProgram getClusterProgramByIdentifiers(String code);
 

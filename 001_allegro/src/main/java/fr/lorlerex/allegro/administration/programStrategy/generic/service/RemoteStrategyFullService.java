@@ -53,10 +53,14 @@ public interface RemoteStrategyFullService {
 	public ClusterStrategy addOrUpdateClusterStrategy(ClusterStrategy clusterStrategy);
 
 	/**
-	 * Same contract as the program cluster listing: a Timestamp synchronisation point plus the
-	 * remote user id.
+	 * Get a list of {@link ClusterStrategy} entities which exists on the distant database and were changed since the given date.
+	 * @param synchronizationTimestamp The date of last synchro to know which entities to get.
+	 * @param userId the user who asks
+	 * @param registrationLocationIds the registration locations of the user
+	 * @param pageNumber the page to get
+	 * @param pageSize the size of a page
 	 */
-	public ClusterStrategy[] getAllClusterStrategySinceDateSynchro(Timestamp dateSynchro, Integer remoteUserId);
+	public ClusterStrategy[] getAllClusterStrategySinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterStrategy getClusterStrategyByIdentifiers(Integer id);
 

@@ -212,35 +212,35 @@ public abstract class AppliedPeriodFullServiceBase implements AppliedPeriodFullS
 			throws java.lang.Exception;
 
 	/**
-	 * @see AppliedPeriodFullService#removeAppliedPeriodByIdentifiers(Date, Long)
+	 * @see AppliedPeriodFullService#removeAppliedPeriodByIdentifiers(Date, Integer)
 	 */
-	public void removeAppliedPeriodByIdentifiers(Date startDate, Long appliedStrategyId) {
+	public void removeAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId) {
 		// object java.util.Date argument startDate is null !
 		if (startDate == null) {
 			// This method takes startDate and appliedStrategyId as the identifying pair of a
 			// period. Both must be non-null, and startDate is checked first.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId) - 'startDate' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) - 'startDate' can not be null");
 		}
 
-		// object java.lang.Long argument appliedStrategyId is null !
+		// object java.lang.Integer argument appliedStrategyId is null !
 		if (appliedStrategyId == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId) - 'appliedStrategyId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) - 'appliedStrategyId' can not be null");
 		}
 		try {
 			this.handleRemoveAppliedPeriodByIdentifiers(startDate, appliedStrategyId);
 		} catch (Throwable t) {
 			throw new AppliedPeriodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.removeAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeAppliedPeriodByIdentifiers(Date, Long)}
+	 * Performs the core logic for {@link #removeAppliedPeriodByIdentifiers(Date, Integer)}
 	 */
-	protected abstract void handleRemoveAppliedPeriodByIdentifiers(Date startDate, Long appliedStrategyId)
+	protected abstract void handleRemoveAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId)
 			throws java.lang.Exception;
 
 	/**
@@ -315,45 +315,45 @@ public abstract class AppliedPeriodFullServiceBase implements AppliedPeriodFullS
 			throws java.lang.Exception;
 
 	/**
-	 * @see AppliedPeriodFullService#getAppliedPeriodByAppliedStrategyId(Long)
+	 * @see AppliedPeriodFullService#getAppliedPeriodByAppliedStrategyId(Integer)
 	 */
-	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Long id) {
-		// object java.lang.Long argument id is null !
+	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Integer id) {
+		// object java.lang.Integer argument id is null !
 		if (id == null) {
 			// This id is an applied strategy id, which is why the result is an array of period VOs
 			// rather than a single one.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByAppliedStrategyId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByAppliedStrategyId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetAppliedPeriodByAppliedStrategyId(id);
 		} catch (Throwable t) {
 			throw new AppliedPeriodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByAppliedStrategyId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByAppliedStrategyId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedPeriodByAppliedStrategyId(Long)}
+	 * Performs the core logic for {@link #getAppliedPeriodByAppliedStrategyId(Integer)}
 	 */
-	protected abstract AppliedPeriodFullVO[] handleGetAppliedPeriodByAppliedStrategyId(Long id)
+	protected abstract AppliedPeriodFullVO[] handleGetAppliedPeriodByAppliedStrategyId(Integer id)
 			throws java.lang.Exception;
 
 	/**
-	 * @see AppliedPeriodFullService#getAppliedPeriodByIdentifiers(Date, Long)
+	 * @see AppliedPeriodFullService#getAppliedPeriodByIdentifiers(Date, Integer)
 	 */
-	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(Date startDate, Long appliedStrategyId) {
+	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId) {
 		// object java.util.Date argument startDate is null !
 		if (startDate == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId) - 'startDate' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) - 'startDate' can not be null");
 		}
 
-		// object java.lang.Long argument appliedStrategyId is null !
+		// object java.lang.Integer argument appliedStrategyId is null !
 		if (appliedStrategyId == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId) - 'appliedStrategyId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) - 'appliedStrategyId' can not be null");
 		}
 		// Unlike the lookup by applied strategy id, this one takes both parts of the identifying
 		// pair and returns a single VO.
@@ -361,15 +361,15 @@ public abstract class AppliedPeriodFullServiceBase implements AppliedPeriodFullS
 			return this.handleGetAppliedPeriodByIdentifiers(startDate, appliedStrategyId);
 		} catch (Throwable t) {
 			throw new AppliedPeriodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long appliedStrategyId)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedPeriodByIdentifiers(Date, Long)}
+	 * Performs the core logic for {@link #getAppliedPeriodByIdentifiers(Date, Integer)}
 	 */
-	protected abstract AppliedPeriodFullVO handleGetAppliedPeriodByIdentifiers(Date startDate, Long appliedStrategyId)
+	protected abstract AppliedPeriodFullVO handleGetAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId)
 			throws java.lang.Exception;
 
 	/**

@@ -220,28 +220,28 @@ public abstract class AppliedStrategyFullServiceBase implements AppliedStrategyF
 			AppliedStrategyFullVO appliedStrategy) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#removeAppliedStrategyByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#removeAppliedStrategyByIdentifiers(java.lang.Integer)
 	 */
-	public void removeAppliedStrategyByIdentifiers(Long id) {
+	public void removeAppliedStrategyByIdentifiers(Integer id) {
 		// Only the id is needed, unlike removeAppliedStrategy, which requires a VO with four
 		// fields filled.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.removeAppliedStrategyByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.removeAppliedStrategyByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			this.handleRemoveAppliedStrategyByIdentifiers(id);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.removeAppliedStrategyByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.removeAppliedStrategyByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeAppliedStrategyByIdentifiers(Long)}
+	 * Performs the core logic for {@link #removeAppliedStrategyByIdentifiers(Integer)}
 	 */
-	protected abstract void handleRemoveAppliedStrategyByIdentifiers(Long id)
+	protected abstract void handleRemoveAppliedStrategyByIdentifiers(Integer id)
 			throws Exception;
 
 	/**
@@ -266,104 +266,104 @@ public abstract class AppliedStrategyFullServiceBase implements AppliedStrategyF
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyById(java.lang.Integer)
 	 */
-	public AppliedStrategyFullVO getAppliedStrategyById(Long id) {
+	public AppliedStrategyFullVO getAppliedStrategyById(Integer id) {
 		// A null id fails here with IllegalArgumentException. Whether an unknown id yields null or
 		// an error is decided by the handler, not by this wrapper.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyById(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetAppliedStrategyById(id);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyById(Long)}
+	 * Performs the core logic for {@link #getAppliedStrategyById(Integer)}
 	 */
 	protected abstract AppliedStrategyFullVO handleGetAppliedStrategyById(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByIds(java.lang.Integer[])
 	 */
-	public AppliedStrategyFullVO[] getAppliedStrategyByIds(Long[] id) {
+	public AppliedStrategyFullVO[] getAppliedStrategyByIds(Integer[] id) {
 		// Only the array reference is checked. An empty array or one holding null elements is
 		// passed to the handler unchanged.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetAppliedStrategyByIds(id);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyByIds(Long[])}
+	 * Performs the core logic for {@link #getAppliedStrategyByIds(Integer[])}
 	 */
 	protected abstract AppliedStrategyFullVO[] handleGetAppliedStrategyByIds(
-			Long[] id) throws Exception;
+			Integer[] id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocationId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocationId(java.lang.Integer)
 	 */
-	public AppliedStrategyFullVO[] getAppliedStrategyByLocationId(Long id) {
+	public AppliedStrategyFullVO[] getAppliedStrategyByLocationId(Integer id) {
 		// Only null is rejected here. Any other value, including one matching no location, goes
 		// straight to the handler.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByLocationId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByLocationId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetAppliedStrategyByLocationId(id);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByLocationId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByLocationId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyByLocationId(Long)}
+	 * Performs the core logic for {@link #getAppliedStrategyByLocationId(Integer)}
 	 */
 	protected abstract AppliedStrategyFullVO[] handleGetAppliedStrategyByLocationId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByStrategyId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByStrategyId(java.lang.Integer)
 	 */
-	public AppliedStrategyFullVO[] getAppliedStrategyByStrategyId(Long id) {
+	public AppliedStrategyFullVO[] getAppliedStrategyByStrategyId(Integer id) {
 		// Only null is rejected here, as in the location query. The handler decides what an
 		// unmatched strategy id returns.
 		if (id == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByStrategyId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByStrategyId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try {
 			return this.handleGetAppliedStrategyByStrategyId(id);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByStrategyId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByStrategyId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyByStrategyId(Long)}
+	 * Performs the core logic for {@link #getAppliedStrategyByStrategyId(Integer)}
 	 */
 	protected abstract AppliedStrategyFullVO[] handleGetAppliedStrategyByStrategyId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#appliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO)
@@ -556,29 +556,29 @@ public abstract class AppliedStrategyFullServiceBase implements AppliedStrategyF
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(java.lang.Integer)
 	 */
-	public AppliedStrategyFullVO getAppliedStrategyByNaturalId(Long idHarmonie) {
+	public AppliedStrategyFullVO getAppliedStrategyByNaturalId(Integer idHarmonie) {
 		// A null natural id fails here as IllegalArgumentException rather than reaching the
 		// handler. What an unknown value returns is left to the handler.
 		if (idHarmonie == null) {
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
 		try {
 			return this.handleGetAppliedStrategyByNaturalId(idHarmonie);
 		} catch (Throwable t) {
 			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Integer idHarmonie)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyByNaturalId(Long)}
+	 * Performs the core logic for {@link #getAppliedStrategyByNaturalId(Integer)}
 	 */
 	protected abstract AppliedStrategyFullVO handleGetAppliedStrategyByNaturalId(
-			Long idHarmonie) throws Exception;
+			Integer idHarmonie) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)

@@ -240,18 +240,18 @@ public abstract class PmfmAppliedStrategyFullServiceBase
     * id is checked separately, so the message names the first one that is null.
     */
    public  void removePmfmAppliedStrategyByIdentifiers(
-      Long pmfmId,
-      Long appliedStrategyId)
+      Integer pmfmId,
+      Integer appliedStrategyId)
    {
       if (pmfmId == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId) - 'pmfmId' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) - 'pmfmId' can not be null");
       }
       if (appliedStrategyId == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId) - 'appliedStrategyId' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) - 'appliedStrategyId' can not be null");
       }
 
       try
@@ -261,17 +261,17 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       catch (Throwable t)
       {
          throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId)' --> "
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId)' --> "
             + t, t);
       }
    }
 
    /**
     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * removePmfmAppliedStrategyByIdentifiers(java.lang.Long, java.lang.Long)
+    * removePmfmAppliedStrategyByIdentifiers(java.lang.Integer, java.lang.Integer)
     */
-   protected abstract void handleRemovePmfmAppliedStrategyByIdentifiers(Long pmfmId,
-      Long appliedStrategyId)
+   protected abstract void handleRemovePmfmAppliedStrategyByIdentifiers(Integer pmfmId,
+      Integer appliedStrategyId)
       throws java.lang.Exception;
 
    /**
@@ -305,12 +305,12 @@ public abstract class PmfmAppliedStrategyFullServiceBase
     * A null id is rejected before the lookup. What comes back when no record matches is left to
     * the handle method.
     */
-   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(Long id)
+   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByPmfmId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByPmfmId(java.lang.Integer id) - 'id' can not be null");
       }
 
 
@@ -321,28 +321,28 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       catch (Throwable t)
       {
          throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByPmfmId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByPmfmId(java.lang.Integer id)' --> "
             + t, t);
       }
    }
 
    /**
     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * getPmfmAppliedStrategyByPmfmId(java.lang.Long)
+    * getPmfmAppliedStrategyByPmfmId(java.lang.Integer)
     */
-   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByPmfmId(Long id)
+   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByPmfmId(Integer id)
       throws java.lang.Exception;
 
    /**
     * A null applied strategy id is rejected here. The result is whatever array the handle method
     * returns for that id.
     */
-   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(Long id)
+   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Integer id) - 'id' can not be null");
       }
 
 
@@ -353,28 +353,28 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       catch (Throwable t)
       {
          throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Integer id)' --> "
             + t, t);
       }
    }
 
    /**
     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Long)
+    * getPmfmAppliedStrategyByAppliedStrategyId(java.lang.Integer)
     */
-   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAppliedStrategyId(Long id)
+   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAppliedStrategyId(Integer id)
       throws java.lang.Exception;
 
    /**
     * A null analysis instrument id is rejected here. The handle method is only reached with a
     * non-null id.
     */
-   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(Long id)
+   public  PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(Integer id)
    {
       if (id == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Long id) - 'id' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Integer id) - 'id' can not be null");
       }
 
 
@@ -385,16 +385,16 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       catch (Throwable t)
       {
          throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Long id)' --> "
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Integer id)' --> "
             + t, t);
       }
    }
 
    /**
     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Long)
+    * getPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Integer)
     */
-   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAnalysisInstrumentId(Long id)
+   protected abstract PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAnalysisInstrumentId(Integer id)
       throws java.lang.Exception;
 
    /**
@@ -402,18 +402,18 @@ public abstract class PmfmAppliedStrategyFullServiceBase
     * decides which name appears in the message when both are null.
     */
    public  PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByIdentifiers(
-      Long pmfmId,
-      Long appliedStrategyId)
+      Integer pmfmId,
+      Integer appliedStrategyId)
    {
       if (pmfmId == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId) - 'pmfmId' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) - 'pmfmId' can not be null");
       }
       if (appliedStrategyId == null)
       {
          throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId) - 'appliedStrategyId' can not be null");
+            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) - 'appliedStrategyId' can not be null");
       }
 
       try
@@ -423,17 +423,17 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       catch (Throwable t)
       {
          throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long appliedStrategyId)' --> "
+            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId)' --> "
             + t, t);
       }
    }
 
    /**
     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * getPmfmAppliedStrategyByIdentifiers(java.lang.Long, java.lang.Long)
+    * getPmfmAppliedStrategyByIdentifiers(java.lang.Integer, java.lang.Integer)
     */
-   protected abstract PmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByIdentifiers(Long pmfmId,
-      Long appliedStrategyId)
+   protected abstract PmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByIdentifiers(Integer pmfmId,
+      Integer appliedStrategyId)
       throws java.lang.Exception;
 
    /**

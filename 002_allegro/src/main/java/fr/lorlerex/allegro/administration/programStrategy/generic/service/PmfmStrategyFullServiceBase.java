@@ -333,9 +333,9 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
 	 */
-	public void removePmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId, Long strategyId)
+	public void removePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
 	{
 		// These three arguments correspond to the acquisitionLevelCode, pmfmId and strategyId
 		// fields required on the full object in removePmfmStrategy. The same blank and null rules
@@ -343,17 +343,17 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		if (acquisitionLevelCode == null || acquisitionLevelCode.trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'acquisitionLevelCode' can not be null or empty");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'acquisitionLevelCode' can not be null or empty");
 		}
 		if (pmfmId == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'pmfmId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'pmfmId' can not be null");
 		}
 		if (strategyId == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'strategyId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'strategyId' can not be null");
 		}
 
 		try
@@ -363,16 +363,16 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		catch (Throwable t)
 		{
 			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
 	 */
-	protected abstract void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId,
-			Long strategyId) throws java.lang.Exception;
+	protected abstract void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId,
+			Integer strategyId) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getAllPmfmStrategy()
@@ -429,15 +429,15 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Integer)
 	 */
-	public PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(Long id)
+	public PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(Integer id)
 	{
 		// Only null is rejected. Zero and negative ids reach the handler unchanged.
 		if (id == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByPmfmId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByPmfmId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try
 		{
@@ -446,26 +446,26 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		catch (Throwable t)
 		{
 			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByPmfmId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByPmfmId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Integer)
 	 */
-	protected abstract PmfmStrategyFullVO[] handleGetPmfmStrategyByPmfmId(Long id) throws java.lang.Exception;
+	protected abstract PmfmStrategyFullVO[] handleGetPmfmStrategyByPmfmId(Integer id) throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Integer)
 	 */
-	public PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(Long id)
+	public PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(Integer id)
 	{
 		// Only null is rejected. Zero and negative ids reach the handler unchanged.
 		if (id == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByStrategyId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByStrategyId(java.lang.Integer id) - 'id' can not be null");
 		}
 		try
 		{
@@ -474,24 +474,21 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		catch (Throwable t)
 		{
 			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByStrategyId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByStrategyId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Integer)
 	 */
-	protected abstract PmfmStrategyFullVO[] handleGetPmfmStrategyByStrategyId(Long id) throws java.lang.Exception;
+	protected abstract PmfmStrategyFullVO[] handleGetPmfmStrategyByStrategyId(Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPrecisionTypeId(java.lang.Integer)
 	 */
 	public PmfmStrategyFullVO[] getPmfmStrategyByPrecisionTypeId(Integer id)
 	{
-		// This id is an Integer, while the pmfm and strategy ids elsewhere in this class are Long.
-		// A caller holding a Long has to convert it, and a value outside the int range cannot be
-		// passed.
 		if (id == null)
 		{
 			throw new IllegalArgumentException(
@@ -516,9 +513,9 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
 	 */
-	public PmfmStrategyFullVO getPmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId, Long strategyId)
+	public PmfmStrategyFullVO getPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
 	{
 		// The rules are the same as for removePmfmStrategyByIdentifiers: a non-blank code and
 		// non-null ids. Whether an unmatched triple yields null or an error is left to the
@@ -526,17 +523,17 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		if (acquisitionLevelCode == null || acquisitionLevelCode.trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'acquisitionLevelCode' can not be null or empty");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'acquisitionLevelCode' can not be null or empty");
 		}
 		if (pmfmId == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'pmfmId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'pmfmId' can not be null");
 		}
 		if (strategyId == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId) - 'strategyId' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'strategyId' can not be null");
 		}
 
 		try
@@ -546,16 +543,16 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		catch (Throwable t)
 		{
 			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId)' --> "
+					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Long, java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
 	 */
-	protected abstract PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId,
-			Long strategyId) throws java.lang.Exception;
+	protected abstract PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId,
+			Integer strategyId) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#pmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO,

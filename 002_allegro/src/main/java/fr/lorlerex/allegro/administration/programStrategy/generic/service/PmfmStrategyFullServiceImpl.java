@@ -87,10 +87,10 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)
      */
     @Override
-    protected void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId, Long strategyId)
+    protected void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
         throws java.lang.Exception
     {
         // Unlike removePmfmStrategy, this variant does not check its arguments for null before the
@@ -130,10 +130,10 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByPmfmId(java.lang.Integer id)
      */
     @Override
-    protected PmfmStrategyFullVO[] handleGetPmfmStrategyByPmfmId(Long id)
+    protected PmfmStrategyFullVO[] handleGetPmfmStrategyByPmfmId(Integer id)
         throws java.lang.Exception
     {
         Pmfm pmfm = getPmfmDao().findPmfmById(id);
@@ -146,10 +146,10 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByStrategyId(java.lang.Integer id)
      */
     @Override
-    protected PmfmStrategyFullVO[] handleGetPmfmStrategyByStrategyId(Long id)
+    protected PmfmStrategyFullVO[] handleGetPmfmStrategyByStrategyId(Integer id)
         throws java.lang.Exception
     {
         Strategy strategy = getStrategyDao().findStrategyById(id);
@@ -342,10 +342,10 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)
      */
     @Override
-    protected PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Long pmfmId, Long strategyId)
+    protected PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
         throws java.lang.Exception
     {
         AcquisitionLevel acquisitionLevel = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevelCode);

@@ -332,8 +332,8 @@ public class ProgramFullServiceImpl
             areEqual = areEqual && (programFullVOFirst.getUpdateDate().equals(programFullVOSecond.getUpdateDate()));
         }
         // userId
-        Long[] userArrayFirst = programFullVOFirst.getUserId();
-        Long[] userArraySecond = programFullVOSecond.getUserId();
+        Integer[] userArrayFirst = programFullVOFirst.getUserId();
+        Integer[] userArraySecond = programFullVOSecond.getUserId();
         if ((userArrayFirst != null) || (userArraySecond != null))
         {
             if ((userArrayFirst == null) || (userArraySecond == null))
@@ -348,8 +348,8 @@ public class ProgramFullServiceImpl
             areEqual = areEqual && java.util.Arrays.equals(userArrayFirst, userArraySecond);
         }
         // strategyId
-        Long[] strategyArrayFirst = programFullVOFirst.getStrategyId();
-        Long[] strategyArraySecond = programFullVOSecond.getStrategyId();
+        Integer[] strategyArrayFirst = programFullVOFirst.getStrategyId();
+        Integer[] strategyArraySecond = programFullVOSecond.getStrategyId();
         if ((strategyArrayFirst != null) || (strategyArraySecond != null))
         {
             if ((strategyArrayFirst == null) || (strategyArraySecond == null))
@@ -370,8 +370,8 @@ public class ProgramFullServiceImpl
             areEqual = areEqual && (programFullVOFirst.getLocationClassificationId().equals(programFullVOSecond.getLocationClassificationId()));
         }
         // locationId
-        Long[] locationArrayFirst = programFullVOFirst.getLocationId();
-        Long[] locationArraySecond = programFullVOSecond.getLocationId();
+        Integer[] locationArrayFirst = programFullVOFirst.getLocationId();
+        Integer[] locationArraySecond = programFullVOSecond.getLocationId();
         if ((locationArrayFirst != null) || (locationArraySecond != null))
         {
             if ((locationArrayFirst == null) || (locationArraySecond == null))

@@ -266,28 +266,28 @@ public abstract class StrategyFullServiceBase implements StrategyFullService {
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Integer)
 	 */
-	public void removeStrategyByIdentifiers(java.lang.Long id) {
+	public void removeStrategyByIdentifiers(java.lang.Integer id) {
 		// Only null is rejected. Zero, negative or unknown ids all reach the handler, so what
 		// happens when nothing matches is decided there.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.removeStrategyByIdentifiers(java.lang.Long id) - 'id' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.removeStrategyByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
         try {
             this.handleRemoveStrategyByIdentifiers(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.removeStrategyByIdentifiers(java.lang.Long id)' --> " + th,
+                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.removeStrategyByIdentifiers(java.lang.Integer id)' --> " + th,
                 th);
         }
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeStrategyByIdentifiers(java.lang.Long)}
+	 * Performs the core logic for {@link #removeStrategyByIdentifiers(java.lang.Integer)}
 	 */
-	protected abstract void handleRemoveStrategyByIdentifiers(java.lang.Long id)
+	protected abstract void handleRemoveStrategyByIdentifiers(java.lang.Integer id)
 		throws java.lang.Exception;
 
 	/**
@@ -313,52 +313,52 @@ public abstract class StrategyFullServiceBase implements StrategyFullService {
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyById(java.lang.Long id) {
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyById(java.lang.Integer id) {
 		// Only null is rejected. The handler's result, null or not, is returned unchanged.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyById(java.lang.Long id) - 'id' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyById(java.lang.Integer id) - 'id' can not be null");
 		}
         try {
             return this.handleGetStrategyById(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyById(java.lang.Long id)' --> " + th,
+                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyById(java.lang.Integer id)' --> " + th,
                 th);
         }
 	}
 
 	/**
-	 * Performs the core logic for {@link #getStrategyById(java.lang.Long)}
+	 * Performs the core logic for {@link #getStrategyById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyById(java.lang.Long id)
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyById(java.lang.Integer id)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] getStrategyByIds(java.lang.Long[] id) {
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] getStrategyByIds(java.lang.Integer[] id) {
 		// Only the array reference is checked. An empty array and null elements inside it both
 		// pass through to the handler, which decides what they mean.
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByIds(java.lang.Long[] id) - 'id' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
         try {
             return this.handleGetStrategyByIds(id);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByIds(java.lang.Long[] id)' --> " + th,
+                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByIds(java.lang.Integer[] id)' --> " + th,
                 th);
         }
 	}
 
 	/**
-	 * Performs the core logic for {@link #getStrategyByIds(java.lang.Long[])}
+	 * Performs the core logic for {@link #getStrategyByIds(java.lang.Integer[])}
 	 */
-	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] handleGetStrategyByIds(java.lang.Long[] id)
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] handleGetStrategyByIds(java.lang.Integer[] id)
 		throws java.lang.Exception;
 
 	/**
@@ -599,28 +599,28 @@ public abstract class StrategyFullServiceBase implements StrategyFullService {
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Long idHarmonie) {
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Integer idHarmonie) {
 		// Only null is rejected. Any other idHarmonie value, zero included, is handed to the
 		// handler as is.
 		if (idHarmonie == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
 		}
         try {
             return this.handleGetStrategyByNaturalId(idHarmonie);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Long idHarmonie)' --> " + th,
+                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Integer idHarmonie)' --> " + th,
                 th);
         }
 	}
 
 	/**
-	 * Performs the core logic for {@link #getStrategyByNaturalId(java.lang.Long)}
+	 * Performs the core logic for {@link #getStrategyByNaturalId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyByNaturalId(java.lang.Long idHarmonie)
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyByNaturalId(java.lang.Integer idHarmonie)
 		throws java.lang.Exception;
 
 	/**

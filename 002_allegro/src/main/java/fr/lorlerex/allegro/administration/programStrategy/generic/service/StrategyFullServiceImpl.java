@@ -141,11 +141,11 @@ public class StrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Integer id)
      */
     @Override
     protected void handleRemoveStrategyByIdentifiers(
-        Long id)
+        Integer id)
         throws Exception
     {
         // The id is passed on without a null check.
@@ -165,24 +165,24 @@ public class StrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Long
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Integer
      *      id)
      */
     @Override
     protected StrategyFullVO handleGetStrategyById(
-        Long id)
+        Integer id)
         throws Exception
     {
         return (StrategyFullVO)this.getStrategyDao().findStrategyById(1, id);
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Long[]
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Integer[]
      *      id)
      */
     @Override
     protected StrategyFullVO[] handleGetStrategyByIds(
-        Long[] id)
+        Integer[] id)
         throws Exception
     {
 
@@ -309,8 +309,8 @@ public class StrategyFullServiceImpl
             areEqual = areEqual && (strategyFullVOFirst.getUpdateDate().equals(strategyFullVOSecond.getUpdateDate()));
         }
         // userId
-        Long[] userArrayFirst = strategyFullVOFirst.getUserId();
-        Long[] userArraySecond = strategyFullVOSecond.getUserId();
+        Integer[] userArrayFirst = strategyFullVOFirst.getUserId();
+        Integer[] userArraySecond = strategyFullVOSecond.getUserId();
         if ((userArrayFirst != null) || (userArraySecond != null))
         {
             if ((userArrayFirst == null) || (userArraySecond == null))
@@ -333,8 +333,8 @@ public class StrategyFullServiceImpl
             areEqual = areEqual && (strategyFullVOFirst.getProgramCode().equals(strategyFullVOSecond.getProgramCode()));
         }
         // appliedStrategyId
-        Long[] appliedStrategyArrayFirst = strategyFullVOFirst.getAppliedStrategyId();
-        Long[] appliedStrategyArraySecond = strategyFullVOSecond.getAppliedStrategyId();
+        Integer[] appliedStrategyArrayFirst = strategyFullVOFirst.getAppliedStrategyId();
+        Integer[] appliedStrategyArraySecond = strategyFullVOSecond.getAppliedStrategyId();
         if ((appliedStrategyArrayFirst != null) || (appliedStrategyArraySecond != null))
         {
             if ((appliedStrategyArrayFirst == null) || (appliedStrategyArraySecond == null))
@@ -350,8 +350,8 @@ public class StrategyFullServiceImpl
     }
 
     @Override
-    protected StrategyFullVO handleGetStrategyByNaturalId(Long idHarmonie) throws Exception {
-        // The Long parameter is the natural id, and flag 1 returns a full VO.
+    protected StrategyFullVO handleGetStrategyByNaturalId(Integer idHarmonie) throws Exception {
+        // The Integer parameter is the natural id, and flag 1 returns a full VO.
         return (StrategyFullVO)this.getStrategyDao().findStrategyByNaturalId(1, idHarmonie);
     }
 

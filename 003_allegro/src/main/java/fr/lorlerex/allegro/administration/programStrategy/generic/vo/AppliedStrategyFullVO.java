@@ -90,6 +90,7 @@ public class AppliedStrategyFullVO extends FullVOAbstract implements Serializabl
 			this.setAppliedPeriodStartDate(otherBean.getAppliedPeriodStartDate());
 			this.setLocationId(otherBean.getLocationId());
 			this.setStrategyId(otherBean.getStrategyId());
+			this.setGearTypeId(otherBean.getGearTypeId());
 		}
 	}
 
@@ -146,6 +147,19 @@ public class AppliedStrategyFullVO extends FullVOAbstract implements Serializabl
 
 	public void setStrategyId(Integer strategyId) {
 		this.strategyId = strategyId;
+	}
+
+	/**
+	 * Ids of the gear types of the applied strategy.
+	 */
+	private Integer[] gearTypeId;
+
+	public Integer[] getGearTypeId() {
+		return this.gearTypeId;
+	}
+
+	public void setGearTypeId(Integer[] gearTypeId) {
+		this.gearTypeId = gearTypeId;
 	}
 
 }

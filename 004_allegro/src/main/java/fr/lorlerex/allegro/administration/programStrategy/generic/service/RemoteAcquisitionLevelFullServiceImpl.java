@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService
  */
@@ -12,11 +14,9 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO handleAddAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel)
         throws java.lang.Exception {
-        // Throws on every call, including with a null argument, and nothing is stored. The
-        // exception is created with no cause, so root-cause unwrapping in the web-service
-        // delegator ends at it. Its message names the service method and its parameter list, which
-        // tells these exceptions apart since they all share one type.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleAddAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().remoteAcquisitionLevelFullVOToEntity(acquisitionLevel);
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel created = this.getAcquisitionLevelDao().create(entity);
+        return acquisitionLevel;
     }
 
     /**
@@ -25,8 +25,13 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected void handleUpdateAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel)
         throws java.lang.Exception {
-        // Update throws whatever VO is passed, and no existing level is altered.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleUpdateAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel) Not implemented!");
+        if (acquisitionLevel.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteAcquisitionLevelFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().remoteAcquisitionLevelFullVOToEntity(acquisitionLevel);
+        this.getAcquisitionLevelDao().update(entity);
     }
 
     /**
@@ -35,8 +40,16 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected void handleRemoveAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel)
         throws java.lang.Exception {
-        // Remove throws in the same way, and no level is deleted.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleRemoveAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO acquisitionLevel) Not implemented!");
+        if (acquisitionLevel.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteAcquisitionLevelFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevel.getCode());
+        if (entity != null)
+        {
+            this.getAcquisitionLevelDao().remove(entity);
+        }
     }
 
     /**
@@ -45,8 +58,7 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO[] handleGetAllAcquisitionLevel()
         throws java.lang.Exception {
-        // No array is returned, not even an empty one, because the call throws.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAllAcquisitionLevel() Not implemented!");
+        return this.getAcquisitionLevelDao().toRemoteAcquisitionLevelFullVOArray(this.getAcquisitionLevelDao().getAllAcquisitionLevel());
     }
 
     /**
@@ -55,9 +67,8 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO handleGetAcquisitionLevelByCode(java.lang.String code)
         throws java.lang.Exception {
-        // Lookup by code throws for any code, including null or empty, so there is no not-found
-        // path that returns null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAcquisitionLevelByCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        return entity == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelFullVO(entity);
     }
 
     /**
@@ -66,9 +77,16 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO[] handleGetAcquisitionLevelByCodes(java.lang.String[] code)
         throws java.lang.Exception {
-        // The codes array is never walked. Null, empty or duplicate codes all end in the same
-        // exception.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAcquisitionLevelByCodes(java.lang.String[] code) Not implemented!");
+        final java.util.List<RemoteAcquisitionLevelFullVO> vos = new java.util.ArrayList<RemoteAcquisitionLevelFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            final RemoteAcquisitionLevelFullVO vo = this.getAcquisitionLevelByCode(code[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteAcquisitionLevelFullVO[0]);
     }
 
     /**
@@ -77,9 +95,16 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected boolean handleRemoteAcquisitionLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOSecond)
         throws java.lang.Exception {
-        // No boolean ever comes back. Comparing two VOs on their identifiers throws, even when
-        // both arguments are null or are the same instance.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleRemoteAcquisitionLevelFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAcquisitionLevelFullVOFirst.getCode() != null || remoteAcquisitionLevelFullVOSecond.getCode() != null)
+        {
+            if (remoteAcquisitionLevelFullVOFirst.getCode() == null || remoteAcquisitionLevelFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAcquisitionLevelFullVOFirst.getCode().equals(remoteAcquisitionLevelFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -88,9 +113,24 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected boolean handleRemoteAcquisitionLevelFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOSecond)
         throws java.lang.Exception {
-        // Full comparison throws as well, so neither true nor false can be returned. A caller
-        // testing equality gets the exception instead of an answer.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleRemoteAcquisitionLevelFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO remoteAcquisitionLevelFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAcquisitionLevelFullVOFirst.getCode() != null || remoteAcquisitionLevelFullVOSecond.getCode() != null)
+        {
+            if (remoteAcquisitionLevelFullVOFirst.getCode() == null || remoteAcquisitionLevelFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAcquisitionLevelFullVOFirst.getCode().equals(remoteAcquisitionLevelFullVOSecond.getCode());
+        }
+        if (remoteAcquisitionLevelFullVOFirst.getName() != null || remoteAcquisitionLevelFullVOSecond.getName() != null)
+        {
+            if (remoteAcquisitionLevelFullVOFirst.getName() == null || remoteAcquisitionLevelFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAcquisitionLevelFullVOFirst.getName().equals(remoteAcquisitionLevelFullVOSecond.getName());
+        }
+        return areEqual;
     }
 
     /**
@@ -99,8 +139,7 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId[] handleGetAcquisitionLevelNaturalIds()
         throws java.lang.Exception {
-        // Throws instead of returning an array of natural ids.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAcquisitionLevelNaturalIds() Not implemented!");
+        return this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalIdArray(this.getAcquisitionLevelDao().getAllAcquisitionLevel());
     }
 
     /**
@@ -109,8 +148,8 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelFullVO handleGetAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevelNaturalId)
         throws java.lang.Exception {
-        // Throws for any natural id, including null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevelNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().remoteAcquisitionLevelNaturalIdToEntity(acquisitionLevelNaturalId);
+        return entity == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelFullVO(entity);
     }
 
     /**
@@ -119,8 +158,8 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId handleGetAcquisitionLevelNaturalIdByCode(java.lang.String code)
         throws java.lang.Exception {
-        // Throws for any code, so no natural id is built.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAcquisitionLevelNaturalIdByCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        return entity == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalId(entity);
     }
 
     /**
@@ -129,9 +168,7 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel handleAddOrUpdateClusterAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel clusterAcquisitionLevel)
         throws java.lang.Exception {
-        // Add-or-update throws before choosing between adding and updating. No cluster is created
-        // or changed, and none is handed back.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleAddOrUpdateClusterAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel clusterAcquisitionLevel) Not implemented!");
+        return this.getAcquisitionLevelDao().toClusterAcquisitionLevel(this.getAcquisitionLevelDao().createFromClusterAcquisitionLevel(clusterAcquisitionLevel));
     }
 
     /**
@@ -140,10 +177,7 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel[] handleGetAllClusterAcquisitionLevel(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception {
-        // Every parameter is boxed and may be null, and the registration-location array may be
-        // empty or hold duplicates. None of them is read, because the call throws before any
-        // paging or filtering happens.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetAllClusterAcquisitionLevel(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getAcquisitionLevelDao().getAllClusterAcquisitionLevel(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -152,8 +186,8 @@ public class RemoteAcquisitionLevelFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAcquisitionLevel handleGetClusterAcquisitionLevelByIdentifiers(java.lang.String code)
         throws java.lang.Exception {
-        // Lookup by identifiers throws for any code, including null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAcquisitionLevelFullService.handleGetClusterAcquisitionLevelByIdentifiers(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel entity = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        return entity == null ? null : this.getAcquisitionLevelDao().toClusterAcquisitionLevel(entity);
     }
 
 }

@@ -19,7 +19,9 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO handleAddAppliedPeriod(RemoteAppliedPeriodFullVO appliedPeriod)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleAddAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO appliedPeriod) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = this.getAppliedPeriodDao().remoteAppliedPeriodFullVOToEntity(appliedPeriod);
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod created = this.getAppliedPeriodDao().create(entity);
+        return appliedPeriod;
     }
 
 	/**
@@ -28,7 +30,13 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected void handleUpdateAppliedPeriod(RemoteAppliedPeriodFullVO appliedPeriod)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleUpdateAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO appliedPeriod) Not implemented!");
+        if (appliedPeriod.getStartDate() == null || appliedPeriod.getAppliedStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteAppliedPeriodFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = this.getAppliedPeriodDao().remoteAppliedPeriodFullVOToEntity(appliedPeriod);
+        this.getAppliedPeriodDao().update(entity);
     }
 
 	/**
@@ -37,7 +45,16 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected void handleRemoveAppliedPeriod(RemoteAppliedPeriodFullVO appliedPeriod)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleRemoveAppliedPeriod(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO appliedPeriod) Not implemented!");
+        if (appliedPeriod.getStartDate() == null || appliedPeriod.getAppliedStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteAppliedPeriodFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = appliedPeriod.getAppliedStrategyId() == null ? null : this.getAppliedPeriodDao().findAppliedPeriodByIdentifiers(appliedPeriod.getStartDate(), this.getAppliedStrategyDao().findAppliedStrategyById(appliedPeriod.getAppliedStrategyId()));
+        if (entity != null)
+        {
+            this.getAppliedPeriodDao().remove(entity);
+        }
     }
 
 	/**
@@ -46,7 +63,7 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO[] handleGetAllAppliedPeriod()
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAllAppliedPeriod() Not implemented!");
+        return this.getAppliedPeriodDao().toRemoteAppliedPeriodFullVOArray(this.getAppliedPeriodDao().getAllAppliedPeriod());
     }
 
 	/**
@@ -55,7 +72,7 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO[] handleGetAppliedPeriodByStartDate(Date startDate)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodByStartDate(java.util.Date startDate) Not implemented!");
+        return this.getAppliedPeriodDao().toRemoteAppliedPeriodFullVOArray(this.getAppliedPeriodDao().findAppliedPeriodByStartDate(startDate));
     }
 
 	/**
@@ -64,7 +81,12 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO[] handleGetAppliedPeriodByStartDates(Date[] startDate)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodByStartDates(java.util.Date[] startDate) Not implemented!");
+        final java.util.List<RemoteAppliedPeriodFullVO> vos = new java.util.ArrayList<RemoteAppliedPeriodFullVO>();
+        for (int i = 0; i < startDate.length; i++)
+        {
+            vos.addAll(java.util.Arrays.asList(this.getAppliedPeriodByStartDate(startDate[i])));
+        }
+        return vos.toArray(new RemoteAppliedPeriodFullVO[0]);
     }
 
 	/**
@@ -73,7 +95,12 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO[] handleGetAppliedPeriodByAppliedStrategyId(Integer id)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodByAppliedStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy ref = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+        if (ref == null)
+        {
+            return new RemoteAppliedPeriodFullVO[0];
+        }
+        return this.getAppliedPeriodDao().toRemoteAppliedPeriodFullVOArray(this.getAppliedPeriodDao().findAppliedPeriodByAppliedStrategy(ref));
     }
 
 	/**
@@ -82,7 +109,8 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO handleGetAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = appliedStrategyId == null ? null : this.getAppliedPeriodDao().findAppliedPeriodByIdentifiers(startDate, this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId));
+        return entity == null ? null : this.getAppliedPeriodDao().toRemoteAppliedPeriodFullVO(entity);
     }
 
 	/**
@@ -91,7 +119,24 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected boolean handleRemoteAppliedPeriodFullVOsAreEqualOnIdentifiers(RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOFirst, RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOSecond)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleRemoteAppliedPeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAppliedPeriodFullVOFirst.getStartDate() != null || remoteAppliedPeriodFullVOSecond.getStartDate() != null)
+        {
+            if (remoteAppliedPeriodFullVOFirst.getStartDate() == null || remoteAppliedPeriodFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedPeriodFullVOFirst.getStartDate().equals(remoteAppliedPeriodFullVOSecond.getStartDate());
+        }
+        if (remoteAppliedPeriodFullVOFirst.getAppliedStrategyId() != null || remoteAppliedPeriodFullVOSecond.getAppliedStrategyId() != null)
+        {
+            if (remoteAppliedPeriodFullVOFirst.getAppliedStrategyId() == null || remoteAppliedPeriodFullVOSecond.getAppliedStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedPeriodFullVOFirst.getAppliedStrategyId().equals(remoteAppliedPeriodFullVOSecond.getAppliedStrategyId());
+        }
+        return areEqual;
     }
 
 	/**
@@ -100,7 +145,32 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected boolean handleRemoteAppliedPeriodFullVOsAreEqual(RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOFirst, RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOSecond)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleRemoteAppliedPeriodFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO remoteAppliedPeriodFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAppliedPeriodFullVOFirst.getStartDate() != null || remoteAppliedPeriodFullVOSecond.getStartDate() != null)
+        {
+            if (remoteAppliedPeriodFullVOFirst.getStartDate() == null || remoteAppliedPeriodFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedPeriodFullVOFirst.getStartDate().equals(remoteAppliedPeriodFullVOSecond.getStartDate());
+        }
+        if (remoteAppliedPeriodFullVOFirst.getEndDate() != null || remoteAppliedPeriodFullVOSecond.getEndDate() != null)
+        {
+            if (remoteAppliedPeriodFullVOFirst.getEndDate() == null || remoteAppliedPeriodFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedPeriodFullVOFirst.getEndDate().equals(remoteAppliedPeriodFullVOSecond.getEndDate());
+        }
+        if (remoteAppliedPeriodFullVOFirst.getAppliedStrategyId() != null || remoteAppliedPeriodFullVOSecond.getAppliedStrategyId() != null)
+        {
+            if (remoteAppliedPeriodFullVOFirst.getAppliedStrategyId() == null || remoteAppliedPeriodFullVOSecond.getAppliedStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedPeriodFullVOFirst.getAppliedStrategyId().equals(remoteAppliedPeriodFullVOSecond.getAppliedStrategyId());
+        }
+        return areEqual;
     }
 
 	/**
@@ -109,7 +179,7 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodNaturalId[] handleGetAppliedPeriodNaturalIds()
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodNaturalIds() Not implemented!");
+        return this.getAppliedPeriodDao().toRemoteAppliedPeriodNaturalIdArray(this.getAppliedPeriodDao().getAllAppliedPeriod());
     }
 
 	/**
@@ -118,7 +188,8 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected RemoteAppliedPeriodFullVO handleGetAppliedPeriodByNaturalId(RemoteAppliedPeriodNaturalId appliedPeriodNaturalId)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodNaturalId appliedPeriodNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = this.getAppliedPeriodDao().remoteAppliedPeriodNaturalIdToEntity(appliedPeriodNaturalId);
+        return entity == null ? null : this.getAppliedPeriodDao().toRemoteAppliedPeriodFullVO(entity);
     }
 
 	/**
@@ -127,7 +198,8 @@ public class RemoteAppliedPeriodFullServiceImpl
     @Override
     protected ClusterAppliedPeriod handleGetClusterAppliedPeriodByIdentifiers(Date startDate, Integer appliedStrategyId)
         throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedPeriodFullService.handleGetClusterAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer appliedStrategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedPeriod entity = appliedStrategyId == null ? null : this.getAppliedPeriodDao().findAppliedPeriodByIdentifiers(startDate, this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId));
+        return entity == null ? null : this.getAppliedPeriodDao().toClusterAppliedPeriod(entity);
     }
 
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService
  */
@@ -12,7 +14,12 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO handleAddAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleAddAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().remoteAppliedStrategyFullVOToEntity(appliedStrategy);
+        entity.setLocation(appliedStrategy.getLocationId() == null ? null : this.getLocationDao().findLocationById(appliedStrategy.getLocationId()));
+        entity.setStrategy(appliedStrategy.getStrategyId() == null ? null : this.getStrategyDao().findStrategyById(appliedStrategy.getStrategyId()));
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy created = this.getAppliedStrategyDao().create(entity);
+        appliedStrategy.setId(created.getId());
+        return appliedStrategy;
     }
 
     /**
@@ -21,7 +28,15 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected void handleUpdateAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleUpdateAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy) Not implemented!");
+        if (appliedStrategy.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteAppliedStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().remoteAppliedStrategyFullVOToEntity(appliedStrategy);
+        entity.setLocation(appliedStrategy.getLocationId() == null ? null : this.getLocationDao().findLocationById(appliedStrategy.getLocationId()));
+        entity.setStrategy(appliedStrategy.getStrategyId() == null ? null : this.getStrategyDao().findStrategyById(appliedStrategy.getStrategyId()));
+        this.getAppliedStrategyDao().update(entity);
     }
 
     /**
@@ -30,7 +45,16 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected void handleRemoveAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleRemoveAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO appliedStrategy) Not implemented!");
+        if (appliedStrategy.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteAppliedStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategy.getId());
+        if (entity != null)
+        {
+            this.getAppliedStrategyDao().remove(entity);
+        }
     }
 
     /**
@@ -39,7 +63,7 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] handleGetAllAppliedStrategy()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAllAppliedStrategy() Not implemented!");
+        return this.getAppliedStrategyDao().toRemoteAppliedStrategyFullVOArray(this.getAppliedStrategyDao().getAllAppliedStrategy());
     }
 
     /**
@@ -48,7 +72,8 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO handleGetAppliedStrategyById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+        return entity == null ? null : this.getAppliedStrategyDao().toRemoteAppliedStrategyFullVO(entity);
     }
 
     /**
@@ -57,7 +82,16 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] handleGetAppliedStrategyByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<RemoteAppliedStrategyFullVO> vos = new java.util.ArrayList<RemoteAppliedStrategyFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            final RemoteAppliedStrategyFullVO vo = this.getAppliedStrategyById(id[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteAppliedStrategyFullVO[0]);
     }
 
     /**
@@ -66,7 +100,12 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] handleGetAppliedStrategyByLocationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref == null)
+        {
+            return new RemoteAppliedStrategyFullVO[0];
+        }
+        return this.getAppliedStrategyDao().toRemoteAppliedStrategyFullVOArray(this.getAppliedStrategyDao().findAppliedStrategyByLocation(ref));
     }
 
     /**
@@ -75,7 +114,12 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] handleGetAppliedStrategyByStrategyId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyByStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy ref = this.getStrategyDao().findStrategyById(id);
+        if (ref == null)
+        {
+            return new RemoteAppliedStrategyFullVO[0];
+        }
+        return this.getAppliedStrategyDao().toRemoteAppliedStrategyFullVOArray(this.getAppliedStrategyDao().findAppliedStrategyByStrategy(ref));
     }
 
     /**
@@ -84,7 +128,16 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected boolean handleRemoteAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleRemoteAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAppliedStrategyFullVOFirst.getId() != null || remoteAppliedStrategyFullVOSecond.getId() != null)
+        {
+            if (remoteAppliedStrategyFullVOFirst.getId() == null || remoteAppliedStrategyFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedStrategyFullVOFirst.getId().equals(remoteAppliedStrategyFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,7 +146,33 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected boolean handleRemoteAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleRemoteAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO remoteAppliedStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteAppliedStrategyFullVOFirst.getId() != null || remoteAppliedStrategyFullVOSecond.getId() != null)
+        {
+            if (remoteAppliedStrategyFullVOFirst.getId() == null || remoteAppliedStrategyFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedStrategyFullVOFirst.getId().equals(remoteAppliedStrategyFullVOSecond.getId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteAppliedStrategyFullVOFirst.getAppliedPeriodStartDate(), remoteAppliedStrategyFullVOSecond.getAppliedPeriodStartDate());
+        if (remoteAppliedStrategyFullVOFirst.getLocationId() != null || remoteAppliedStrategyFullVOSecond.getLocationId() != null)
+        {
+            if (remoteAppliedStrategyFullVOFirst.getLocationId() == null || remoteAppliedStrategyFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedStrategyFullVOFirst.getLocationId().equals(remoteAppliedStrategyFullVOSecond.getLocationId());
+        }
+        if (remoteAppliedStrategyFullVOFirst.getStrategyId() != null || remoteAppliedStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remoteAppliedStrategyFullVOFirst.getStrategyId() == null || remoteAppliedStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteAppliedStrategyFullVOFirst.getStrategyId().equals(remoteAppliedStrategyFullVOSecond.getStrategyId());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,7 +181,7 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[] handleGetAppliedStrategyNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyNaturalIds() Not implemented!");
+        return this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalIdArray(this.getAppliedStrategyDao().getAllAppliedStrategy());
     }
 
     /**
@@ -111,7 +190,8 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO handleGetAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId appliedStrategyNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId appliedStrategyNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().remoteAppliedStrategyNaturalIdToEntity(appliedStrategyNaturalId);
+        return entity == null ? null : this.getAppliedStrategyDao().toRemoteAppliedStrategyFullVO(entity);
     }
 
     /**
@@ -120,7 +200,8 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId handleGetAppliedStrategyNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetAppliedStrategyNaturalIdById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+        return entity == null ? null : this.getAppliedStrategyDao().toRemoteAppliedStrategyNaturalId(entity);
     }
 
     /**
@@ -129,7 +210,8 @@ public class RemoteAppliedStrategyFullServiceImpl extends RemoteAppliedStrategyF
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy handleGetClusterAppliedStrategyByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteAppliedStrategyFullService.handleGetClusterAppliedStrategyByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy entity = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+        return entity == null ? null : this.getAppliedStrategyDao().toClusterAppliedStrategy(entity);
     }
 
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService
  */
@@ -12,10 +14,9 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO handleAddBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy)
         throws java.lang.Exception {
-        // Throws on every call, including with a null argument. Nothing is stored and no VO is
-        // returned. The exception is created without a cause, so root-cause unwrapping stops at
-        // it, and its message naming the method and parameter list is what identifies it.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleAddBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = this.getBatchModelAppliedStrategyDao().remoteBatchModelAppliedStrategyFullVOToEntity(batchModelAppliedStrategy);
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy created = this.getBatchModelAppliedStrategyDao().create(entity);
+        return batchModelAppliedStrategy;
     }
 
     /**
@@ -24,8 +25,13 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected void handleUpdateBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy)
         throws java.lang.Exception {
-        // Update throws for any VO, and no stored record is altered.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleUpdateBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy) Not implemented!");
+        if (batchModelAppliedStrategy.getAppliedStrategyId() == null || batchModelAppliedStrategy.getAcquisitionLevelCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteBatchModelAppliedStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = this.getBatchModelAppliedStrategyDao().remoteBatchModelAppliedStrategyFullVOToEntity(batchModelAppliedStrategy);
+        this.getBatchModelAppliedStrategyDao().update(entity);
     }
 
     /**
@@ -34,8 +40,16 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected void handleRemoveBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy)
         throws java.lang.Exception {
-        // Remove throws for any VO, and nothing is deleted.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleRemoveBatchModelAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO batchModelAppliedStrategy) Not implemented!");
+        if (batchModelAppliedStrategy.getAppliedStrategyId() == null || batchModelAppliedStrategy.getAcquisitionLevelCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteBatchModelAppliedStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = batchModelAppliedStrategy.getAppliedStrategyId() == null || batchModelAppliedStrategy.getAcquisitionLevelCode() == null ? null : this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByIdentifiers(this.getAppliedStrategyDao().findAppliedStrategyById(batchModelAppliedStrategy.getAppliedStrategyId()), this.getAcquisitionLevelDao().findAcquisitionLevelByCode(batchModelAppliedStrategy.getAcquisitionLevelCode()));
+        if (entity != null)
+        {
+            this.getBatchModelAppliedStrategyDao().remove(entity);
+        }
     }
 
     /**
@@ -44,8 +58,7 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO[] handleGetAllBatchModelAppliedStrategy()
         throws java.lang.Exception {
-        // No array comes back, not even an empty one.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetAllBatchModelAppliedStrategy() Not implemented!");
+        return this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyFullVOArray(this.getBatchModelAppliedStrategyDao().getAllBatchModelAppliedStrategy());
     }
 
     /**
@@ -54,8 +67,12 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO[] handleGetBatchModelAppliedStrategyByAppliedStrategyId(java.lang.Integer id)
         throws java.lang.Exception {
-        // Throws for any applied-strategy id, including null, and no filtering by id takes place.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetBatchModelAppliedStrategyByAppliedStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy ref = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+        if (ref == null)
+        {
+            return new RemoteBatchModelAppliedStrategyFullVO[0];
+        }
+        return this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyFullVOArray(this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByAppliedStrategy(ref));
     }
 
     /**
@@ -64,8 +81,12 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO[] handleGetBatchModelAppliedStrategyByAcquisitionLevelCode(java.lang.String code)
         throws java.lang.Exception {
-        // Throws for any acquisition level code, including null or empty.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetBatchModelAppliedStrategyByAcquisitionLevelCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel ref = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        if (ref == null)
+        {
+            return new RemoteBatchModelAppliedStrategyFullVO[0];
+        }
+        return this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyFullVOArray(this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByAcquisitionLevel(ref));
     }
 
     /**
@@ -74,9 +95,8 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO handleGetBatchModelAppliedStrategyByIdentifiers(java.lang.Integer appliedStrategyId, java.lang.String acquisitionLevelCode)
         throws java.lang.Exception {
-        // Lookup by applied-strategy id plus acquisition level code throws before either part of
-        // the key is read. A pair that matches nothing and a null key therefore end the same way.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetBatchModelAppliedStrategyByIdentifiers(java.lang.Integer appliedStrategyId, java.lang.String acquisitionLevelCode) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = appliedStrategyId == null || acquisitionLevelCode == null ? null : this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByIdentifiers(this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId), this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevelCode));
+        return entity == null ? null : this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyFullVO(entity);
     }
 
     /**
@@ -86,9 +106,24 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected boolean handleRemoteBatchModelAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOSecond)
         throws java.lang.Exception {
-        // Identifier comparison throws instead of returning a boolean, even when the same instance
-        // is passed twice.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleRemoteBatchModelAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId() != null || remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId() != null)
+        {
+            if (remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId() == null || remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId().equals(remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId());
+        }
+        if (remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode() != null || remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode() != null)
+        {
+            if (remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode() == null || remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode().equals(remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -98,8 +133,32 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected boolean handleRemoteBatchModelAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOSecond)
         throws java.lang.Exception {
-        // Full comparison throws as well, so neither true nor false can be returned.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleRemoteBatchModelAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO remoteBatchModelAppliedStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteBatchModelAppliedStrategyFullVOFirst.getModelName() != null || remoteBatchModelAppliedStrategyFullVOSecond.getModelName() != null)
+        {
+            if (remoteBatchModelAppliedStrategyFullVOFirst.getModelName() == null || remoteBatchModelAppliedStrategyFullVOSecond.getModelName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBatchModelAppliedStrategyFullVOFirst.getModelName().equals(remoteBatchModelAppliedStrategyFullVOSecond.getModelName());
+        }
+        if (remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId() != null || remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId() != null)
+        {
+            if (remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId() == null || remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBatchModelAppliedStrategyFullVOFirst.getAppliedStrategyId().equals(remoteBatchModelAppliedStrategyFullVOSecond.getAppliedStrategyId());
+        }
+        if (remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode() != null || remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode() != null)
+        {
+            if (remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode() == null || remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteBatchModelAppliedStrategyFullVOFirst.getAcquisitionLevelCode().equals(remoteBatchModelAppliedStrategyFullVOSecond.getAcquisitionLevelCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -108,8 +167,7 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyNaturalId[] handleGetBatchModelAppliedStrategyNaturalIds()
         throws java.lang.Exception {
-        // Throws instead of returning natural ids.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetBatchModelAppliedStrategyNaturalIds() Not implemented!");
+        return this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyNaturalIdArray(this.getBatchModelAppliedStrategyDao().getAllBatchModelAppliedStrategy());
     }
 
     /**
@@ -118,8 +176,8 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyFullVO handleGetBatchModelAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyNaturalId batchModelAppliedStrategyNaturalId)
         throws java.lang.Exception {
-        // Throws for any natural id, including null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetBatchModelAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteBatchModelAppliedStrategyNaturalId batchModelAppliedStrategyNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = this.getBatchModelAppliedStrategyDao().remoteBatchModelAppliedStrategyNaturalIdToEntity(batchModelAppliedStrategyNaturalId);
+        return entity == null ? null : this.getBatchModelAppliedStrategyDao().toRemoteBatchModelAppliedStrategyFullVO(entity);
     }
 
     /**
@@ -128,9 +186,8 @@ public class RemoteBatchModelAppliedStrategyFullServiceImpl
 	@Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterBatchModelAppliedStrategy handleGetClusterBatchModelAppliedStrategyByIdentifiers(java.lang.Integer appliedStrategyId, java.lang.String acquisitionLevelCode)
         throws java.lang.Exception {
-        // Cluster lookup by the same two-part key throws for any pair, including nulls, and no
-        // cluster is built.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteBatchModelAppliedStrategyFullService.handleGetClusterBatchModelAppliedStrategyByIdentifiers(java.lang.Integer appliedStrategyId, java.lang.String acquisitionLevelCode) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.BatchModelAppliedStrategy entity = appliedStrategyId == null || acquisitionLevelCode == null ? null : this.getBatchModelAppliedStrategyDao().findBatchModelAppliedStrategyByIdentifiers(this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId), this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevelCode));
+        return entity == null ? null : this.getBatchModelAppliedStrategyDao().toClusterBatchModelAppliedStrategy(entity);
     }
 
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService
  */
@@ -12,8 +14,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleAddPmfmAppliedStrategy(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleAddPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleAddPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = this.getPmfmAppliedStrategyDao().remotePmfmAppliedStrategyFullVOToEntity(pmfmAppliedStrategy);
+		entity.setAnalysisInstrument(pmfmAppliedStrategy.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(pmfmAppliedStrategy.getAnalysisInstrumentId()));
+		entity.setGear(pmfmAppliedStrategy.getGearId() == null ? null : this.getGearDao().findGearById(pmfmAppliedStrategy.getGearId()));
+		entity.setFishingMetier(pmfmAppliedStrategy.getFishingMetierId() == null ? null : this.getFishingMetierDao().findFishingMetierById(pmfmAppliedStrategy.getFishingMetierId()));
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy created = this.getPmfmAppliedStrategyDao().create(entity);
+		return pmfmAppliedStrategy;
 	}
 
 	/**
@@ -22,8 +28,16 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  void handleUpdatePmfmAppliedStrategy(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) throws Exception {
-		// TODO implement protected  void handleUpdatePmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleUpdatePmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) Not implemented!");
+		if (pmfmAppliedStrategy.getPmfmId() == null || pmfmAppliedStrategy.getAppliedStrategyId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemotePmfmAppliedStrategyFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = this.getPmfmAppliedStrategyDao().remotePmfmAppliedStrategyFullVOToEntity(pmfmAppliedStrategy);
+		entity.setAnalysisInstrument(pmfmAppliedStrategy.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(pmfmAppliedStrategy.getAnalysisInstrumentId()));
+		entity.setGear(pmfmAppliedStrategy.getGearId() == null ? null : this.getGearDao().findGearById(pmfmAppliedStrategy.getGearId()));
+		entity.setFishingMetier(pmfmAppliedStrategy.getFishingMetierId() == null ? null : this.getFishingMetierDao().findFishingMetierById(pmfmAppliedStrategy.getFishingMetierId()));
+		this.getPmfmAppliedStrategyDao().update(entity);
 	}
 
 	/**
@@ -32,8 +46,16 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  void handleRemovePmfmAppliedStrategy(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) throws Exception {
-		// TODO implement protected  void handleRemovePmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleRemovePmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO pmfmAppliedStrategy) Not implemented!");
+		if (pmfmAppliedStrategy.getPmfmId() == null || pmfmAppliedStrategy.getAppliedStrategyId() == null)
+		{
+		    final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemotePmfmAppliedStrategyFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = pmfmAppliedStrategy.getPmfmId() == null || pmfmAppliedStrategy.getAppliedStrategyId() == null ? null : this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByIdentifiers(this.getPmfmDao().findPmfmById(pmfmAppliedStrategy.getPmfmId()), this.getAppliedStrategyDao().findAppliedStrategyById(pmfmAppliedStrategy.getAppliedStrategyId()));
+		if (entity != null)
+		{
+		    this.getPmfmAppliedStrategyDao().remove(entity);
+		}
 	}
 
 	/**
@@ -42,8 +64,7 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetAllPmfmAppliedStrategy()
 			throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetAllPmfmAppliedStrategy()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetAllPmfmAppliedStrategy() Not implemented!");
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().getAllPmfmAppliedStrategy());
 	}
 
 	/**
@@ -52,8 +73,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByPmfmId(
 			java.lang.Integer id) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByPmfmId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByPmfmId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.pmfm.Pmfm ref = this.getPmfmDao().findPmfmById(id);
+		if (ref == null)
+		{
+		    return new RemotePmfmAppliedStrategyFullVO[0];
+		}
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByPmfm(ref));
 	}
 
 	/**
@@ -62,8 +87,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAppliedStrategyId(
 			java.lang.Integer id) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAppliedStrategyId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByAppliedStrategyId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.AppliedStrategy ref = this.getAppliedStrategyDao().findAppliedStrategyById(id);
+		if (ref == null)
+		{
+		    return new RemotePmfmAppliedStrategyFullVO[0];
+		}
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByAppliedStrategy(ref));
 	}
 
 	/**
@@ -72,8 +101,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAnalysisInstrumentId(
 			java.lang.Integer id) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByAnalysisInstrumentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.AnalysisInstrument ref = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
+		if (ref == null)
+		{
+		    return new RemotePmfmAppliedStrategyFullVO[0];
+		}
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByAnalysisInstrument(ref));
 	}
 
 	/**
@@ -82,8 +115,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByGearId(
 			java.lang.Integer id) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByGearId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByGearId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear ref = this.getGearDao().findGearById(id);
+		if (ref == null)
+		{
+		    return new RemotePmfmAppliedStrategyFullVO[0];
+		}
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByGear(ref));
 	}
 
 	/**
@@ -92,8 +129,12 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByFishingMetierId(
 			java.lang.Integer id) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.metier.FishingMetier ref = this.getFishingMetierDao().findFishingMetierById(id);
+		if (ref == null)
+		{
+		    return new RemotePmfmAppliedStrategyFullVO[0];
+		}
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVOArray(this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByFishingMetier(ref));
 	}
 
 	/**
@@ -102,8 +143,8 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByIdentifiers(
 			java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = pmfmId == null || appliedStrategyId == null ? null : this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByIdentifiers(this.getPmfmDao().findPmfmById(pmfmId), this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId));
+		return entity == null ? null : this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVO(entity);
 	}
 
 	/**
@@ -113,8 +154,24 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	protected  boolean handleRemotePmfmAppliedStrategyFullVOsAreEqualOnIdentifiers(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst,
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond) throws Exception {
-		// TODO implement protected  boolean handleRemotePmfmAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleRemotePmfmAppliedStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePmfmAppliedStrategyFullVOFirst.getPmfmId() != null || remotePmfmAppliedStrategyFullVOSecond.getPmfmId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getPmfmId() == null || remotePmfmAppliedStrategyFullVOSecond.getPmfmId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getPmfmId().equals(remotePmfmAppliedStrategyFullVOSecond.getPmfmId());
+		}
+		if (remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId() != null || remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId() == null || remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId().equals(remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -124,8 +181,48 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	protected  boolean handleRemotePmfmAppliedStrategyFullVOsAreEqual(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst,
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond) throws Exception {
-		// TODO implement protected  boolean handleRemotePmfmAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleRemotePmfmAppliedStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO remotePmfmAppliedStrategyFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePmfmAppliedStrategyFullVOFirst.getPmfmId() != null || remotePmfmAppliedStrategyFullVOSecond.getPmfmId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getPmfmId() == null || remotePmfmAppliedStrategyFullVOSecond.getPmfmId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getPmfmId().equals(remotePmfmAppliedStrategyFullVOSecond.getPmfmId());
+		}
+		if (remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId() != null || remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId() == null || remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getAppliedStrategyId().equals(remotePmfmAppliedStrategyFullVOSecond.getAppliedStrategyId());
+		}
+		if (remotePmfmAppliedStrategyFullVOFirst.getAnalysisInstrumentId() != null || remotePmfmAppliedStrategyFullVOSecond.getAnalysisInstrumentId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getAnalysisInstrumentId() == null || remotePmfmAppliedStrategyFullVOSecond.getAnalysisInstrumentId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getAnalysisInstrumentId().equals(remotePmfmAppliedStrategyFullVOSecond.getAnalysisInstrumentId());
+		}
+		if (remotePmfmAppliedStrategyFullVOFirst.getGearId() != null || remotePmfmAppliedStrategyFullVOSecond.getGearId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getGearId() == null || remotePmfmAppliedStrategyFullVOSecond.getGearId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getGearId().equals(remotePmfmAppliedStrategyFullVOSecond.getGearId());
+		}
+		if (remotePmfmAppliedStrategyFullVOFirst.getFishingMetierId() != null || remotePmfmAppliedStrategyFullVOSecond.getFishingMetierId() != null)
+		{
+		    if (remotePmfmAppliedStrategyFullVOFirst.getFishingMetierId() == null || remotePmfmAppliedStrategyFullVOSecond.getFishingMetierId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remotePmfmAppliedStrategyFullVOFirst.getFishingMetierId().equals(remotePmfmAppliedStrategyFullVOSecond.getFishingMetierId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -134,8 +231,7 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[] handleGetPmfmAppliedStrategyNaturalIds()
 			throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId[] handleGetPmfmAppliedStrategyNaturalIds()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyNaturalIds() Not implemented!");
+		return this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyNaturalIdArray(this.getPmfmAppliedStrategyDao().getAllPmfmAppliedStrategy());
 	}
 
 	/**
@@ -145,8 +241,8 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByNaturalId(
 			fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
 			throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = this.getPmfmAppliedStrategyDao().remotePmfmAppliedStrategyNaturalIdToEntity(pmfmAppliedStrategyNaturalId);
+		return entity == null ? null : this.getPmfmAppliedStrategyDao().toRemotePmfmAppliedStrategyFullVO(entity);
 	}
 
 	/**
@@ -155,8 +251,8 @@ public class RemotePmfmAppliedStrategyFullServiceImpl
 	@Override
 	protected  fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy handleGetClusterPmfmAppliedStrategyByIdentifiers(
 			java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy handleGetClusterPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmAppliedStrategyFullService.handleGetClusterPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer appliedStrategyId) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy entity = pmfmId == null || appliedStrategyId == null ? null : this.getPmfmAppliedStrategyDao().findPmfmAppliedStrategyByIdentifiers(this.getPmfmDao().findPmfmById(pmfmId), this.getAppliedStrategyDao().findAppliedStrategyById(appliedStrategyId));
+		return entity == null ? null : this.getPmfmAppliedStrategyDao().toClusterPmfmAppliedStrategy(entity);
 	}
 
 }

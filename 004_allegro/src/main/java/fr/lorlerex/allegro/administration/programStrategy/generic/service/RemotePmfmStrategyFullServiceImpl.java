@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService
  */
@@ -13,7 +15,16 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO handleAddPmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleAddPmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().remotePmfmStrategyFullVOToEntity(pmfmStrategy);
+        entity.setAcquisitionLevel(pmfmStrategy.getAcquisitionLevelCode() == null ? null : this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategy.getAcquisitionLevelCode()));
+        entity.setPmfm(pmfmStrategy.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(pmfmStrategy.getPmfmId()));
+        entity.setStrategy(pmfmStrategy.getStrategyId() == null ? null : this.getStrategyDao().findStrategyById(pmfmStrategy.getStrategyId()));
+        entity.setPrecisionType(pmfmStrategy.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(pmfmStrategy.getPrecisionTypeId()));
+        entity.setGear(pmfmStrategy.getGearId() == null ? null : this.getGearDao().findGearById(pmfmStrategy.getGearId()));
+        entity.setFishingMetier(pmfmStrategy.getFishingMetierId() == null ? null : this.getFishingMetierDao().findFishingMetierById(pmfmStrategy.getFishingMetierId()));
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy created = this.getPmfmStrategyDao().create(entity);
+        pmfmStrategy.setId(created.getId());
+        return pmfmStrategy;
     }
 
     /**
@@ -22,7 +33,19 @@ public class RemotePmfmStrategyFullServiceImpl
     protected void handleUpdatePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleUpdatePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy) Not implemented!");
+        if (pmfmStrategy.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemotePmfmStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().remotePmfmStrategyFullVOToEntity(pmfmStrategy);
+        entity.setAcquisitionLevel(pmfmStrategy.getAcquisitionLevelCode() == null ? null : this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategy.getAcquisitionLevelCode()));
+        entity.setPmfm(pmfmStrategy.getPmfmId() == null ? null : this.getPmfmDao().findPmfmById(pmfmStrategy.getPmfmId()));
+        entity.setStrategy(pmfmStrategy.getStrategyId() == null ? null : this.getStrategyDao().findStrategyById(pmfmStrategy.getStrategyId()));
+        entity.setPrecisionType(pmfmStrategy.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(pmfmStrategy.getPrecisionTypeId()));
+        entity.setGear(pmfmStrategy.getGearId() == null ? null : this.getGearDao().findGearById(pmfmStrategy.getGearId()));
+        entity.setFishingMetier(pmfmStrategy.getFishingMetierId() == null ? null : this.getFishingMetierDao().findFishingMetierById(pmfmStrategy.getFishingMetierId()));
+        this.getPmfmStrategyDao().update(entity);
     }
 
     /**
@@ -31,7 +54,16 @@ public class RemotePmfmStrategyFullServiceImpl
     protected void handleRemovePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleRemovePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO pmfmStrategy) Not implemented!");
+        if (pmfmStrategy.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePmfmStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(pmfmStrategy.getId());
+        if (entity != null)
+        {
+            this.getPmfmStrategyDao().remove(entity);
+        }
     }
 
     /**
@@ -40,7 +72,7 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetAllPmfmStrategy()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetAllPmfmStrategy() Not implemented!");
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().getAllPmfmStrategy());
     }
 
     /**
@@ -49,7 +81,8 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO handleGetPmfmStrategyById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        return entity == null ? null : this.getPmfmStrategyDao().toRemotePmfmStrategyFullVO(entity);
     }
 
     /**
@@ -58,7 +91,16 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<RemotePmfmStrategyFullVO> vos = new java.util.ArrayList<RemotePmfmStrategyFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            final RemotePmfmStrategyFullVO vo = this.getPmfmStrategyById(id[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemotePmfmStrategyFullVO[0]);
     }
 
     /**
@@ -67,7 +109,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByAcquisitionLevelCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByAcquisitionLevelCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel ref = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByAcquisitionLevel(ref));
     }
 
     /**
@@ -76,7 +123,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByPmfmId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByPmfmId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Pmfm ref = this.getPmfmDao().findPmfmById(id);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByPmfm(ref));
     }
 
     /**
@@ -85,7 +137,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByStrategyId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy ref = this.getStrategyDao().findStrategyById(id);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByStrategy(ref));
     }
 
     /**
@@ -94,7 +151,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByPrecisionTypeId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByPrecisionTypeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.PrecisionType ref = this.getPrecisionTypeDao().findPrecisionTypeById(id);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByPrecisionType(ref));
     }
 
     /**
@@ -103,7 +165,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByGearId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByGearId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.Gear ref = this.getGearDao().findGearById(id);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByGear(ref));
     }
 
     /**
@@ -112,7 +179,12 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] handleGetPmfmStrategyByFishingMetierId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByFishingMetierId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.metier.FishingMetier ref = this.getFishingMetierDao().findFishingMetierById(id);
+        if (ref == null)
+        {
+            return new RemotePmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByFishingMetier(ref));
     }
 
     /**
@@ -121,7 +193,16 @@ public class RemotePmfmStrategyFullServiceImpl
     protected boolean handleRemotePmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleRemotePmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePmfmStrategyFullVOFirst.getId() != null || remotePmfmStrategyFullVOSecond.getId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getId() == null || remotePmfmStrategyFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getId().equals(remotePmfmStrategyFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -130,7 +211,104 @@ public class RemotePmfmStrategyFullServiceImpl
     protected boolean handleRemotePmfmStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleRemotePmfmStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO remotePmfmStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePmfmStrategyFullVOFirst.getId() != null || remotePmfmStrategyFullVOSecond.getId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getId() == null || remotePmfmStrategyFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getId().equals(remotePmfmStrategyFullVOSecond.getId());
+        }
+        if (remotePmfmStrategyFullVOFirst.getAcquisitionNumber() != null || remotePmfmStrategyFullVOSecond.getAcquisitionNumber() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getAcquisitionNumber() == null || remotePmfmStrategyFullVOSecond.getAcquisitionNumber() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getAcquisitionNumber().equals(remotePmfmStrategyFullVOSecond.getAcquisitionNumber());
+        }
+        if (remotePmfmStrategyFullVOFirst.getRankOrder() != null || remotePmfmStrategyFullVOSecond.getRankOrder() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getRankOrder() == null || remotePmfmStrategyFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getRankOrder().equals(remotePmfmStrategyFullVOSecond.getRankOrder());
+        }
+        if (remotePmfmStrategyFullVOFirst.getIsMandatory() != null || remotePmfmStrategyFullVOSecond.getIsMandatory() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getIsMandatory() == null || remotePmfmStrategyFullVOSecond.getIsMandatory() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getIsMandatory().equals(remotePmfmStrategyFullVOSecond.getIsMandatory());
+        }
+        if (remotePmfmStrategyFullVOFirst.getMinValue() != null || remotePmfmStrategyFullVOSecond.getMinValue() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getMinValue() == null || remotePmfmStrategyFullVOSecond.getMinValue() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getMinValue().equals(remotePmfmStrategyFullVOSecond.getMinValue());
+        }
+        if (remotePmfmStrategyFullVOFirst.getMaxValue() != null || remotePmfmStrategyFullVOSecond.getMaxValue() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getMaxValue() == null || remotePmfmStrategyFullVOSecond.getMaxValue() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getMaxValue().equals(remotePmfmStrategyFullVOSecond.getMaxValue());
+        }
+        if (remotePmfmStrategyFullVOFirst.getAcquisitionLevelCode() != null || remotePmfmStrategyFullVOSecond.getAcquisitionLevelCode() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getAcquisitionLevelCode() == null || remotePmfmStrategyFullVOSecond.getAcquisitionLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getAcquisitionLevelCode().equals(remotePmfmStrategyFullVOSecond.getAcquisitionLevelCode());
+        }
+        if (remotePmfmStrategyFullVOFirst.getPmfmId() != null || remotePmfmStrategyFullVOSecond.getPmfmId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getPmfmId() == null || remotePmfmStrategyFullVOSecond.getPmfmId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getPmfmId().equals(remotePmfmStrategyFullVOSecond.getPmfmId());
+        }
+        if (remotePmfmStrategyFullVOFirst.getStrategyId() != null || remotePmfmStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getStrategyId() == null || remotePmfmStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getStrategyId().equals(remotePmfmStrategyFullVOSecond.getStrategyId());
+        }
+        if (remotePmfmStrategyFullVOFirst.getPrecisionTypeId() != null || remotePmfmStrategyFullVOSecond.getPrecisionTypeId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getPrecisionTypeId() == null || remotePmfmStrategyFullVOSecond.getPrecisionTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getPrecisionTypeId().equals(remotePmfmStrategyFullVOSecond.getPrecisionTypeId());
+        }
+        if (remotePmfmStrategyFullVOFirst.getGearId() != null || remotePmfmStrategyFullVOSecond.getGearId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getGearId() == null || remotePmfmStrategyFullVOSecond.getGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getGearId().equals(remotePmfmStrategyFullVOSecond.getGearId());
+        }
+        if (remotePmfmStrategyFullVOFirst.getFishingMetierId() != null || remotePmfmStrategyFullVOSecond.getFishingMetierId() != null)
+        {
+            if (remotePmfmStrategyFullVOFirst.getFishingMetierId() == null || remotePmfmStrategyFullVOSecond.getFishingMetierId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePmfmStrategyFullVOFirst.getFishingMetierId().equals(remotePmfmStrategyFullVOSecond.getFishingMetierId());
+        }
+        return areEqual;
     }
 
     /**
@@ -139,7 +317,7 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId[] handleGetPmfmStrategyNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyNaturalIds() Not implemented!");
+        return this.getPmfmStrategyDao().toRemotePmfmStrategyNaturalIdArray(this.getPmfmStrategyDao().getAllPmfmStrategy());
     }
 
     /**
@@ -148,7 +326,8 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO handleGetPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId pmfmStrategyNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId pmfmStrategyNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().remotePmfmStrategyNaturalIdToEntity(pmfmStrategyNaturalId);
+        return entity == null ? null : this.getPmfmStrategyDao().toRemotePmfmStrategyFullVO(entity);
     }
 
     /**
@@ -157,7 +336,8 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyNaturalId handleGetPmfmStrategyNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetPmfmStrategyNaturalIdById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        return entity == null ? null : this.getPmfmStrategyDao().toRemotePmfmStrategyNaturalId(entity);
     }
 
     /**
@@ -166,7 +346,8 @@ public class RemotePmfmStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy handleGetClusterPmfmStrategyByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemotePmfmStrategyFullService.handleGetClusterPmfmStrategyByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        return entity == null ? null : this.getPmfmStrategyDao().toClusterPmfmStrategy(entity);
     }
 
 }

@@ -18,11 +18,14 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO handleAddProgram2Department(RemoteProgram2DepartmentFullVO program2Department)
         throws Exception
     {
-        // Always throws UnsupportedOperationException: no record is created and no value is
-        // returned, whatever the argument, including null. This holds for every handler in this
-        // class. Each message repeats the fully qualified interface method and parameter names, so
-        // the message alone identifies which operation was called.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleAddProgram2Department(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO program2Department) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().remoteProgram2DepartmentFullVOToEntity(program2Department);
+        entity.setLocation(program2Department.getLocationId() == null ? null : this.getLocationDao().findLocationById(program2Department.getLocationId()));
+        entity.setProgram(program2Department.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(program2Department.getProgramCode()));
+        entity.setDepartment(program2Department.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(program2Department.getDepartmentId()));
+        entity.setProgramPrivilege(program2Department.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(program2Department.getProgramPrivilegeId()));
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department created = this.getProgram2DepartmentDao().create(entity);
+        program2Department.setId(created.getId());
+        return program2Department;
     }
 
     /**
@@ -32,9 +35,17 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected void handleUpdateProgram2Department(RemoteProgram2DepartmentFullVO program2Department)
         throws Exception
     {
-        // Always throws UnsupportedOperationException. The given value object is not read, so
-        // nothing is updated, even for null.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleUpdateProgram2Department(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO program2Department) Not implemented!");
+        if (program2Department.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2DepartmentFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().remoteProgram2DepartmentFullVOToEntity(program2Department);
+        entity.setLocation(program2Department.getLocationId() == null ? null : this.getLocationDao().findLocationById(program2Department.getLocationId()));
+        entity.setProgram(program2Department.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(program2Department.getProgramCode()));
+        entity.setDepartment(program2Department.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(program2Department.getDepartmentId()));
+        entity.setProgramPrivilege(program2Department.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(program2Department.getProgramPrivilegeId()));
+        this.getProgram2DepartmentDao().update(entity);
     }
 
     /**
@@ -44,9 +55,16 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected void handleRemoveProgram2Department(RemoteProgram2DepartmentFullVO program2Department)
         throws Exception
     {
-        // Always throws UnsupportedOperationException before touching the argument, so no record
-        // is removed.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleRemoveProgram2Department(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO program2Department) Not implemented!");
+        if (program2Department.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2DepartmentFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().findProgram2DepartmentById(program2Department.getId());
+        if (entity != null)
+        {
+            this.getProgram2DepartmentDao().remove(entity);
+        }
     }
 
     /**
@@ -56,9 +74,7 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetAllProgram2Department()
         throws Exception
     {
-        // Always throws UnsupportedOperationException, and callers get no array, not even an empty
-        // one. The exception carries no cause, so unwrapping by cause stops at it.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetAllProgram2Department() Not implemented!");
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVOArray(this.getProgram2DepartmentDao().getAllProgram2Department());
     }
 
     /**
@@ -68,9 +84,8 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO handleGetProgram2DepartmentById(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException. The id is not looked up, so a null or
-        // unknown id gives the same result.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().findProgram2DepartmentById(id);
+        return entity == null ? null : this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVO(entity);
     }
 
     /**
@@ -80,9 +95,16 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetProgram2DepartmentByIds(Integer[] id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException. The id array is ignored, so null, empty or
-        // duplicate ids make no difference.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<RemoteProgram2DepartmentFullVO> vos = new java.util.ArrayList<RemoteProgram2DepartmentFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            final RemoteProgram2DepartmentFullVO vo = this.getProgram2DepartmentById(id[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteProgram2DepartmentFullVO[0]);
     }
 
     /**
@@ -92,8 +114,12 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetProgram2DepartmentByLocationId(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException, for any location id including null.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2DepartmentFullVO[0];
+        }
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVOArray(this.getProgram2DepartmentDao().findProgram2DepartmentByLocation(ref));
     }
 
     /**
@@ -103,9 +129,12 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetProgram2DepartmentByProgramCode(String code)
         throws Exception
     {
-        // Always throws UnsupportedOperationException. The program code is not inspected, so a
-        // null or empty code behaves the same.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program ref = this.getProgramDao().findProgramByCode(code);
+        if (ref == null)
+        {
+            return new RemoteProgram2DepartmentFullVO[0];
+        }
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVOArray(this.getProgram2DepartmentDao().findProgram2DepartmentByProgram(ref));
     }
 
     /**
@@ -115,8 +144,12 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetProgram2DepartmentByDepartmentId(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException, for any department id including null.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department ref = this.getDepartmentDao().findDepartmentById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2DepartmentFullVO[0];
+        }
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVOArray(this.getProgram2DepartmentDao().findProgram2DepartmentByDepartment(ref));
     }
 
     /**
@@ -126,9 +159,12 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO[] handleGetProgram2DepartmentByProgramPrivilegeId(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException, for any program privilege id including
-        // null.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByProgramPrivilegeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege ref = this.getProgramPrivilegeDao().findProgramPrivilegeById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2DepartmentFullVO[0];
+        }
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVOArray(this.getProgram2DepartmentDao().findProgram2DepartmentByProgramPrivilege(ref));
     }
 
     /**
@@ -139,9 +175,16 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected boolean handleRemoteProgram2DepartmentFullVOsAreEqualOnIdentifiers(RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOFirst, RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOSecond)
         throws Exception
     {
-        // Always throws UnsupportedOperationException instead of returning a boolean. Neither
-        // argument is compared or checked for null.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleRemoteProgram2DepartmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2DepartmentFullVOFirst.getId() != null || remoteProgram2DepartmentFullVOSecond.getId() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getId() == null || remoteProgram2DepartmentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getId().equals(remoteProgram2DepartmentFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -152,9 +195,48 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected boolean handleRemoteProgram2DepartmentFullVOsAreEqual(RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOFirst, RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOSecond)
         throws Exception
     {
-        // Like the identifier comparison above, this always throws UnsupportedOperationException,
-        // so no full-content comparison takes place.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleRemoteProgram2DepartmentFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentFullVO remoteProgram2DepartmentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2DepartmentFullVOFirst.getId() != null || remoteProgram2DepartmentFullVOSecond.getId() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getId() == null || remoteProgram2DepartmentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getId().equals(remoteProgram2DepartmentFullVOSecond.getId());
+        }
+        if (remoteProgram2DepartmentFullVOFirst.getLocationId() != null || remoteProgram2DepartmentFullVOSecond.getLocationId() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getLocationId() == null || remoteProgram2DepartmentFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getLocationId().equals(remoteProgram2DepartmentFullVOSecond.getLocationId());
+        }
+        if (remoteProgram2DepartmentFullVOFirst.getProgramCode() != null || remoteProgram2DepartmentFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getProgramCode() == null || remoteProgram2DepartmentFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getProgramCode().equals(remoteProgram2DepartmentFullVOSecond.getProgramCode());
+        }
+        if (remoteProgram2DepartmentFullVOFirst.getDepartmentId() != null || remoteProgram2DepartmentFullVOSecond.getDepartmentId() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getDepartmentId() == null || remoteProgram2DepartmentFullVOSecond.getDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getDepartmentId().equals(remoteProgram2DepartmentFullVOSecond.getDepartmentId());
+        }
+        if (remoteProgram2DepartmentFullVOFirst.getProgramPrivilegeId() != null || remoteProgram2DepartmentFullVOSecond.getProgramPrivilegeId() != null)
+        {
+            if (remoteProgram2DepartmentFullVOFirst.getProgramPrivilegeId() == null || remoteProgram2DepartmentFullVOSecond.getProgramPrivilegeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2DepartmentFullVOFirst.getProgramPrivilegeId().equals(remoteProgram2DepartmentFullVOSecond.getProgramPrivilegeId());
+        }
+        return areEqual;
     }
 
     /**
@@ -164,9 +246,7 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentNaturalId[] handleGetProgram2DepartmentNaturalIds()
         throws Exception
     {
-        // Always throws UnsupportedOperationException, so no natural id list is built, empty or
-        // otherwise.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentNaturalIds() Not implemented!");
+        return this.getProgram2DepartmentDao().toRemoteProgram2DepartmentNaturalIdArray(this.getProgram2DepartmentDao().getAllProgram2Department());
     }
 
     /**
@@ -176,8 +256,8 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentFullVO handleGetProgram2DepartmentByNaturalId(RemoteProgram2DepartmentNaturalId program2DepartmentNaturalId)
         throws Exception
     {
-        // Always throws UnsupportedOperationException, and the natural id argument is not read.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2DepartmentNaturalId program2DepartmentNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().remoteProgram2DepartmentNaturalIdToEntity(program2DepartmentNaturalId);
+        return entity == null ? null : this.getProgram2DepartmentDao().toRemoteProgram2DepartmentFullVO(entity);
     }
 
     /**
@@ -187,8 +267,8 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected RemoteProgram2DepartmentNaturalId handleGetProgram2DepartmentNaturalIdById(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException for any id, so no natural id is derived.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetProgram2DepartmentNaturalIdById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().findProgram2DepartmentById(id);
+        return entity == null ? null : this.getProgram2DepartmentDao().toRemoteProgram2DepartmentNaturalId(entity);
     }
 
     /**
@@ -198,8 +278,8 @@ public class RemoteProgram2DepartmentFullServiceImpl
     protected ClusterProgram2Department handleGetClusterProgram2DepartmentByIdentifiers(Integer id)
         throws Exception
     {
-        // Always throws UnsupportedOperationException, and no cluster object is built for the id.
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2DepartmentFullService.handleGetClusterProgram2DepartmentByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2Department entity = this.getProgram2DepartmentDao().findProgram2DepartmentById(id);
+        return entity == null ? null : this.getProgram2DepartmentDao().toClusterProgram2Department(entity);
     }
 
 }

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService
  */
@@ -12,8 +14,9 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleAddProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = this.getProgram2RecorderUserDao().remoteProgram2RecorderUserFullVOToEntity(program2RecorderUser);
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser created = this.getProgram2RecorderUserDao().create(entity);
+        return program2RecorderUser;
     }
 
     @Override
@@ -21,8 +24,13 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleUpdateProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser) Not implemented!");
+        if (program2RecorderUser.getProgramCode() == null || program2RecorderUser.getLocationId() == null || program2RecorderUser.getUserId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2RecorderUserFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = this.getProgram2RecorderUserDao().remoteProgram2RecorderUserFullVOToEntity(program2RecorderUser);
+        this.getProgram2RecorderUserDao().update(entity);
     }
 
     @Override
@@ -30,16 +38,23 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleRemoveProgram2RecorderUser(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO program2RecorderUser) Not implemented!");
+        if (program2RecorderUser.getProgramCode() == null || program2RecorderUser.getLocationId() == null || program2RecorderUser.getUserId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2RecorderUserFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = program2RecorderUser.getProgramCode() == null || program2RecorderUser.getLocationId() == null || program2RecorderUser.getUserId() == null ? null : this.getProgram2RecorderUserDao().findProgram2RecorderUserByIdentifiers(this.getProgramDao().findProgramByCode(program2RecorderUser.getProgramCode()), this.getLocationDao().findLocationById(program2RecorderUser.getLocationId()), this.getUserDao().findUserById(program2RecorderUser.getUserId()));
+        if (entity != null)
+        {
+            this.getProgram2RecorderUserDao().remove(entity);
+        }
     }
 
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO[] handleGetAllProgram2RecorderUser()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetAllProgram2RecorderUser() Not implemented!");
+        return this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVOArray(this.getProgram2RecorderUserDao().getAllProgram2RecorderUser());
     }
 
     @Override
@@ -47,8 +62,12 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program ref = this.getProgramDao().findProgramByCode(code);
+        if (ref == null)
+        {
+            return new RemoteProgram2RecorderUserFullVO[0];
+        }
+        return this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVOArray(this.getProgram2RecorderUserDao().findProgram2RecorderUserByProgram(ref));
     }
 
     @Override
@@ -56,8 +75,12 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2RecorderUserFullVO[0];
+        }
+        return this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVOArray(this.getProgram2RecorderUserDao().findProgram2RecorderUserByLocation(ref));
     }
 
     @Override
@@ -65,8 +88,12 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserByUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User ref = this.getUserDao().findUserById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2RecorderUserFullVO[0];
+        }
+        return this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVOArray(this.getProgram2RecorderUserDao().findProgram2RecorderUserByUser(ref));
     }
 
     @Override
@@ -74,8 +101,8 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         java.lang.String programCode, java.lang.Integer locationId, java.lang.Integer userId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserByIdentifiers(java.lang.String programCode, java.lang.Integer locationId, java.lang.Integer userId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = programCode == null || locationId == null || userId == null ? null : this.getProgram2RecorderUserDao().findProgram2RecorderUserByIdentifiers(this.getProgramDao().findProgramByCode(programCode), this.getLocationDao().findLocationById(locationId), this.getUserDao().findUserById(userId));
+        return entity == null ? null : this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVO(entity);
     }
 
     @Override
@@ -83,8 +110,32 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleRemoteProgram2RecorderUserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2RecorderUserFullVOFirst.getLocationId() != null || remoteProgram2RecorderUserFullVOSecond.getLocationId() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getLocationId() == null || remoteProgram2RecorderUserFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getLocationId().equals(remoteProgram2RecorderUserFullVOSecond.getLocationId());
+        }
+        if (remoteProgram2RecorderUserFullVOFirst.getProgramCode() != null || remoteProgram2RecorderUserFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getProgramCode() == null || remoteProgram2RecorderUserFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getProgramCode().equals(remoteProgram2RecorderUserFullVOSecond.getProgramCode());
+        }
+        if (remoteProgram2RecorderUserFullVOFirst.getUserId() != null || remoteProgram2RecorderUserFullVOSecond.getUserId() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getUserId() == null || remoteProgram2RecorderUserFullVOSecond.getUserId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getUserId().equals(remoteProgram2RecorderUserFullVOSecond.getUserId());
+        }
+        return areEqual;
     }
 
     @Override
@@ -92,16 +143,39 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleRemoteProgram2RecorderUserFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserFullVO remoteProgram2RecorderUserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2RecorderUserFullVOFirst.getLocationId() != null || remoteProgram2RecorderUserFullVOSecond.getLocationId() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getLocationId() == null || remoteProgram2RecorderUserFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getLocationId().equals(remoteProgram2RecorderUserFullVOSecond.getLocationId());
+        }
+        if (remoteProgram2RecorderUserFullVOFirst.getProgramCode() != null || remoteProgram2RecorderUserFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getProgramCode() == null || remoteProgram2RecorderUserFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getProgramCode().equals(remoteProgram2RecorderUserFullVOSecond.getProgramCode());
+        }
+        if (remoteProgram2RecorderUserFullVOFirst.getUserId() != null || remoteProgram2RecorderUserFullVOSecond.getUserId() != null)
+        {
+            if (remoteProgram2RecorderUserFullVOFirst.getUserId() == null || remoteProgram2RecorderUserFullVOSecond.getUserId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2RecorderUserFullVOFirst.getUserId().equals(remoteProgram2RecorderUserFullVOSecond.getUserId());
+        }
+        return areEqual;
     }
 
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId[] handleGetProgram2RecorderUserNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserNaturalIds() Not implemented!");
+        return this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserNaturalIdArray(this.getProgram2RecorderUserDao().getAllProgram2RecorderUser());
     }
 
     @Override
@@ -109,8 +183,8 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId program2RecorderUserNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetProgram2RecorderUserByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2RecorderUserNaturalId program2RecorderUserNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = this.getProgram2RecorderUserDao().remoteProgram2RecorderUserNaturalIdToEntity(program2RecorderUserNaturalId);
+        return entity == null ? null : this.getProgram2RecorderUserDao().toRemoteProgram2RecorderUserFullVO(entity);
     }
 
     @Override
@@ -118,8 +192,8 @@ public class RemoteProgram2RecorderUserFullServiceImpl
         java.lang.String programCode, java.lang.Integer locationId, java.lang.Integer userId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService.handleGetClusterProgram2RecorderUserByIdentifiers(java.lang.String programCode, java.lang.Integer locationId, java.lang.Integer userId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2RecorderUser entity = programCode == null || locationId == null || userId == null ? null : this.getProgram2RecorderUserDao().findProgram2RecorderUserByIdentifiers(this.getProgramDao().findProgramByCode(programCode), this.getLocationDao().findLocationById(locationId), this.getUserDao().findUserById(userId));
+        return entity == null ? null : this.getProgram2RecorderUserDao().toClusterProgram2RecorderUser(entity);
     }
 
 }

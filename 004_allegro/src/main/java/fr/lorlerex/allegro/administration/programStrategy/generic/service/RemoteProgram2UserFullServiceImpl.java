@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService
  */
@@ -15,7 +17,14 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleAddProgram2User(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().remoteProgram2UserFullVOToEntity(program2User);
+        entity.setLocation(program2User.getLocationId() == null ? null : this.getLocationDao().findLocationById(program2User.getLocationId()));
+        entity.setProgram(program2User.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(program2User.getProgramCode()));
+        entity.setUser(program2User.getUserId() == null ? null : this.getUserDao().findUserById(program2User.getUserId()));
+        entity.setProgramPrivilege(program2User.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(program2User.getProgramPrivilegeId()));
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User created = this.getProgram2UserDao().create(entity);
+        program2User.setId(created.getId());
+        return program2User;
     }
 
     /**
@@ -26,7 +35,17 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleUpdateProgram2User(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User) Not implemented!");
+        if (program2User.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2UserFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().remoteProgram2UserFullVOToEntity(program2User);
+        entity.setLocation(program2User.getLocationId() == null ? null : this.getLocationDao().findLocationById(program2User.getLocationId()));
+        entity.setProgram(program2User.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(program2User.getProgramCode()));
+        entity.setUser(program2User.getUserId() == null ? null : this.getUserDao().findUserById(program2User.getUserId()));
+        entity.setProgramPrivilege(program2User.getProgramPrivilegeId() == null ? null : this.getProgramPrivilegeDao().findProgramPrivilegeById(program2User.getProgramPrivilegeId()));
+        this.getProgram2UserDao().update(entity);
     }
 
     /**
@@ -37,7 +56,16 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleRemoveProgram2User(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO program2User) Not implemented!");
+        if (program2User.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgram2UserFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().findProgram2UserById(program2User.getId());
+        if (entity != null)
+        {
+            this.getProgram2UserDao().remove(entity);
+        }
     }
 
     /**
@@ -47,7 +75,7 @@ public class RemoteProgram2UserFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO[] handleGetAllProgram2User()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetAllProgram2User() Not implemented!");
+        return this.getProgram2UserDao().toRemoteProgram2UserFullVOArray(this.getProgram2UserDao().getAllProgram2User());
     }
 
     /**
@@ -58,7 +86,8 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().findProgram2UserById(id);
+        return entity == null ? null : this.getProgram2UserDao().toRemoteProgram2UserFullVO(entity);
     }
 
     /**
@@ -69,7 +98,16 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<RemoteProgram2UserFullVO> vos = new java.util.ArrayList<RemoteProgram2UserFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            final RemoteProgram2UserFullVO vo = this.getProgram2UserById(id[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteProgram2UserFullVO[0]);
     }
 
     /**
@@ -80,7 +118,12 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program ref = this.getProgramDao().findProgramByCode(code);
+        if (ref == null)
+        {
+            return new RemoteProgram2UserFullVO[0];
+        }
+        return this.getProgram2UserDao().toRemoteProgram2UserFullVOArray(this.getProgram2UserDao().findProgram2UserByProgram(ref));
     }
 
     /**
@@ -91,7 +134,12 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location ref = this.getLocationDao().findLocationById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2UserFullVO[0];
+        }
+        return this.getProgram2UserDao().toRemoteProgram2UserFullVOArray(this.getProgram2UserDao().findProgram2UserByLocation(ref));
     }
 
     /**
@@ -102,7 +150,12 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User ref = this.getUserDao().findUserById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2UserFullVO[0];
+        }
+        return this.getProgram2UserDao().toRemoteProgram2UserFullVOArray(this.getProgram2UserDao().findProgram2UserByUser(ref));
     }
 
     /**
@@ -113,7 +166,12 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByProgramPrivilegeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege ref = this.getProgramPrivilegeDao().findProgramPrivilegeById(id);
+        if (ref == null)
+        {
+            return new RemoteProgram2UserFullVO[0];
+        }
+        return this.getProgram2UserDao().toRemoteProgram2UserFullVOArray(this.getProgram2UserDao().findProgram2UserByProgramPrivilege(ref));
     }
 
     /**
@@ -126,7 +184,16 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleRemoteProgram2UserFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2UserFullVOFirst.getId() != null || remoteProgram2UserFullVOSecond.getId() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getId() == null || remoteProgram2UserFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getId().equals(remoteProgram2UserFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -139,7 +206,48 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleRemoteProgram2UserFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserFullVO remoteProgram2UserFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgram2UserFullVOFirst.getId() != null || remoteProgram2UserFullVOSecond.getId() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getId() == null || remoteProgram2UserFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getId().equals(remoteProgram2UserFullVOSecond.getId());
+        }
+        if (remoteProgram2UserFullVOFirst.getProgramCode() != null || remoteProgram2UserFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getProgramCode() == null || remoteProgram2UserFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getProgramCode().equals(remoteProgram2UserFullVOSecond.getProgramCode());
+        }
+        if (remoteProgram2UserFullVOFirst.getLocationId() != null || remoteProgram2UserFullVOSecond.getLocationId() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getLocationId() == null || remoteProgram2UserFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getLocationId().equals(remoteProgram2UserFullVOSecond.getLocationId());
+        }
+        if (remoteProgram2UserFullVOFirst.getUserId() != null || remoteProgram2UserFullVOSecond.getUserId() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getUserId() == null || remoteProgram2UserFullVOSecond.getUserId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getUserId().equals(remoteProgram2UserFullVOSecond.getUserId());
+        }
+        if (remoteProgram2UserFullVOFirst.getProgramPrivilegeId() != null || remoteProgram2UserFullVOSecond.getProgramPrivilegeId() != null)
+        {
+            if (remoteProgram2UserFullVOFirst.getProgramPrivilegeId() == null || remoteProgram2UserFullVOSecond.getProgramPrivilegeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgram2UserFullVOFirst.getProgramPrivilegeId().equals(remoteProgram2UserFullVOSecond.getProgramPrivilegeId());
+        }
+        return areEqual;
     }
 
     /**
@@ -149,7 +257,7 @@ public class RemoteProgram2UserFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId[] handleGetProgram2UserNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserNaturalIds() Not implemented!");
+        return this.getProgram2UserDao().toRemoteProgram2UserNaturalIdArray(this.getProgram2UserDao().getAllProgram2User());
     }
 
     /**
@@ -160,7 +268,8 @@ public class RemoteProgram2UserFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId program2UserNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgram2UserNaturalId program2UserNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().remoteProgram2UserNaturalIdToEntity(program2UserNaturalId);
+        return entity == null ? null : this.getProgram2UserDao().toRemoteProgram2UserFullVO(entity);
     }
 
     /**
@@ -171,7 +280,8 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetProgram2UserNaturalIdById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().findProgram2UserById(id);
+        return entity == null ? null : this.getProgram2UserDao().toRemoteProgram2UserNaturalId(entity);
     }
 
     /**
@@ -182,7 +292,8 @@ public class RemoteProgram2UserFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2UserFullService.handleGetClusterProgram2UserByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program2User entity = this.getProgram2UserDao().findProgram2UserById(id);
+        return entity == null ? null : this.getProgram2UserDao().toClusterProgram2User(entity);
     }
 
 

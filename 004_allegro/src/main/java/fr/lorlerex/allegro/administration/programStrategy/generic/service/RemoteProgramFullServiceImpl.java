@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService
  */
@@ -15,7 +17,22 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleAddProgram(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().remoteProgramFullVOToEntity(program);
+        entity.getLocationClassifications().clear();
+        for (int i = 0; program.getLocationClassificationId() != null && i < program.getLocationClassificationId().length; i++)
+        {
+            entity.getLocationClassifications().add(this.getLocationClassificationDao().findLocationClassificationById(program.getLocationClassificationId()[i]));
+        }
+        entity.getLocations().clear();
+        for (int i = 0; program.getLocationId() != null && i < program.getLocationId().length; i++)
+        {
+            entity.getLocations().add(this.getLocationDao().findLocationById(program.getLocationId()[i]));
+        }
+        entity.setGearClassification(program.getGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(program.getGearClassificationId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        program.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.administration.programStrategy.Program created = this.getProgramDao().create(entity);
+        return program;
     }
 
     /**
@@ -26,7 +43,26 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleUpdateProgram(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program) Not implemented!");
+        if (program.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgramFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().remoteProgramFullVOToEntity(program);
+        entity.getLocationClassifications().clear();
+        for (int i = 0; program.getLocationClassificationId() != null && i < program.getLocationClassificationId().length; i++)
+        {
+            entity.getLocationClassifications().add(this.getLocationClassificationDao().findLocationClassificationById(program.getLocationClassificationId()[i]));
+        }
+        entity.getLocations().clear();
+        for (int i = 0; program.getLocationId() != null && i < program.getLocationId().length; i++)
+        {
+            entity.getLocations().add(this.getLocationDao().findLocationById(program.getLocationId()[i]));
+        }
+        entity.setGearClassification(program.getGearClassificationId() == null ? null : this.getGearClassificationDao().findGearClassificationById(program.getGearClassificationId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        program.setUpdateDate(entity.getUpdateDate());
+        this.getProgramDao().update(entity);
     }
 
     /**
@@ -37,7 +73,16 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleRemoveProgram(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO program) Not implemented!");
+        if (program.getCode() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgramFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().findProgramByCode(program.getCode());
+        if (entity != null)
+        {
+            this.getProgramDao().remove(entity);
+        }
     }
 
     /**
@@ -47,7 +92,7 @@ public class RemoteProgramFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO[] handleGetAllProgram()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetAllProgram() Not implemented!");
+        return this.getProgramDao().toRemoteProgramFullVOArray(this.getProgramDao().getAllProgram());
     }
 
     /**
@@ -58,7 +103,8 @@ public class RemoteProgramFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramByCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().findProgramByCode(code);
+        return entity == null ? null : this.getProgramDao().toRemoteProgramFullVO(entity);
     }
 
     /**
@@ -69,7 +115,16 @@ public class RemoteProgramFullServiceImpl
         java.lang.String[] code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramByCodes(java.lang.String[] code) Not implemented!");
+        final java.util.List<RemoteProgramFullVO> vos = new java.util.ArrayList<RemoteProgramFullVO>();
+        for (int i = 0; i < code.length; i++)
+        {
+            final RemoteProgramFullVO vo = this.getProgramByCode(code[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteProgramFullVO[0]);
     }
 
     /**
@@ -80,7 +135,12 @@ public class RemoteProgramFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramByGearClassificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.GearClassification ref = this.getGearClassificationDao().findGearClassificationById(id);
+        if (ref == null)
+        {
+            return new RemoteProgramFullVO[0];
+        }
+        return this.getProgramDao().toRemoteProgramFullVOArray(this.getProgramDao().findProgramByGearClassification(ref));
     }
 
     /**
@@ -93,7 +153,16 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleRemoteProgramFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgramFullVOFirst.getCode() != null || remoteProgramFullVOSecond.getCode() != null)
+        {
+            if (remoteProgramFullVOFirst.getCode() == null || remoteProgramFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getCode().equals(remoteProgramFullVOSecond.getCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -106,7 +175,61 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleRemoteProgramFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO remoteProgramFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgramFullVOFirst.getCode() != null || remoteProgramFullVOSecond.getCode() != null)
+        {
+            if (remoteProgramFullVOFirst.getCode() == null || remoteProgramFullVOSecond.getCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getCode().equals(remoteProgramFullVOSecond.getCode());
+        }
+        if (remoteProgramFullVOFirst.getName() != null || remoteProgramFullVOSecond.getName() != null)
+        {
+            if (remoteProgramFullVOFirst.getName() == null || remoteProgramFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getName().equals(remoteProgramFullVOSecond.getName());
+        }
+        if (remoteProgramFullVOFirst.getDescription() != null || remoteProgramFullVOSecond.getDescription() != null)
+        {
+            if (remoteProgramFullVOFirst.getDescription() == null || remoteProgramFullVOSecond.getDescription() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getDescription().equals(remoteProgramFullVOSecond.getDescription());
+        }
+        if (remoteProgramFullVOFirst.getCreationDate() != null || remoteProgramFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteProgramFullVOFirst.getCreationDate() == null || remoteProgramFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getCreationDate().equals(remoteProgramFullVOSecond.getCreationDate());
+        }
+        if (remoteProgramFullVOFirst.getUpdateDate() != null || remoteProgramFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteProgramFullVOFirst.getUpdateDate() == null || remoteProgramFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getUpdateDate().equals(remoteProgramFullVOSecond.getUpdateDate());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramFullVOFirst.getStrategyId(), remoteProgramFullVOSecond.getStrategyId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramFullVOFirst.getLocationClassificationId(), remoteProgramFullVOSecond.getLocationClassificationId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramFullVOFirst.getLocationId(), remoteProgramFullVOSecond.getLocationId());
+        if (remoteProgramFullVOFirst.getGearClassificationId() != null || remoteProgramFullVOSecond.getGearClassificationId() != null)
+        {
+            if (remoteProgramFullVOFirst.getGearClassificationId() == null || remoteProgramFullVOSecond.getGearClassificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramFullVOFirst.getGearClassificationId().equals(remoteProgramFullVOSecond.getGearClassificationId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramFullVOFirst.getProgram2DepartmentId(), remoteProgramFullVOSecond.getProgram2DepartmentId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramFullVOFirst.getProgramUsersId(), remoteProgramFullVOSecond.getProgramUsersId());
+        return areEqual;
     }
 
     /**
@@ -116,7 +239,7 @@ public class RemoteProgramFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId[] handleGetProgramNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramNaturalIds() Not implemented!");
+        return this.getProgramDao().toRemoteProgramNaturalIdArray(this.getProgramDao().getAllProgram());
     }
 
     /**
@@ -127,7 +250,8 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId programNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().remoteProgramNaturalIdToEntity(programNaturalId);
+        return entity == null ? null : this.getProgramDao().toRemoteProgramFullVO(entity);
     }
 
     /**
@@ -138,7 +262,8 @@ public class RemoteProgramFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetProgramNaturalIdByCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().findProgramByCode(code);
+        return entity == null ? null : this.getProgramDao().toRemoteProgramNaturalId(entity);
     }
 
     /**
@@ -149,7 +274,7 @@ public class RemoteProgramFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram clusterProgram)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleAddOrUpdateClusterProgram(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram clusterProgram) Not implemented!");
+        return this.getProgramDao().toClusterProgram(this.getProgramDao().createFromClusterProgram(clusterProgram));
     }
 
     /**
@@ -162,7 +287,7 @@ public class RemoteProgramFullServiceImpl
         java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetAllClusterProgramSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getProgramDao().getAllClusterProgramSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -173,7 +298,8 @@ public class RemoteProgramFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramFullService.handleGetClusterProgramByIdentifiers(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().findProgramByCode(code);
+        return entity == null ? null : this.getProgramDao().toClusterProgram(entity);
     }
 
 

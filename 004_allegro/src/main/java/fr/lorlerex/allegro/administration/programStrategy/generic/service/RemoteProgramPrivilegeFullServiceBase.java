@@ -126,10 +126,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2DepartmentId' can not be null");
         }
-        if (programPrivilege.getProgram2UserId() == null)
+        if (programPrivilege.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2PersonId' can not be null");
         }
         // The try starts only after validation. An IllegalArgumentException from the checks above
         // reaches the caller as it is. Anything thrown by handleAddProgramPrivilege comes back as
@@ -197,10 +197,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.updateProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2DepartmentId' can not be null");
         }
-        if (programPrivilege.getProgram2UserId() == null)
+        if (programPrivilege.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.updateProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.updateProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2PersonId' can not be null");
         }
         try
         {
@@ -255,10 +255,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.removeProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2DepartmentId' can not be null");
         }
-        if (programPrivilege.getProgram2UserId() == null)
+        if (programPrivilege.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.removeProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.removeProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) - 'programPrivilege.program2PersonId' can not be null");
         }
         try
         {
@@ -403,10 +403,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2DepartmentId' can not be null");
         }
-        if (remoteProgramPrivilegeFullVOFirst.getProgram2UserId() == null)
+        if (remoteProgramPrivilegeFullVOFirst.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2PersonId' can not be null");
         }
         // The second argument is checked only after every check on the first. When both are bad,
         // the message names the first.
@@ -437,10 +437,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2DepartmentId' can not be null");
         }
-        if (remoteProgramPrivilegeFullVOSecond.getProgram2UserId() == null)
+        if (remoteProgramPrivilegeFullVOSecond.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2PersonId' can not be null");
         }
         try
         {
@@ -503,10 +503,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2DepartmentId' can not be null");
         }
-        if (remoteProgramPrivilegeFullVOFirst.getProgram2UserId() == null)
+        if (remoteProgramPrivilegeFullVOFirst.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOFirst.program2PersonId' can not be null");
         }
         // As in the identifier comparison, the second VO is checked only once the first has passed
         // completely.
@@ -537,10 +537,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2DepartmentId' can not be null");
         }
-        if (remoteProgramPrivilegeFullVOSecond.getProgram2UserId() == null)
+        if (remoteProgramPrivilegeFullVOSecond.getProgram2PersonId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2UserId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.remoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) - 'remoteProgramPrivilegeFullVOSecond.program2PersonId' can not be null");
         }
         try
         {
@@ -662,7 +662,7 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
     {
         // The cluster form refers to the department and user links by natural ids, not by the
         // numeric ids the VO uses. That is why the checks below test program2DepartmentNaturalId
-        // and program2UserNaturalId rather than program2DepartmentId and program2UserId.
+        // and program2PersonNaturalId rather than program2DepartmentId and program2PersonId.
         if (clusterProgramPrivilege == null)
         {
             throw new IllegalArgumentException(
@@ -692,10 +692,10 @@ public abstract class RemoteProgramPrivilegeFullServiceBase
             throw new IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addOrUpdateClusterProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege clusterProgramPrivilege) - 'clusterProgramPrivilege.program2DepartmentNaturalId' can not be null");
         }
-        if (clusterProgramPrivilege.getProgram2UserNaturalId() == null)
+        if (clusterProgramPrivilege.getProgram2PersonNaturalId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addOrUpdateClusterProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege clusterProgramPrivilege) - 'clusterProgramPrivilege.program2UserNaturalId' can not be null");
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.addOrUpdateClusterProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege clusterProgramPrivilege) - 'clusterProgramPrivilege.program2PersonNaturalId' can not be null");
         }
         try
         {

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO;
+
 /**
  *
  *
@@ -16,7 +18,12 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO handleAddProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleAddProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().remoteProgramPrivilegeFullVOToEntity(programPrivilege);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        programPrivilege.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege created = this.getProgramPrivilegeDao().create(entity);
+        programPrivilege.setId(created.getId());
+        return programPrivilege;
     }
 
     /**
@@ -26,7 +33,15 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected void handleUpdateProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleUpdateProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) Not implemented!");
+        if (programPrivilege.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgramPrivilegeFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().remoteProgramPrivilegeFullVOToEntity(programPrivilege);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        programPrivilege.setUpdateDate(entity.getUpdateDate());
+        this.getProgramPrivilegeDao().update(entity);
     }
 
     /**
@@ -36,7 +51,16 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected void handleRemoveProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleRemoveProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO programPrivilege) Not implemented!");
+        if (programPrivilege.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteProgramPrivilegeFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().findProgramPrivilegeById(programPrivilege.getId());
+        if (entity != null)
+        {
+            this.getProgramPrivilegeDao().remove(entity);
+        }
     }
 
     /**
@@ -46,7 +70,7 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO[] handleGetAllProgramPrivilege()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetAllProgramPrivilege() Not implemented!");
+        return this.getProgramPrivilegeDao().toRemoteProgramPrivilegeFullVOArray(this.getProgramPrivilegeDao().getAllProgramPrivilege());
     }
 
     /**
@@ -56,7 +80,8 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO handleGetProgramPrivilegeById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetProgramPrivilegeById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().findProgramPrivilegeById(id);
+        return entity == null ? null : this.getProgramPrivilegeDao().toRemoteProgramPrivilegeFullVO(entity);
     }
 
     /**
@@ -66,7 +91,16 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO[] handleGetProgramPrivilegeByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetProgramPrivilegeByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<RemoteProgramPrivilegeFullVO> vos = new java.util.ArrayList<RemoteProgramPrivilegeFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            final RemoteProgramPrivilegeFullVO vo = this.getProgramPrivilegeById(id[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new RemoteProgramPrivilegeFullVO[0]);
     }
 
     /**
@@ -76,7 +110,16 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected boolean handleRemoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleRemoteProgramPrivilegeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgramPrivilegeFullVOFirst.getId() != null || remoteProgramPrivilegeFullVOSecond.getId() != null)
+        {
+            if (remoteProgramPrivilegeFullVOFirst.getId() == null || remoteProgramPrivilegeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramPrivilegeFullVOFirst.getId().equals(remoteProgramPrivilegeFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -86,7 +129,42 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected boolean handleRemoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleRemoteProgramPrivilegeFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO remoteProgramPrivilegeFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteProgramPrivilegeFullVOFirst.getId() != null || remoteProgramPrivilegeFullVOSecond.getId() != null)
+        {
+            if (remoteProgramPrivilegeFullVOFirst.getId() == null || remoteProgramPrivilegeFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramPrivilegeFullVOFirst.getId().equals(remoteProgramPrivilegeFullVOSecond.getId());
+        }
+        if (remoteProgramPrivilegeFullVOFirst.getLabel() != null || remoteProgramPrivilegeFullVOSecond.getLabel() != null)
+        {
+            if (remoteProgramPrivilegeFullVOFirst.getLabel() == null || remoteProgramPrivilegeFullVOSecond.getLabel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramPrivilegeFullVOFirst.getLabel().equals(remoteProgramPrivilegeFullVOSecond.getLabel());
+        }
+        if (remoteProgramPrivilegeFullVOFirst.getName() != null || remoteProgramPrivilegeFullVOSecond.getName() != null)
+        {
+            if (remoteProgramPrivilegeFullVOFirst.getName() == null || remoteProgramPrivilegeFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramPrivilegeFullVOFirst.getName().equals(remoteProgramPrivilegeFullVOSecond.getName());
+        }
+        if (remoteProgramPrivilegeFullVOFirst.getUpdateDate() != null || remoteProgramPrivilegeFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteProgramPrivilegeFullVOFirst.getUpdateDate() == null || remoteProgramPrivilegeFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteProgramPrivilegeFullVOFirst.getUpdateDate().equals(remoteProgramPrivilegeFullVOSecond.getUpdateDate());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramPrivilegeFullVOFirst.getProgram2DepartmentId(), remoteProgramPrivilegeFullVOSecond.getProgram2DepartmentId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteProgramPrivilegeFullVOFirst.getProgram2PersonId(), remoteProgramPrivilegeFullVOSecond.getProgram2PersonId());
+        return areEqual;
     }
 
     /**
@@ -96,7 +174,7 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeNaturalId[] handleGetProgramPrivilegeNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetProgramPrivilegeNaturalIds() Not implemented!");
+        return this.getProgramPrivilegeDao().toRemoteProgramPrivilegeNaturalIdArray(this.getProgramPrivilegeDao().getAllProgramPrivilege());
     }
 
     /**
@@ -106,7 +184,8 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeFullVO handleGetProgramPrivilegeByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeNaturalId programPrivilegeNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetProgramPrivilegeByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeNaturalId programPrivilegeNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().remoteProgramPrivilegeNaturalIdToEntity(programPrivilegeNaturalId);
+        return entity == null ? null : this.getProgramPrivilegeDao().toRemoteProgramPrivilegeFullVO(entity);
     }
 
     /**
@@ -116,7 +195,8 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramPrivilegeNaturalId handleGetProgramPrivilegeNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetProgramPrivilegeNaturalIdById(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().findProgramPrivilegeById(id);
+        return entity == null ? null : this.getProgramPrivilegeDao().toRemoteProgramPrivilegeNaturalId(entity);
     }
 
     /**
@@ -126,7 +206,7 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege handleAddOrUpdateClusterProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege clusterProgramPrivilege)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleAddOrUpdateClusterProgramPrivilege(fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege clusterProgramPrivilege) Not implemented!");
+        return this.getProgramPrivilegeDao().toClusterProgramPrivilege(this.getProgramPrivilegeDao().createFromClusterProgramPrivilege(clusterProgramPrivilege));
     }
 
     /**
@@ -136,7 +216,7 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege[] handleGetAllClusterProgramPrivilegeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetAllClusterProgramPrivilegeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getProgramPrivilegeDao().getAllClusterProgramPrivilegeSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -146,7 +226,8 @@ public class RemoteProgramPrivilegeFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgramPrivilege handleGetClusterProgramPrivilegeByIdentifiers(Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgramPrivilegeFullService.handleGetClusterProgramPrivilegeByIdentifiers(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ProgramPrivilege entity = this.getProgramPrivilegeDao().findProgramPrivilegeById(id);
+        return entity == null ? null : this.getProgramPrivilegeDao().toClusterProgramPrivilege(entity);
     }
 
 }

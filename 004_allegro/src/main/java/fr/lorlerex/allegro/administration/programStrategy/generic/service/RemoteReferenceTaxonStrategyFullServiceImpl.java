@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService
  */
@@ -15,9 +17,9 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO handleAddReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleAddReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.getReferenceTaxonStrategyDao().remoteReferenceTaxonStrategyFullVOToEntity(referenceTaxonStrategy);
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy created = this.getReferenceTaxonStrategyDao().create(entity);
+        return referenceTaxonStrategy;
     }
 
     /**
@@ -28,9 +30,13 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
         throws java.lang.Exception
     {
-        // @todo implement protected void handleUpdateReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleUpdateReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy) Not implemented!");
+        if (referenceTaxonStrategy.getReferenceTaxonId() == null || referenceTaxonStrategy.getStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceTaxonStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.getReferenceTaxonStrategyDao().remoteReferenceTaxonStrategyFullVOToEntity(referenceTaxonStrategy);
+        this.getReferenceTaxonStrategyDao().update(entity);
     }
 
     /**
@@ -41,9 +47,16 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
         throws java.lang.Exception
     {
-        // @todo implement protected void handleRemoveReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleRemoveReferenceTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO referenceTaxonStrategy) Not implemented!");
+        if (referenceTaxonStrategy.getReferenceTaxonId() == null || referenceTaxonStrategy.getStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteReferenceTaxonStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = referenceTaxonStrategy.getReferenceTaxonId() == null || referenceTaxonStrategy.getStrategyId() == null ? null : this.getReferenceTaxonStrategyDao().findReferenceTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonStrategy.getReferenceTaxonId()), this.getStrategyDao().findStrategyById(referenceTaxonStrategy.getStrategyId()));
+        if (entity != null)
+        {
+            this.getReferenceTaxonStrategyDao().remove(entity);
+        }
     }
 
     /**
@@ -53,9 +66,7 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO[] handleGetAllReferenceTaxonStrategy()
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO[] handleGetAllReferenceTaxonStrategy()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetAllReferenceTaxonStrategy() Not implemented!");
+        return this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyFullVOArray(this.getReferenceTaxonStrategyDao().getAllReferenceTaxonStrategy());
     }
 
     /**
@@ -66,9 +77,12 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO[] handleGetReferenceTaxonStrategyByReferenceTaxonId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetReferenceTaxonStrategyByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon ref = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        if (ref == null)
+        {
+            return new RemoteReferenceTaxonStrategyFullVO[0];
+        }
+        return this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyFullVOArray(this.getReferenceTaxonStrategyDao().findReferenceTaxonStrategyByReferenceTaxon(ref));
     }
 
     /**
@@ -79,9 +93,12 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO[] handleGetReferenceTaxonStrategyByStrategyId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetReferenceTaxonStrategyByStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy ref = this.getStrategyDao().findStrategyById(id);
+        if (ref == null)
+        {
+            return new RemoteReferenceTaxonStrategyFullVO[0];
+        }
+        return this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyFullVOArray(this.getReferenceTaxonStrategyDao().findReferenceTaxonStrategyByStrategy(ref));
     }
 
     /**
@@ -94,9 +111,8 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         java.lang.Integer strategyId)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO handleGetReferenceTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetReferenceTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = referenceTaxonId == null || strategyId == null ? null : this.getReferenceTaxonStrategyDao().findReferenceTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId), this.getStrategyDao().findStrategyById(strategyId));
+        return entity == null ? null : this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyFullVO(entity);
     }
 
     /**
@@ -109,9 +125,24 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected boolean handleRemoteReferenceTaxonStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleRemoteReferenceTaxonStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId() != null || remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId() == null || remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId().equals(remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId());
+        }
+        if (remoteReferenceTaxonStrategyFullVOFirst.getStrategyId() != null || remoteReferenceTaxonStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remoteReferenceTaxonStrategyFullVOFirst.getStrategyId() == null || remoteReferenceTaxonStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonStrategyFullVOFirst.getStrategyId().equals(remoteReferenceTaxonStrategyFullVOSecond.getStrategyId());
+        }
+        return areEqual;
     }
 
     /**
@@ -124,9 +155,32 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        // @todo implement protected boolean handleRemoteReferenceTaxonStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleRemoteReferenceTaxonStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO remoteReferenceTaxonStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteReferenceTaxonStrategyFullVOFirst.getPriorityLevel() != null || remoteReferenceTaxonStrategyFullVOSecond.getPriorityLevel() != null)
+        {
+            if (remoteReferenceTaxonStrategyFullVOFirst.getPriorityLevel() == null || remoteReferenceTaxonStrategyFullVOSecond.getPriorityLevel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonStrategyFullVOFirst.getPriorityLevel().equals(remoteReferenceTaxonStrategyFullVOSecond.getPriorityLevel());
+        }
+        if (remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId() != null || remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId() == null || remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonStrategyFullVOFirst.getReferenceTaxonId().equals(remoteReferenceTaxonStrategyFullVOSecond.getReferenceTaxonId());
+        }
+        if (remoteReferenceTaxonStrategyFullVOFirst.getStrategyId() != null || remoteReferenceTaxonStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remoteReferenceTaxonStrategyFullVOFirst.getStrategyId() == null || remoteReferenceTaxonStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteReferenceTaxonStrategyFullVOFirst.getStrategyId().equals(remoteReferenceTaxonStrategyFullVOSecond.getStrategyId());
+        }
+        return areEqual;
     }
 
     /**
@@ -136,9 +190,7 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId[] handleGetReferenceTaxonStrategyNaturalIds()
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId[] handleGetReferenceTaxonStrategyNaturalIds()
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetReferenceTaxonStrategyNaturalIds() Not implemented!");
+        return this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyNaturalIdArray(this.getReferenceTaxonStrategyDao().getAllReferenceTaxonStrategy());
     }
 
     /**
@@ -149,9 +201,8 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId referenceTaxonStrategyNaturalId)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyFullVO handleGetReferenceTaxonStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId referenceTaxonStrategyNaturalId)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetReferenceTaxonStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteReferenceTaxonStrategyNaturalId referenceTaxonStrategyNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = this.getReferenceTaxonStrategyDao().remoteReferenceTaxonStrategyNaturalIdToEntity(referenceTaxonStrategyNaturalId);
+        return entity == null ? null : this.getReferenceTaxonStrategyDao().toRemoteReferenceTaxonStrategyFullVO(entity);
     }
 
     /**
@@ -164,9 +215,8 @@ public class RemoteReferenceTaxonStrategyFullServiceImpl
         java.lang.Integer strategyId)
         throws java.lang.Exception
     {
-        // @todo implement protected fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy handleGetClusterReferenceTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId)
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteReferenceTaxonStrategyFullService.handleGetClusterReferenceTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.ReferenceTaxonStrategy entity = referenceTaxonId == null || strategyId == null ? null : this.getReferenceTaxonStrategyDao().findReferenceTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId), this.getStrategyDao().findStrategyById(strategyId));
+        return entity == null ? null : this.getReferenceTaxonStrategyDao().toClusterReferenceTaxonStrategy(entity);
     }
 
 }

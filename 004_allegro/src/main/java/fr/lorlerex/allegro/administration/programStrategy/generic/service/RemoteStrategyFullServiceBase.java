@@ -202,12 +202,12 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.addStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.creationDate' can not be null" );
         }
-        // Only a null reference is rejected. What managersUsersId holds is not inspected at this
+        // Only a null reference is rejected. What userId holds is not inspected at this
         // point.
-        if ( strategy.getManagersUsersId() == null )
+        if ( strategy.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.addStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.addStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.userId' can not be null" );
         }
         // The program code follows the same trimmed-empty rule as the name, and the value is
         // passed on untrimmed.
@@ -291,10 +291,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.updateStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.creationDate' can not be null" );
         }
-        if ( strategy.getManagersUsersId() == null )
+        if ( strategy.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.updateStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.updateStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.userId' can not be null" );
         }
         if ( strategy.getProgramCode() == null || strategy.getProgramCode().trim().length() == 0 )
         {
@@ -365,10 +365,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.removeStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.creationDate' can not be null" );
         }
-        if ( strategy.getManagersUsersId() == null )
+        if ( strategy.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.removeStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.removeStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO strategy) - 'strategy.userId' can not be null" );
         }
         if ( strategy.getProgramCode() == null || strategy.getProgramCode().trim().length() == 0 )
         {
@@ -562,10 +562,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.creationDate' can not be null" );
         }
-        if ( remoteStrategyFullVOFirst.getManagersUsersId() == null )
+        if ( remoteStrategyFullVOFirst.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.userId' can not be null" );
         }
         if ( remoteStrategyFullVOFirst.getProgramCode() == null
             || remoteStrategyFullVOFirst.getProgramCode().trim().length() == 0 )
@@ -611,10 +611,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.creationDate' can not be null" );
         }
-        if ( remoteStrategyFullVOSecond.getManagersUsersId() == null )
+        if ( remoteStrategyFullVOSecond.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.userId' can not be null" );
         }
         if ( remoteStrategyFullVOSecond.getProgramCode() == null
             || remoteStrategyFullVOSecond.getProgramCode().trim().length() == 0 )
@@ -692,10 +692,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.creationDate' can not be null" );
         }
-        if ( remoteStrategyFullVOFirst.getManagersUsersId() == null )
+        if ( remoteStrategyFullVOFirst.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOFirst.userId' can not be null" );
         }
         if ( remoteStrategyFullVOFirst.getProgramCode() == null
             || remoteStrategyFullVOFirst.getProgramCode().trim().length() == 0 )
@@ -742,10 +742,10 @@ public abstract class RemoteStrategyFullServiceBase
             throw new java.lang.IllegalArgumentException(
                 "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.creationDate' can not be null" );
         }
-        if ( remoteStrategyFullVOSecond.getManagersUsersId() == null )
+        if ( remoteStrategyFullVOSecond.getUserId() == null )
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.managersUsersId' can not be null" );
+                "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteStrategyFullService.remoteStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO remoteStrategyFullVOSecond) - 'remoteStrategyFullVOSecond.userId' can not be null" );
         }
         if ( remoteStrategyFullVOSecond.getProgramCode() == null
             || remoteStrategyFullVOSecond.getProgramCode().trim().length() == 0 )

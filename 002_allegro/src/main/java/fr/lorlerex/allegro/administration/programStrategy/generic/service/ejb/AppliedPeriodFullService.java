@@ -36,7 +36,7 @@ public interface AppliedPeriodFullService
 	*/
 	public void removeAppliedPeriodByIdentifiers(
 		java.util.Date startDate, 
-		Long appliedStrategyId);
+		Integer appliedStrategyId);
 
 	/**
 	* Returns all known appliedPeriods
@@ -56,13 +56,13 @@ public interface AppliedPeriodFullService
 	 * Also returns an array: one applied strategy id can have several periods with different start
 	 * dates.
 	 */
-	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Long appliedStrategyId);
+	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Integer appliedStrategyId);
 	
 	/**
 	 * Start date and applied strategy id together form the full identifier, so a single VO is
 	 * returned.
 	 */
-	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(java.util.Date startDate, Long appliedStrategyId)
+	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(java.util.Date startDate, Integer appliedStrategyId)
 		;
 	
 	public boolean appliedPeriodFullVOsAreEqualOnIdentifiers(AppliedPeriodFullVO appliedPeriodFullVOFirst, AppliedPeriodFullVO appliedPeriodFullVOSecond);

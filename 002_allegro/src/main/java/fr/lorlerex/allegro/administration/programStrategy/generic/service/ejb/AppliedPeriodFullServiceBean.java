@@ -77,7 +77,7 @@ public class AppliedPeriodFullServiceBean extends AbstractStatelessSessionBean  
 	/**
 	* Removes the appliedPeriod identified by given start date and applied strategy id
 	*/
-	public void removeAppliedPeriodByIdentifiers(java.util.Date startDate, Long appliedStrategyId) {
+	public void removeAppliedPeriodByIdentifiers(java.util.Date startDate, Integer appliedStrategyId) {
 	try {
 		appliedPeriodFullService.removeAppliedPeriodByIdentifiers(startDate, appliedStrategyId);	
 		}	
@@ -136,7 +136,7 @@ public class AppliedPeriodFullServiceBean extends AbstractStatelessSessionBean  
 	}
 
 
-	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Long appliedStrategyId)
+	public AppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(Integer appliedStrategyId)
 			 {
 	try {
 		return appliedPeriodFullService.getAppliedPeriodByAppliedStrategyId(appliedStrategyId);
@@ -150,7 +150,7 @@ public class AppliedPeriodFullServiceBean extends AbstractStatelessSessionBean  
 			}		}
 	}
 
-	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(java.util.Date startDate, Long appliedStrategyId)
+	public AppliedPeriodFullVO getAppliedPeriodByIdentifiers(java.util.Date startDate, Integer appliedStrategyId)
 			 {
 	try {
 		// Both values are passed through as given; any check on a null date or id happens in the

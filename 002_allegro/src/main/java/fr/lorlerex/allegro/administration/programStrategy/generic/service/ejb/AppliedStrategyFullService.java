@@ -56,7 +56,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @param id
 	 *            the appliedStrategy identifier
 	 */
-	public void removeAppliedStrategyByIdentifiers(Long id);
+	public void removeAppliedStrategyByIdentifiers(Integer id);
 
 	/**
 	 * 
@@ -79,7 +79,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the AppliedStrategyFullVO
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyById(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -92,7 +92,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the AppliedStrategyFullVO collection
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByIds(
-		Long[] ids);
+		Integer[] ids);
 
 	/**
 	 * 
@@ -105,7 +105,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the applied strategys
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByLocationId(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -118,7 +118,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the applied strategys
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByStrategyId(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -177,7 +177,7 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the AppliedStrategyFullVO
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(
-		Long idHarmonie);
+		Integer idHarmonie);
 
 	/**
 	 * Get a AppliedStrategy using a natural ID.

@@ -64,9 +64,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#removeAppliedStrategyByIdentifiers(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#removeAppliedStrategyByIdentifiers(Integer id)
      */
-    public void removeAppliedStrategyByIdentifiers(Long id)
+    public void removeAppliedStrategyByIdentifiers(Integer id)
     {
         try {
             // The id is passed on as given, null included. Whatever the Spring service does with
@@ -98,9 +98,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyById(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyById(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyById(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyById(Integer id)
     {
         try {
             return this.appliedStrategyFullService.getAppliedStrategyById(id);
@@ -114,9 +114,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByIds(Long[] id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByIds(Integer[] id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByIds(Long[] id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByIds(Integer[] id)
     {
         try {
             return this.appliedStrategyFullService.getAppliedStrategyByIds(id);
@@ -130,9 +130,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocationId(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocationId(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByLocationId(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByLocationId(Integer id)
     {
         try {
             return this.appliedStrategyFullService.getAppliedStrategyByLocationId(id);
@@ -146,9 +146,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByStrategyId(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByStrategyId(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByStrategyId(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO[] getAppliedStrategyByStrategyId(Integer id)
     {
         try {
             return this.appliedStrategyFullService.getAppliedStrategyByStrategyId(id);
@@ -226,9 +226,9 @@ public class AppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(Integer)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(Long idHarmonie)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(Integer idHarmonie)
     {
         try {
             // This lookup takes a single Long. getAppliedStrategyByLocalNaturalId below takes a

@@ -59,8 +59,8 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @param appliedStrategyId
 	 *            the PmfmAppliedStrategy applied strategy identifier
 	 */
-	public void removePmfmAppliedStrategyByIdentifiers(Long pmfmId,
-		Long appliedStrategyId);
+	public void removePmfmAppliedStrategyByIdentifiers(Integer pmfmId,
+		Integer appliedStrategyId);
 
 	/**
 	 * 
@@ -84,7 +84,7 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the PmfmAppliedStrategyFullVO collection
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -98,7 +98,7 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the PmfmAppliedStrategyFullVO collection
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -112,7 +112,7 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the PmfmAppliedStrategyFullVO collection
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(
-		Long id);
+		Integer id);
 
 	/**
 	 * 
@@ -127,7 +127,7 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 * @return the PmfmAppliedStrategyFullVO
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByIdentifiers(
-		Long pmfmId, Long appliedStrategyId);
+		Integer pmfmId, Integer appliedStrategyId);
 
 	/**
 	 * 

@@ -64,13 +64,13 @@ public class PmfmAppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#removePmfmAppliedStrategyByIdentifiers(Long pmfmId, Long appliedStrategyId)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#removePmfmAppliedStrategyByIdentifiers(Integer pmfmId, Integer appliedStrategyId)
      */
-    public void removePmfmAppliedStrategyByIdentifiers(Long pmfmId, Long appliedStrategyId)
+    public void removePmfmAppliedStrategyByIdentifiers(Integer pmfmId, Integer appliedStrategyId)
     {
         try {
             // The key has two parts: pmfm identifier first, applied strategy identifier second.
-            // Both are Long, so swapping the arguments still compiles but addresses another row.
+            // Both are Integer, so swapping the arguments still compiles but addresses another row.
             this.pmfmAppliedStrategyFullService.removePmfmAppliedStrategyByIdentifiers(pmfmId, appliedStrategyId);
         } catch (Exception ex) {
           Throwable cause = this.getRootCause(ex);
@@ -98,9 +98,9 @@ public class PmfmAppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByPmfmId(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByPmfmId(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(Integer id)
     {
         try {
             return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByPmfmId(id);
@@ -114,9 +114,9 @@ public class PmfmAppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByAppliedStrategyId(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByAppliedStrategyId(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(Integer id)
     {
         try {
             return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAppliedStrategyId(id);
@@ -130,9 +130,9 @@ public class PmfmAppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByAnalysisInstrumentId(Long id)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByAnalysisInstrumentId(Integer id)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(Integer id)
     {
         try {
             return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByAnalysisInstrumentId(id);
@@ -146,9 +146,9 @@ public class PmfmAppliedStrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByIdentifiers(Long pmfmId, Long appliedStrategyId)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByIdentifiers(Integer pmfmId, Integer appliedStrategyId)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByIdentifiers(Long pmfmId, Long appliedStrategyId)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByIdentifiers(Integer pmfmId, Integer appliedStrategyId)
     {
         try {
             // Same two-part key and argument order as removePmfmAppliedStrategyByIdentifiers: pmfm

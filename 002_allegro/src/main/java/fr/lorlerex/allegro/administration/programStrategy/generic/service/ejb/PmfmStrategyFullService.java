@@ -34,7 +34,7 @@ public interface PmfmStrategyFullService
 	* @see PmfmStrategyFullVO#getStrategy()
 	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId
 	*/
-	public void removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId);
+	public void removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId);
 
 	/**
 	* <p>Gets all existing pmfmStrategy.</p> 
@@ -60,7 +60,7 @@ public interface PmfmStrategyFullService
 	 * @return PmfmStrategyFullVO[] the collection of PmfmStrategyFullVO.
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(java.lang.Long pmfmId);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(java.lang.Integer pmfmId);
 
 	/**
 	 * <p>Gets an array of pmfmStrategy using the provided <code>strategyId</code>.</p> 
@@ -69,7 +69,7 @@ public interface PmfmStrategyFullService
 	 * @return PmfmStrategyFullVO[] the collection of PmfmStrategyFullVO.
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(java.lang.Long strategyId);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(java.lang.Integer strategyId);
 
 	/**
 	 * <p>Gets an array of pmfmStrategy using the provided <code>precisionTypeId</code>.</p> 
@@ -92,7 +92,7 @@ public interface PmfmStrategyFullService
 	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId
 	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO
 	*/
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Long pmfmId, java.lang.Long strategyId);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId);
 
 	/**
 	* Determines whether the two comparable pmfmStrategy have the same identifiers.

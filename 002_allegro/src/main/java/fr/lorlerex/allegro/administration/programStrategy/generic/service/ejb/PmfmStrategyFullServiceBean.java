@@ -93,7 +93,7 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
         }
     }
 
-    public void removePmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Long pmfmId, final java.lang.Long strategyId)
+    public void removePmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Integer pmfmId, final java.lang.Integer strategyId)
     {
         try
         {
@@ -144,7 +144,7 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
         }
     }
 
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(final java.lang.Long pmfmId)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByPmfmId(final java.lang.Integer pmfmId)
     {
         try
         {
@@ -161,7 +161,7 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
         }
     }
 
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(final java.lang.Long strategyId)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByStrategyId(final java.lang.Integer strategyId)
     {
         try
         {
@@ -198,7 +198,7 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
     /**
      * A null from the delegate passes straight through; only thrown failures are converted.
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Long pmfmId, final java.lang.Long strategyId)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Integer pmfmId, final java.lang.Integer strategyId)
     {
         try
         {

@@ -30,9 +30,9 @@ public interface StrategyFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Integer)
      */
-    public void removeStrategyByIdentifiers(java.lang.Long id)
+    public void removeStrategyByIdentifiers(java.lang.Integer id)
         ;
 
     /**
@@ -42,17 +42,17 @@ public interface StrategyFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyById(
-            java.lang.Long id)
+            java.lang.Integer id)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] getStrategyByIds(
-            java.lang.Long[] id)
+            java.lang.Integer[] id)
         ;
 
     /**
@@ -92,10 +92,10 @@ public interface StrategyFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(
-            java.lang.Long idHarmonie)
+            java.lang.Integer idHarmonie)
         ;
 
     /**

@@ -91,9 +91,9 @@ public class StrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#removeStrategyByIdentifiers(java.lang.Integer)
      */
-    public void removeStrategyByIdentifiers(java.lang.Long id)
+    public void removeStrategyByIdentifiers(java.lang.Integer id)
     {
     	try
     	{
@@ -137,9 +137,9 @@ public class StrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyById(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyById(java.lang.Integer id)
     {
     	try
     	{
@@ -160,9 +160,9 @@ public class StrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] getStrategyByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO[] getStrategyByIds(java.lang.Integer[] id)
     {
     	try
     	{
@@ -298,9 +298,9 @@ public class StrategyFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Integer idHarmonie)
     {
     	try
     	{

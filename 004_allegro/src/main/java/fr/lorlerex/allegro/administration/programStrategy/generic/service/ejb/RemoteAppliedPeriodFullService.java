@@ -39,7 +39,7 @@ public interface RemoteAppliedPeriodFullService
 		java.util.Date[] startDate);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO[] getAppliedPeriodByAppliedStrategyId(
-		java.lang.Long appliedStrategyId);
+		java.lang.Integer appliedStrategyId);
 
 	/**
 	* 
@@ -48,7 +48,7 @@ public interface RemoteAppliedPeriodFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO getAppliedPeriodByIdentifiers(
 		java.util.Date startDate,
-		java.lang.Long appliedStrategyId);
+		java.lang.Integer appliedStrategyId);
 
 	/**
 	 * This compares on identifiers only, as the name says; the next method compares all fields.
@@ -61,14 +61,14 @@ public interface RemoteAppliedPeriodFullService
 
 	/**
 	 * Unlike getAppliedPeriodByIdentifiers, the applied strategy is passed here as a natural id
-	 * object, not as a Long id.
+	 * object, not as an Integer id.
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedPeriodFullVO getAppliedPeriodByNaturalId(java.util.Date startDate, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId appliedStrategy);
 
 	/**
-	 * Two keys, date first and Long second, in the same order as getAppliedPeriodByIdentifiers;
+	 * Two keys, date first and Integer second, in the same order as getAppliedPeriodByIdentifiers;
 	 * keep that order when calling.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod getClusterAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Long pstrCode);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedPeriod getClusterAppliedPeriodByIdentifiers(java.util.Date startDate, java.lang.Integer pstrCode);
 
 }

@@ -30,19 +30,19 @@ public interface RemoteAppliedStrategyFullService
 	 *      
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO getAppliedStrategyById(
-		java.lang.Long id);
+		java.lang.Integer id);
 
 	/**
 	 * Array variant of getAppliedStrategyById; it takes and returns arrays.
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] getAppliedStrategyByIds(
-		java.lang.Long[] id);
+		java.lang.Integer[] id);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] getAppliedStrategyByLocationId(
-		java.lang.Long locationId);
+		java.lang.Integer locationId);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO[] getAppliedStrategyByStrategyId(
-		java.lang.Long strategyId);
+		java.lang.Integer strategyId);
 
 	/**
 	 * This compares on identifiers only, as the name says; the full comparison follows.
@@ -54,14 +54,14 @@ public interface RemoteAppliedStrategyFullService
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId[] getAppliedStrategyNaturalIds();
 
 	/**
-	 * Takes the same Long id as getAppliedStrategyById, so the natural id here is the numeric id
+	 * Takes the same Integer id as getAppliedStrategyById, so the natural id here is the numeric id
 	 * itself.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO getAppliedStrategyByNaturalId(java.lang.Long id);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyFullVO getAppliedStrategyByNaturalId(java.lang.Integer id);
 
 	/**
-	 * A single Long key, like the id lookups above.
+	 * A single Integer key, like the id lookups above.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy getClusterAppliedStrategyByIdentifiers(java.lang.Long pstrCode);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterAppliedStrategy getClusterAppliedStrategyByIdentifiers(java.lang.Integer pstrCode);
 
 }

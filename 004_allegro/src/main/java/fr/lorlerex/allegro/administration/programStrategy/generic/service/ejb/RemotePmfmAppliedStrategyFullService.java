@@ -28,13 +28,13 @@ public interface RemotePmfmAppliedStrategyFullService
 	 * Lookups by a single foreign key return arrays, since several rows can share that key.
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByPmfmId(
-		java.lang.Long pmfmId);
+		java.lang.Integer pmfmId);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAppliedStrategyId(
-		java.lang.Long appliedStrategyId);
+		java.lang.Integer appliedStrategyId);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByAnalysisInstrumentId(
-		java.lang.Long analysisInstrumentId);
+		java.lang.Integer analysisInstrumentId);
 
 	/**
 	* 
@@ -42,8 +42,8 @@ public interface RemotePmfmAppliedStrategyFullService
 	 *      
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO getPmfmAppliedStrategyByIdentifiers(
-		java.lang.Long pmfmId,
-		java.lang.Long appliedStrategyId);
+		java.lang.Integer pmfmId,
+		java.lang.Integer appliedStrategyId);
 
 	/**
 	 * This compares on identifiers only, as the name says; the next method compares the full VO.
@@ -61,8 +61,8 @@ public interface RemotePmfmAppliedStrategyFullService
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAppliedStrategyNaturalId appliedStrategy);
 
 	/**
-	 * Two Long keys with pmfm first, in the order used by the identifiers lookup.
+	 * Two Integer keys with pmfm first, in the order used by the identifiers lookup.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy getClusterPmfmAppliedStrategyByIdentifiers(java.lang.Long pmfmId, java.lang.Long pstrCode);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmAppliedStrategy getClusterPmfmAppliedStrategyByIdentifiers(java.lang.Integer pmfmId, java.lang.Integer pstrCode);
 
 }

@@ -28,13 +28,13 @@ public interface RemotePmfmStrategyFullService
 		java.lang.String acquisitionLevelCode);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByPmfmId(
-		java.lang.Long pmfmId);
+		java.lang.Integer pmfmId);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByStrategyId(
-		java.lang.Long strategyId);
+		java.lang.Integer strategyId);
 
 	/**
-	 * The precision type id is an Integer, unlike the Long ids of the other lookups.
+	 * The precision type id is an Integer, like the ids of the other lookups.
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO[] getPmfmStrategyByPrecisionTypeId(
 		java.lang.Integer precisionTypeId);
@@ -46,8 +46,8 @@ public interface RemotePmfmStrategyFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO getPmfmStrategyByIdentifiers(
 		java.lang.String acquisitionLevelCode,
-		java.lang.Long pmfmId,
-		java.lang.Long strategyId);
+		java.lang.Integer pmfmId,
+		java.lang.Integer strategyId);
 
 	/**
 	 * This compares on identifiers only, as the name says; the full comparison follows.
@@ -65,9 +65,9 @@ public interface RemotePmfmStrategyFullService
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemotePmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId strategy);
 
 	/**
-	 * Keys are String, Long, Long in the same positions as getPmfmStrategyByIdentifiers; swapping
-	 * the two Longs still compiles, so keep the order.
+	 * Keys are String, Integer, Integer in the same positions as getPmfmStrategyByIdentifiers; swapping
+	 * the two Integers still compiles, so keep the order.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy getClusterPmfmStrategyByIdentifiers(java.lang.String cpeOrdre, java.lang.Long fknPmfmCodh, java.lang.Long pstrCode);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy getClusterPmfmStrategyByIdentifiers(java.lang.String cpeOrdre, java.lang.Integer fknPmfmCodh, java.lang.Integer pstrCode);
 
 }

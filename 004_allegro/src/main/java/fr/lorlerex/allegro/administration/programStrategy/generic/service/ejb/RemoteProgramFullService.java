@@ -36,7 +36,7 @@ public interface RemoteProgramFullService
 		java.lang.String[] code);
 
 	/**
-	 * The location classification id is an Integer, not a Long.
+	 * The location classification id is an Integer.
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramFullVO[] getProgramByLocationClassificationId(
 		java.lang.Integer locationClassificationId);
@@ -65,7 +65,7 @@ public interface RemoteProgramFullService
 	 * On retourne tous les clusterProgram depuis la dateSynchro
 	 * </p>
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram[] getAllClusterProgramSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long limite);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterProgram[] getAllClusterProgramSinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Integer limite);
 
 	/**
 	 * Single-program counterpart of getAllClusterProgramSinceDateSynchro, keyed by the program

@@ -30,10 +30,10 @@ public interface RemoteStrategyFullService
 	 *      
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyById(
-		java.lang.Long id);
+		java.lang.Integer id);
 
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO[] getStrategyByIds(
-		java.lang.Long[] id);
+		java.lang.Integer[] id);
 
 	/**
 	 * Returns every strategy with the given program code, so the result is an array.
@@ -51,9 +51,14 @@ public interface RemoteStrategyFullService
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId[] getStrategyNaturalIds();
 
 	/**
-	 * Takes the same Long id as getStrategyById, so the natural id here is the numeric id itself.
+	 * The strategy of the natural id (its id).
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyByNaturalId(java.lang.Long id);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId naturalId);
+
+	/**
+	 * The natural id of the strategy of the id.
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId getStrategyNaturalIdById(java.lang.Integer id);
 
 	/**
 	 * Creates or updates the given strategy cluster.
@@ -65,11 +70,11 @@ public interface RemoteStrategyFullService
 	 * On retourne tous les clusterStrategy depuis la dateSynchro
 	 * </p>
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy[] getAllClusterStrategySinceDateSynchro(java.sql.Timestamp dateSynchro, java.lang.Long limite);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy[] getAllClusterStrategySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize);
 
 	/**
-	 * Single-strategy counterpart of getAllClusterStrategySinceDateSynchro, keyed by one Long.
+	 * Single-strategy counterpart of getAllClusterStrategySinceDateSynchro, keyed by the strategy id.
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy getClusterStrategyByIdentifiers(java.lang.Long pstrCode);
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy getClusterStrategyByIdentifiers(java.lang.Integer pstrCode);
 
 }

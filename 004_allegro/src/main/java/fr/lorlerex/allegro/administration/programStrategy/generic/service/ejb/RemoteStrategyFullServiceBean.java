@@ -91,7 +91,7 @@ public class RemoteStrategyFullServiceBean extends AbstractStatelessSessionBean 
 		}
 	}
 	
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyById(java.lang.Long id)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyById(java.lang.Integer id)
 	{
 		try
 		{
@@ -107,7 +107,7 @@ public class RemoteStrategyFullServiceBean extends AbstractStatelessSessionBean 
 		}
 	}
 	
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO[] getStrategyByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO[] getStrategyByIds(java.lang.Integer[] id)
 	{
 		try
 		{
@@ -187,11 +187,27 @@ public class RemoteStrategyFullServiceBean extends AbstractStatelessSessionBean 
 		}
 	}
 	
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyByNaturalId(java.lang.Long id)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId naturalId)
 	{
 		try
 		{
-			return this.remoteStrategyFullService.getStrategyByNaturalId(id);
+			return this.remoteStrategyFullService.getStrategyByNaturalId(naturalId);
+		}catch(Exception exception)
+		
+		{
+			Throwable cause = getRootCause(exception);
+			if(cause instanceof Exception)
+				throw new EJBException((Exception)cause);
+			else
+				throw new javax.ejb.EJBException(exception);
+		}
+	}
+	
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyNaturalId getStrategyNaturalIdById(java.lang.Integer id)
+	{
+		try
+		{
+			return this.remoteStrategyFullService.getStrategyNaturalIdById(id);
 		}catch(Exception exception)
 		
 		{
@@ -219,11 +235,11 @@ public class RemoteStrategyFullServiceBean extends AbstractStatelessSessionBean 
 		}
 	}
 	
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy[] getAllClusterStrategySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy[] getAllClusterStrategySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
 		try
 		{
-			return this.remoteStrategyFullService.getAllClusterStrategySinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteStrategyFullService.getAllClusterStrategySinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 		}catch(Exception exception)
 		
 		{
@@ -235,7 +251,7 @@ public class RemoteStrategyFullServiceBean extends AbstractStatelessSessionBean 
 		}
 	}
 	
-	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy getClusterStrategyByIdentifiers(java.lang.Long id)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy getClusterStrategyByIdentifiers(java.lang.Integer id)
 	{
 		try
 		{
