@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.data.vessel.feature.physical;
 import fr.lorlerex.allegro.administration.programStrategy.Program;
 import fr.lorlerex.allegro.administration.user.Department;
 import fr.lorlerex.allegro.administration.user.User;
+import fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.vessel.Vessel;
 
@@ -64,6 +65,7 @@ public abstract class VesselPhysicalFeatures extends PhysicalFeaturesImpl {
     /**
      * Stays null unless it is set; neither short factory path sets it.
      */
+    private PhysicalGearSurvey physicalGearSurvey;
 
     private String name;
 
@@ -104,7 +106,15 @@ public abstract class VesselPhysicalFeatures extends PhysicalFeaturesImpl {
     public void setRecorderUser(User recorderUser) {
         this.recorderUser = recorderUser;
     }
+
     
+    public PhysicalGearSurvey getPhysicalGearSurvey() {
+        return this.physicalGearSurvey;
+    }
+
+    public void setPhysicalGearSurvey(PhysicalGearSurvey physicalGearSurvey) {
+        this.physicalGearSurvey = physicalGearSurvey;
+    }
     
     /**
      * @see java.lang.Object#equals(Object)
@@ -163,7 +173,7 @@ public abstract class VesselPhysicalFeatures extends PhysicalFeaturesImpl {
        /**
         * Passing null for either collection here replaces its empty default with null.
         */
-       public static VesselPhysicalFeatures newInstance(Date startDate, Date endDate, Date creationDate, Timestamp updateDate, Vessel vessel, QualityFlag qualityFlag, Program program,Collection vesselPhysicalMeasurements,Collection vesselPhysicalFeaturesOrigins) {
+       public static VesselPhysicalFeatures newInstance(Date startDate, Date endDate, Date creationDate, Timestamp updateDate, Vessel vessel, QualityFlag qualityFlag, Program program,Collection vesselPhysicalMeasurements,Collection vesselPhysicalFeaturesOrigins,PhysicalGearSurvey physicalGearSurvey) {
        
        			VesselPhysicalFeatures entity = newInstance();
        						entity.setStartDate(startDate);
@@ -175,6 +185,7 @@ public abstract class VesselPhysicalFeatures extends PhysicalFeaturesImpl {
 						entity.setProgram(program);
 						entity.setVesselPhysicalMeasurements(vesselPhysicalMeasurements);
 						entity.setVesselPhysicalFeaturesOrigins(vesselPhysicalFeaturesOrigins);
+						entity.setPhysicalGearSurvey(physicalGearSurvey);
        			       		return entity;
        }
 }

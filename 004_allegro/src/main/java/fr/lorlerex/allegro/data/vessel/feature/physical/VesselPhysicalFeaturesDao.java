@@ -62,6 +62,22 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao
 
     public Object findVesselPhysicalFeaturesById(int transform, String queryString, Integer id);
 
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( int transform, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( String queryString, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( int transform, String queryString, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
+    public java.util.Collection findVesselPhysicalFeaturesByPhysicalGearSurvey( int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey);
+
     public java.util.Collection findVesselPhysicalFeaturesByRecorderDepartment( fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     public java.util.Collection findVesselPhysicalFeaturesByRecorderDepartment( int transform, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
@@ -141,6 +157,14 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao
     public java.util.Collection findVesselPhysicalFeaturesByProgram( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection findVesselPhysicalFeaturesByProgram( int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public VesselPhysicalFeatures findVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findVesselPhysicalFeaturesByNaturalId(int transform, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public VesselPhysicalFeatures findVesselPhysicalFeaturesByNaturalId(String queryString, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findVesselPhysicalFeaturesByNaturalId(int transform, String queryString, fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection getAllVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp updateDate);
 

@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.data.vessel.feature.use;
 
 import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.gear.Gear;
 import fr.lorlerex.allegro.referential.vessel.Vessel;
@@ -117,8 +118,23 @@ public abstract class GearUseFeatures
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#getFishingEffortCalendar()
 	 */
+	private fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar;
 
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#setFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar)
+	 */
+	public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar getFishingEffortCalendar()
+	{
+		return this.fishingEffortCalendar;
+	}
 
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#getFishingEffortCalendar()
+	 */
+	public void setFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar)
+	{
+		this.fishingEffortCalendar = fishingEffortCalendar;
+	}
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#getOperation()
@@ -184,7 +200,7 @@ public abstract class GearUseFeatures
 		 * Sets every property. A null collection argument replaces the default empty set with
 		 * null.
 		 */
-		public static fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins)
+		public static fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar)
 		{
 			fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures entity = fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures.Factory.newInstance();
 			entity.setStartDate(startDate);
@@ -198,6 +214,7 @@ public abstract class GearUseFeatures
 			entity.setGear(gear);
 			entity.setFishingAreas(fishingAreas);
 			entity.setGearUseFeaturesOrigins(gearUseFeaturesOrigins);
+			entity.setFishingEffortCalendar(fishingEffortCalendar);
 			return entity;
 		}
 

@@ -96,6 +96,22 @@ public interface GearUseFeaturesDao extends UseFeaturesDao
 
     public java.util.Collection findGearUseFeaturesByGear(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(int transform, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(int transform, String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
     public java.util.Collection findGearUseFeaturesByQualityFlag(fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
 
     public java.util.Collection findGearUseFeaturesByQualityFlag(int transform, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);

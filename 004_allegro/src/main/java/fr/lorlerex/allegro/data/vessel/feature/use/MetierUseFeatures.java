@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.vessel.feature.use;
 
+import fr.lorlerex.allegro.data.survey.activity.ActivityCalendar;
 
 /**
  * Gear use features tied to a metier and an activity calendar. Factory always returns a
@@ -16,6 +17,7 @@ public abstract class MetierUseFeatures
     private static final long serialVersionUID = -1647235945111686044L;
 
    private fr.lorlerex.allegro.referential.metier.Metier metier;
+   private ActivityCalendar activityCalendar;
 
    
 	public fr.lorlerex.allegro.referential.metier.Metier getMetier() {
@@ -26,7 +28,14 @@ public abstract class MetierUseFeatures
 	public void setMetier(fr.lorlerex.allegro.referential.metier.Metier metier) {
 		this.metier = metier;
 	}
+
+	public ActivityCalendar getActivityCalendar() {
+		return activityCalendar;
+	}
 	
+	public void setActivityCalendar(ActivityCalendar activityCalendar) {
+		this.activityCalendar = activityCalendar;
+	}
 	
 	
    /**
@@ -72,7 +81,7 @@ public abstract class MetierUseFeatures
 	     * The collections go to the setters as passed. startDate, endDate and creationDate share
 	     * one type, so a swapped argument order still compiles.
 	     */
-	    public static MetierUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.referential.metier.Metier metier)
+	    public static MetierUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.referential.metier.Metier metier, ActivityCalendar activityCalendar)
 	    {
 	        final MetierUseFeatures entity = MetierUseFeatures.Factory.newInstance();
 	        entity.setStartDate(startDate);
@@ -86,7 +95,9 @@ public abstract class MetierUseFeatures
 	        entity.setGear(gear);
 	        entity.setFishingAreas(fishingAreas);
 	        entity.setGearUseFeaturesOrigins(gearUseFeaturesOrigins);
+	        entity.setFishingEffortCalendar(fishingEffortCalendar);
 	        entity.setMetier(metier);
+	        entity.setActivityCalendar(activityCalendar);
 	        return entity;
 	    }
    }

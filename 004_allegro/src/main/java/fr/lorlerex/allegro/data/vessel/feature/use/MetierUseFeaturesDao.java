@@ -96,6 +96,22 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
 
     public java.util.Collection findMetierUseFeaturesByMetier( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.Metier metier);
 
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( int transform, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByActivityCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
     public java.util.Collection findMetierUseFeaturesByGear( fr.lorlerex.allegro.referential.gear.Gear gear);
 
     public java.util.Collection findMetierUseFeaturesByGear(int transform, fr.lorlerex.allegro.referential.gear.Gear gear);
@@ -111,6 +127,22 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
     public java.util.Collection findMetierUseFeaturesByGear(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
     public java.util.Collection findMetierUseFeaturesByGear(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int transform, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
     public java.util.Collection findMetierUseFeaturesByQualityFlag( fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
 
@@ -215,6 +247,22 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
     public java.util.Collection findGearUseFeaturesByGear(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
     public java.util.Collection findGearUseFeaturesByGear(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( int transform, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
     public java.util.Collection findGearUseFeaturesByQualityFlag( fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
 

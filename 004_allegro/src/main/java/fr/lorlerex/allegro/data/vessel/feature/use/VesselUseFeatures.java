@@ -75,6 +75,9 @@ public abstract class VesselUseFeatures
 	 * Empty set by default. The single references below start as null until set.
 	 */
 	private java.util.Collection vesselUseFeaturesOrigins = new java.util.HashSet();
+	private fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar;
+	private fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar;
+	private fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip;
 
 	public java.util.Collection getVesselUseFeaturesOrigins()
 	{
@@ -84,6 +87,36 @@ public abstract class VesselUseFeatures
 	public void setVesselUseFeaturesOrigins(java.util.Collection vesselUseFeaturesOrigins)
 	{
 		this.vesselUseFeaturesOrigins = vesselUseFeaturesOrigins;
+	}
+
+	public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar getFishingEffortCalendar()
+	{
+		return this.fishingEffortCalendar;
+	}
+
+	public void setFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar)
+	{
+		this.fishingEffortCalendar = fishingEffortCalendar;
+	}
+
+	public fr.lorlerex.allegro.data.survey.activity.ActivityCalendar getActivityCalendar()
+	{
+		return this.activityCalendar;
+	}
+
+	public void setActivityCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar)
+	{
+		this.activityCalendar = activityCalendar;
+	}
+
+	public fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip getFishingTrip()
+	{
+		return this.fishingTrip;
+	}
+
+	public void setFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip)
+	{
+		this.fishingTrip = fishingTrip;
 	}
 
 	/**
@@ -146,7 +179,7 @@ public abstract class VesselUseFeatures
 		 * Constructs a new instance of {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures}, taking all properties
 		 * (except the identifier) as arguments.
 		 */
-		public static fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, java.util.Collection vesselUseMeasurements, fr.lorlerex.allegro.referential.location.Location basePortLocation, java.util.Collection fishingAreas, java.util.Collection vesselUseFeaturesOrigins)
+		public static fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, java.util.Collection vesselUseMeasurements, fr.lorlerex.allegro.referential.location.Location basePortLocation, java.util.Collection fishingAreas, java.util.Collection vesselUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip)
 		{
 			// Sets every property except the identifier. A null collection passed here replaces
 			// the default empty set with null.
@@ -163,6 +196,9 @@ public abstract class VesselUseFeatures
 			entity.setBasePortLocation(basePortLocation);
 			entity.setFishingAreas(fishingAreas);
 			entity.setVesselUseFeaturesOrigins(vesselUseFeaturesOrigins);
+			entity.setFishingEffortCalendar(fishingEffortCalendar);
+			entity.setActivityCalendar(activityCalendar);
+			entity.setFishingTrip(fishingTrip);
 			return entity;
 		}
 

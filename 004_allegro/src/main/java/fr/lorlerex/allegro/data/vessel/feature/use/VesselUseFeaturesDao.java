@@ -80,6 +80,22 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
 
     public Object findVesselUseFeaturesById(int transform, String queryString, Integer id);
 
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar( fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar(int transform, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar( java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar( int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar(int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByActivityCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
     public java.util.Collection findVesselUseFeaturesByBasePortLocation( fr.lorlerex.allegro.referential.location.Location basePortLocation);
 
     public java.util.Collection findVesselUseFeaturesByBasePortLocation(int transform, fr.lorlerex.allegro.referential.location.Location basePortLocation);
@@ -95,6 +111,38 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection findVesselUseFeaturesByBasePortLocation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location basePortLocation);
 
     public java.util.Collection findVesselUseFeaturesByBasePortLocation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location basePortLocation);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip( fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(int transform, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingTrip( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar( fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar(int transform, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar(java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar(int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
+
+    public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
     public java.util.Collection findVesselUseFeaturesByQualityFlag( fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
 
