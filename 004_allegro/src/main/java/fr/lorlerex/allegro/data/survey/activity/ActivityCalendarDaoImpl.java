@@ -13,12 +13,22 @@ public class ActivityCalendarDaoImpl
 
 	@Override
     protected ActivityCalendar handleCreateFromClusterActivityCalendar(ClusterActivityCalendar clusterActivityCalendar) {
-		// TODO lors de l'ajout/update d'un cluster, si il remonte un id pas en base, il faut regarder si ce n'est pas un naturalId pour reconstruire un objet
-		return null;
+		ActivityCalendar entity = this.clusterActivityCalendarToEntity(clusterActivityCalendar);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findActivityCalendarById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 	@Override
     protected ClusterActivityCalendar[] handleGetAllClusterActivityCalendarSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterActivityCalendarArray(this.getAllActivityCalendarSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	 /**
@@ -31,14 +41,29 @@ public class ActivityCalendarDaoImpl
         fr.lorlerex.allegro.data.survey.activity.ActivityCalendar source, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO target) {
         // The base copy must run first; the lines after it may only adjust what it wrote.
         super.toRemoteActivityCalendarFullVO(source, target);
-        // WARNING : verify that mapping from recorderDepartment to recorderDepartmentId in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from recorderUser to recorderUserId in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from qualityFlag to qualityFlagCode in entity ActivityCalendar is ok
+        target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+        target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setFishingEffortCalendarId(source.getFishingEffortCalendar() == null ? null : source.getFishingEffortCalendar().getId());
+        final java.util.List<Integer> metierUseFeaturesIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getMetierUseFeatures().iterator(); iterator.hasNext();)
+        {
+            metierUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures) iterator.next()).getId());
+        }
+        target.setMetierUseFeaturesId(metierUseFeaturesIds.toArray(new Integer[0]));
+        final java.util.List<Integer> vesselUseFeaturesIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getVesselUseFeatures().iterator(); iterator.hasNext();)
+        {
+            vesselUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures) iterator.next()).getId());
+        }
+        target.setVesselUseFeaturesId(vesselUseFeaturesIds.toArray(new Integer[0]));
     }
 
 	 /**
-	  * The factory form adds nothing to the base behaviour; overriding it here keeps the pair of
-	  * conversions side by side.
+	  * The stored record matching the given object, or a new one.
 	  */
 	 @Override
     public fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO toRemoteActivityCalendarFullVO(final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar entity)
@@ -47,8 +72,7 @@ public class ActivityCalendarDaoImpl
     }
 
 	private ActivityCalendar loadActivityCalendarFromRemoteActivityCalendarFullVO(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVO) {
-		// TODO implement loadActivityCalendarFromRemoteActivityCalendarFullVO
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.loadActivityCalendarFromRemoteActivityCalendarFullVO(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO) not yet implemented.");
+		return this.loadActivityCalendar(remoteActivityCalendarFullVO.getId());
 	}
 
 	/**
@@ -63,10 +87,6 @@ public class ActivityCalendarDaoImpl
         this.remoteActivityCalendarFullVOToEntity(remoteActivityCalendarFullVO, entity, true);
         return entity;
 	}
-	/**
-	 * VO-to-entity copy into an existing entity. copyIfNull is passed unchanged to the base
-	 * mapping.
-	 */
 	@Override
     public void remoteActivityCalendarFullVOToEntity(
         fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO source,
@@ -77,14 +97,41 @@ public class ActivityCalendarDaoImpl
         // Extra mapping from recorderDepartmentId, recorderUserId or qualityFlagCode belongs after
         // this call, so the base copy cannot overwrite it.
         super.remoteActivityCalendarFullVOToEntity(source, target, copyIfNull);
-        // WARNING : verify that mapping from recorderDepartmentId to recorderDepartment in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from recorderUserId to recorderUser in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from qualityFlagCode to qualityFlag in entity ActivityCalendar is ok
+		if (copyIfNull || source.getRecorderPersonId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationById(source.getSurveyQualificationId()));
+		}
+		if (copyIfNull || source.getProgramCode() != null)
+		{
+			target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+		}
+		if (copyIfNull || source.getQualityFlagCode() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+		}
+		if (copyIfNull || source.getVesselCode() != null)
+		{
+			target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+		}
+		if (copyIfNull || source.getFishingEffortCalendarId() != null)
+		{
+			target.setFishingEffortCalendar(source.getFishingEffortCalendarId() == null ? null : this.getFishingEffortCalendarDao().findFishingEffortCalendarById(source.getFishingEffortCalendarId()));
+		}
 	}
 	@Override
     public void toRemoteActivityCalendarNaturalId(
         fr.lorlerex.allegro.data.survey.activity.ActivityCalendar source, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId target) {
         super.toRemoteActivityCalendarNaturalId(source, target);
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
     }
 
 	 @Override
@@ -94,8 +141,8 @@ public class ActivityCalendarDaoImpl
     }
 
 	private ActivityCalendar loadActivityCalendarFromRemoteActivityCalendarNaturalId(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId remoteActivityCalendarNaturalId) {
-		// TODO implement loadActivityCalendarFromRemoteActivityCalendarNaturalId
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.loadActivityCalendarFromRemoteActivityCalendarNaturalId(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId) not yet implemented.");
+		final ActivityCalendar entity = this.findActivityCalendarByNaturalId(remoteActivityCalendarNaturalId.getYear(), remoteActivityCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteActivityCalendarNaturalId.getVessel().getCode()), remoteActivityCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteActivityCalendarNaturalId.getProgram().getCode()));
+		return entity == null ? ActivityCalendar.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -118,6 +165,14 @@ public class ActivityCalendarDaoImpl
     )
     {
         super.remoteActivityCalendarNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getVessel() != null)
+		{
+			target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 	/**
 	 * Entity-to-cluster copy into an existing target. The same ordering rule applies: the base
@@ -127,9 +182,12 @@ public class ActivityCalendarDaoImpl
     public void toClusterActivityCalendar(
         fr.lorlerex.allegro.data.survey.activity.ActivityCalendar source, fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar target) {
         super.toClusterActivityCalendar(source, target);
-        // WARNING : verify that mapping from recorderDepartment to recorderDepartmentId in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from recorderUser to recorderUserId in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from qualityFlag to qualityFlagCode in entity ActivityCalendar is ok
+        target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+        target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
     }
 
 	 @Override
@@ -139,8 +197,15 @@ public class ActivityCalendarDaoImpl
     }
 
 	private ActivityCalendar loadActivityCalendarFromClusterActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar clusterActivityCalendar) {
-		// TODO implement loadActivityCalendarFromClusterActivityCalendar
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.loadActivityCalendarFromClusterActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar) not yet implemented.");
+		ActivityCalendar entity = clusterActivityCalendar.getId() == null ? null : this.load(clusterActivityCalendar.getId());
+		// a cluster whose id is not stored may be a calendar known by its natural id
+		if (entity == null)
+		{
+			entity = this.findActivityCalendarByNaturalId(clusterActivityCalendar.getYear(),
+				clusterActivityCalendar.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(clusterActivityCalendar.getVesselNaturalId().getCode()),
+				clusterActivityCalendar.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(clusterActivityCalendar.getProgramNaturalId().getCode()));
+		}
+		return entity == null ? ActivityCalendar.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -154,10 +219,6 @@ public class ActivityCalendarDaoImpl
         this.clusterActivityCalendarToEntity(clusterActivityCalendar, entity, true);
         return entity;
 	}
-	/**
-	 * Cluster-to-entity copy into an existing entity. copyIfNull is passed unchanged to the base
-	 * mapping.
-	 */
 	@Override
     public void clusterActivityCalendarToEntity(
         fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar source,
@@ -168,9 +229,38 @@ public class ActivityCalendarDaoImpl
         // Adjustments to recorderDepartment, recorderUser or qualityFlag go after this call so
         // they are not replaced by the base copy.
         super.clusterActivityCalendarToEntity(source, target, copyIfNull);
-        // WARNING : verify that mapping from recorderDepartmentId to recorderDepartment in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from recorderUserId to recorderUser in entity ActivityCalendar is ok
-        // WARNING : verify that mapping from qualityFlagCode to qualityFlag in entity ActivityCalendar is ok
+		if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationNaturalId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationByNaturalId(source.getSurveyQualificationNaturalId().getId()));
+		}
+		if (copyIfNull || source.getProgramNaturalId() != null)
+		{
+			target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getQualityFlagNaturalId() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getVesselNaturalId() != null)
+		{
+			target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+		}
 	}
 
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private ActivityCalendar loadActivityCalendar(Integer id)
+    {
+        final ActivityCalendar entity = id == null ? null : this.load(id);
+        return entity == null ? ActivityCalendar.Factory.newInstance() : entity;
+    }
 }

@@ -14,24 +14,54 @@ public class DeclaredDocumentReferenceDaoImpl
     protected DeclaredDocumentReference handleCreateFromClusterDeclaredDocumentReference(
         ClusterDeclaredDocumentReference clusterDeclaredDocumentReference
     ) {
-        return null;
+        DeclaredDocumentReference entity = this.clusterDeclaredDocumentReferenceToEntity(clusterDeclaredDocumentReference);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findDeclaredDocumentReferenceById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
-    /**
-     * Delegates unchanged to the base class. This form writes into a value object the caller
-     * already holds, so all field mapping comes from the base.
-     */
     @Override
     public void toRemoteDeclaredDocumentReferenceFullVO(
         DeclaredDocumentReference source,
         RemoteDeclaredDocumentReferenceFullVO target
     ) {
         super.toRemoteDeclaredDocumentReferenceFullVO(source, target);
+        target.setParentDeclaredDocumentReferenceId(source.getParentDeclaredDocumentReference() == null ? null : source.getParentDeclaredDocumentReference().getId());
+        target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        final java.util.List<Integer> childDeclareddocumentReferencesIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getChildDeclareddocumentReferences().iterator(); iterator.hasNext();)
+        {
+            childDeclareddocumentReferencesIds.add(((DeclaredDocumentReference) iterator.next()).getId());
+        }
+        target.setChildDeclareddocumentReferencesId(childDeclareddocumentReferencesIds.toArray(new Integer[0]));
+        final java.util.List<Integer> fishingTripIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getFishingTrips().iterator(); iterator.hasNext();)
+        {
+            fishingTripIds.add(((fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip) iterator.next()).getId());
+        }
+        target.setFishingTripId(fishingTripIds.toArray(new Integer[0]));
+        final java.util.List<Integer> saleIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getSales().iterator(); iterator.hasNext();)
+        {
+            saleIds.add(((fr.lorlerex.allegro.data.survey.sale.Sale) iterator.next()).getId());
+        }
+        target.setSaleId(saleIds.toArray(new Integer[0]));
     }
 
     /**
-     * Delegates unchanged to the base class. This form returns the value object instead of filling
-     * one the caller supplies.
+     * The stored record matching the given object, or a new one.
      */
     @Override
     public RemoteDeclaredDocumentReferenceFullVO toRemoteDeclaredDocumentReferenceFullVO(
@@ -43,8 +73,7 @@ public class DeclaredDocumentReferenceDaoImpl
     private DeclaredDocumentReference loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceFullVO(
         RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVO
     ) {
-        // TODO implement loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceFullVO
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceFullVO(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO) not yet implemented.");
+        return this.loadDeclaredDocumentReference(remoteDeclaredDocumentReferenceFullVO.getId());
     }
 
     /**
@@ -67,23 +96,44 @@ public class DeclaredDocumentReferenceDaoImpl
             boolean copyIfNull
     ) {
         super.remoteDeclaredDocumentReferenceFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getParentDeclaredDocumentReferenceId() != null)
+        {
+            target.setParentDeclaredDocumentReference(source.getParentDeclaredDocumentReferenceId() == null ? null : this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(source.getParentDeclaredDocumentReferenceId()));
+        }
+        if (copyIfNull || source.getRecorderPersonId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+        }
+        if (copyIfNull || source.getVesselCode() != null)
+        {
+            target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+        }
+        if (copyIfNull || source.getProgramCode() != null)
+        {
+            target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+        }
+        if (copyIfNull || source.getQualityFlagCode() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+        }
     }
 
-    /**
-     * Delegates unchanged to the base class. This form fills a natural id object the caller
-     * already holds.
-     */
     @Override
     public void toRemoteDeclaredDocumentReferenceNaturalId(
         DeclaredDocumentReference source,
         RemoteDeclaredDocumentReferenceNaturalId target
     ) {
         super.toRemoteDeclaredDocumentReferenceNaturalId(source, target);
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
     }
 
     /**
-     * Delegates unchanged to the base class. This form returns the natural id instead of filling
-     * one the caller supplies.
+     * The stored record matching the given object, or a new one.
      */
     @Override
     public RemoteDeclaredDocumentReferenceNaturalId toRemoteDeclaredDocumentReferenceNaturalId(
@@ -95,8 +145,8 @@ public class DeclaredDocumentReferenceDaoImpl
     private DeclaredDocumentReference loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceNaturalId(
         RemoteDeclaredDocumentReferenceNaturalId remoteDeclaredDocumentReferenceNaturalId
     ) {
-        // TODO implement loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceNaturalId
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.loadDeclaredDocumentReferenceFromRemoteDeclaredDocumentReferenceNaturalId(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId) not yet implemented.");
+        final DeclaredDocumentReference entity = this.findDeclaredDocumentReferenceByNaturalId(remoteDeclaredDocumentReferenceNaturalId.getReference(), remoteDeclaredDocumentReferenceNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteDeclaredDocumentReferenceNaturalId.getVessel().getCode()), remoteDeclaredDocumentReferenceNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteDeclaredDocumentReferenceNaturalId.getProgram().getCode()));
+        return entity == null ? DeclaredDocumentReference.Factory.newInstance() : entity;
     }
 
     /**
@@ -119,23 +169,32 @@ public class DeclaredDocumentReferenceDaoImpl
             boolean copyIfNull
     ) {
         super.remoteDeclaredDocumentReferenceNaturalIdToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getVessel() != null)
+        {
+            target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+        }
+        if (copyIfNull || source.getProgram() != null)
+        {
+            target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+        }
     }
 
-    /**
-     * Delegates unchanged to the base class. This form fills a cluster object the caller already
-     * holds.
-     */
     @Override
     public void toClusterDeclaredDocumentReference(
         DeclaredDocumentReference source,
         ClusterDeclaredDocumentReference target
     ) {
         super.toClusterDeclaredDocumentReference(source, target);
+        target.setParentDeclaredDocumentReferenceNaturalId(source.getParentDeclaredDocumentReference() == null ? null : this.getDeclaredDocumentReferenceDao().toRemoteDeclaredDocumentReferenceNaturalId(source.getParentDeclaredDocumentReference()));
+        target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
     }
 
     /**
-     * Delegates unchanged to the base class. This form returns the cluster instead of filling one
-     * the caller supplies.
+     * The stored record matching the given object, or a new one.
      */
     @Override
     public ClusterDeclaredDocumentReference toClusterDeclaredDocumentReference(
@@ -147,8 +206,7 @@ public class DeclaredDocumentReferenceDaoImpl
     private DeclaredDocumentReference loadDeclaredDocumentReferenceFromClusterDeclaredDocumentReference(
         ClusterDeclaredDocumentReference clusterDeclaredDocumentReference
     ) {
-        // TODO implement loadDeclaredDocumentReferenceFromClusterDeclaredDocumentReference
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.loadDeclaredDocumentReferenceFromClusterDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference) not yet implemented.");
+        return this.loadDeclaredDocumentReference(clusterDeclaredDocumentReference.getId());
     }
 
     /**
@@ -171,6 +229,58 @@ public class DeclaredDocumentReferenceDaoImpl
             boolean copyIfNull
     ) {
         super.clusterDeclaredDocumentReferenceToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getParentDeclaredDocumentReferenceNaturalId() != null)
+        {
+            target.setParentDeclaredDocumentReference(source.getParentDeclaredDocumentReferenceNaturalId() == null ? null : this.findDeclaredDocumentReference(source.getParentDeclaredDocumentReferenceNaturalId()));
+        }
+        if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+        }
+        if (copyIfNull || source.getVesselNaturalId() != null)
+        {
+            target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getProgramNaturalId() != null)
+        {
+            target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getQualityFlagNaturalId() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+        }
     }
 
+    /**
+     * The clusters of the records changed since the synchronization date, a page of them when
+     * the page number and size are positive.
+     */
+    protected fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference[] handleGetAllClusterDeclaredDocumentReferenceSinceDateSynchro(
+            java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterDeclaredDocumentReferenceArray(this.getAllDeclaredDocumentReferenceSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
+
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private DeclaredDocumentReference loadDeclaredDocumentReference(Integer id)
+    {
+        final DeclaredDocumentReference entity = id == null ? null : this.load(id);
+        return entity == null ? DeclaredDocumentReference.Factory.newInstance() : entity;
+    }
+
+    /**
+     * The stored document of the given natural id, or null.
+     */
+    private DeclaredDocumentReference findDeclaredDocumentReference(RemoteDeclaredDocumentReferenceNaturalId naturalId)
+    {
+        return this.findDeclaredDocumentReferenceByNaturalId(naturalId.getReference(),
+            naturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(naturalId.getVessel().getCode()),
+            naturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(naturalId.getProgram().getCode()));
+    }
 }

@@ -94,7 +94,7 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * Identifiant humain de connexion de celui qui a saisi, importé ou chargé la donnée
 	 * </p>
 	 */
-	private fr.lorlerex.allegro.referential.user.User recorderUser;
+	private fr.lorlerex.allegro.administration.user.User recorderUser;
 
 	/**
 	 * The Factory's shorter newInstance takes this as one of the required properties, together
@@ -110,7 +110,7 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * Nom du service ou projet sur ObsMer
 	 * </p>
 	 */
-	private fr.lorlerex.allegro.referential.user.Department recorderDepartment;
+	private fr.lorlerex.allegro.administration.user.Department recorderDepartment;
 
 	/**
 	 * Retourne le champ id de cet objet
@@ -393,9 +393,9 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * Identifiant humain de connexion de celui qui a saisi, importé ou chargé la donnée
 	 * </p>
 	 *
-	 * @return fr.lorlerex.allegro.referential.user.User recorderUser
+	 * @return fr.lorlerex.allegro.administration.user.User recorderUser
 	 */
-	public fr.lorlerex.allegro.referential.user.User getRecorderUser() {
+	public fr.lorlerex.allegro.administration.user.User getRecorderUser() {
 		return this.recorderUser;
 	}
 
@@ -408,9 +408,9 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * </p>
 	 *
 	 * setRecorderUser
-	 * @param recorderUser fr.lorlerex.allegro.referential.user.User
+	 * @param recorderUser fr.lorlerex.allegro.administration.user.User
 	 */
-	public void setRecorderUser(fr.lorlerex.allegro.referential.user.User recorderUser) {
+	public void setRecorderUser(fr.lorlerex.allegro.administration.user.User recorderUser) {
 		this.recorderUser = recorderUser;
 	}
 
@@ -468,9 +468,9 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * Nom du service ou projet sur ObsMer
 	 * </p>
 	 *
-	 * @return fr.lorlerex.allegro.referential.user.Department recorderDepartment
+	 * @return fr.lorlerex.allegro.administration.user.Department recorderDepartment
 	 */
-	public fr.lorlerex.allegro.referential.user.Department getRecorderDepartment() {
+	public fr.lorlerex.allegro.administration.user.Department getRecorderDepartment() {
 		return this.recorderDepartment;
 	}
 
@@ -483,10 +483,70 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 	 * </p>
 	 *
 	 * setRecorderDepartment
-	 * @param recorderDepartment fr.lorlerex.allegro.referential.user.Department
+	 * @param recorderDepartment fr.lorlerex.allegro.administration.user.Department
 	 */
-	public void setRecorderDepartment(fr.lorlerex.allegro.referential.user.Department recorderDepartment) {
+	public void setRecorderDepartment(fr.lorlerex.allegro.administration.user.Department recorderDepartment) {
 		this.recorderDepartment = recorderDepartment;
+	}
+
+	private java.util.Date controlDate;
+
+	private java.util.Date validationDate;
+
+	private java.util.Date qualificationDate;
+
+	private java.lang.String qualificationComments;
+
+	private fr.lorlerex.allegro.referential.QualityFlag qualityFlag;
+
+	private fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar;
+
+	public java.util.Date getControlDate() {
+		return this.controlDate;
+	}
+
+	public void setControlDate(java.util.Date controlDate) {
+		this.controlDate = controlDate;
+	}
+
+	public java.util.Date getValidationDate() {
+		return this.validationDate;
+	}
+
+	public void setValidationDate(java.util.Date validationDate) {
+		this.validationDate = validationDate;
+	}
+
+	public java.util.Date getQualificationDate() {
+		return this.qualificationDate;
+	}
+
+	public void setQualificationDate(java.util.Date qualificationDate) {
+		this.qualificationDate = qualificationDate;
+	}
+
+	public java.lang.String getQualificationComments() {
+		return this.qualificationComments;
+	}
+
+	public void setQualificationComments(java.lang.String qualificationComments) {
+		this.qualificationComments = qualificationComments;
+	}
+
+	public fr.lorlerex.allegro.referential.QualityFlag getQualityFlag() {
+		return this.qualityFlag;
+	}
+
+	public void setQualityFlag(fr.lorlerex.allegro.referential.QualityFlag qualityFlag) {
+		this.qualityFlag = qualityFlag;
+	}
+
+	public fr.lorlerex.allegro.data.survey.activity.ActivityCalendar getActivityCalendar() {
+		return this.activityCalendar;
+	}
+
+	public void setActivityCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar) {
+		this.activityCalendar = activityCalendar;
 	}
 
 	/**
@@ -542,7 +602,7 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 		 * Constructs a new instance of {@link FishingEffortCalendar}, taking all required and/or
 		 * read-only properties as arguments.
 		 */
-		public static FishingEffortCalendar newInstance(java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.util.Date creationDate, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.user.Department recorderDepartment) {
+		public static FishingEffortCalendar newInstance(java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.util.Date creationDate, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment) {
 			// Leaves id, comments, updateDate and recorderUser null, and keeps the two empty
 			// default collections.
 			final FishingEffortCalendar entity = new FishingEffortCalendarImpl();
@@ -560,7 +620,7 @@ public abstract class FishingEffortCalendar implements java.io.Serializable {
 		 * Constructs a new instance of {@link FishingEffortCalendar}, taking all possible properties
 		 * (except the identifier(s)) as arguments.
 		 */
-		public static FishingEffortCalendar newInstance(java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection gearUseFeatures, java.util.Collection vesselUseFeatures, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.referential.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.user.Department recorderDepartment) {
+		public static FishingEffortCalendar newInstance(java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.lang.String comments, java.util.Date creationDate, java.sql.Timestamp updateDate, java.util.Collection gearUseFeatures, java.util.Collection vesselUseFeatures, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.administration.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment) {
 			// The collections passed in are stored by reference, and null arguments replace the
 			// default empty sets with null. id is still left unset.
 			final FishingEffortCalendar entity = new FishingEffortCalendarImpl();

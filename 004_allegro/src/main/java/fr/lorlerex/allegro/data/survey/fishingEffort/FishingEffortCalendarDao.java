@@ -263,52 +263,25 @@ public interface FishingEffortCalendarDao
      * Creates an instance of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} and
      * adds it into the persistent store.
      */
-    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar create(
-            Integer year,
-            Boolean mandatory,
-            String comment,
-            java.util.Date updateDate,
-            java.sql.Timestamp dateSynchro,
-            java.util.Collection fishingEffortCalendarItems,
-            java.util.Collection fishingEffortCalendarOtherItems,
-            fr.lorlerex.allegro.referential.SurveyQualification surveyQualification,
-            fr.lorlerex.allegro.referential.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel,
-            fr.lorlerex.allegro.administration.programStrategy.Program program,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar create(java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.lang.String comments, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.administration.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, java.util.Collection gearUseFeatures, java.util.Collection vesselUseFeatures);
 
     /**
      * Creates an instance of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} and
      * adds it into the persistent store.
      */
-    public Object create(int transform, Integer year, Boolean mandatory, String comment, java.util.Date updateDate,
-            java.sql.Timestamp dateSynchro, java.util.Collection fishingEffortCalendarItems,
-            java.util.Collection fishingEffortCalendarOtherItems,
-            fr.lorlerex.allegro.referential.SurveyQualification surveyQualification,
-            fr.lorlerex.allegro.referential.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel,
-            fr.lorlerex.allegro.administration.programStrategy.Program program,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+    public Object create(int transform, java.lang.Integer year, java.lang.Boolean directSurveyInvestigation, java.lang.String comments, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.administration.user.User recorderUser, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, java.util.Collection gearUseFeatures, java.util.Collection vesselUseFeatures);
 
     /**
      * Creates an instance of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} and
      * adds it into the persistent store.
      */
-    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar create(
-            java.util.Date updateDate,
-            Boolean mandatory,
-            fr.lorlerex.allegro.administration.programStrategy.Program program,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment,
-            fr.lorlerex.allegro.referential.SurveyQualification surveyQualification,
-            fr.lorlerex.allegro.referential.vessel.Vessel vessel, Integer year);
+    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar create(fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, java.util.Date creationDate, java.lang.Boolean directSurveyInvestigation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.lang.Integer year);
 
     /**
      * Creates an instance of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} and
      * adds it into the persistent store.
      */
-    public Object create(int transform, java.util.Date updateDate, Boolean mandatory,
-            fr.lorlerex.allegro.administration.programStrategy.Program program,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment,
-            fr.lorlerex.allegro.referential.SurveyQualification surveyQualification,
-            fr.lorlerex.allegro.referential.vessel.Vessel vessel, Integer year);
+    public Object create(int transform, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, java.util.Date creationDate, java.lang.Boolean directSurveyInvestigation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.SurveyQualification surveyQualification, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.lang.Integer year);
 
     /**
      * Updates the <code>fishingEffortCalendar</code> instance in the persistent store.
@@ -452,49 +425,49 @@ public interface FishingEffortCalendarDao
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(String queryString,
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(int pageNumber, int pageSize,
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(String queryString, int pageNumber,
-            int pageSize, fr.lorlerex.allegro.referential.user.User recorderUser);
+            int pageSize, fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(int transform,
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(int transform, int pageNumber, int pageSize,
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(int transform, String queryString,
-            fr.lorlerex.allegro.referential.user.User recorderUser);
+            fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderUser</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderUser(int transform, String queryString,
-            int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.User recorderUser);
+            int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.User recorderUser);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>vessel</code>'.
@@ -595,49 +568,49 @@ public interface FishingEffortCalendarDao
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(String queryString,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(int pageNumber, int pageSize,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(String queryString, int pageNumber,
-            int pageSize, fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(int transform,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(int transform, int pageNumber,
-            int pageSize, fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(int transform, String queryString,
-            fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds instances of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its '<code>recorderDepartment</code>'.
      */
     public java.util.Collection findFishingEffortCalendarByRecorderDepartment(int transform, String queryString,
-            int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department recorderDepartment);
+            int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     /**
      * Finds the instance of {@link fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar} given its natural identifier (year, vessel, program).
@@ -792,5 +765,65 @@ public interface FishingEffortCalendarDao
      * </p>
      */
     public final static int TRANSFORM_CLUSTERFISHINGEFFORTCALENDAR = 3;
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(int transform, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(java.lang.String queryString, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.util.Collection findFishingEffortCalendarByQualityFlag(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar findFishingEffortCalendarByActivityCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.lang.Object findFishingEffortCalendarByActivityCalendar(int transform, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar findFishingEffortCalendarByActivityCalendar(java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
+
+    /**
+     * @see fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDaoBase
+     */
+    public java.lang.Object findFishingEffortCalendarByActivityCalendar(int transform, java.lang.String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar);
 
 }

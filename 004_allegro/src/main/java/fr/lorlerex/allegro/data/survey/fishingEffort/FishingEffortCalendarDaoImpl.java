@@ -17,16 +17,26 @@ public class FishingEffortCalendarDaoImpl
     @Override
 	protected FishingEffortCalendar handleCreateFromClusterFishingEffortCalendar(
 			ClusterFishingEffortCalendar clusterFishingEffortCalendar) {
-		return null;
+		FishingEffortCalendar entity = this.clusterFishingEffortCalendarToEntity(clusterFishingEffortCalendar);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findFishingEffortCalendarById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private FishingEffortCalendar loadFishingEffortCalendarFromRemoteFishingEffortCalendarFullVO(
 			RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingEffort.loadFishingEffortCalendarFromRemoteFishingEffortCalendarFullVO(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO) not yet implemented.");
+		return this.loadFishingEffortCalendar(remoteFishingEffortCalendarFullVO.getId());
 	}
 
 	/**
@@ -51,9 +61,36 @@ public class FishingEffortCalendarDaoImpl
 	@Override
 	public void remoteFishingEffortCalendarFullVOToEntity(RemoteFishingEffortCalendarFullVO source,
 			FishingEffortCalendar target, boolean copyIfNull) {
-		// Delegates unchanged to the base class mapping. With copyIfNull false, null properties of
 		// the source leave the target's current values in place.
 		super.remoteFishingEffortCalendarFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getRecorderPersonId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationById(source.getSurveyQualificationId()));
+		}
+		if (copyIfNull || source.getProgramCode() != null)
+		{
+			target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+		}
+		if (copyIfNull || source.getQualityFlagCode() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+		}
+		if (copyIfNull || source.getVesselCode() != null)
+		{
+			target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+		}
+		if (copyIfNull || source.getActivityCalendarId() != null)
+		{
+			target.setActivityCalendar(source.getActivityCalendarId() == null ? null : this.getActivityCalendarDao().findActivityCalendarById(source.getActivityCalendarId()));
+		}
 	}
 
 	/**
@@ -66,6 +103,25 @@ public class FishingEffortCalendarDaoImpl
 		// Fills the caller's target in place through the base class. Nothing is returned, so the
 		// caller must supply a non-null target.
 		super.toRemoteFishingEffortCalendarFullVO(source, target);
+		target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+		target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+		target.setActivityCalendarId(source.getActivityCalendar() == null ? null : source.getActivityCalendar().getId());
+		final java.util.List<Integer> vesselUseFeaturesIds = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = source.getVesselUseFeatures().iterator(); iterator.hasNext();)
+		{
+			vesselUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures) iterator.next()).getId());
+		}
+		target.setVesselUseFeaturesId(vesselUseFeaturesIds.toArray(new Integer[0]));
+		final java.util.List<Integer> gearUseFeaturesIds = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = source.getGearUseFeatures().iterator(); iterator.hasNext();)
+		{
+			gearUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures) iterator.next()).getId());
+		}
+		target.setGearUseFeaturesId(gearUseFeaturesIds.toArray(new Integer[0]));
 	}
 
 	/**
@@ -73,17 +129,16 @@ public class FishingEffortCalendarDaoImpl
 	 */
 	@Override
 	public RemoteFishingEffortCalendarFullVO toRemoteFishingEffortCalendarFullVO(FishingEffortCalendar entity) {
-		// Returns whatever the base class conversion produces for this entity.
 		return super.toRemoteFishingEffortCalendarFullVO(entity);
 	}
 
 	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private FishingEffortCalendar loadFishingEffortCalendarFromRemoteFishingEffortCalendarNaturalId(
 			RemoteFishingEffortCalendarNaturalId remoteFishingEffortCalendarNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingEffort.loadFishingEffortCalendarFromRemoteFishingEffortCalendarNaturalId(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId) not yet implemented.");
+		final FishingEffortCalendar entity = this.findFishingEffortCalendarByNaturalId(remoteFishingEffortCalendarNaturalId.getYear(), remoteFishingEffortCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteFishingEffortCalendarNaturalId.getVessel().getCode()), remoteFishingEffortCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteFishingEffortCalendarNaturalId.getProgram().getCode()));
+		return entity == null ? FishingEffortCalendar.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -106,9 +161,16 @@ public class FishingEffortCalendarDaoImpl
 	@Override
 	public void remoteFishingEffortCalendarNaturalIdToEntity(RemoteFishingEffortCalendarNaturalId source,
 			FishingEffortCalendar target, boolean copyIfNull) {
-		// Delegates unchanged to the base class mapping. copyIfNull decides whether null natural
 		// id properties overwrite the target.
 		super.remoteFishingEffortCalendarNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getVessel() != null)
+		{
+			target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 
 	/**
@@ -120,6 +182,8 @@ public class FishingEffortCalendarDaoImpl
 			RemoteFishingEffortCalendarNaturalId target) {
 		// Fills the caller's target in place through the base class.
 		super.toRemoteFishingEffortCalendarNaturalId(source, target);
+		target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 	/**
@@ -127,17 +191,15 @@ public class FishingEffortCalendarDaoImpl
 	 */
 	@Override
 	public RemoteFishingEffortCalendarNaturalId toRemoteFishingEffortCalendarNaturalId(FishingEffortCalendar entity) {
-		// Returns whatever the base class conversion produces for this entity.
 		return super.toRemoteFishingEffortCalendarNaturalId(entity);
 	}
 
 	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private FishingEffortCalendar loadFishingEffortCalendarFromClusterFishingEffortCalendar(
 			ClusterFishingEffortCalendar clusterFishingEffortCalendar) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingEffort.loadFishingEffortCalendarFromClusterFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.generic.cluster.ClusterFishingEffortCalendar) not yet implemented.");
+		return this.loadFishingEffortCalendar(clusterFishingEffortCalendar.getId());
 	}
 
 	/**
@@ -160,9 +222,36 @@ public class FishingEffortCalendarDaoImpl
 	@Override
 	public void clusterFishingEffortCalendarToEntity(ClusterFishingEffortCalendar source, FishingEffortCalendar target,
 			boolean copyIfNull) {
-		// Delegates unchanged to the base class mapping. copyIfNull decides whether null cluster
 		// properties overwrite the target.
 		super.clusterFishingEffortCalendarToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationNaturalId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationByNaturalId(source.getSurveyQualificationNaturalId().getId()));
+		}
+		if (copyIfNull || source.getProgramNaturalId() != null)
+		{
+			target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getQualityFlagNaturalId() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getVesselNaturalId() != null)
+		{
+			target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getActivityCalendarNaturalId() != null)
+		{
+			target.setActivityCalendar(source.getActivityCalendarNaturalId() == null ? null : this.findActivityCalendar(source.getActivityCalendarNaturalId()));
+		}
 	}
 
 	/**
@@ -173,6 +262,13 @@ public class FishingEffortCalendarDaoImpl
 	public void toClusterFishingEffortCalendar(FishingEffortCalendar source, ClusterFishingEffortCalendar target) {
 		// Fills the caller's target in place through the base class.
 		super.toClusterFishingEffortCalendar(source, target);
+		target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+		target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setActivityCalendarNaturalId(source.getActivityCalendar() == null ? null : this.getActivityCalendarDao().toRemoteActivityCalendarNaturalId(source.getActivityCalendar()));
 	}
 
 	/**
@@ -180,8 +276,25 @@ public class FishingEffortCalendarDaoImpl
 	 */
 	@Override
 	public ClusterFishingEffortCalendar toClusterFishingEffortCalendar(FishingEffortCalendar entity) {
-		// Returns whatever the base class conversion produces for this entity.
 		return super.toClusterFishingEffortCalendar(entity);
 	}
 
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private FishingEffortCalendar loadFishingEffortCalendar(Integer id)
+    {
+        final FishingEffortCalendar entity = id == null ? null : this.load(id);
+        return entity == null ? FishingEffortCalendar.Factory.newInstance() : entity;
+    }
+
+    /**
+     * The stored activity calendar of the given natural id, or null.
+     */
+    private fr.lorlerex.allegro.data.survey.activity.ActivityCalendar findActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId naturalId)
+    {
+        return this.getActivityCalendarDao().findActivityCalendarByNaturalId(naturalId.getYear(),
+            naturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(naturalId.getVessel().getCode()),
+            naturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(naturalId.getProgram().getCode()));
+    }
 }

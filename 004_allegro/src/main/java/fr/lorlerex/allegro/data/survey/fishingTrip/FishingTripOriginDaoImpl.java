@@ -18,7 +18,17 @@ public class FishingTripOriginDaoImpl
 	protected fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOrigin handleCreateFromClusterFishingTripOrigin(
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTripOrigin clusterFishingTripOrigin )
 	{
-		return null;
+		FishingTripOrigin entity = this.clusterFishingTripOriginToEntity(clusterFishingTripOrigin);
+		// create the origin when it is not stored yet, else update it
+		if (entity.getId() == null || this.findFishingTripOriginById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -27,8 +37,10 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public void toRemoteFishingTripOriginFullVO(FishingTripOrigin source, RemoteFishingTripOriginFullVO target) {
-		// @todo verify behavior of toRemoteFishingTripOriginFullVO
 		super.toRemoteFishingTripOriginFullVO(source, target);
+		target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		target.setOriginFishingTripId(source.getOriginFishingTrip() == null ? null : source.getOriginFishingTrip().getId());
 	}
 
 	/**
@@ -37,14 +49,11 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public RemoteFishingTripOriginFullVO toRemoteFishingTripOriginFullVO(final FishingTripOrigin entity) {
-		// @todo verify behavior of toRemoteFishingTripOriginFullVO
 		return super.toRemoteFishingTripOriginFullVO(entity);
 	}
 
 	private FishingTripOrigin loadFishingTripOriginFromRemoteFishingTripOriginFullVO(RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVO) {
-		// @todo implement loadFishingTripOriginFromRemoteFishingTripOriginFullVO
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripOriginFromRemoteFishingTripOriginFullVO(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO) not yet implemented.");
+		return this.loadFishingTripOrigin(remoteFishingTripOriginFullVO.getId());
 	}
 
 	/**
@@ -72,8 +81,19 @@ public class FishingTripOriginDaoImpl
     RemoteFishingTripOriginFullVO source, FishingTripOrigin target, boolean copyIfNull
 
     ) {
-		// @todo verify behavior of remoteFishingTripOriginFullVOToEntity
 		super.remoteFishingTripOriginFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getFishingTripId() != null)
+		{
+			target.setFishingTrip(source.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(source.getFishingTripId()));
+		}
+		if (copyIfNull || source.getProgramCode() != null)
+		{
+			target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+		}
+		if (copyIfNull || source.getOriginFishingTripId() != null)
+		{
+			target.setOriginFishingTrip(source.getOriginFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(source.getOriginFishingTripId()));
+		}
 	}
 
 	/**
@@ -82,7 +102,6 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public void toRemoteFishingTripOriginNaturalId(FishingTripOrigin source, RemoteFishingTripOriginNaturalId target) {
-		// @todo verify behavior of toRemoteFishingTripOriginNaturalId
 		super.toRemoteFishingTripOriginNaturalId(source, target);
 	}
 
@@ -92,14 +111,11 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public RemoteFishingTripOriginNaturalId toRemoteFishingTripOriginNaturalId(final FishingTripOrigin entity) {
-		// @todo verify behavior of toRemoteFishingTripOriginNaturalId
 		return super.toRemoteFishingTripOriginNaturalId(entity);
 	}
 
 	private FishingTripOrigin loadFishingTripOriginFromRemoteFishingTripOriginNaturalId(RemoteFishingTripOriginNaturalId remoteFishingTripOriginNaturalId) {
-		// @todo implement loadFishingTripOriginFromRemoteFishingTripOriginNaturalId
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripOriginFromRemoteFishingTripOriginNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId) not yet implemented.");
+		return this.loadFishingTripOrigin(remoteFishingTripOriginNaturalId.getId());
 	}
 
 	/**
@@ -127,7 +143,6 @@ public class FishingTripOriginDaoImpl
     RemoteFishingTripOriginNaturalId source, FishingTripOrigin target, boolean copyIfNull
 
     ) {
-		// @todo verify behavior of remoteFishingTripOriginNaturalIdToEntity
 		super.remoteFishingTripOriginNaturalIdToEntity(source, target, copyIfNull);
 	}
 
@@ -137,8 +152,10 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public void toClusterFishingTripOrigin(FishingTripOrigin source, ClusterFishingTripOrigin target) {
-		// @todo verify behavior of toClusterFishingTripOrigin
 		super.toClusterFishingTripOrigin(source, target);
+		target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setOriginFishingTripNaturalId(source.getOriginFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getOriginFishingTrip()));
 	}
 
 	/**
@@ -147,14 +164,11 @@ public class FishingTripOriginDaoImpl
 	 */
 	@Override
 	public ClusterFishingTripOrigin toClusterFishingTripOrigin(final FishingTripOrigin entity) {
-		// @todo verify behavior of toClusterFishingTripOrigin
 		return super.toClusterFishingTripOrigin(entity);
 	}
 
 	private FishingTripOrigin loadFishingTripOriginFromClusterFishingTripOrigin(ClusterFishingTripOrigin clusterFishingTripOrigin) {
-		// @todo implement loadFishingTripOriginFromClusterFishingTripOrigin
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripOriginFromClusterFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTripOrigin) not yet implemented.");
+		return this.loadFishingTripOrigin(clusterFishingTripOrigin.getId());
 	}
 
 	/**
@@ -182,8 +196,40 @@ public class FishingTripOriginDaoImpl
     ClusterFishingTripOrigin source, FishingTripOrigin target, boolean copyIfNull
 
     ) {
-		// @todo verify behavior of clusterFishingTripOriginToEntity
 		super.clusterFishingTripOriginToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getFishingTripNaturalId() != null)
+		{
+			target.setFishingTrip(this.findFishingTrip(source.getFishingTripNaturalId()));
+		}
+		if (copyIfNull || source.getProgramNaturalId() != null)
+		{
+			target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getOriginFishingTripNaturalId() != null)
+		{
+			target.setOriginFishingTrip(this.findFishingTrip(source.getOriginFishingTripNaturalId()));
+		}
 	}
 
+	/**
+	 * The stored origin of the given id, or a new one when the id is null or unknown.
+	 */
+	private FishingTripOrigin loadFishingTripOrigin(Integer id)
+	{
+		final FishingTripOrigin fishingTripOrigin = id == null ? null : this.load(id);
+		return fishingTripOrigin == null ? FishingTripOrigin.Factory.newInstance() : fishingTripOrigin;
+	}
+
+	/**
+	 * The stored fishing trip of the given natural id, or null.
+	 */
+	private FishingTrip findFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId naturalId)
+	{
+		if (naturalId == null)
+		{
+			return null;
+		}
+		final FishingTrip fishingTrip = this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(naturalId);
+		return fishingTrip.getId() == null ? null : fishingTrip;
+	}
 }

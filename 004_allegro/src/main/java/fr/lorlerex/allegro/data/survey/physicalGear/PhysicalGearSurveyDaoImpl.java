@@ -15,27 +15,34 @@ public class PhysicalGearSurveyDaoImpl
 
 
 	/**
-	 * Always returns null for any cluster, including null, and creates or stores nothing. Callers
-	 * must handle a null entity.
+	 * Creates the record of the cluster, or updates it when it is stored already; its associations are found by their natural ids.
 	 */
 	@Override
 	protected PhysicalGearSurvey handleCreateFromClusterPhysicalGearSurvey(
 			ClusterPhysicalGearSurvey clusterPhysicalGearSurvey) {
-		return null;
+		PhysicalGearSurvey entity = this.clusterPhysicalGearSurveyToEntity(clusterPhysicalGearSurvey);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findPhysicalGearSurveyById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
-	 * None of the arguments are read: the synchronization timestamp, user, registration locations
-	 * and paging values are all ignored.
+	 * The clusters of the records changed since the synchronization date, a page of them when the page number and size are positive.
 	 */
 	@Override
 	protected ClusterPhysicalGearSurvey[] handleGetAllClusterPhysicalGearSurveySinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) {
-		// Returns null rather than an empty array, so callers that iterate the result must check
-		// for null first.
-		return null;
+		return this.toClusterPhysicalGearSurveyArray(this.getAllPhysicalGearSurveySinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -46,8 +53,25 @@ public class PhysicalGearSurveyDaoImpl
 			PhysicalGearSurvey source,
 			RemotePhysicalGearSurveyFullVO target)
 	{
-		// The mapping is exactly the base class's; this override adds or changes no field.
 		super.toRemotePhysicalGearSurveyFullVO(source, target);
+		target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+		target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+		final java.util.List<Integer> vesselPhysicalFeaturesIds = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = source.getVesselPhysicalFeatures().iterator(); iterator.hasNext();)
+		{
+			vesselPhysicalFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures) iterator.next()).getId());
+		}
+		target.setVesselPhysicalFeaturesId(vesselPhysicalFeaturesIds.toArray(new Integer[0]));
+		final java.util.List<Integer> gearPhysicalFeaturesIds = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = source.getGearPhysicalFeatures().iterator(); iterator.hasNext();)
+		{
+			gearPhysicalFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures) iterator.next()).getId());
+		}
+		target.setGearPhysicalFeaturesId(gearPhysicalFeaturesIds.toArray(new Integer[0]));
 	}
 
 	/**
@@ -63,12 +87,10 @@ public class PhysicalGearSurveyDaoImpl
 	}
 
 	/**
-	 * Retrieving the entity associated with the specified value object
-	 * is not supported yet.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private PhysicalGearSurvey loadPhysicalGearSurveyFromRemotePhysicalGearSurveyFullVO(RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVO) {
-		// TODO : load the entity from the datastore
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.loadPhysicalGearSurveyFromRemotePhysicalGearSurveyFullVO(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO) not yet implemented.");
+		return this.loadPhysicalGearSurvey(remotePhysicalGearSurveyFullVO.getId());
 	}
 
 	/**
@@ -76,9 +98,6 @@ public class PhysicalGearSurveyDaoImpl
 	 */
 	public PhysicalGearSurvey remotePhysicalGearSurveyFullVOToEntity(RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVO)
 	{
-		// The lookup has to come first because the copy needs an existing target entity. The
-		// lookup always throws UnsupportedOperationException, so this method never returns
-		// normally and the copy below is never reached.
 		PhysicalGearSurvey entity = this.loadPhysicalGearSurveyFromRemotePhysicalGearSurveyFullVO(remotePhysicalGearSurveyFullVO);
 		this.remotePhysicalGearSurveyFullVOToEntity(remotePhysicalGearSurveyFullVO, entity, true);
 		return entity;
@@ -95,6 +114,30 @@ public class PhysicalGearSurveyDaoImpl
 		// Passes copyIfNull through unchanged, so any handling of null source fields is left to
 		// the base class.
 		super.remotePhysicalGearSurveyFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getRecorderPersonId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationById(source.getSurveyQualificationId()));
+		}
+		if (copyIfNull || source.getProgramCode() != null)
+		{
+			target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+		}
+		if (copyIfNull || source.getQualityFlagCode() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+		}
+		if (copyIfNull || source.getVesselCode() != null)
+		{
+			target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+		}
 	}
 
 	/**
@@ -105,8 +148,9 @@ public class PhysicalGearSurveyDaoImpl
 			fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey source,
 			RemotePhysicalGearSurveyNaturalId target)
 	{
-		// Delegates to the base natural-id mapping without changes.
 		super.toRemotePhysicalGearSurveyNaturalId(source, target);
+		target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 	/**
@@ -116,17 +160,15 @@ public class PhysicalGearSurveyDaoImpl
 	public RemotePhysicalGearSurveyNaturalId toRemotePhysicalGearSurveyNaturalId(
 			final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey entity)
 	{
-		// Returns whatever object the base builds; nothing is added here.
 		return super.toRemotePhysicalGearSurveyNaturalId(entity);
 	}
 
 	/**
-	 * Retrieving the entity associated with the specified value object
-	 * is not supported yet.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private PhysicalGearSurvey loadPhysicalGearSurveyFromRemotePhysicalGearSurveyNaturalId(RemotePhysicalGearSurveyNaturalId remotePhysicalGearSurveyNaturalId) {
-		// TODO : load the entity from the datastore
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.loadPhysicalGearSurveyFromRemotePhysicalGearSurveyNaturalId(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId) not yet implemented.");
+		final PhysicalGearSurvey entity = this.findPhysicalGearSurveyByNaturalId(remotePhysicalGearSurveyNaturalId.getYear(), remotePhysicalGearSurveyNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remotePhysicalGearSurveyNaturalId.getVessel().getCode()), remotePhysicalGearSurveyNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remotePhysicalGearSurveyNaturalId.getProgram().getCode()));
+		return entity == null ? PhysicalGearSurvey.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -134,9 +176,6 @@ public class PhysicalGearSurveyDaoImpl
 	 */
 	public PhysicalGearSurvey remotePhysicalGearSurveyNaturalIdToEntity(RemotePhysicalGearSurveyNaturalId remotePhysicalGearSurveyNaturalId)
 	{
-		// Follows the same order as the full value object conversion: look up, then copy into the
-		// loaded entity. The lookup always throws UnsupportedOperationException, so no natural id
-		// is ever turned into an entity by this method.
 		PhysicalGearSurvey entity = this.loadPhysicalGearSurveyFromRemotePhysicalGearSurveyNaturalId(remotePhysicalGearSurveyNaturalId);
 		this.remotePhysicalGearSurveyNaturalIdToEntity(remotePhysicalGearSurveyNaturalId, entity, true);
 		return entity;
@@ -151,6 +190,14 @@ public class PhysicalGearSurveyDaoImpl
 			PhysicalGearSurvey target, boolean copyIfNull)
 	{
 		super.remotePhysicalGearSurveyNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getVessel() != null)
+		{
+			target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 
 	/**
@@ -161,8 +208,13 @@ public class PhysicalGearSurveyDaoImpl
 			fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey source,
 			fr.lorlerex.allegro.data.survey.physicalGear.generic.cluster.ClusterPhysicalGearSurvey target)
 	{
-		// Delegates to the base cluster mapping without changes.
 		super.toClusterPhysicalGearSurvey(source, target);
+		target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+		target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
 	}
 
 	/**
@@ -172,17 +224,14 @@ public class PhysicalGearSurveyDaoImpl
 	public fr.lorlerex.allegro.data.survey.physicalGear.generic.cluster.ClusterPhysicalGearSurvey toClusterPhysicalGearSurvey(
 			final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey entity)
 	{
-		// Returns the cluster built by the base class unchanged.
 		return super.toClusterPhysicalGearSurvey(entity);
 	}
 
 	/**
-	 * Retrieving the entity associated with the specified value object
-	 * is not supported yet.
+	 * The stored record matching the given object, or a new one.
 	 */
 	private PhysicalGearSurvey loadPhysicalGearSurveyFromClusterPhysicalGearSurvey(ClusterPhysicalGearSurvey clusterPhysicalGearSurvey) {
-		// TODO : load the entity from the datastore
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.loadPhysicalGearSurveyFromClusterPhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.generic.cluster.ClusterPhysicalGearSurvey) not yet implemented.");
+		return this.loadPhysicalGearSurvey(clusterPhysicalGearSurvey.getId());
 	}
 
 	/**
@@ -190,8 +239,6 @@ public class PhysicalGearSurveyDaoImpl
 	 */
 	public PhysicalGearSurvey clusterPhysicalGearSurveyToEntity(ClusterPhysicalGearSurvey clusterPhysicalGearSurvey)
 	{
-		// The cluster lookup always throws UnsupportedOperationException, so this conversion fails
-		// before any field is copied and never returns an entity.
 		PhysicalGearSurvey entity = this.loadPhysicalGearSurveyFromClusterPhysicalGearSurvey(clusterPhysicalGearSurvey);
 		this.clusterPhysicalGearSurveyToEntity(clusterPhysicalGearSurvey, entity, true);
 		return entity;
@@ -207,6 +254,38 @@ public class PhysicalGearSurveyDaoImpl
 	{
 		// copyIfNull is forwarded as given; the one-argument overload above always passes true.
 		super.clusterPhysicalGearSurveyToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+		{
+			target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+		}
+		if (copyIfNull || source.getSurveyQualificationNaturalId() != null)
+		{
+			target.setSurveyQualification(source.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationByNaturalId(source.getSurveyQualificationNaturalId().getId()));
+		}
+		if (copyIfNull || source.getProgramNaturalId() != null)
+		{
+			target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getQualityFlagNaturalId() != null)
+		{
+			target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getVesselNaturalId() != null)
+		{
+			target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+		}
 	}
 
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private PhysicalGearSurvey loadPhysicalGearSurvey(Integer id)
+    {
+        final PhysicalGearSurvey entity = id == null ? null : this.load(id);
+        return entity == null ? PhysicalGearSurvey.Factory.newInstance() : entity;
+    }
 }

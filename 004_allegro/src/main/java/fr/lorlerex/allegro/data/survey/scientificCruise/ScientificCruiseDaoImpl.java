@@ -18,8 +18,18 @@ public class ScientificCruiseDaoImpl
     protected fr.lorlerex.allegro.data.survey.scientificCruise.ScientificCruise handleCreateFromClusterScientificCruise(
         fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise clusterScientificCruise)
     {
-        // Not implemented yet
-        return null;
+        ScientificCruise entity = this.clusterScientificCruiseToEntity(clusterScientificCruise);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the cruise when it is not stored yet, else update it
+        if (entity.getId() == null || this.findScientificCruiseById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 
@@ -31,8 +41,7 @@ public class ScientificCruiseDaoImpl
         java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         
     {
-        // Not implemented yet
-        return null;
+        return this.toClusterScientificCruiseArray(this.getAllScientificCruiseSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
 	/**
@@ -42,8 +51,18 @@ public class ScientificCruiseDaoImpl
 	public void toRemoteScientificCruiseFullVO(
 			ScientificCruise source,
 			RemoteScientificCruiseFullVO target) {
-		// Delegates unchanged to the base class mapping.
 		super.toRemoteScientificCruiseFullVO(source, target);
+		// the associations go by their ids and codes
+		target.setManagerPersonId(source.getManagerPerson() == null ? null : source.getManagerPerson().getId());
+		target.setScientificResearchVesselCode(source.getScientificResearchVessel() == null ? null : source.getScientificResearchVessel().getCode());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		final java.util.List<Integer> fishingTripIds = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = source.getFishingTrips().iterator(); iterator.hasNext();)
+		{
+			fishingTripIds.add(((fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip) iterator.next()).getId());
+		}
+		target.setFishingTripId(fishingTripIds.toArray(new Integer[0]));
 	}
 
 
@@ -58,8 +77,8 @@ public class ScientificCruiseDaoImpl
 	}
 
     /**
-     * Loads an instance of ScientificCruise from a RemoteScientificCruiseFullVO.
-     * Not implemented yet: always throws.
+     * Loads an instance of ScientificCruise from a RemoteScientificCruiseFullVO: the stored cruise
+     * of its id, or a new one.
      * @param remoteScientificCruiseFullVO 
      * @return ScientificCruise
      *      the entity
@@ -67,7 +86,7 @@ public class ScientificCruiseDaoImpl
     private ScientificCruise loadScientificCruiseFromRemoteScientificCruiseFullVO(
         RemoteScientificCruiseFullVO remoteScientificCruiseFullVO)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.scientificCruise.loadScientificCruiseFromRemoteScientificCruiseFullVO(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO) not yet implemented.");
+        return this.loadScientificCruise(remoteScientificCruiseFullVO.getId());
     }
 
 	/**
@@ -92,6 +111,22 @@ public class ScientificCruiseDaoImpl
 			boolean copyIfNull) {
 		// Also reached from the one-argument overload above, which passes copyIfNull as true.
 		super.remoteScientificCruiseFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getManagerPersonId() != null)
+		{
+			target.setManagerPerson(source.getManagerPersonId() == null ? null : this.getPersonDao().findPersonById(source.getManagerPersonId()));
+		}
+		if (copyIfNull || source.getScientificResearchVesselCode() != null)
+		{
+			target.setScientificResearchVessel(source.getScientificResearchVesselCode() == null ? null : this.getScientificResearchVesselDao().findScientificResearchVesselByCode(source.getScientificResearchVesselCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+		}
+		if (copyIfNull || source.getProgramCode() != null)
+		{
+			target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+		}
 	}
 
 
@@ -102,11 +137,12 @@ public class ScientificCruiseDaoImpl
 	public void toRemoteScientificCruiseNaturalId(
 			ScientificCruise source,
 			RemoteScientificCruiseNaturalId target) {
-		// Delegates unchanged to the base class mapping.
 		super
 				.toRemoteScientificCruiseNaturalId(
 						source,
 						target);
+		target.setScientificResearchVessel(source.getScientificResearchVessel() == null ? null : this.getScientificResearchVesselDao().toRemoteScientificResearchVesselNaturalId(source.getScientificResearchVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 
@@ -122,8 +158,8 @@ public class ScientificCruiseDaoImpl
 
 
     /**
-     * Loads an instance of ScientificCruise from a RemoteScientificCruiseNaturalId.
-     * Not implemented yet: always throws.
+     * Loads an instance of ScientificCruise from a RemoteScientificCruiseNaturalId: the stored cruise
+     * of its departure date, vessel and program, or a new one.
      * @param remoteScientificCruiseNaturalId 
      * @return ScientificCruise
      *      the entity
@@ -131,7 +167,8 @@ public class ScientificCruiseDaoImpl
     private ScientificCruise loadScientificCruiseFromRemoteScientificCruiseNaturalId(
         RemoteScientificCruiseNaturalId remoteScientificCruiseNaturalId)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.scientificCruise.loadScientificCruiseFromRemoteScientificCruiseNaturalId(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseNaturalId) not yet implemented.");
+        final ScientificCruise scientificCruise = this.findScientificCruiseByNaturalId(remoteScientificCruiseNaturalId);
+        return scientificCruise == null ? ScientificCruise.Factory.newInstance() : scientificCruise;
     }
 
 	/**
@@ -160,6 +197,14 @@ public class ScientificCruiseDaoImpl
 						source,
 						target,
 						copyIfNull);
+		if (copyIfNull || source.getScientificResearchVessel() != null)
+		{
+			target.setScientificResearchVessel(source.getScientificResearchVessel() == null ? null : this.getScientificResearchVesselDao().findScientificResearchVesselByNaturalId(source.getScientificResearchVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 
 
@@ -170,8 +215,12 @@ public class ScientificCruiseDaoImpl
 	public void toClusterScientificCruise(
 			ScientificCruise source,
 			ClusterScientificCruise target) {
-		// Delegates unchanged to the base class mapping.
 		super.toClusterScientificCruise(source, target);
+		// the cluster carries the associations by their natural ids
+		target.setManagerPersonNaturalId(source.getManagerPerson() == null ? null : this.getPersonDao().toRemotePersonNaturalId(source.getManagerPerson()));
+		target.setScientificResearchVesselNaturalId(source.getScientificResearchVessel() == null ? null : this.getScientificResearchVesselDao().toRemoteScientificResearchVesselNaturalId(source.getScientificResearchVessel()));
+		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 
@@ -187,8 +236,8 @@ public class ScientificCruiseDaoImpl
 
 
     /**
-     * Loads an instance of ScientificCruise from a ClusterScientificCruise.
-     * Not implemented yet: always throws.
+     * Loads an instance of ScientificCruise from a ClusterScientificCruise: the stored cruise of its
+     * id, or a new one.
      * @param clusterScientificCruise 
      * @return ScientificCruise
      *      the entity
@@ -196,7 +245,7 @@ public class ScientificCruiseDaoImpl
     private ScientificCruise loadScientificCruiseFromClusterScientificCruise(
         ClusterScientificCruise clusterScientificCruise)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.scientificCruise.loadScientificCruiseFromClusterScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.cluster.ClusterScientificCruise) not yet implemented.");
+        return this.loadScientificCruise(clusterScientificCruise.getId());
     }
 
 	/**
@@ -221,5 +270,41 @@ public class ScientificCruiseDaoImpl
 			boolean copyIfNull) {
 		// Also reached from the one-argument overload above, which passes copyIfNull as true.
 		super.clusterScientificCruiseToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getManagerPersonNaturalId() != null)
+		{
+			target.setManagerPerson(source.getManagerPersonNaturalId() == null ? null : this.getPersonDao().findPersonByNaturalId(source.getManagerPersonNaturalId().getId()));
+		}
+		if (copyIfNull || source.getScientificResearchVesselNaturalId() != null)
+		{
+			target.setScientificResearchVessel(source.getScientificResearchVesselNaturalId() == null ? null : this.getScientificResearchVesselDao().findScientificResearchVesselByNaturalId(source.getScientificResearchVesselNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+		{
+			target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+		}
+		if (copyIfNull || source.getProgramNaturalId() != null)
+		{
+			target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+		}
+	}
+
+	/**
+	 * The stored cruise of the given id, or a new one when the id is null or unknown.
+	 */
+	private ScientificCruise loadScientificCruise(Integer id)
+	{
+		final ScientificCruise scientificCruise = id == null ? null : this.load(id);
+		return scientificCruise == null ? ScientificCruise.Factory.newInstance() : scientificCruise;
+	}
+
+	/**
+	 * The stored cruise of the natural id's departure date, vessel and program, or null.
+	 */
+	private ScientificCruise findScientificCruiseByNaturalId(RemoteScientificCruiseNaturalId naturalId)
+	{
+		return this.findScientificCruiseByNaturalId(
+				naturalId.getDepartureDateTime(),
+				naturalId.getScientificResearchVessel() == null ? null : this.getScientificResearchVesselDao().findScientificResearchVesselByNaturalId(naturalId.getScientificResearchVessel().getCode()),
+				naturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(naturalId.getProgram().getCode()));
 	}
 }

@@ -671,4 +671,19 @@ public class ClusterActivityCalendar extends ClusterAbstract implements Serializ
 	
 	
 	
+
+    /**
+     * Natural id of the survey qualification of this record.
+     */
+    private fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId;
+
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalId()
+    {
+        return this.surveyQualificationNaturalId;
+    }
+
+    public void setSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
+    {
+        this.surveyQualificationNaturalId = surveyQualificationNaturalId;
+    }
 }

@@ -81,8 +81,13 @@ public interface RemoteActivityCalendarFullService
     /**
      * Get the list of ActivityCalendar by the given recorderPerson identifier.
      * */
-    public RemoteActivityCalendarFullVO[] getActivityCalendarByRecorderPersonId(
+    public RemoteActivityCalendarFullVO[] getActivityCalendarByRecorderUserId(
             java.lang.Integer personId);
+
+    /**
+     * Gets the ActivityCalendar records of the given survey qualification.
+     */
+    public RemoteActivityCalendarFullVO[] getActivityCalendarBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
     /**
      * Compares two RemoteActivityCalendar on identifiers.

@@ -618,4 +618,19 @@ public  class RemoteActivityCalendarFullVO
     {
         this.recorderPersonId = recorderPersonId;
     }
+
+    /**
+     * Identifier of the survey qualification of this record.
+     */
+    private java.lang.Integer surveyQualificationId;
+
+    public java.lang.Integer getSurveyQualificationId()
+    {
+        return this.surveyQualificationId;
+    }
+
+    public void setSurveyQualificationId(java.lang.Integer surveyQualificationId)
+    {
+        this.surveyQualificationId = surveyQualificationId;
+    }
 }

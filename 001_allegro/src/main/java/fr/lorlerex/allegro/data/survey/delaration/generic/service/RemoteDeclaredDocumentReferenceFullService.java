@@ -41,7 +41,7 @@ public interface RemoteDeclaredDocumentReferenceFullService {
     public fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] getDeclaredDocumentReferenceByQualityFlagCode(
             java.lang.String qualityFlagCode);
 
-    public fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] getDeclaredDocumentReferenceByRecorderPersonId(
+    public fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] getDeclaredDocumentReferenceByRecorderUserId(
             java.lang.Integer recorderPersonId);
 
     /**

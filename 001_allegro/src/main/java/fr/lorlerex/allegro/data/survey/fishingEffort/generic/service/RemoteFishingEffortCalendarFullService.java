@@ -119,7 +119,12 @@ public  interface RemoteFishingEffortCalendarFullService
      * @param recorderPersonId the attribute recorderPersonId used to search across the entity
      * @return RemoteFishingEffortCalendarFullVO[] the RemoteFishingEffortCalendarFullVO found
     */
-    public RemoteFishingEffortCalendarFullVO[] getFishingEffortCalendarByRecorderPersonId(java.lang.Integer recorderPersonId);
+    public RemoteFishingEffortCalendarFullVO[] getFishingEffortCalendarByRecorderUserId(java.lang.Integer recorderPersonId);
+
+    /**
+     * Gets the FishingEffortCalendar records of the given survey qualification.
+     */
+    public RemoteFishingEffortCalendarFullVO[] getFishingEffortCalendarBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
     /**
     * Verifies if any RemoteFishingEffortCalendarFullVO instance on the server has the same id

@@ -617,4 +617,18 @@ public class ClusterFishingTrip extends ClusterAbstract implements java.io.Seria
 		this.clusterPlaygroundVesselOwners = clusterPlaygroundVesselOwners;
 	}
 
+    /**
+     * Natural id of the survey qualification of this record.
+     */
+    private fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId;
+
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalId()
+    {
+        return this.surveyQualificationNaturalId;
+    }
+
+    public void setSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
+    {
+        this.surveyQualificationNaturalId = surveyQualificationNaturalId;
+    }
 }

@@ -157,7 +157,12 @@ public interface RemoteFishingTripFullService {
 	* @param recorderPersonId id of the recorder_(person). Require an Integer object transformable to int
 	* @return RemoteFishingTripFullVO[] the remote remoteFishingTrip object collection. Can be empty.
 	*/
-	public RemoteFishingTripFullVO[] getFishingTripByRecorderPersonId(java.lang.Integer recorderPersonId);
+	public RemoteFishingTripFullVO[] getFishingTripByRecorderUserId(java.lang.Integer recorderPersonId);
+
+    /**
+     * Gets the FishingTrip records of the given survey qualification.
+     */
+    public RemoteFishingTripFullVO[] getFishingTripBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
 	/**
 	* <p>

@@ -157,7 +157,12 @@ public interface RemoteObservedFishingTripFullService {
 	* @param recorderPersonId id of the recorder_(person). Require an Integer object transformable to int
 	* @return RemoteObservedFishingTripFullVO[] the remote remoteObservedFishingTrip object collection. Can be empty.
 	*/
-	public RemoteObservedFishingTripFullVO[] getObservedFishingTripByRecorderPersonId(java.lang.Integer recorderPersonId);
+	public RemoteObservedFishingTripFullVO[] getObservedFishingTripByRecorderUserId(java.lang.Integer recorderPersonId);
+
+    /**
+     * Gets the ObservedFishingTrip records of the given survey qualification.
+     */
+    public RemoteObservedFishingTripFullVO[] getObservedFishingTripBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
 	/**
 	* <p>

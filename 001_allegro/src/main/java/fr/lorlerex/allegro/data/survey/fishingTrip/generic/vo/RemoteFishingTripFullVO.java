@@ -897,4 +897,18 @@ public class RemoteFishingTripFullVO
         this.playgroundVesselOwnerId=playgroundVesselOwnerId;
     }
 
+    /**
+     * Identifier of the survey qualification of this record.
+     */
+    private java.lang.Integer surveyQualificationId;
+
+    public java.lang.Integer getSurveyQualificationId()
+    {
+        return this.surveyQualificationId;
+    }
+
+    public void setSurveyQualificationId(java.lang.Integer surveyQualificationId)
+    {
+        this.surveyQualificationId = surveyQualificationId;
+    }
 }

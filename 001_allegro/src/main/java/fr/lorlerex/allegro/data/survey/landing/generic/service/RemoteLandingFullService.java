@@ -50,7 +50,12 @@ public interface RemoteLandingFullService {
     /**
      * The parameter is called personId but is matched against the VO's recorderPersonId.
      */
-    public RemoteLandingFullVO[] getLandingByRecorderPersonId(Integer personId);
+    public RemoteLandingFullVO[] getLandingByRecorderUserId(Integer personId);
+
+    /**
+     * Gets the Landing records of the given survey qualification.
+     */
+    public RemoteLandingFullVO[] getLandingBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
     /**
      * <p>

@@ -51,7 +51,12 @@ public interface RemoteObservedLandingFullService {
      * The parameter is called personId but is matched against the inherited recorderPersonId, not
      * against observerPersonsId.
      */
-    public RemoteObservedLandingFullVO[] getObservedLandingByRecorderPersonId(Integer personId);
+    public RemoteObservedLandingFullVO[] getObservedLandingByRecorderUserId(Integer personId);
+
+    /**
+     * Gets the ObservedLanding records of the given survey qualification.
+     */
+    public RemoteObservedLandingFullVO[] getObservedLandingBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
     /**
      * <p>

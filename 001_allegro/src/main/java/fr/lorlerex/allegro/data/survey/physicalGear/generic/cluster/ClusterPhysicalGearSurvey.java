@@ -563,4 +563,18 @@ public class ClusterPhysicalGearSurvey extends ClusterAbstract implements Serial
 		this.clusterSurveyMeasurements = clusterSurveyMeasurements;
 	}
 
+    /**
+     * Natural id of the survey qualification of this record.
+     */
+    private fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId;
+
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalId()
+    {
+        return this.surveyQualificationNaturalId;
+    }
+
+    public void setSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
+    {
+        this.surveyQualificationNaturalId = surveyQualificationNaturalId;
+    }
 }

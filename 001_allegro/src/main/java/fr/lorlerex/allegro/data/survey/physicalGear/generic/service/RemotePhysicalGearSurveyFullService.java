@@ -127,7 +127,12 @@ public interface RemotePhysicalGearSurveyFullService {
 	 * @param recorderPersonId the id of the recorderPerson
 	 * @return a collection of all physical gear surveys (see linked entities)
 	 */
-	public RemotePhysicalGearSurveyFullVO[] getPhysicalGearSurveyByRecorderPersonId(Integer recorderPersonId);
+	public RemotePhysicalGearSurveyFullVO[] getPhysicalGearSurveyByRecorderUserId(Integer recorderPersonId);
+
+    /**
+     * Gets the PhysicalGearSurvey records of the given survey qualification.
+     */
+    public RemotePhysicalGearSurveyFullVO[] getPhysicalGearSurveyBySurveyQualificationId(java.lang.Integer surveyQualificationId);
 
 	/**
 	 * <p>

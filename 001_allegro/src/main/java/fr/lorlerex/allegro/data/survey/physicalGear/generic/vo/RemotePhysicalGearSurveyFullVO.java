@@ -609,4 +609,19 @@ UserSearchId
     private static final long serialVersionUID = 5829557677605816532L;
 
 	
+
+    /**
+     * Identifier of the survey qualification of this record.
+     */
+    private java.lang.Integer surveyQualificationId;
+
+    public java.lang.Integer getSurveyQualificationId()
+    {
+        return this.surveyQualificationId;
+    }
+
+    public void setSurveyQualificationId(java.lang.Integer surveyQualificationId)
+    {
+        this.surveyQualificationId = surveyQualificationId;
+    }
 }

@@ -53,7 +53,7 @@ public interface RemoteScientificCruiseFullService
 	/**
 	 * @return RemoteScientificCruiseFullVO[] 
 	 */
-	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByRecorderPersonId(java.lang.Integer recorderPersonId);
+	public fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseFullVO[] getScientificCruiseByRecorderUserId(java.lang.Integer recorderPersonId);
 	/**
 	 * Checks using the IDs if two RemoteScientificCruiseFullVO are the same
 	 */

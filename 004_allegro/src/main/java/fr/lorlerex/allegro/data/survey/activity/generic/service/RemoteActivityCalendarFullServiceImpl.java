@@ -18,7 +18,11 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO handleAddActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar)
         throws java.lang.Exception
     {
-       throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleAddActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar entity = this.getActivityCalendarDao().remoteActivityCalendarFullVOToEntity(activityCalendar);
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar created = this.getActivityCalendarDao().create(entity);
+        // the generated id goes back to the caller
+        activityCalendar.setId(created.getId());
+        return activityCalendar;
     }
 
     /**
@@ -28,7 +32,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected void handleUpdateActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleUpdateActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar) Not implemented!");
+        if (activityCalendar.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteActivityCalendarFullServiceException(msg);
+        }
+        this.getActivityCalendarDao().update(this.getActivityCalendarDao().remoteActivityCalendarFullVOToEntity(activityCalendar));
     }
 
     /**
@@ -38,7 +47,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected void handleRemoveActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleRemoveActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO activityCalendar) Not implemented!");
+        if (activityCalendar.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteActivityCalendarFullServiceException(msg);
+        }
+        this.getActivityCalendarDao().remove(activityCalendar.getId());
     }
 
     /**
@@ -48,7 +62,7 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetAllActivityCalendar()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetAllActivityCalendar() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().getAllActivityCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -58,7 +72,7 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO handleGetActivityCalendarById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO) this.getActivityCalendarDao().findActivityCalendarById(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, id);
     }
 
     /**
@@ -68,7 +82,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getActivityCalendarById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -78,7 +97,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarBySurveyQualificationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarBySurveyQualificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.SurveyQualification activityCalendarSurveyQualification = this.getSurveyQualificationDao().findSurveyQualificationById(id);
+        if (activityCalendarSurveyQualification == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarBySurveyQualification(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarSurveyQualification).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -88,7 +112,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByRecorderUserId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByRecorderUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User activityCalendarRecorderUser = this.getUserDao().findUserById(id);
+        if (activityCalendarRecorderUser == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarByRecorderUser(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarRecorderUser).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -98,7 +127,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByRecorderDepartmentId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department activityCalendarRecorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (activityCalendarRecorderDepartment == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarByRecorderDepartment(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarRecorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -108,7 +142,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel activityCalendarVessel = this.getVesselDao().findVesselByCode(code);
+        if (activityCalendarVessel == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarByVessel(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarVessel).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -118,7 +157,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program activityCalendarProgram = this.getProgramDao().findProgramByCode(code);
+        if (activityCalendarProgram == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarByProgram(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarProgram).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -128,7 +172,12 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[] handleGetActivityCalendarByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag activityCalendarQualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+        if (activityCalendarQualityFlag == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[]) this.getActivityCalendarDao().findActivityCalendarByQualityFlag(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, activityCalendarQualityFlag).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO[0]);
     }
 
     /**
@@ -138,7 +187,8 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO handleGetActivityCalendarByFishingEffortCalendarId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByFishingEffortCalendarId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar = this.getFishingEffortCalendarDao().findFishingEffortCalendarById(id);
+        return fishingEffortCalendar == null ? null : (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO) this.getActivityCalendarDao().findActivityCalendarByFishingEffortCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO, fishingEffortCalendar);
     }
 
     /**
@@ -148,7 +198,16 @@ public class RemoteActivityCalendarFullServiceImpl
     protected boolean handleRemoteActivityCalendarFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleRemoteActivityCalendarFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteActivityCalendarFullVOFirst.getId() != null || remoteActivityCalendarFullVOSecond.getId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getId() == null || remoteActivityCalendarFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getId().equals(remoteActivityCalendarFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -158,7 +217,168 @@ public class RemoteActivityCalendarFullServiceImpl
     protected boolean handleRemoteActivityCalendarFullVOsAreEqual(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleRemoteActivityCalendarFullVOsAreEqual(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO remoteActivityCalendarFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteActivityCalendarFullVOFirst.getId() != null || remoteActivityCalendarFullVOSecond.getId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getId() == null || remoteActivityCalendarFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getId().equals(remoteActivityCalendarFullVOSecond.getId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getYear() != null || remoteActivityCalendarFullVOSecond.getYear() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getYear() == null || remoteActivityCalendarFullVOSecond.getYear() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getYear().equals(remoteActivityCalendarFullVOSecond.getYear());
+        }
+        if (remoteActivityCalendarFullVOFirst.getDirectSurveyInvestigation() != null || remoteActivityCalendarFullVOSecond.getDirectSurveyInvestigation() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getDirectSurveyInvestigation() == null || remoteActivityCalendarFullVOSecond.getDirectSurveyInvestigation() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getDirectSurveyInvestigation().equals(remoteActivityCalendarFullVOSecond.getDirectSurveyInvestigation());
+        }
+        if (remoteActivityCalendarFullVOFirst.getComments() != null || remoteActivityCalendarFullVOSecond.getComments() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getComments() == null || remoteActivityCalendarFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getComments().equals(remoteActivityCalendarFullVOSecond.getComments());
+        }
+        if (remoteActivityCalendarFullVOFirst.getCreationDate() != null || remoteActivityCalendarFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getCreationDate() == null || remoteActivityCalendarFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getCreationDate().equals(remoteActivityCalendarFullVOSecond.getCreationDate());
+        }
+        if (remoteActivityCalendarFullVOFirst.getControlDate() != null || remoteActivityCalendarFullVOSecond.getControlDate() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getControlDate() == null || remoteActivityCalendarFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getControlDate().equals(remoteActivityCalendarFullVOSecond.getControlDate());
+        }
+        if (remoteActivityCalendarFullVOFirst.getValidationDate() != null || remoteActivityCalendarFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getValidationDate() == null || remoteActivityCalendarFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getValidationDate().equals(remoteActivityCalendarFullVOSecond.getValidationDate());
+        }
+        if (remoteActivityCalendarFullVOFirst.getQualificationDate() != null || remoteActivityCalendarFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getQualificationDate() == null || remoteActivityCalendarFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getQualificationDate().equals(remoteActivityCalendarFullVOSecond.getQualificationDate());
+        }
+        if (remoteActivityCalendarFullVOFirst.getQualificationComments() != null || remoteActivityCalendarFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getQualificationComments() == null || remoteActivityCalendarFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getQualificationComments().equals(remoteActivityCalendarFullVOSecond.getQualificationComments());
+        }
+        if (remoteActivityCalendarFullVOFirst.getUpdateDate() != null || remoteActivityCalendarFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getUpdateDate() == null || remoteActivityCalendarFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getUpdateDate().equals(remoteActivityCalendarFullVOSecond.getUpdateDate());
+        }
+        if (remoteActivityCalendarFullVOFirst.getRecorderDepartmentId() != null || remoteActivityCalendarFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getRecorderDepartmentId() == null || remoteActivityCalendarFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getRecorderDepartmentId().equals(remoteActivityCalendarFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getMetierUseFeaturesId() != null || remoteActivityCalendarFullVOSecond.getMetierUseFeaturesId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getMetierUseFeaturesId() == null || remoteActivityCalendarFullVOSecond.getMetierUseFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteActivityCalendarFullVOFirst.getMetierUseFeaturesId(), remoteActivityCalendarFullVOSecond.getMetierUseFeaturesId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getVesselUseFeaturesId() != null || remoteActivityCalendarFullVOSecond.getVesselUseFeaturesId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getVesselUseFeaturesId() == null || remoteActivityCalendarFullVOSecond.getVesselUseFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteActivityCalendarFullVOFirst.getVesselUseFeaturesId(), remoteActivityCalendarFullVOSecond.getVesselUseFeaturesId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getVesselCode() != null || remoteActivityCalendarFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getVesselCode() == null || remoteActivityCalendarFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getVesselCode().equals(remoteActivityCalendarFullVOSecond.getVesselCode());
+        }
+        if (remoteActivityCalendarFullVOFirst.getProgramCode() != null || remoteActivityCalendarFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getProgramCode() == null || remoteActivityCalendarFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getProgramCode().equals(remoteActivityCalendarFullVOSecond.getProgramCode());
+        }
+        if (remoteActivityCalendarFullVOFirst.getQualityFlagCode() != null || remoteActivityCalendarFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getQualityFlagCode() == null || remoteActivityCalendarFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getQualityFlagCode().equals(remoteActivityCalendarFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteActivityCalendarFullVOFirst.getFishingEffortCalendarId() != null || remoteActivityCalendarFullVOSecond.getFishingEffortCalendarId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getFishingEffortCalendarId() == null || remoteActivityCalendarFullVOSecond.getFishingEffortCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getFishingEffortCalendarId().equals(remoteActivityCalendarFullVOSecond.getFishingEffortCalendarId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getSurveyMeasurementId() != null || remoteActivityCalendarFullVOSecond.getSurveyMeasurementId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getSurveyMeasurementId() == null || remoteActivityCalendarFullVOSecond.getSurveyMeasurementId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteActivityCalendarFullVOFirst.getSurveyMeasurementId(), remoteActivityCalendarFullVOSecond.getSurveyMeasurementId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getRecorderPersonId() != null || remoteActivityCalendarFullVOSecond.getRecorderPersonId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getRecorderPersonId() == null || remoteActivityCalendarFullVOSecond.getRecorderPersonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getRecorderPersonId().equals(remoteActivityCalendarFullVOSecond.getRecorderPersonId());
+        }
+        if (remoteActivityCalendarFullVOFirst.getSurveyQualificationId() != null || remoteActivityCalendarFullVOSecond.getSurveyQualificationId() != null)
+        {
+            if (remoteActivityCalendarFullVOFirst.getSurveyQualificationId() == null || remoteActivityCalendarFullVOSecond.getSurveyQualificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteActivityCalendarFullVOFirst.getSurveyQualificationId().equals(remoteActivityCalendarFullVOSecond.getSurveyQualificationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -168,7 +388,7 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId[] handleGetActivityCalendarNaturalIds()
         throws java.lang.Exception
     {
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId[]) this.getActivityCalendarDao().getAllActivityCalendar(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARNATURALID).toArray(new fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId[0]);
     }
 
     /**
@@ -178,7 +398,11 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO handleGetActivityCalendarByNaturalId(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId activityCalendarNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarByNaturalId(fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId activityCalendarNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarFullVO) this.getActivityCalendarDao().findActivityCalendarByNaturalId(
+            fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARFULLVO,
+            activityCalendarNaturalId.getYear(),
+            activityCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(activityCalendarNaturalId.getVessel().getCode()),
+            activityCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(activityCalendarNaturalId.getProgram().getCode()));
     }
 
     /**
@@ -188,14 +412,13 @@ public class RemoteActivityCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId handleGetActivityCalendarNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-    	// TODO : maybe can return common.vo.RemoteActivityCalendarNaturalId
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetActivityCalendarNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.activity.generic.vo.RemoteActivityCalendarNaturalId) this.getActivityCalendarDao().findActivityCalendarById(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_REMOTEACTIVITYCALENDARNATURALID, id);
     }
     
 	@Override
 	protected ClusterActivityCalendar handleAddOrUpdateClusterActivityCalendar(
 			ClusterActivityCalendar clusterActivityCalendar) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleAddOrUpdateClusterActivityCalendar(fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar clusterActivityCalendar) Not implemented!");
+		return this.getActivityCalendarDao().toClusterActivityCalendar(this.getActivityCalendarDao().createFromClusterActivityCalendar(clusterActivityCalendar));
 	}
 
 	/**
@@ -208,13 +431,13 @@ public class RemoteActivityCalendarFullServiceImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetAllClusterActivityCalendarSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getActivityCalendarDao().getAllClusterActivityCalendarSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	@Override
 	protected ClusterActivityCalendar handleGetClusterActivityCalendarByIdentifiers(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.activity.generic.service.RemoteActivityCalendarFullService.handleGetClusterActivityCalendarByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.activity.generic.cluster.ClusterActivityCalendar) this.getActivityCalendarDao().findActivityCalendarById(fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao.TRANSFORM_CLUSTERACTIVITYCALENDAR, id);
 	}
 
 

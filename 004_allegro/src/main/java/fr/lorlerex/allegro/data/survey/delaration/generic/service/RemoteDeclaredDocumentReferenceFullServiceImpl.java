@@ -19,7 +19,11 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO handleAddDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleAddDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference entity = this.getDeclaredDocumentReferenceDao().remoteDeclaredDocumentReferenceFullVOToEntity(declaredDocumentReference);
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference created = this.getDeclaredDocumentReferenceDao().create(entity);
+        // the generated id goes back to the caller
+        declaredDocumentReference.setId(created.getId());
+        return declaredDocumentReference;
     }
 
 	/**
@@ -28,7 +32,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected void handleUpdateDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleUpdateDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference) Not implemented!");
+        if (declaredDocumentReference.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteDeclaredDocumentReferenceFullServiceException(msg);
+        }
+        this.getDeclaredDocumentReferenceDao().update(this.getDeclaredDocumentReferenceDao().remoteDeclaredDocumentReferenceFullVOToEntity(declaredDocumentReference));
     }
 
 	/**
@@ -37,7 +46,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected void handleRemoveDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleRemoveDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO declaredDocumentReference) Not implemented!");
+        if (declaredDocumentReference.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteDeclaredDocumentReferenceFullServiceException(msg);
+        }
+        this.getDeclaredDocumentReferenceDao().remove(declaredDocumentReference.getId());
     }
 
 	/**
@@ -46,7 +60,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetAllDeclaredDocumentReference()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetAllDeclaredDocumentReference() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().getAllDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -55,7 +69,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO handleGetDeclaredDocumentReferenceById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, id);
     }
 
 	/**
@@ -64,7 +78,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getDeclaredDocumentReferenceById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -73,7 +92,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByParentDeclaredDocumentReferenceId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByParentDeclaredDocumentReferenceId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReferenceParentDeclaredDocumentReference = this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(id);
+        if (declaredDocumentReferenceParentDeclaredDocumentReference == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByParentDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceParentDeclaredDocumentReference).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -82,7 +106,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByRecorderUserId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByRecorderUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User declaredDocumentReferenceRecorderUser = this.getUserDao().findUserById(id);
+        if (declaredDocumentReferenceRecorderUser == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByRecorderUser(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceRecorderUser).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -91,7 +120,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel declaredDocumentReferenceVessel = this.getVesselDao().findVesselByCode(code);
+        if (declaredDocumentReferenceVessel == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByVessel(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceVessel).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -100,7 +134,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program declaredDocumentReferenceProgram = this.getProgramDao().findProgramByCode(code);
+        if (declaredDocumentReferenceProgram == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByProgram(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceProgram).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -109,7 +148,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByRecorderDepartmentId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department declaredDocumentReferenceRecorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (declaredDocumentReferenceRecorderDepartment == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByRecorderDepartment(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceRecorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -118,7 +162,12 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[] handleGetDeclaredDocumentReferenceByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag declaredDocumentReferenceQualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+        if (declaredDocumentReferenceQualityFlag == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[]) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByQualityFlag(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO, declaredDocumentReferenceQualityFlag).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO[0]);
     }
 
 	/**
@@ -129,7 +178,16 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 			fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOFirst,
 			fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleRemoteDeclaredDocumentReferenceFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOFirst, fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getId().equals(remoteDeclaredDocumentReferenceFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -140,7 +198,200 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 			fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOFirst,
 			fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleRemoteDeclaredDocumentReferenceFullVOsAreEqual(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOFirst, fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO remoteDeclaredDocumentReferenceFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getId().equals(remoteDeclaredDocumentReferenceFullVOSecond.getId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getParentDeclaredDocumentReferenceId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getParentDeclaredDocumentReferenceId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getParentDeclaredDocumentReferenceId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getParentDeclaredDocumentReferenceId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getParentDeclaredDocumentReferenceId().equals(remoteDeclaredDocumentReferenceFullVOSecond.getParentDeclaredDocumentReferenceId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getChildDeclareddocumentReferencesId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getChildDeclareddocumentReferencesId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getChildDeclareddocumentReferencesId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getChildDeclareddocumentReferencesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remoteDeclaredDocumentReferenceFullVOFirst.getChildDeclareddocumentReferencesId(), remoteDeclaredDocumentReferenceFullVOSecond.getChildDeclareddocumentReferencesId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getFishingTripId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getFishingTripId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getFishingTripId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getFishingTripId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remoteDeclaredDocumentReferenceFullVOFirst.getFishingTripId(), remoteDeclaredDocumentReferenceFullVOSecond.getFishingTripId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getVesselCode() != null || remoteDeclaredDocumentReferenceFullVOSecond.getVesselCode() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getVesselCode() == null || remoteDeclaredDocumentReferenceFullVOSecond.getVesselCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getVesselCode().equals(remoteDeclaredDocumentReferenceFullVOSecond.getVesselCode());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getProgramCode() != null || remoteDeclaredDocumentReferenceFullVOSecond.getProgramCode() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getProgramCode() == null || remoteDeclaredDocumentReferenceFullVOSecond.getProgramCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getProgramCode().equals(remoteDeclaredDocumentReferenceFullVOSecond.getProgramCode());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getRecorderDepartmentId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getRecorderDepartmentId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getRecorderDepartmentId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getRecorderDepartmentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getRecorderDepartmentId().equals(remoteDeclaredDocumentReferenceFullVOSecond.getRecorderDepartmentId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getQualityFlagCode() != null || remoteDeclaredDocumentReferenceFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getQualityFlagCode() == null || remoteDeclaredDocumentReferenceFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getQualityFlagCode().equals(remoteDeclaredDocumentReferenceFullVOSecond.getQualityFlagCode());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getSaleId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getSaleId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getSaleId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getSaleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remoteDeclaredDocumentReferenceFullVOFirst.getSaleId(), remoteDeclaredDocumentReferenceFullVOSecond.getSaleId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getRecorderPersonId() != null || remoteDeclaredDocumentReferenceFullVOSecond.getRecorderPersonId() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getRecorderPersonId() == null || remoteDeclaredDocumentReferenceFullVOSecond.getRecorderPersonId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getRecorderPersonId().equals(remoteDeclaredDocumentReferenceFullVOSecond.getRecorderPersonId());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getUpdateDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getUpdateDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getUpdateDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getUpdateDate());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getControlDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getControlDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getControlDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getControlDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getControlDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getControlDate());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getValidationDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getValidationDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getValidationDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getValidationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getValidationDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getValidationDate());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getQualificationDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getQualificationDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getQualificationDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getQualificationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getQualificationDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getQualificationDate());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getQualificationComments() != null || remoteDeclaredDocumentReferenceFullVOSecond.getQualificationComments() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getQualificationComments() == null || remoteDeclaredDocumentReferenceFullVOSecond.getQualificationComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getQualificationComments().equals(remoteDeclaredDocumentReferenceFullVOSecond.getQualificationComments());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getReference() != null || remoteDeclaredDocumentReferenceFullVOSecond.getReference() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getReference() == null || remoteDeclaredDocumentReferenceFullVOSecond.getReference() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getReference().equals(remoteDeclaredDocumentReferenceFullVOSecond.getReference());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getFileName() != null || remoteDeclaredDocumentReferenceFullVOSecond.getFileName() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getFileName() == null || remoteDeclaredDocumentReferenceFullVOSecond.getFileName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getFileName().equals(remoteDeclaredDocumentReferenceFullVOSecond.getFileName());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getDocumentDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getDocumentDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getDocumentDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getDocumentDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getDocumentDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getDocumentDate());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getOtherDocumentReference() != null || remoteDeclaredDocumentReferenceFullVOSecond.getOtherDocumentReference() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getOtherDocumentReference() == null || remoteDeclaredDocumentReferenceFullVOSecond.getOtherDocumentReference() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getOtherDocumentReference().equals(remoteDeclaredDocumentReferenceFullVOSecond.getOtherDocumentReference());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getFirstSheetNumber() != null || remoteDeclaredDocumentReferenceFullVOSecond.getFirstSheetNumber() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getFirstSheetNumber() == null || remoteDeclaredDocumentReferenceFullVOSecond.getFirstSheetNumber() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getFirstSheetNumber().equals(remoteDeclaredDocumentReferenceFullVOSecond.getFirstSheetNumber());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getLastSheetNumber() != null || remoteDeclaredDocumentReferenceFullVOSecond.getLastSheetNumber() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getLastSheetNumber() == null || remoteDeclaredDocumentReferenceFullVOSecond.getLastSheetNumber() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getLastSheetNumber().equals(remoteDeclaredDocumentReferenceFullVOSecond.getLastSheetNumber());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getSheetCount() != null || remoteDeclaredDocumentReferenceFullVOSecond.getSheetCount() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getSheetCount() == null || remoteDeclaredDocumentReferenceFullVOSecond.getSheetCount() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getSheetCount().equals(remoteDeclaredDocumentReferenceFullVOSecond.getSheetCount());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getComments() != null || remoteDeclaredDocumentReferenceFullVOSecond.getComments() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getComments() == null || remoteDeclaredDocumentReferenceFullVOSecond.getComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getComments().equals(remoteDeclaredDocumentReferenceFullVOSecond.getComments());
+		}
+		if (remoteDeclaredDocumentReferenceFullVOFirst.getCreationDate() != null || remoteDeclaredDocumentReferenceFullVOSecond.getCreationDate() != null)
+		{
+			if (remoteDeclaredDocumentReferenceFullVOFirst.getCreationDate() == null || remoteDeclaredDocumentReferenceFullVOSecond.getCreationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteDeclaredDocumentReferenceFullVOFirst.getCreationDate().equals(remoteDeclaredDocumentReferenceFullVOSecond.getCreationDate());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -149,7 +400,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 	@Override
 	protected RemoteDeclaredDocumentReferenceNaturalId[] handleGetDeclaredDocumentReferenceNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId[]) this.getDeclaredDocumentReferenceDao().getAllDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCENATURALID).toArray(new fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId[0]);
 	}
 
 	/**
@@ -159,7 +410,11 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 	protected RemoteDeclaredDocumentReferenceFullVO handleGetDeclaredDocumentReferenceByNaturalId(
 			RemoteDeclaredDocumentReferenceNaturalId declaredDocumentReferenceNaturalId)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceByNaturalId(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId declaredDocumentReferenceNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceFullVO) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceByNaturalId(
+			fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCEFULLVO,
+			declaredDocumentReferenceNaturalId.getReference(),
+			declaredDocumentReferenceNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(declaredDocumentReferenceNaturalId.getVessel().getCode()),
+			declaredDocumentReferenceNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(declaredDocumentReferenceNaturalId.getProgram().getCode()));
 	}
 
 	/**
@@ -168,7 +423,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 	@Override
 	protected RemoteDeclaredDocumentReferenceNaturalId handleGetDeclaredDocumentReferenceNaturalIdById(
 			Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetDeclaredDocumentReferenceNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_REMOTEDECLAREDDOCUMENTREFERENCENATURALID, id);
 	}
 
 	/* (non-Javadoc)
@@ -181,7 +436,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 			Integer[] registrationLocationIds,
 			Integer pageNumber,
 			Integer pageSize) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetAllClusterDeclaredDocumentReferenceSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getDeclaredDocumentReferenceDao().getAllClusterDeclaredDocumentReferenceSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/* (non-Javadoc)
@@ -190,7 +445,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 	@Override
 	protected ClusterDeclaredDocumentReference handleGetClusterDeclaredDocumentReferenceByIdentifiers(
 			Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleGetClusterDeclaredDocumentReferenceByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference) this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReferenceDao.TRANSFORM_CLUSTERDECLAREDDOCUMENTREFERENCE, id);
 	}
 
 	/* (non-Javadoc)
@@ -200,7 +455,7 @@ public class RemoteDeclaredDocumentReferenceFullServiceImpl
 	protected ClusterDeclaredDocumentReference handleAddOrUpdateClusterDeclaredDocumentReference(
 			ClusterDeclaredDocumentReference clusterDeclaredDocumentReference)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.delaration.generic.service.RemoteDeclaredDocumentReferenceFullService.handleAddOrUpdateClusterDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.cluster.ClusterDeclaredDocumentReference clusterDeclaredDocumentReference) Not implemented!");
+		return this.getDeclaredDocumentReferenceDao().toClusterDeclaredDocumentReference(this.getDeclaredDocumentReferenceDao().createFromClusterDeclaredDocumentReference(clusterDeclaredDocumentReference));
 	}
 
 }

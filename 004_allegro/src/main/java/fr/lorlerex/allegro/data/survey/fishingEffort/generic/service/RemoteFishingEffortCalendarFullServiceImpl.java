@@ -21,10 +21,11 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar)
         throws java.lang.Exception
     {
-        // Throws for every input, null included, so no calendar is stored and no value is returned
-        // to the caller.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleAddFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar) Not implemented!" );
+        final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar entity = this.getFishingEffortCalendarDao().remoteFishingEffortCalendarFullVOToEntity(fishingEffortCalendar);
+        final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar created = this.getFishingEffortCalendarDao().create(entity);
+        // the generated id goes back to the caller
+        fishingEffortCalendar.setId(created.getId());
+        return fishingEffortCalendar;
     }
 
     /**
@@ -35,10 +36,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar)
         throws java.lang.Exception
     {
-        // Throws before the argument is read, so the calendar is neither checked nor changed, even
-        // when it is null.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleUpdateFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar) Not implemented!" );
+        if (fishingEffortCalendar.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingEffortCalendarFullServiceException(msg);
+        }
+        this.getFishingEffortCalendarDao().update(this.getFishingEffortCalendarDao().remoteFishingEffortCalendarFullVOToEntity(fishingEffortCalendar));
     }
 
     /**
@@ -49,10 +52,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar)
         throws java.lang.Exception
     {
-        // Throws before the argument is read, so nothing is removed, even for a calendar that does
-        // not exist.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleRemoveFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO fishingEffortCalendar) Not implemented!" );
+        if (fishingEffortCalendar.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingEffortCalendarFullServiceException(msg);
+        }
+        this.getFishingEffortCalendarDao().remove(fishingEffortCalendar.getId());
     }
 
     /**
@@ -62,10 +67,7 @@ public class RemoteFishingEffortCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[] handleGetAllFishingEffortCalendar()
         throws java.lang.Exception
     {
-        // Throws instead of returning an array, so an empty result never stands for "no calendars
-        // found".
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetAllFishingEffortCalendar() Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().getAllFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -76,10 +78,7 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // A null id, an unknown id and a known id all end in the same exception; a null result is
-        // never returned.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarById(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO) this.getFishingEffortCalendarDao().findFishingEffortCalendarById(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, id);
     }
 
     /**
@@ -90,10 +89,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // A null array, an empty array and duplicate ids are not told apart; the exception is
-        // thrown before the array is read.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByIds(java.lang.Integer[] id) Not implemented!" );
+        final java.util.List<fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getFishingEffortCalendarById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -104,10 +105,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Throws for any id, so callers never receive an empty array as the answer for an id with
-        // no matches.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarBySurveyQualificationId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.referential.SurveyQualification fishingEffortCalendarSurveyQualification = this.getSurveyQualificationDao().findSurveyQualificationById(id);
+        if (fishingEffortCalendarSurveyQualification == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarBySurveyQualification(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, fishingEffortCalendarSurveyQualification).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -118,9 +121,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Same contract as the other lookups by id: the exception comes first, whatever the id.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByRecorderUserId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.User fishingEffortCalendarRecorderUser = this.getUserDao().findUserById(id);
+        if (fishingEffortCalendarRecorderUser == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarByRecorderUser(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, fishingEffortCalendarRecorderUser).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -131,10 +137,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // A null, empty or unknown code gets the same exception as a known one; the string is
-        // never read.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByVesselCode(java.lang.String code) Not implemented!" );
+        final fr.lorlerex.allegro.referential.vessel.Vessel fishingEffortCalendarVessel = this.getVesselDao().findVesselByCode(code);
+        if (fishingEffortCalendarVessel == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarByVessel(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, fishingEffortCalendarVessel).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -145,10 +153,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // The code is not read or normalised before the exception, so case and surrounding spaces
-        // make no difference.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByProgramCode(java.lang.String code) Not implemented!" );
+        final fr.lorlerex.allegro.administration.programStrategy.Program fishingEffortCalendarProgram = this.getProgramDao().findProgramByCode(code);
+        if (fishingEffortCalendarProgram == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarByProgram(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, fishingEffortCalendarProgram).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -159,9 +169,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Throws for any id, so no array, empty or filled, is ever returned.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByRecorderDepartmentId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.administration.user.Department fishingEffortCalendarRecorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (fishingEffortCalendarRecorderDepartment == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarByRecorderDepartment(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, fishingEffortCalendarRecorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -172,10 +185,12 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // The code is never read, so an unknown quality flag gives no different outcome from a
-        // known one.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByQualityFlagCode(java.lang.String code) Not implemented!" );
+        final fr.lorlerex.allegro.referential.QualityFlag qualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+        if (qualityFlag == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[]) this.getFishingEffortCalendarDao().findFishingEffortCalendarByQualityFlag(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, qualityFlag).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO[0]);
     }
 
     /**
@@ -186,10 +201,8 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Declared to return a single calendar rather than an array, but it throws before any
-        // value can be produced.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByActivityCalendarId(java.lang.Integer id) Not implemented!" );
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar = this.getActivityCalendarDao().findActivityCalendarById(id);
+        return activityCalendar == null ? null : (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO) this.getFishingEffortCalendarDao().findFishingEffortCalendarByActivityCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO, activityCalendar);
     }
 
     /**
@@ -201,10 +214,16 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOSecond)
         throws java.lang.Exception
     {
-        // Throws even for two nulls or the same object passed twice, so no boolean result is ever
-        // produced.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleRemoteFishingEffortCalendarFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteFishingEffortCalendarFullVOFirst.getId() != null || remoteFishingEffortCalendarFullVOSecond.getId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getId() == null || remoteFishingEffortCalendarFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getId().equals(remoteFishingEffortCalendarFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -216,9 +235,168 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOSecond)
         throws java.lang.Exception
     {
-        // Like the identifier comparison above, this throws before either argument is read.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleRemoteFishingEffortCalendarFullVOsAreEqual(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOFirst, fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO remoteFishingEffortCalendarFullVOSecond) Not implemented!" );
+        boolean areEqual = true;
+        if (remoteFishingEffortCalendarFullVOFirst.getId() != null || remoteFishingEffortCalendarFullVOSecond.getId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getId() == null || remoteFishingEffortCalendarFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getId().equals(remoteFishingEffortCalendarFullVOSecond.getId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getYear() != null || remoteFishingEffortCalendarFullVOSecond.getYear() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getYear() == null || remoteFishingEffortCalendarFullVOSecond.getYear() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getYear().equals(remoteFishingEffortCalendarFullVOSecond.getYear());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getDirectSurveyInvestigation() != null || remoteFishingEffortCalendarFullVOSecond.getDirectSurveyInvestigation() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getDirectSurveyInvestigation() == null || remoteFishingEffortCalendarFullVOSecond.getDirectSurveyInvestigation() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getDirectSurveyInvestigation().equals(remoteFishingEffortCalendarFullVOSecond.getDirectSurveyInvestigation());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getComments() != null || remoteFishingEffortCalendarFullVOSecond.getComments() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getComments() == null || remoteFishingEffortCalendarFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getComments().equals(remoteFishingEffortCalendarFullVOSecond.getComments());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getCreationDate() != null || remoteFishingEffortCalendarFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getCreationDate() == null || remoteFishingEffortCalendarFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getCreationDate().equals(remoteFishingEffortCalendarFullVOSecond.getCreationDate());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getControlDate() != null || remoteFishingEffortCalendarFullVOSecond.getControlDate() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getControlDate() == null || remoteFishingEffortCalendarFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getControlDate().equals(remoteFishingEffortCalendarFullVOSecond.getControlDate());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getValidationDate() != null || remoteFishingEffortCalendarFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getValidationDate() == null || remoteFishingEffortCalendarFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getValidationDate().equals(remoteFishingEffortCalendarFullVOSecond.getValidationDate());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getQualificationDate() != null || remoteFishingEffortCalendarFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getQualificationDate() == null || remoteFishingEffortCalendarFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getQualificationDate().equals(remoteFishingEffortCalendarFullVOSecond.getQualificationDate());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getQualificationComments() != null || remoteFishingEffortCalendarFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getQualificationComments() == null || remoteFishingEffortCalendarFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getQualificationComments().equals(remoteFishingEffortCalendarFullVOSecond.getQualificationComments());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getUpdateDate() != null || remoteFishingEffortCalendarFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getUpdateDate() == null || remoteFishingEffortCalendarFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getUpdateDate().equals(remoteFishingEffortCalendarFullVOSecond.getUpdateDate());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getVesselUseFeaturesId() != null || remoteFishingEffortCalendarFullVOSecond.getVesselUseFeaturesId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getVesselUseFeaturesId() == null || remoteFishingEffortCalendarFullVOSecond.getVesselUseFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingEffortCalendarFullVOFirst.getVesselUseFeaturesId(), remoteFishingEffortCalendarFullVOSecond.getVesselUseFeaturesId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getGearUseFeaturesId() != null || remoteFishingEffortCalendarFullVOSecond.getGearUseFeaturesId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getGearUseFeaturesId() == null || remoteFishingEffortCalendarFullVOSecond.getGearUseFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingEffortCalendarFullVOFirst.getGearUseFeaturesId(), remoteFishingEffortCalendarFullVOSecond.getGearUseFeaturesId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getVesselCode() != null || remoteFishingEffortCalendarFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getVesselCode() == null || remoteFishingEffortCalendarFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getVesselCode().equals(remoteFishingEffortCalendarFullVOSecond.getVesselCode());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getProgramCode() != null || remoteFishingEffortCalendarFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getProgramCode() == null || remoteFishingEffortCalendarFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getProgramCode().equals(remoteFishingEffortCalendarFullVOSecond.getProgramCode());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getRecorderDepartmentId() != null || remoteFishingEffortCalendarFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getRecorderDepartmentId() == null || remoteFishingEffortCalendarFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getRecorderDepartmentId().equals(remoteFishingEffortCalendarFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getQualityFlagCode() != null || remoteFishingEffortCalendarFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getQualityFlagCode() == null || remoteFishingEffortCalendarFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getQualityFlagCode().equals(remoteFishingEffortCalendarFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getActivityCalendarId() != null || remoteFishingEffortCalendarFullVOSecond.getActivityCalendarId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getActivityCalendarId() == null || remoteFishingEffortCalendarFullVOSecond.getActivityCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getActivityCalendarId().equals(remoteFishingEffortCalendarFullVOSecond.getActivityCalendarId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getRecorderPersonId() != null || remoteFishingEffortCalendarFullVOSecond.getRecorderPersonId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getRecorderPersonId() == null || remoteFishingEffortCalendarFullVOSecond.getRecorderPersonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getRecorderPersonId().equals(remoteFishingEffortCalendarFullVOSecond.getRecorderPersonId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getSurveyMeasurementId() != null || remoteFishingEffortCalendarFullVOSecond.getSurveyMeasurementId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getSurveyMeasurementId() == null || remoteFishingEffortCalendarFullVOSecond.getSurveyMeasurementId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingEffortCalendarFullVOFirst.getSurveyMeasurementId(), remoteFishingEffortCalendarFullVOSecond.getSurveyMeasurementId());
+        }
+        if (remoteFishingEffortCalendarFullVOFirst.getSurveyQualificationId() != null || remoteFishingEffortCalendarFullVOSecond.getSurveyQualificationId() != null)
+        {
+            if (remoteFishingEffortCalendarFullVOFirst.getSurveyQualificationId() == null || remoteFishingEffortCalendarFullVOSecond.getSurveyQualificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingEffortCalendarFullVOFirst.getSurveyQualificationId().equals(remoteFishingEffortCalendarFullVOSecond.getSurveyQualificationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -228,9 +406,7 @@ public class RemoteFishingEffortCalendarFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId[] handleGetFishingEffortCalendarNaturalIds()
         throws java.lang.Exception
     {
-        // Throws instead of returning an empty array of natural ids.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarNaturalIds() Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId[]) this.getFishingEffortCalendarDao().getAllFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARNATURALID).toArray(new fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId[0]);
     }
 
     /**
@@ -241,9 +417,11 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId fishingEffortCalendarNaturalId)
         throws java.lang.Exception
     {
-        // A null natural id gets the same exception as any other; none of its fields is read.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarByNaturalId(fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId fishingEffortCalendarNaturalId) Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarFullVO) this.getFishingEffortCalendarDao().findFishingEffortCalendarByNaturalId(
+            fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARFULLVO,
+            fishingEffortCalendarNaturalId.getYear(),
+            fishingEffortCalendarNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(fishingEffortCalendarNaturalId.getVessel().getCode()),
+            fishingEffortCalendarNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(fishingEffortCalendarNaturalId.getProgram().getCode()));
     }
 
     /**
@@ -254,9 +432,7 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The id is never read; every call ends in the same exception.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetFishingEffortCalendarNaturalIdById(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.vo.RemoteFishingEffortCalendarNaturalId) this.getFishingEffortCalendarDao().findFishingEffortCalendarById(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_REMOTEFISHINGEFFORTCALENDARNATURALID, id);
     }
 
     /**
@@ -267,9 +443,7 @@ public class RemoteFishingEffortCalendarFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Throws for any id, so no cluster object is ever built.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.survey.fishingEffort.generic.service.RemoteFishingEffortCalendarFullService.handleGetClusterFishingEffortCalendarByIdentifiers(java.lang.Integer id) Not implemented!" );
+        return (fr.lorlerex.allegro.data.survey.fishingEffort.generic.cluster.ClusterFishingEffortCalendar) this.getFishingEffortCalendarDao().findFishingEffortCalendarById(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao.TRANSFORM_CLUSTERFISHINGEFFORTCALENDAR, id);
     }
 
 }

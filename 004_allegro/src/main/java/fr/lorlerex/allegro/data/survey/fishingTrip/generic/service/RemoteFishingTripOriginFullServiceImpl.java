@@ -11,10 +11,11 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO handleAddFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin)
         throws java.lang.Exception
     {
-        // Always throws before fishingTripOrigin is read, so nothing is stored and no VO is
-        // returned. The UnsupportedOperationException message carries the full interface method
-        // signature, so a log line shows which operation was called.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleAddFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOrigin entity = this.getFishingTripOriginDao().remoteFishingTripOriginFullVOToEntity(fishingTripOrigin);
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOrigin created = this.getFishingTripOriginDao().create(entity);
+        // the generated id goes back to the caller
+        fishingTripOrigin.setId(created.getId());
+        return fishingTripOrigin;
     }
 
     /**
@@ -23,9 +24,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected void handleUpdateFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin)
         throws java.lang.Exception
     {
-        // Throws for every argument, null included; fishingTripOrigin is never inspected, so no
-        // update happens before the exception.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleUpdateFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin) Not implemented!");
+        if (fishingTripOrigin.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingTripOriginFullServiceException(msg);
+        }
+        this.getFishingTripOriginDao().update(this.getFishingTripOriginDao().remoteFishingTripOriginFullVOToEntity(fishingTripOrigin));
     }
 
     /**
@@ -34,9 +38,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected void handleRemoveFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin)
         throws java.lang.Exception
     {
-        // No removal takes place: the exception is raised before the argument is looked at,
-        // whatever VO is passed.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleRemoveFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO fishingTripOrigin) Not implemented!");
+        if (fishingTripOrigin.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingTripOriginFullServiceException(msg);
+        }
+        this.getFishingTripOriginDao().remove(fishingTripOrigin.getId());
     }
 
     /**
@@ -45,9 +52,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[] handleGetAllFishingTripOrigin()
         throws java.lang.Exception
     {
-        // Never returns an array, empty or otherwise; every call ends in
-        // UnsupportedOperationException.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetAllFishingTripOrigin() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[]) this.getFishingTripOriginDao().getAllFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0]);
     }
 
     /**
@@ -56,9 +61,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO handleGetFishingTripOriginById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // The id is not checked, so a null, negative or unknown id all give the same exception
-        // rather than a null result.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO) this.getFishingTripOriginDao().findFishingTripOriginById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO, id);
     }
 
     /**
@@ -67,9 +70,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[] handleGetFishingTripOriginByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // The id array is never read: null, empty or duplicate entries all lead to the same
-        // UnsupportedOperationException.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getFishingTripOriginById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0]);
     }
 
     /**
@@ -78,9 +84,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[] handleGetFishingTripOriginByFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Throws regardless of the fishing trip id; no empty array is returned for trips without
-        // origins.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTripOriginFishingTrip = this.getFishingTripDao().findFishingTripById(id);
+        if (fishingTripOriginFishingTrip == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[]) this.getFishingTripOriginDao().findFishingTripOriginByFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO, fishingTripOriginFishingTrip).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0]);
     }
 
     /**
@@ -89,9 +98,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[] handleGetFishingTripOriginByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // The program code is not examined, so null or blank codes behave like any other value and
-        // throw.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program fishingTripOriginProgram = this.getProgramDao().findProgramByCode(code);
+        if (fishingTripOriginProgram == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[]) this.getFishingTripOriginDao().findFishingTripOriginByProgram(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO, fishingTripOriginProgram).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0]);
     }
 
     /**
@@ -100,8 +112,12 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[] handleGetFishingTripOriginByOriginFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Same behaviour as the other lookups: the id is ignored and the call always throws.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginByOriginFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTripOriginOriginFishingTrip = this.getFishingTripDao().findFishingTripById(id);
+        if (fishingTripOriginOriginFishingTrip == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[]) this.getFishingTripOriginDao().findFishingTripOriginByOriginFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO, fishingTripOriginOriginFishingTrip).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO[0]);
     }
 
     /**
@@ -110,9 +126,16 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected boolean handleRemoteFishingTripOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOSecond)
         throws java.lang.Exception
     {
-        // Neither VO is compared. Two nulls or the same reference passed twice still throw instead
-        // of answering true.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleRemoteFishingTripOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingTripOriginFullVOFirst.getId() != null || remoteFishingTripOriginFullVOSecond.getId() != null)
+        {
+            if (remoteFishingTripOriginFullVOFirst.getId() == null || remoteFishingTripOriginFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripOriginFullVOFirst.getId().equals(remoteFishingTripOriginFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -121,8 +144,40 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected boolean handleRemoteFishingTripOriginFullVOsAreEqual(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOSecond)
         throws java.lang.Exception
     {
-        // Always throws, even for identical arguments, so this cannot serve as an equality check.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleRemoteFishingTripOriginFullVOsAreEqual(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO remoteFishingTripOriginFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingTripOriginFullVOFirst.getId() != null || remoteFishingTripOriginFullVOSecond.getId() != null)
+        {
+            if (remoteFishingTripOriginFullVOFirst.getId() == null || remoteFishingTripOriginFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripOriginFullVOFirst.getId().equals(remoteFishingTripOriginFullVOSecond.getId());
+        }
+        if (remoteFishingTripOriginFullVOFirst.getFishingTripId() != null || remoteFishingTripOriginFullVOSecond.getFishingTripId() != null)
+        {
+            if (remoteFishingTripOriginFullVOFirst.getFishingTripId() == null || remoteFishingTripOriginFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripOriginFullVOFirst.getFishingTripId().equals(remoteFishingTripOriginFullVOSecond.getFishingTripId());
+        }
+        if (remoteFishingTripOriginFullVOFirst.getProgramCode() != null || remoteFishingTripOriginFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteFishingTripOriginFullVOFirst.getProgramCode() == null || remoteFishingTripOriginFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripOriginFullVOFirst.getProgramCode().equals(remoteFishingTripOriginFullVOSecond.getProgramCode());
+        }
+        if (remoteFishingTripOriginFullVOFirst.getOriginFishingTripId() != null || remoteFishingTripOriginFullVOSecond.getOriginFishingTripId() != null)
+        {
+            if (remoteFishingTripOriginFullVOFirst.getOriginFishingTripId() == null || remoteFishingTripOriginFullVOSecond.getOriginFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripOriginFullVOFirst.getOriginFishingTripId().equals(remoteFishingTripOriginFullVOSecond.getOriginFishingTripId());
+        }
+        return areEqual;
     }
 
     /**
@@ -131,8 +186,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId[] handleGetFishingTripOriginNaturalIds()
         throws java.lang.Exception
     {
-        // Never yields a list of natural ids, not even an empty one.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId[]) this.getFishingTripOriginDao().getAllFishingTripOrigin(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINNATURALID).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId[0]);
     }
 
     /**
@@ -141,8 +195,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO handleGetFishingTripOriginByNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId fishingTripOriginNaturalId)
         throws java.lang.Exception
     {
-        // The natural id argument is ignored and an UnsupportedOperationException is raised.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginByNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId fishingTripOriginNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginFullVO) this.getFishingTripOriginDao().findFishingTripOriginByNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINFULLVO, fishingTripOriginNaturalId.getId());
     }
 
     /**
@@ -151,8 +204,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId handleGetFishingTripOriginNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Throws for every id; no natural id is built or returned.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetFishingTripOriginNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripOriginNaturalId) this.getFishingTripOriginDao().findFishingTripOriginById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_REMOTEFISHINGTRIPORIGINNATURALID, id);
     }
 
     /**
@@ -161,8 +213,7 @@ public class RemoteFishingTripOriginFullServiceImpl extends RemoteFishingTripOri
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTripOrigin handleGetClusterFishingTripOriginByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // No cluster object is assembled; the call throws before the id is used.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripOriginFullService.handleGetClusterFishingTripOriginByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTripOrigin) this.getFishingTripOriginDao().findFishingTripOriginById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripOriginDao.TRANSFORM_CLUSTERFISHINGTRIPORIGIN, id);
     }
 
 }

@@ -13,16 +13,15 @@ public class RemotePhysicalGearSurveyFullServiceImpl
     extends RemotePhysicalGearSurveyFullServiceBase
 {
 
-	/**
-	 * Like every handler in this class, this throws UnsupportedOperationException on each call,
-	 * whatever the argument, null included. Nothing is added and no value object is returned. The
-	 * message names the service method and its parameter types.
-	 */
 	@Override
 	protected RemotePhysicalGearSurveyFullVO handleAddPhysicalGearSurvey(
 			RemotePhysicalGearSurveyFullVO physicalGearSurvey)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleAddPhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO physicalGearSurvey) Not implemented!");
+		final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey entity = this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyFullVOToEntity(physicalGearSurvey);
+		final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey created = this.getPhysicalGearSurveyDao().create(entity);
+		// the generated id goes back to the caller
+		physicalGearSurvey.setId(created.getId());
+		return physicalGearSurvey;
 	}
 
 	/**
@@ -32,7 +31,12 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	protected void handleUpdatePhysicalGearSurvey(
 			RemotePhysicalGearSurveyFullVO physicalGearSurvey)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleUpdatePhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO physicalGearSurvey) Not implemented!");
+		if (physicalGearSurvey.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemotePhysicalGearSurveyFullServiceException(msg);
+		}
+		this.getPhysicalGearSurveyDao().update(this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyFullVOToEntity(physicalGearSurvey));
 	}
 
 	/**
@@ -42,7 +46,12 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	protected void handleRemovePhysicalGearSurvey(
 			RemotePhysicalGearSurveyFullVO physicalGearSurvey)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleRemovePhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO physicalGearSurvey) Not implemented!");
+		if (physicalGearSurvey.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemotePhysicalGearSurveyFullServiceException(msg);
+		}
+		this.getPhysicalGearSurveyDao().remove(physicalGearSurvey.getId());
 	}
 
 	/**
@@ -51,13 +60,13 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetAllPhysicalGearSurvey()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetAllPhysicalGearSurvey() Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().getAllPhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO handleGetPhysicalGearSurveyById(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, id);
 	}
 
 	/**
@@ -66,19 +75,34 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByIds(
 			Integer[] id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.List<fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			vos.add(this.getPhysicalGearSurveyById(id[i]));
+		}
+		return vos.toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByRecorderUserId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByRecorderUserId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.User physicalGearSurveyRecorderUser = this.getUserDao().findUserById(id);
+		if (physicalGearSurveyRecorderUser == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByRecorderUser(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveyRecorderUser).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyBySurveyQualificationId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyBySurveyQualificationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.SurveyQualification physicalGearSurveySurveyQualification = this.getSurveyQualificationDao().findSurveyQualificationById(id);
+		if (physicalGearSurveySurveyQualification == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyBySurveyQualification(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveySurveyQualification).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	/**
@@ -87,37 +111,62 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByVesselCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByVesselCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.vessel.Vessel physicalGearSurveyVessel = this.getVesselDao().findVesselByCode(code);
+		if (physicalGearSurveyVessel == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByVessel(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveyVessel).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByProgramCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByProgramCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.administration.programStrategy.Program physicalGearSurveyProgram = this.getProgramDao().findProgramByCode(code);
+		if (physicalGearSurveyProgram == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByProgram(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveyProgram).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByRecorderDepartmentId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department physicalGearSurveyRecorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+		if (physicalGearSurveyRecorderDepartment == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByRecorderDepartment(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveyRecorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyFullVO[] handleGetPhysicalGearSurveyByQualityFlagCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByQualityFlagCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.QualityFlag physicalGearSurveyQualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+		if (physicalGearSurveyQualityFlag == null)
+		{
+			return new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[]) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByQualityFlag(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO, physicalGearSurveyQualityFlag).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO[0]);
 	}
 
-	/**
-	 * Identifier comparison is not available through this service; the call always throws instead
-	 * of returning false.
-	 */
 	@Override
 	protected boolean handleRemotePhysicalGearSurveyFullVOsAreEqualOnIdentifiers(
 			RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOFirst,
 			RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleRemotePhysicalGearSurveyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOFirst, fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePhysicalGearSurveyFullVOFirst.getId() != null || remotePhysicalGearSurveyFullVOSecond.getId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getId() == null || remotePhysicalGearSurveyFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getId().equals(remotePhysicalGearSurveyFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -129,7 +178,160 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 			RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOFirst,
 			RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleRemotePhysicalGearSurveyFullVOsAreEqual(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOFirst, fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO remotePhysicalGearSurveyFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remotePhysicalGearSurveyFullVOFirst.getId() != null || remotePhysicalGearSurveyFullVOSecond.getId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getId() == null || remotePhysicalGearSurveyFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getId().equals(remotePhysicalGearSurveyFullVOSecond.getId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getYear() != null || remotePhysicalGearSurveyFullVOSecond.getYear() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getYear() == null || remotePhysicalGearSurveyFullVOSecond.getYear() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getYear().equals(remotePhysicalGearSurveyFullVOSecond.getYear());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getDirectSurveyInvestigation() != null || remotePhysicalGearSurveyFullVOSecond.getDirectSurveyInvestigation() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getDirectSurveyInvestigation() == null || remotePhysicalGearSurveyFullVOSecond.getDirectSurveyInvestigation() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getDirectSurveyInvestigation().equals(remotePhysicalGearSurveyFullVOSecond.getDirectSurveyInvestigation());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getComments() != null || remotePhysicalGearSurveyFullVOSecond.getComments() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getComments() == null || remotePhysicalGearSurveyFullVOSecond.getComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getComments().equals(remotePhysicalGearSurveyFullVOSecond.getComments());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getCreationDate() != null || remotePhysicalGearSurveyFullVOSecond.getCreationDate() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getCreationDate() == null || remotePhysicalGearSurveyFullVOSecond.getCreationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getCreationDate().equals(remotePhysicalGearSurveyFullVOSecond.getCreationDate());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getControlDate() != null || remotePhysicalGearSurveyFullVOSecond.getControlDate() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getControlDate() == null || remotePhysicalGearSurveyFullVOSecond.getControlDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getControlDate().equals(remotePhysicalGearSurveyFullVOSecond.getControlDate());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getValidationDate() != null || remotePhysicalGearSurveyFullVOSecond.getValidationDate() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getValidationDate() == null || remotePhysicalGearSurveyFullVOSecond.getValidationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getValidationDate().equals(remotePhysicalGearSurveyFullVOSecond.getValidationDate());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getQualificationDate() != null || remotePhysicalGearSurveyFullVOSecond.getQualificationDate() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getQualificationDate() == null || remotePhysicalGearSurveyFullVOSecond.getQualificationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getQualificationDate().equals(remotePhysicalGearSurveyFullVOSecond.getQualificationDate());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getQualificationComments() != null || remotePhysicalGearSurveyFullVOSecond.getQualificationComments() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getQualificationComments() == null || remotePhysicalGearSurveyFullVOSecond.getQualificationComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getQualificationComments().equals(remotePhysicalGearSurveyFullVOSecond.getQualificationComments());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getUpdateDate() != null || remotePhysicalGearSurveyFullVOSecond.getUpdateDate() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getUpdateDate() == null || remotePhysicalGearSurveyFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getUpdateDate().equals(remotePhysicalGearSurveyFullVOSecond.getUpdateDate());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getVesselPhysicalFeaturesId() != null || remotePhysicalGearSurveyFullVOSecond.getVesselPhysicalFeaturesId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getVesselPhysicalFeaturesId() == null || remotePhysicalGearSurveyFullVOSecond.getVesselPhysicalFeaturesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remotePhysicalGearSurveyFullVOFirst.getVesselPhysicalFeaturesId(), remotePhysicalGearSurveyFullVOSecond.getVesselPhysicalFeaturesId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getGearPhysicalFeaturesId() != null || remotePhysicalGearSurveyFullVOSecond.getGearPhysicalFeaturesId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getGearPhysicalFeaturesId() == null || remotePhysicalGearSurveyFullVOSecond.getGearPhysicalFeaturesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remotePhysicalGearSurveyFullVOFirst.getGearPhysicalFeaturesId(), remotePhysicalGearSurveyFullVOSecond.getGearPhysicalFeaturesId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getVesselCode() != null || remotePhysicalGearSurveyFullVOSecond.getVesselCode() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getVesselCode() == null || remotePhysicalGearSurveyFullVOSecond.getVesselCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getVesselCode().equals(remotePhysicalGearSurveyFullVOSecond.getVesselCode());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getProgramCode() != null || remotePhysicalGearSurveyFullVOSecond.getProgramCode() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getProgramCode() == null || remotePhysicalGearSurveyFullVOSecond.getProgramCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getProgramCode().equals(remotePhysicalGearSurveyFullVOSecond.getProgramCode());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getRecorderDepartmentId() != null || remotePhysicalGearSurveyFullVOSecond.getRecorderDepartmentId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getRecorderDepartmentId() == null || remotePhysicalGearSurveyFullVOSecond.getRecorderDepartmentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getRecorderDepartmentId().equals(remotePhysicalGearSurveyFullVOSecond.getRecorderDepartmentId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getQualityFlagCode() != null || remotePhysicalGearSurveyFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getQualityFlagCode() == null || remotePhysicalGearSurveyFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getQualityFlagCode().equals(remotePhysicalGearSurveyFullVOSecond.getQualityFlagCode());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getSurveyMeasurementId() != null || remotePhysicalGearSurveyFullVOSecond.getSurveyMeasurementId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getSurveyMeasurementId() == null || remotePhysicalGearSurveyFullVOSecond.getSurveyMeasurementId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && java.util.Arrays.equals(remotePhysicalGearSurveyFullVOFirst.getSurveyMeasurementId(), remotePhysicalGearSurveyFullVOSecond.getSurveyMeasurementId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getRecorderPersonId() != null || remotePhysicalGearSurveyFullVOSecond.getRecorderPersonId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getRecorderPersonId() == null || remotePhysicalGearSurveyFullVOSecond.getRecorderPersonId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getRecorderPersonId().equals(remotePhysicalGearSurveyFullVOSecond.getRecorderPersonId());
+		}
+		if (remotePhysicalGearSurveyFullVOFirst.getSurveyQualificationId() != null || remotePhysicalGearSurveyFullVOSecond.getSurveyQualificationId() != null)
+		{
+			if (remotePhysicalGearSurveyFullVOFirst.getSurveyQualificationId() == null || remotePhysicalGearSurveyFullVOSecond.getSurveyQualificationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remotePhysicalGearSurveyFullVOFirst.getSurveyQualificationId().equals(remotePhysicalGearSurveyFullVOSecond.getSurveyQualificationId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -138,7 +340,7 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	@Override
 	protected RemotePhysicalGearSurveyNaturalId[] handleGetPhysicalGearSurveyNaturalIds()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId[]) this.getPhysicalGearSurveyDao().getAllPhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYNATURALID).toArray(new fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId[0]);
 	}
 
 	/**
@@ -148,13 +350,17 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	protected RemotePhysicalGearSurveyFullVO handleGetPhysicalGearSurveyByNaturalId(
 			RemotePhysicalGearSurveyNaturalId physicalGearSurveyNaturalId)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyByNaturalId(fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId physicalGearSurveyNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyByNaturalId(
+			fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYFULLVO,
+			physicalGearSurveyNaturalId.getYear(),
+			physicalGearSurveyNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(physicalGearSurveyNaturalId.getVessel().getCode()),
+			physicalGearSurveyNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(physicalGearSurveyNaturalId.getProgram().getCode()));
 	}
 
 	@Override
 	protected RemotePhysicalGearSurveyNaturalId handleGetPhysicalGearSurveyNaturalIdById(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetPhysicalGearSurveyNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_REMOTEPHYSICALGEARSURVEYNATURALID, id);
 	}
 
 	/**
@@ -164,7 +370,7 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	protected ClusterPhysicalGearSurvey handleAddOrUpdateClusterPhysicalGearSurvey(
 			ClusterPhysicalGearSurvey clusterPhysicalGearSurvey)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleAddOrUpdateClusterPhysicalGearSurvey(fr.lorlerex.allegro.data.survey.physicalGear.generic.cluster.ClusterPhysicalGearSurvey clusterPhysicalGearSurvey) Not implemented!");
+		return this.getPhysicalGearSurveyDao().toClusterPhysicalGearSurvey(this.getPhysicalGearSurveyDao().createFromClusterPhysicalGearSurvey(clusterPhysicalGearSurvey));
 	}
 
 	/**
@@ -176,7 +382,7 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetAllClusterPhysicalGearSurveySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getPhysicalGearSurveyDao().getAllClusterPhysicalGearSurveySinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -185,7 +391,7 @@ public class RemotePhysicalGearSurveyFullServiceImpl
 	@Override
 	protected ClusterPhysicalGearSurvey handleGetClusterPhysicalGearSurveyByIdentifiers(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService.handleGetClusterPhysicalGearSurveyByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.survey.physicalGear.generic.cluster.ClusterPhysicalGearSurvey) this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao.TRANSFORM_CLUSTERPHYSICALGEARSURVEY, id);
 	}
 
 }
