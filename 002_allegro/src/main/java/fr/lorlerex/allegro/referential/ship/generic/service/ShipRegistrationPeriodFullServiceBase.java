@@ -257,9 +257,9 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         throws Exception;
 
     /**
-     * @see ShipRegistrationPeriodFullService#removeShipRegistrationPeriodByIdentifiers(Long, Date, String)
+     * @see ShipRegistrationPeriodFullService#removeShipRegistrationPeriodByIdentifiers(Integer, Date, String)
      */
-    public void removeShipRegistrationPeriodByIdentifiers( Long registrationLocationId, Date startDateTime,
+    public void removeShipRegistrationPeriodByIdentifiers( Integer registrationLocationId, Date startDateTime,
                                                            String fishingVesselCode )
     {
         // These three arguments mirror the identifier fields of the VO and follow the same rules:
@@ -267,19 +267,19 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         if ( registrationLocationId == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'registrationLocationId' can not be null" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'registrationLocationId' can not be null" );
         }
         if ( startDateTime == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'startDateTime' can not be null" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'startDateTime' can not be null" );
         }
         // A code of only whitespace is rejected just like null. A code that passes is handed over
         // untrimmed.
         if ( fishingVesselCode == null || fishingVesselCode.trim().length() == 0 )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'fishingVesselCode' can not be null or empty" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'fishingVesselCode' can not be null or empty" );
         }
         try
         {
@@ -291,15 +291,15 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         catch ( Throwable th )
         {
             throw new ShipRegistrationPeriodFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.removeShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeShipRegistrationPeriodByIdentifiers(Long, Date, String)}
+     * Performs the core logic for {@link #removeShipRegistrationPeriodByIdentifiers(Integer, Date, String)}
      */
-    protected abstract void handleRemoveShipRegistrationPeriodByIdentifiers( Long registrationLocationId,
+    protected abstract void handleRemoveShipRegistrationPeriodByIdentifiers( Integer registrationLocationId,
                                                                              Date startDateTime, String fishingVesselCode )
         throws Exception;
 
@@ -390,16 +390,16 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         throws Exception;
 
     /**
-     * @see ShipRegistrationPeriodFullService#getShipRegistrationPeriodByRegistrationLocationId(Long)
+     * @see ShipRegistrationPeriodFullService#getShipRegistrationPeriodByRegistrationLocationId(Integer)
      */
-    public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId( Long id )
+    public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId( Integer id )
     {
         // Only null is rejected. There is no range check, so 0 or a negative id reaches the
         // handler.
         if ( id == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByRegistrationLocationId(java.lang.Long id) - 'id' can not be null" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByRegistrationLocationId(java.lang.Integer id) - 'id' can not be null" );
         }
         try
         {
@@ -408,15 +408,15 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         catch ( Throwable th )
         {
             throw new ShipRegistrationPeriodFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByRegistrationLocationId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByRegistrationLocationId(java.lang.Integer id)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getShipRegistrationPeriodByRegistrationLocationId(Long)}
+     * Performs the core logic for {@link #getShipRegistrationPeriodByRegistrationLocationId(Integer)}
      */
-    protected abstract ShipRegistrationPeriodFullVO[] handleGetShipRegistrationPeriodByRegistrationLocationId( Long id )
+    protected abstract ShipRegistrationPeriodFullVO[] handleGetShipRegistrationPeriodByRegistrationLocationId( Integer id )
         throws Exception;
 
     /**
@@ -450,9 +450,9 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         throws Exception;
 
     /**
-     * @see ShipRegistrationPeriodFullService#getShipRegistrationPeriodByIdentifiers(Long, Date, String)
+     * @see ShipRegistrationPeriodFullService#getShipRegistrationPeriodByIdentifiers(Integer, Date, String)
      */
-    public ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers( Long registrationLocationId,
+    public ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers( Integer registrationLocationId,
                                                                                 Date startDateTime, String fishingVesselCode )
     {
         // All three parts are required. A lookup by a partial set of identifiers has to use one of
@@ -460,19 +460,19 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         if ( registrationLocationId == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'registrationLocationId' can not be null" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'registrationLocationId' can not be null" );
         }
         if ( startDateTime == null )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'startDateTime' can not be null" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'startDateTime' can not be null" );
         }
         // This uses the same trim test as the other code checks, so surrounding spaces are kept in
         // the value passed on.
         if ( fishingVesselCode == null || fishingVesselCode.trim().length() == 0 )
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'fishingVesselCode' can not be null or empty" );
+                "fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode) - 'fishingVesselCode' can not be null or empty" );
         }
         try
         {
@@ -482,16 +482,16 @@ public abstract class ShipRegistrationPeriodFullServiceBase
         catch ( Throwable th )
         {
             throw new ShipRegistrationPeriodFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)' --> "
+                "Error performing 'fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService.getShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)' --> "
                     + th, th );
         }
     }
 
     /**
-     * Performs the core logic for {@link #getShipRegistrationPeriodByIdentifiers(Long, Date, String)}
+     * Performs the core logic for {@link #getShipRegistrationPeriodByIdentifiers(Integer, Date, String)}
      */
     protected abstract ShipRegistrationPeriodFullVO handleGetShipRegistrationPeriodByIdentifiers(
-        Long registrationLocationId, Date startDateTime, String fishingVesselCode )
+        Integer registrationLocationId, Date startDateTime, String fishingVesselCode )
         throws Exception;
 
     /**

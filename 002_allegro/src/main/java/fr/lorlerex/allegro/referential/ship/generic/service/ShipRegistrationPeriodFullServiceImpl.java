@@ -64,7 +64,7 @@ public class ShipRegistrationPeriodFullServiceImpl
 	 * to its lookup, and the results go to remove.
 	 */
 	@Override
-	protected void handleRemoveShipRegistrationPeriodByIdentifiers(Long registrationLocationId, java.util.Date startDateTime, String fishingVesselCode) throws Exception {
+	protected void handleRemoveShipRegistrationPeriodByIdentifiers(Integer registrationLocationId, java.util.Date startDateTime, String fishingVesselCode) throws Exception {
          Location registrationLocationEntity = this.getLocationDao().findLocationById(registrationLocationId);
          FishingVessel fishingVesselEntity = this.getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
 		 this.getShipRegistrationPeriodDao().remove(startDateTime, fishingVesselEntity, registrationLocationEntity);
@@ -97,7 +97,7 @@ public class ShipRegistrationPeriodFullServiceImpl
     }
 
     @Override
-    protected ShipRegistrationPeriodFullVO[] handleGetShipRegistrationPeriodByRegistrationLocationId(Long id) throws Exception {
+    protected ShipRegistrationPeriodFullVO[] handleGetShipRegistrationPeriodByRegistrationLocationId(Integer id) throws Exception {
         Location registrationLocation = getLocationDao().findLocationById(id);
         // An unknown location id gives an empty array without querying periods.
         if(registrationLocation!=null)
@@ -208,7 +208,7 @@ public class ShipRegistrationPeriodFullServiceImpl
     }
 
 	@Override
-	protected ShipRegistrationPeriodFullVO handleGetShipRegistrationPeriodByIdentifiers(Long registrationLocationId, java.util.Date startDateTime, String fishingVesselCode) throws Exception {
+	protected ShipRegistrationPeriodFullVO handleGetShipRegistrationPeriodByIdentifiers(Integer registrationLocationId, java.util.Date startDateTime, String fishingVesselCode) throws Exception {
 	     Location registrationLocation = getLocationDao().findLocationById(registrationLocationId);
 	     FishingVessel fishingVessel = getFishingVesselDao().findFishingVesselByCode(fishingVesselCode);
 	     // Transform 1 again: the result is a full VO looked up by the three key parts.

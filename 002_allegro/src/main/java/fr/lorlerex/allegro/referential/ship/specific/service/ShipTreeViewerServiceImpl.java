@@ -2,7 +2,6 @@ package fr.lorlerex.allegro.referential.ship.specific.service;
 
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.StatusCode;
-import fr.lorlerex.allegro.referential.StatusCodeEnum;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.ship.FishingVessel;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
@@ -287,7 +286,7 @@ public class ShipTreeViewerServiceImpl
                 Ship ship = getShipDao().findShipByCode(code);
                 Status status = ship.getStatus();
 
-                if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue()))
+                if (status.getCode().equals(StatusCode.TEMPORARY.getValue()))
                 {
                     shipTreeViewerVO = new TempShipTreeViewerVO(code, fishingVesselFeaturesFullVO.getName(),
                             location != null ? location.getLabel() : null, status.getCode());

@@ -35,7 +35,7 @@ public class ShipRegistrationPeriodFullVO
 	 * Unique identifier of the registration location.
 	 * </p>
 	 */
-	private java.lang.Long registrationLocationId;
+	private java.lang.Integer registrationLocationId;
 
 	/**
 	 * <p>
@@ -57,7 +57,7 @@ public class ShipRegistrationPeriodFullVO
 	 */
 	public ShipRegistrationPeriodFullVO(
 		java.util.Date startDateTime,
-		java.lang.Long registrationLocationId,
+		java.lang.Integer registrationLocationId,
 		java.lang.String fishingVesselCode)
 	{
 		// endDateTime stays null with this constructor, and no constructor or setter here compares
@@ -73,7 +73,7 @@ public class ShipRegistrationPeriodFullVO
 	public ShipRegistrationPeriodFullVO(
 		java.util.Date startDateTime,
 		java.util.Date endDateTime,
-		java.lang.Long registrationLocationId,
+		java.lang.Integer registrationLocationId,
 		java.lang.String fishingVesselCode)
 	{
 		// The two Dates share one type, so swapping start and end at a call site still compiles.
@@ -159,7 +159,7 @@ public class ShipRegistrationPeriodFullVO
 	 * Unique identifier of the registration location.
 	 * </p>
 	 */
-	public java.lang.Long getRegistrationLocationId()
+	public java.lang.Integer getRegistrationLocationId()
 	{
 		return this.registrationLocationId;
 	}
@@ -169,7 +169,7 @@ public class ShipRegistrationPeriodFullVO
 	 * Unique identifier of the registration location.
 	 * </p>
 	 */
-	public void setRegistrationLocationId(java.lang.Long registrationLocationId)
+	public void setRegistrationLocationId(java.lang.Integer registrationLocationId)
 	{
 		this.registrationLocationId = registrationLocationId;
 	}

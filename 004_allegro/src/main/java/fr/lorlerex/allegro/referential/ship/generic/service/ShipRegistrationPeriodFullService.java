@@ -19,7 +19,7 @@ public interface ShipRegistrationPeriodFullService
 
 	public void removeShipRegistrationPeriod(ShipRegistrationPeriodFullVO shipRegistrationPeriod);
 
-	public void removeShipRegistrationPeriodByIdentifiers(Long registrationLocationId, Date startDateTime, String fishingVesselCode);
+	public void removeShipRegistrationPeriodByIdentifiers(Integer registrationLocationId, Date startDateTime, String fishingVesselCode);
 
 	public ShipRegistrationPeriodFullVO[] getAllShipRegistrationPeriod();
 
@@ -27,11 +27,11 @@ public interface ShipRegistrationPeriodFullService
 
 	public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByStartDateTimes(Date[] startDateTime);
 
-	public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId(Long id);
+	public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId(Integer id);
 
 	public ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByFishingVesselCode(String code);
 
-	public ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers(Long registrationLocationId, Date startDateTime, String fishingVesselCode);
+	public ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers(Integer registrationLocationId, Date startDateTime, String fishingVesselCode);
 
 	public boolean shipRegistrationPeriodFullVOsAreEqualOnIdentifiers(ShipRegistrationPeriodFullVO shipRegistrationPeriodFullVOFirst, ShipRegistrationPeriodFullVO shipRegistrationPeriodFullVOSecond);
 

@@ -43,7 +43,7 @@ public interface ShipRegistrationPeriodFullService
 	 * Remove ShipRegistrationPeriod having the given identifiers
 	 */
 	public void removeShipRegistrationPeriodByIdentifiers(
-		java.lang.Long registrationLocationId,
+		java.lang.Integer registrationLocationId,
 		java.util.Date startDateTime,
 		java.lang.String fishingVesselCode);
 
@@ -77,7 +77,7 @@ public interface ShipRegistrationPeriodFullService
 	 * <code>registrationLocationId</code>
 	 */
 	public fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId(
-		java.lang.Long registrationLocationId);
+		java.lang.Integer registrationLocationId);
 
 	/**
 	 * Gets the shipRegistrationPeriod having the given
@@ -90,7 +90,7 @@ public interface ShipRegistrationPeriodFullService
 	 * Gets the ShipRegistrationPeriod with the given identifiers
 	 */
 	public fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers(
-		java.lang.Long registrationLocationId,
+		java.lang.Integer registrationLocationId,
 		java.util.Date startDateTime,
 		java.lang.String fishingVesselCode);
 

@@ -74,10 +74,10 @@ public class ShipRegistrationPeriodFullServiceBean
   }
 
   /**
-   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#removeShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
+   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#removeShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
    */
   public void removeShipRegistrationPeriodByIdentifiers(
-      java.lang.Long registrationLocationId, java.util.Date startDateTime, 
+      java.lang.Integer registrationLocationId, java.util.Date startDateTime, 
       java.lang.String fishingVesselCode)
   {
     try {
@@ -146,13 +146,13 @@ public class ShipRegistrationPeriodFullServiceBean
   }
 
   /**
-   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#getShipRegistrationPeriodByRegistrationLocationId(java.lang.Long registrationLocationId)
+   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#getShipRegistrationPeriodByRegistrationLocationId(java.lang.Integer registrationLocationId)
    */
   public fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO[] getShipRegistrationPeriodByRegistrationLocationId(
-      java.lang.Long registrationLocationId)
+      java.lang.Integer registrationLocationId)
   {
     try {
-      // The location is given as a Long id here, while getShipRegistrationPeriodByNaturalId takes
+      // The location is given as an Integer id here, while getShipRegistrationPeriodByNaturalId takes
       // a LocationNaturalId instead.
       return this.shipRegistrationPeriodFullService.getShipRegistrationPeriodByRegistrationLocationId(registrationLocationId);
     } catch (Exception exception) {
@@ -182,10 +182,10 @@ public class ShipRegistrationPeriodFullServiceBean
   }
 
   /**
-   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#getShipRegistrationPeriodByIdentifiers(java.lang.Long registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
+   * @see fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService#getShipRegistrationPeriodByIdentifiers(java.lang.Integer registrationLocationId, java.util.Date startDateTime, java.lang.String fishingVesselCode)
    */
   public fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO getShipRegistrationPeriodByIdentifiers(
-      java.lang.Long registrationLocationId, java.util.Date startDateTime, 
+      java.lang.Integer registrationLocationId, java.util.Date startDateTime, 
       java.lang.String fishingVesselCode)
   {
     try {

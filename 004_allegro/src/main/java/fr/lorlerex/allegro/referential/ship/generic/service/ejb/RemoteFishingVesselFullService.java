@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.ship.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 
 import java.sql.Timestamp;
 
@@ -41,8 +41,8 @@ public interface RemoteFishingVesselFullService extends EJBLocalObject
 	public RemoteFishingVesselFullVO[] getAllFishingVessel();
 
 	/**
-	 * Vessels are keyed by a String code. Both this method and getFishingVesselByNaturalId take
-	 * that code.
+	 * Vessels are keyed by a String code, which the natural id of getFishingVesselByNaturalId
+	 * holds too.
 	 */
 	public RemoteFishingVesselFullVO getFishingVesselByCode(String code);
 
@@ -68,12 +68,12 @@ public interface RemoteFishingVesselFullService extends EJBLocalObject
 	/**
 	 * Gets the {@link RemoteFishingVesselFullVO} using its natural identifier.
 	 *
-	 * @param code
-	 * must be the <code>code</code>attribut of the remoteFishingVesselNaturalId.
+	 * @param naturalId
+	 * the natural identifier of the fishing vessel (its <code>code</code>).
 	 * @return the {@link RemoteFishingVesselFullVO} whose natural
 	 * <code>code</code>matches the given parameter
 	 */
-	public RemoteFishingVesselFullVO getFishingVesselByNaturalId(String code);
+	public RemoteFishingVesselFullVO getFishingVesselByNaturalId(RemoteFishingVesselNaturalId naturalId);
 
 	/**
 	 * A single call covers insert and update, so the caller need not first check whether the
@@ -83,9 +83,10 @@ public interface RemoteFishingVesselFullService extends EJBLocalObject
 
 	/**
 	 * java.sql.Timestamp keeps sub-millisecond precision, unlike the java.util.Date taken by the
-	 * period services. length is a boxed Long, so a null can reach the implementation.
+	 * period services. The paging values are boxed, so a null can reach the implementation.
 	 */
-	public ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(Timestamp dateSynchro, Long length);
+	public ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(Timestamp dateSynchro, Integer userId,
+			Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize, String[] fishingVesselCodes);
 
 	/**
 	 * Keyed by the same String code as getFishingVesselByCode.

@@ -7,16 +7,16 @@ import org.springframework.ejb.support.AbstractStatelessSessionBean;
  * RemoteFishingVesselFullService and turns any failure into an EJBException carrying the innermost
  * cause.
  */
-public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.referential.ship.generic.service.RemoteFishingVesselFullService {
+public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSessionBean implements fr.lorlerex.allegro.referential.vessel.generic.service.RemoteFishingVesselFullService {
 
 	/**
 	 * Set once per bean instance in onEjbCreate and null before that, so business methods rely on
 	 * the container having created the instance first.
 	 */
-	private fr.lorlerex.allegro.referential.ship.generic.service.RemoteFishingVesselFullService remoteFishingVesselFullService;
+	private fr.lorlerex.allegro.referential.vessel.generic.service.RemoteFishingVesselFullService remoteFishingVesselFullService;
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO addFishingVessel(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO fishingVessel)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO addFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO fishingVessel)
 	{
 		try {
 			return this.remoteFishingVesselFullService.addFishingVessel(fishingVessel);
@@ -33,7 +33,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public void updateFishingVessel(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO fishingVessel)
+	public void updateFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO fishingVessel)
 	{
 		try {
 			this.remoteFishingVesselFullService.updateFishingVessel(fishingVessel);
@@ -45,7 +45,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public void removeFishingVessel(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO fishingVessel)
+	public void removeFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO fishingVessel)
 	{
 		try {
 			this.remoteFishingVesselFullService.removeFishingVessel(fishingVessel);
@@ -57,7 +57,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO[] getAllFishingVessel()
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO[] getAllFishingVessel()
 	{
 		try {
 			return this.remoteFishingVesselFullService.getAllFishingVessel();
@@ -69,7 +69,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO getFishingVesselByCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO getFishingVesselByCode(java.lang.String code)
 	{
 		try {
 			return this.remoteFishingVesselFullService.getFishingVesselByCode(code);
@@ -81,7 +81,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO[] getFishingVesselByCodes(java.lang.String[] code)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO[] getFishingVesselByCodes(java.lang.String[] code)
 	{
 		try {
 			return this.remoteFishingVesselFullService.getFishingVesselByCodes(code);
@@ -93,7 +93,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO[] getFishingVesselByStatusCode(java.lang.String code)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO[] getFishingVesselByStatusCode(java.lang.String code)
 	{
 		try {
 			return this.remoteFishingVesselFullService.getFishingVesselByStatusCode(code);
@@ -105,7 +105,31 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public boolean remoteFishingVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOFirst, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOSecond)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO[] getFishingVesselByVesselTypeId(java.lang.Integer vesselTypeId)
+	{
+		try {
+			return this.remoteFishingVesselFullService.getFishingVesselByVesselTypeId(vesselTypeId);
+		} catch (Exception ex) {
+			Throwable th = getRootCause(ex);
+			if (th instanceof Exception) throw new javax.ejb.EJBException((Exception)th);
+				throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	@Override
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId getFishingVesselNaturalIdByCode(java.lang.String code)
+	{
+		try {
+			return this.remoteFishingVesselFullService.getFishingVesselNaturalIdByCode(code);
+		} catch (Exception ex) {
+			Throwable th = getRootCause(ex);
+			if (th instanceof Exception) throw new javax.ejb.EJBException((Exception)th);
+				throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+	@Override
+	public boolean remoteFishingVesselFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOSecond)
 	{
 		try {
 			return this.remoteFishingVesselFullService.remoteFishingVesselFullVOsAreEqualOnIdentifiers(remoteFishingVesselFullVOFirst, remoteFishingVesselFullVOSecond);
@@ -117,7 +141,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public boolean remoteFishingVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOFirst, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOSecond)
+	public boolean remoteFishingVesselFullVOsAreEqual(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOFirst, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVOSecond)
 	{
 		try {
 			return this.remoteFishingVesselFullService.remoteFishingVesselFullVOsAreEqual(remoteFishingVesselFullVOFirst, remoteFishingVesselFullVOSecond);
@@ -129,7 +153,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId[] getFishingVesselNaturalIds()
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId[] getFishingVesselNaturalIds()
 	{
 		try {
 			return this.remoteFishingVesselFullService.getFishingVesselNaturalIds();
@@ -141,10 +165,10 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFullVO getFishingVesselByNaturalId(java.lang.String code)
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO getFishingVesselByNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId naturalId)
 	{
 		try {
-			return this.remoteFishingVesselFullService.getFishingVesselByNaturalId(code);
+			return this.remoteFishingVesselFullService.getFishingVesselByNaturalId(naturalId);
 		} catch (Exception ex) {
 			Throwable th = getRootCause(ex);
 			if (th instanceof Exception) throw new javax.ejb.EJBException((Exception)th);
@@ -153,7 +177,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel addOrUpdateClusterFishingVessel(fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel clusterFishingVessel)
+	public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel addOrUpdateClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel clusterFishingVessel)
 	{
 		try {
 			return this.remoteFishingVesselFullService.addOrUpdateClusterFishingVessel(clusterFishingVessel);
@@ -169,10 +193,10 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	 * is left to the delegate.
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
+	public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel[] getAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize, java.lang.String[] fishingVesselCodes)
 	{
 		try {
-			return this.remoteFishingVesselFullService.getAllClusterFishingVesselSinceDateSynchro(synchronizationTimestamp, userId);
+			return this.remoteFishingVesselFullService.getAllClusterFishingVesselSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize, fishingVesselCodes);
 		} catch (Exception ex) {
 			Throwable th = getRootCause(ex);
 			if (th instanceof Exception) throw new javax.ejb.EJBException((Exception)th);
@@ -181,7 +205,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	}
 
 	@Override
-	public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel getClusterFishingVesselByIdentifiers(java.lang.String code)
+	public fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel getClusterFishingVesselByIdentifiers(java.lang.String code)
 			{
 		try {
 			return this.remoteFishingVesselFullService.getClusterFishingVesselByIdentifiers(code);
@@ -197,7 +221,7 @@ public class RemoteFishingVesselFullServiceBean extends AbstractStatelessSession
 	{
 		// The name must match a bean in the context loaded through beanRefFactory, and that bean
 		// must implement this interface, or the cast fails when the instance is created.
-		this.remoteFishingVesselFullService = (fr.lorlerex.allegro.referential.ship.generic.service.RemoteFishingVesselFullService) this.getBeanFactory().getBean("remoteFishingVesselFullService");
+		this.remoteFishingVesselFullService = (fr.lorlerex.allegro.referential.vessel.generic.service.RemoteFishingVesselFullService) this.getBeanFactory().getBean("remoteFishingVesselFullService");
 	}
 
 	@Override
