@@ -50,6 +50,10 @@ public interface RemoteFishingVesselFullService extends EJBLocalObject
 
 	public RemoteFishingVesselFullVO[] getFishingVesselByStatusCode(String statusCode);
 
+	public RemoteFishingVesselFullVO[] getFishingVesselByVesselTypeId(Integer vesselTypeId);
+
+	public RemoteFishingVesselNaturalId getFishingVesselNaturalIdByCode(String code);
+
 	public boolean remoteFishingVesselFullVOsAreEqualOnIdentifiers(
 			RemoteFishingVesselFullVO remoteFishingVesselFullVOFirst,
 			RemoteFishingVesselFullVO remoteFishingVesselFullVOSecond);
