@@ -7,7 +7,6 @@ public class FishingVesselDaoImpl
     extends fr.lorlerex.allegro.referential.vessel.FishingVesselDaoBase
 {
     /**
-     * Not implemented; always returns <code>null</code>.
      * @see fr.lorlerex.allegro.referential.vessel.FishingVesselDao#createFromClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel)
      */
     @Override
@@ -55,7 +54,6 @@ public class FishingVesselDaoImpl
     }
 
     /**
-     * Not implemented; always returns <code>null</code>.
      * @see fr.lorlerex.allegro.referential.vessel.FishingVesselDao#getAllClusterFishingVesselSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer, java.lang.String[])
      */
     @Override
@@ -111,7 +109,7 @@ public class FishingVesselDaoImpl
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * The stored entity of the given key, or a new, blank entity.
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromRemoteFishingVesselFullVO(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVO)
     {
@@ -129,9 +127,6 @@ public class FishingVesselDaoImpl
      */
     public fr.lorlerex.allegro.referential.vessel.FishingVessel remoteFishingVesselFullVOToEntity(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselFullVO remoteFishingVesselFullVO)
     {
-        // The load helper always throws, so this method never reaches the copy step and always
-        // ends in UnsupportedOperationException. The three-argument form, given an existing
-        // target, is the usable path.
         fr.lorlerex.allegro.referential.vessel.FishingVessel entity = this.loadFishingVesselFromRemoteFishingVesselFullVO(remoteFishingVesselFullVO);
         // With copyIfNull set to true, null values in the value object also overwrite the entity's
         // fields.
@@ -174,7 +169,7 @@ public class FishingVesselDaoImpl
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * The stored entity of the given key, or a new, blank entity.
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromRemoteFishingVesselNaturalId(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId)
     {
@@ -192,8 +187,6 @@ public class FishingVesselDaoImpl
      */
     public fr.lorlerex.allegro.referential.vessel.FishingVessel remoteFishingVesselNaturalIdToEntity(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId)
     {
-        // This always throws through the load helper, so copying into the entity never happens
-        // here.
         fr.lorlerex.allegro.referential.vessel.FishingVessel entity = this.loadFishingVesselFromRemoteFishingVesselNaturalId(remoteFishingVesselNaturalId);
         this.remoteFishingVesselNaturalIdToEntity(remoteFishingVesselNaturalId, entity, true);
         return entity;
@@ -236,7 +229,7 @@ public class FishingVesselDaoImpl
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * The stored entity of the given key, or a new, blank entity.
      */
     private fr.lorlerex.allegro.referential.vessel.FishingVessel loadFishingVesselFromClusterFishingVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel clusterFishingVessel)
     {
@@ -254,8 +247,6 @@ public class FishingVesselDaoImpl
      */
     public fr.lorlerex.allegro.referential.vessel.FishingVessel clusterFishingVesselToEntity(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel clusterFishingVessel)
     {
-        // This always throws through the load helper. To convert a ClusterFishingVessel, pass an
-        // existing target to the three-argument overload.
         fr.lorlerex.allegro.referential.vessel.FishingVessel entity = this.loadFishingVesselFromClusterFishingVessel(clusterFishingVessel);
         this.clusterFishingVesselToEntity(clusterFishingVessel, entity, true);
         return entity;

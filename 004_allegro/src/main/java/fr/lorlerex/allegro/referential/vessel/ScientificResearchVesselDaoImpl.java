@@ -14,7 +14,6 @@ public class ScientificResearchVesselDaoImpl
 
 
     /**
-     * Not implemented: always returns null.
      * @see fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao#createFromClusterScientificResearchVessel(fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterScientificResearchVessel)
      */
     @Override
@@ -38,7 +37,6 @@ public class ScientificResearchVesselDaoImpl
     }
 
     /**
-     * Not implemented: always returns null.
      * @see fr.lorlerex.allegro.referential.vessel.ScientificResearchVesselDao#getAllClusterScientificResearchVesselSinceDateSynchro(java.sql.Timestamp,
      * java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */

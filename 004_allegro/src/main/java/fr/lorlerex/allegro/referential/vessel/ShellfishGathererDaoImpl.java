@@ -60,7 +60,7 @@ public class ShellfishGathererDaoImpl
     }
 
     /**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * The stored entity of the given key, or a new, blank entity.
 	 */
     private ShellfishGatherer loadShellfishGathererFromRemoteShellfishGathererFullVO(RemoteShellfishGathererFullVO remoteShellfishGathererFullVO) {
         // the stored shellfishGatherer of the given code, or a new, blank one
@@ -110,7 +110,7 @@ public class ShellfishGathererDaoImpl
     }
 
     /**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * The stored entity of the given key, or a new, blank entity.
 	 */
     private ShellfishGatherer loadShellfishGathererFromRemoteShellfishGathererNaturalId(RemoteShellfishGathererNaturalId remoteShellfishGathererNaturalId) {
         // the stored shellfishGatherer of the given code, or a new, blank one
@@ -161,7 +161,7 @@ public class ShellfishGathererDaoImpl
     }
 
     /**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * The stored entity of the given key, or a new, blank entity.
 	 */
     private ShellfishGatherer loadShellfishGathererFromClusterShellfishGatherer(ClusterShellfishGatherer clusterShellfishGatherer) {
         // the stored shellfishGatherer of the given code, or a new, blank one

@@ -47,8 +47,8 @@ public class VesselFeaturesDaoImpl
     }
 
     /**
-     * Override point that adds nothing to VesselFeaturesDaoBase yet, so the rules for copying an
-     * entity into a RemoteVesselFeaturesFullVO are the base class's.
+     * Completes the base copy of the entity into a RemoteVesselFeaturesFullVO with the code and
+     * ids of its associations.
      */
     @Override
     public void toRemoteVesselFeaturesFullVO(VesselFeatures source, RemoteVesselFeaturesFullVO target)

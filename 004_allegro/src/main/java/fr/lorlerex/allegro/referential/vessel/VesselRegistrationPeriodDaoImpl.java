@@ -7,7 +7,7 @@ public class VesselRegistrationPeriodDaoImpl
     extends VesselRegistrationPeriodDaoBase
 {
 	/**
-	 * Loads the entity matching the given value object; not implemented.
+	 * Loads the entity matching the given value object, or a new one carrying its key.
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodFullVO(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodFullVO remoteVesselRegistrationPeriodFullVO) {
@@ -60,9 +60,9 @@ public class VesselRegistrationPeriodDaoImpl
     }
 	
 	/**
-	 * This and the following mapping overrides add nothing: each passes its arguments unchanged to
-	 * VesselRegistrationPeriodDaoBase. A change to a mapping made here reaches every caller that
-	 * goes through this DAO.
+	 * The mappings to the value object, natural id and cluster complete the base copy with the
+	 * key's vessel and location; the other overrides pass their arguments unchanged to
+	 * VesselRegistrationPeriodDaoBase. A change made here reaches every caller of this DAO.
 	 */
 	@Override
 	public void toRemoteVesselRegistrationPeriodFullVO(
@@ -107,7 +107,7 @@ public class VesselRegistrationPeriodDaoImpl
 	}
 
 	/**
-	 * Loads the entity matching the given natural id; not implemented.
+	 * Loads the entity matching the given natural id, or a new one carrying its key.
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromRemoteVesselRegistrationPeriodNaturalId(
 			fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselRegistrationPeriodNaturalId remoteVesselRegistrationPeriodNaturalId) {
@@ -162,7 +162,7 @@ public class VesselRegistrationPeriodDaoImpl
 	}
 
 	/**
-	 * Loads the entity matching the given cluster; not implemented.
+	 * Loads the entity matching the given cluster, or a new one carrying its key.
 	 */
 	private fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod loadVesselRegistrationPeriodFromClusterVesselRegistrationPeriod(
 			fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselRegistrationPeriod clusterVesselRegistrationPeriod) {
