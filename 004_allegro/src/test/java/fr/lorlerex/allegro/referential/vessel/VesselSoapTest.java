@@ -201,6 +201,28 @@ public class VesselSoapTest {
     }
 
     @Test
+    public void kindsOfVesselShareTheVesselServiceAndKeepTheirOwnServices() throws Exception {
+        call("RemoteShellfishGathererFullService", "<addShellfishGatherer><shellfishGatherer xsi:type=\"vo:RemoteShellfishGathererFullVO\"" + VO + ">"
+                + string("code", "SOAP-SG1") + string("statusCode", "V1") + integer("vesselTypeId", vesselTypeId) + "<rightToProduceId" + NO_IDS + "/>"
+                + "<vesselOwnerPeriodStartDateTime" + NO_DATES + "/><vesselRegistrationPeriodStartDateTime" + NO_DATES + "/></shellfishGatherer></addShellfishGatherer>");
+        call("RemoteFishingVesselFullService", "<addFishingVessel>" + fishingVessel("SOAP-FV4") + "</addFishingVessel>");
+
+        String vessels = call("RemoteVesselFullService", "<getVesselByVesselTypeId>" + integer("id", vesselTypeId) + "</getVesselByVesselTypeId>");
+        assertTrue(vessels, vessels.contains(">SOAP-SG1</code>") && vessels.contains(">SOAP-FV4</code>"));
+        String gatherers = call("RemoteShellfishGathererFullService", "<getAllShellfishGatherer/>");
+        assertTrue(gatherers, gatherers.contains(">SOAP-SG1</code>"));
+        assertFalse(gatherers, gatherers.contains(">SOAP-FV4</code>"));
+        assertFalse(call("RemoteFishingVesselFullService", "<getAllFishingVessel/>").contains(">SOAP-SG1</code>"));
+    }
+
+    @Test
+    public void engineTypeIsAddedAndListed() throws Exception {
+        String id = id(call("RemoteVesselEngineTypeFullService", "<addVesselEngineType><vesselEngineType"
+                + " xsi:type=\"vo:RemoteVesselEngineTypeFullVO\"" + VO + "/></addVesselEngineType>"));
+        assertTrue(call("RemoteVesselEngineTypeFullService", "<getAllVesselEngineType/>").contains(">" + id + "</id>"));
+    }
+
+    @Test
     public void ownerWithoutItsRetirementFlagComesBackAsAFault() throws Exception {
         String fault = TestServer.post("RemoteVesselOwnerFullService", "<addVesselOwner>" + owner(null, "Nobody", false) + "</addVesselOwner>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("'vesselOwner.isInRetirement' can not be null"));
