@@ -46,27 +46,12 @@ public class PmfmAppliedStrategyDaoImpl extends fr.lorlerex.allegro.administrati
     /**
      * Retrieves the entity object that is associated with the specified VO
      * from the object store. If no such entity object exists in the object store,
-     * a new, blank entity is created
+     * a new entity with the key of the VO is created
      */
     private PmfmAppliedStrategy loadPmfmAppliedStrategyFromPmfmAppliedStrategyFullVO(PmfmAppliedStrategyFullVO pmfmAppliedStrategyFullVO) {
-    	// Both ids are needed to address the stored row by its composite key. If either one is
-    	// null, a blank entity is returned without querying.
-    	if (pmfmAppliedStrategyFullVO.getAppliedStrategyId() != null &&
-    	        pmfmAppliedStrategyFullVO.getPmfmId() != null) {
-			AppliedStrategy appliedStrategy = getAppliedStrategyDao().findAppliedStrategyById(
-					pmfmAppliedStrategyFullVO.getAppliedStrategyId());
-			Pmfm pmfm = getPmfmDao().findPmfmById(pmfmAppliedStrategyFullVO.getPmfmId());
-			// The row is looked up by its pair (applied strategy, pmfm) after each part is
-			// resolved through its own DAO.
-			PmfmAppliedStrategy pmfmAppliedStrategy = load(appliedStrategy, pmfm);
-			// A missing row gives a blank entity with an empty key rather than an error. This
-			// method does not put the VO's ids into that key.
-			if (pmfmAppliedStrategy == null) {
-				pmfmAppliedStrategy = PmfmAppliedStrategy.Factory.newInstance();
-			}
-			return pmfmAppliedStrategy;
-    	}
-    	return PmfmAppliedStrategy.Factory.newInstance();
+        return this.loadPmfmAppliedStrategy(
+            pmfmAppliedStrategyFullVO.getAppliedStrategyId() == null ? null : getAppliedStrategyDao().findAppliedStrategyById(pmfmAppliedStrategyFullVO.getAppliedStrategyId()),
+            pmfmAppliedStrategyFullVO.getPmfmId() == null ? null : getPmfmDao().findPmfmById(pmfmAppliedStrategyFullVO.getPmfmId()));
     }
     
     public fr.lorlerex.allegro.administration.programStrategy.PmfmAppliedStrategy pmfmAppliedStrategyFullVOToEntity(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO pmfmAppliedStrategyFullVO)

@@ -13,10 +13,31 @@ import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.Cluste
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterPmfmStrategy;
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterReferenceTaxonStrategy;
 import fr.lorlerex.allegro.administration.programStrategy.generic.cluster.ClusterStrategy;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AcquisitionLevelFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AcquisitionLevelFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AppliedPeriodFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AppliedPeriodFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AppliedStrategyFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.AppliedStrategyFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.PmfmAppliedStrategyFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.PmfmAppliedStrategyFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.PmfmStrategyFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.PmfmStrategyFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.ProgramFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.ProgramFullServiceHome;
 import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.RemoteStrategyFullService;
 import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.RemoteStrategyFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.StrategyFullService;
+import fr.lorlerex.allegro.administration.programStrategy.generic.service.ejb.StrategyFullServiceHome;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteStrategyFullVO;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO;
 import fr.lorlerex.allegro.administration.user.Department;
 import fr.lorlerex.allegro.administration.user.DepartmentDao;
 import fr.lorlerex.allegro.administration.user.User;
@@ -55,7 +76,8 @@ import org.springframework.transaction.support.TransactionTemplate;
 /**
  * Programs and their rights, strategies, applied strategies and periods, acquisition levels, pmfm
  * strategies, reference taxa and batch models (administration.programStrategy) on the server as
- * AllegroServer starts it: over SOAP, and through the EJB bean of the strategies.
+ * AllegroServer starts it: over SOAP, through the EJB bean of the strategies, and through the EJB
+ * beans of the FullVO generation.
  */
 public class ProgramStrategyServerTest {
 
@@ -344,6 +366,85 @@ public class ProgramStrategyServerTest {
         assertEquals(stored.getId(), strategies.addOrUpdateClusterStrategy(read).getId());
         assertEquals("Cluster survey, second sending", strategies.getStrategyById(stored.getId()).getName());
         assertEquals(1, strategies.getClusterStrategyByIdentifiers(stored.getId()).getClusterAppliedStrategys().length);
+    }
+
+    @Test
+    public void fullVoGenerationThroughItsEjbBeans() throws Exception {
+        InitialContext jndi = new InitialContext();
+        AcquisitionLevelFullService levels = ((AcquisitionLevelFullServiceHome) jndi.lookup(AcquisitionLevelFullServiceHome.JNDI_NAME)).create();
+        ProgramFullService programs = ((ProgramFullServiceHome) jndi.lookup(ProgramFullServiceHome.JNDI_NAME)).create();
+        StrategyFullService fullStrategies = ((StrategyFullServiceHome) jndi.lookup(StrategyFullServiceHome.JNDI_NAME)).create();
+        PmfmStrategyFullService pmfmStrategies = ((PmfmStrategyFullServiceHome) jndi.lookup(PmfmStrategyFullServiceHome.JNDI_NAME)).create();
+        AppliedStrategyFullService appliedStrategies = ((AppliedStrategyFullServiceHome) jndi.lookup(AppliedStrategyFullServiceHome.JNDI_NAME)).create();
+        AppliedPeriodFullService appliedPeriods = ((AppliedPeriodFullServiceHome) jndi.lookup(AppliedPeriodFullServiceHome.JNDI_NAME)).create();
+        PmfmAppliedStrategyFullService pmfmAppliedStrategies = ((PmfmAppliedStrategyFullServiceHome) jndi.lookup(
+                PmfmAppliedStrategyFullServiceHome.JNDI_NAME)).create();
+
+        AcquisitionLevelFullVO level = new AcquisitionLevelFullVO();
+        level.setCode("PS-A-LVL");
+        level.setName("Sample");
+        levels.addAcquisitionLevel(level);
+        assertEquals("Sample", levels.getAcquisitionLevelByNaturalId(levels.getAcquisitionLevelNaturalIdByCode("PS-A-LVL")).getName());
+
+        ProgramFullVO program = new ProgramFullVO();
+        program.setCode("PS-A-PROG");
+        program.setName("Full program");
+        program.setDescription("Program of the other generation");
+        program.setCreationDate(new Date());
+        program.setUserId(new Integer[] {userId});
+        program.setStrategyId(new Integer[0]);
+        program.setLocationClassificationId(new Integer[] {locationClassificationId});
+        program.setLocationId(new Integer[] {locationId});
+        programs.addProgram(program);
+        ProgramFullVO readProgram = programs.getProgramByNaturalId(programs.getProgramNaturalIdByCode("PS-A-PROG"));
+        assertEquals(userId, readProgram.getUserId()[0]);
+        assertEquals(locationId, readProgram.getLocationId()[0]);
+
+        StrategyFullVO strategy = new StrategyFullVO();
+        strategy.setName("Full strategy");
+        strategy.setDescription("Strategy of the other generation");
+        strategy.setCreationDate(new Date());
+        strategy.setUserId(new Integer[] {userId});
+        strategy.setProgramCode("PS-A-PROG");
+        strategy.setAppliedStrategyId(new Integer[0]);
+        Integer strategyId = fullStrategies.addStrategy(strategy).getId();
+        assertNotNull(strategyId);
+        assertEquals("Full strategy", fullStrategies.getStrategyByNaturalId(fullStrategies.getStrategyNaturalIdById(strategyId)).getName());
+        assertEquals(1, fullStrategies.getStrategyByProgramCode("PS-A-PROG").length);
+
+        PmfmStrategyFullVO pmfmStrategy = new PmfmStrategyFullVO();
+        pmfmStrategy.setAcquisitionNumber(1);
+        pmfmStrategy.setRankOrder(2);
+        pmfmStrategy.setIsMandatory(Boolean.TRUE);
+        pmfmStrategy.setAcquisitionLevelCode("PS-A-LVL");
+        pmfmStrategy.setPmfmId(pmfmId);
+        pmfmStrategy.setStrategyId(strategyId);
+        pmfmStrategies.addPmfmStrategy(pmfmStrategy);
+        PmfmStrategyFullVO[] ofStrategy = pmfmStrategies.getPmfmStrategyByStrategyId(strategyId);
+        assertEquals(1, ofStrategy.length);
+        Integer pmfmStrategyId = ofStrategy[0].getId();
+        assertEquals("PS-A-LVL", pmfmStrategies.getPmfmStrategyById(pmfmStrategyId).getAcquisitionLevelCode());
+        pmfmStrategies.removePmfmStrategyByIdentifiers(pmfmStrategyId);
+        assertNull(pmfmStrategies.getPmfmStrategyById(pmfmStrategyId));
+
+        AppliedStrategyFullVO appliedStrategy = new AppliedStrategyFullVO();
+        appliedStrategy.setGearTypeId(new Integer[0]);
+        appliedStrategy.setAppliedPeriodStartDate(new Date[0]);
+        appliedStrategy.setLocationId(locationId);
+        appliedStrategy.setStrategyId(strategyId);
+        Integer appliedStrategyId = appliedStrategies.addAppliedStrategy(appliedStrategy).getId();
+        AppliedPeriodFullVO period = new AppliedPeriodFullVO();
+        period.setStartDate(new Date(1609459200000L));
+        period.setEndDate(new Date(1612137600000L));
+        period.setAppliedStrategyId(appliedStrategyId);
+        appliedPeriods.addAppliedPeriod(period);
+        assertEquals(1, appliedPeriods.getAppliedPeriodByAppliedStrategyId(appliedStrategyId).length);
+        assertEquals(strategyId, appliedStrategies.getAppliedStrategyById(appliedStrategyId).getStrategyId());
+        PmfmAppliedStrategyFullVO pmfmApplied = new PmfmAppliedStrategyFullVO();
+        pmfmApplied.setPmfmId(pmfmId);
+        pmfmApplied.setAppliedStrategyId(appliedStrategyId);
+        pmfmAppliedStrategies.addPmfmAppliedStrategy(pmfmApplied);
+        assertEquals(appliedStrategyId, pmfmAppliedStrategies.getPmfmAppliedStrategyByIdentifiers(pmfmId, appliedStrategyId).getAppliedStrategyId());
     }
 
     @Test

@@ -398,31 +398,31 @@ public abstract class AcquisitionLevelFullServiceBase implements fr.lorlerex.all
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelByNaturalId(java.lang.String code)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId)
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(java.lang.String code)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)
 	{
-		// Same rule as getAcquisitionLevelByCode: a null or whitespace-only code is refused before
-		// the handler runs. A code with surrounding spaces is passed on untrimmed.
-		if ( (code == null) || (code.trim().length() == 0) ) {
-			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelByNaturalId(java.lang.String code) - 'code' can not be null or empty");
+		if (acquisitionLevelNaturalId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId) - 'acquisitionLevelNaturalId' can not be null");
 		}
-		try {
-			return this.handleGetAcquisitionLevelByNaturalId(code);
-		} catch (Throwable th) {
+		try
+		{
+			return this.handleGetAcquisitionLevelByNaturalId(acquisitionLevelNaturalId);
+		}
+		catch (Throwable th)
+		{
 			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelByNaturalId(java.lang.String code)' --> " +
-					th,
-				th);
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)' --> " + th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAcquisitionLevelByNaturalId(java.lang.String)}
+	 * Performs the core logic for {@link #getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO handleGetAcquisitionLevelByNaturalId(java.lang.String code)
-			throws java.lang.Exception;
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO handleGetAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)
+		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevelNaturalId)
@@ -489,4 +489,30 @@ public abstract class AcquisitionLevelFullServiceBase implements fr.lorlerex.all
 		return getMessages().getMessage(key, args, locale);
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelNaturalIdByCode(java.lang.String)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId getAcquisitionLevelNaturalIdByCode(java.lang.String code)
+	{
+		if (code == null || code.trim().length() == 0)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelNaturalIdByCode(java.lang.String code) - 'code' can not be null or empty");
+		}
+		try
+		{
+			return this.handleGetAcquisitionLevelNaturalIdByCode(code);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService.getAcquisitionLevelNaturalIdByCode(java.lang.String code)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getAcquisitionLevelNaturalIdByCode(java.lang.String)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId handleGetAcquisitionLevelNaturalIdByCode(java.lang.String code)
+		throws java.lang.Exception;
 }

@@ -563,44 +563,31 @@ public abstract class AppliedPeriodFullServiceBase implements AppliedPeriodFullS
 			throws java.lang.Exception;
 
 	/**
-	 * @see AppliedPeriodFullService#getAppliedPeriodByNaturalId(Date, AppliedStrategyNaturalId)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService#getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId)
 	 */
-	public AppliedPeriodFullVO getAppliedPeriodByNaturalId(Date startDate, AppliedStrategyNaturalId appliedStrategy) {
-		// object java.util.Date argument startDate is null !
-		if (startDate == null) {
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId appliedPeriodNaturalId)
+	{
+		if (appliedPeriodNaturalId == null)
+		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(java.util.Date startDate, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'startDate' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId appliedPeriodNaturalId) - 'appliedPeriodNaturalId' can not be null");
 		}
-
-		// object fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId argument appliedStrategy is null !
-		if (appliedStrategy == null) {
-			// appliedStrategy is checked before its idHarmonie, so getIdHarmonie is never called
-			// on a null reference.
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(java.util.Date startDate, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'appliedStrategy' can not be null");
+		try
+		{
+			return this.handleGetAppliedPeriodByNaturalId(appliedPeriodNaturalId);
 		}
-
-		// object fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId argument appliedStrategy.idHarmonie is null !
-		if (appliedStrategy.getIdHarmonie() == null) {
-			// Of the strategy natural id only idHarmonie is required here; its other fields are
-			// not checked.
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(java.util.Date startDate, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'appliedStrategy.idHarmonie' can not be null");
-		}
-		try {
-			return this.handleGetAppliedPeriodByNaturalId(startDate, appliedStrategy);
-		} catch (Throwable t) {
-			throw new AppliedPeriodFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(java.util.Date startDate, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy)' --> "
-							+ t, t);
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService.getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId appliedPeriodNaturalId)' --> " + th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedPeriodByNaturalId(Date, AppliedStrategyNaturalId)}
+	 * Performs the core logic for {@link #getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId)}
 	 */
-	protected abstract AppliedPeriodFullVO handleGetAppliedPeriodByNaturalId(Date startDate, AppliedStrategyNaturalId appliedStrategy)
-			throws java.lang.Exception;
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO handleGetAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId appliedPeriodNaturalId)
+		throws java.lang.Exception;
 
 	/**
 	 * @see AppliedPeriodFullService#getAppliedPeriodByLocalNaturalId(AppliedPeriodNaturalId)

@@ -556,29 +556,31 @@ public abstract class AppliedStrategyFullServiceBase implements AppliedStrategyF
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(java.lang.Integer)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)
 	 */
-	public AppliedStrategyFullVO getAppliedStrategyByNaturalId(Integer idHarmonie) {
-		// A null natural id fails here as IllegalArgumentException rather than reaching the
-		// handler. What an unknown value returns is left to the handler.
-		if (idHarmonie == null) {
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategyNaturalId)
+	{
+		if (appliedStrategyNaturalId == null)
+		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategyNaturalId) - 'appliedStrategyNaturalId' can not be null");
 		}
-		try {
-			return this.handleGetAppliedStrategyByNaturalId(idHarmonie);
-		} catch (Throwable t) {
-			throw new AppliedStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(java.lang.Integer idHarmonie)' --> "
-							+ t, t);
+		try
+		{
+			return this.handleGetAppliedStrategyByNaturalId(appliedStrategyNaturalId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategyNaturalId)' --> " + th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getAppliedStrategyByNaturalId(Integer)}
+	 * Performs the core logic for {@link #getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)}
 	 */
-	protected abstract AppliedStrategyFullVO handleGetAppliedStrategyByNaturalId(
-			Integer idHarmonie) throws Exception;
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO handleGetAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategyNaturalId)
+		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)
@@ -681,4 +683,31 @@ public abstract class AppliedStrategyFullServiceBase implements AppliedStrategyF
 		// NoSuchMessageException rule applies for an unknown key.
 		return getMessages().getMessage(key, arguments, locale);
 	}
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId getAppliedStrategyNaturalIdById(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetAppliedStrategyNaturalIdById(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService.getAppliedStrategyNaturalIdById(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getAppliedStrategyNaturalIdById(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId handleGetAppliedStrategyNaturalIdById(java.lang.Integer id)
+		throws java.lang.Exception;
 }

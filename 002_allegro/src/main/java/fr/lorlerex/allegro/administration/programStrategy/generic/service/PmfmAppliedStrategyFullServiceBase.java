@@ -28,6 +28,42 @@ public abstract class PmfmAppliedStrategyFullServiceBase
    implements PmfmAppliedStrategyFullService
 {
 
+    private fr.lorlerex.allegro.referential.gear.GearDao gearDao;
+
+    /**
+     * Sets the reference to <code>gearDao</code>.
+     */
+    public void setGearDao(fr.lorlerex.allegro.referential.gear.GearDao gearDao)
+    {
+        this.gearDao = gearDao;
+    }
+
+    /**
+     * Gets the reference to <code>gearDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.gear.GearDao getGearDao()
+    {
+        return this.gearDao;
+    }
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierDao</code>.
+     */
+    public void setFishingMetierDao(fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao)
+    {
+        this.fishingMetierDao = fishingMetierDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierDao getFishingMetierDao()
+    {
+        return this.fishingMetierDao;
+    }
+
    /**
     * This base class adds only argument checks and exception wrapping around the abstract handle
     * methods. Each DAO is stored through its public setter and read by subclasses through its
@@ -626,75 +662,32 @@ public abstract class PmfmAppliedStrategyFullServiceBase
    protected abstract PmfmAppliedStrategyNaturalId[] handleGetPmfmAppliedStrategyNaturalIds()
       throws java.lang.Exception;
 
-   /**
-    * All four parts of the pmfm natural id must be non-null: parameter, matrix, method and
-    * fraction. The idHarmonie of the applied strategy must be non-null as well. A partly filled
-    * natural id is rejected before any lookup is attempted.
-    */
-   public  PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(
-      PmfmNaturalId pmfm,
-      AppliedStrategyNaturalId appliedStrategy)
-   {
-      // The pmfm object is checked before its four fields because those checks dereference it. The
-      // applied strategy is checked before its idHarmonie for the same reason.
-      if (pmfm == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'pmfm' can not be null");
-      }
-      if (pmfm.getParameter() == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'pmfm.parameter' can not be null");
-      }
-      if (pmfm.getMatrix() == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'pmfm.matrix' can not be null");
-      }
-      if (pmfm.getMethod() == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'pmfm.method' can not be null");
-      }
-      if (pmfm.getFraction() == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'pmfm.fraction' can not be null");
-      }
-      if (appliedStrategy == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'appliedStrategy' can not be null");
-      }
-      if (appliedStrategy.getIdHarmonie() == null)
-      {
-         throw new IllegalArgumentException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy) - 'appliedStrategy.idHarmonie' can not be null");
-      }
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
+	{
+		if (pmfmAppliedStrategyNaturalId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId) - 'pmfmAppliedStrategyNaturalId' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmAppliedStrategyByNaturalId(pmfmAppliedStrategyNaturalId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)' --> " + th, th);
+		}
+	}
 
-      try
-      {
-         // The handle method is reached only after the pmfm object, its four fields, the applied
-         // strategy and its idHarmonie have all been found non-null.
-         return this.handleGetPmfmAppliedStrategyByNaturalId(pmfm, appliedStrategy);
-      }
-      catch (Throwable t)
-      {
-         throw new PmfmAppliedStrategyFullServiceException(
-            "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy)' --> "
-            + t, t);
-      }
-   }
-
-   /**
-    * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#
-    * getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId,
-    * fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)
-    */
-   protected abstract PmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByNaturalId(
-      PmfmNaturalId pmfm, AppliedStrategyNaturalId appliedStrategy)
-      throws java.lang.Exception;
+	/**
+	 * Performs the core logic for {@link #getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO handleGetPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId)
+		throws java.lang.Exception;
 
    /**
     * Only the presence of the two nested natural ids is checked here. Their inner fields are
@@ -814,4 +807,58 @@ public abstract class PmfmAppliedStrategyFullServiceBase
       // in the other two forms.
       return this.getMessages().getMessage(key, arguments, locale);
     }
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByGearId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByGearId(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByGearId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmAppliedStrategyByGearId(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByGearId(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmAppliedStrategyByGearId(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByGearId(java.lang.Integer id)
+		throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmAppliedStrategyByFishingMetierId(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService.getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] handleGetPmfmAppliedStrategyByFishingMetierId(java.lang.Integer id)
+		throws java.lang.Exception;
 }

@@ -5,13 +5,10 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao;
 import fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao;
 import fr.lorlerex.allegro.administration.programStrategy.StrategyDao;
-import fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId;
-import fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId;
 import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
-import fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -29,6 +26,42 @@ import org.springframework.context.MessageSource;
  */
 public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullService
 {
+
+    private fr.lorlerex.allegro.referential.gear.GearDao gearDao;
+
+    /**
+     * Sets the reference to <code>gearDao</code>.
+     */
+    public void setGearDao(fr.lorlerex.allegro.referential.gear.GearDao gearDao)
+    {
+        this.gearDao = gearDao;
+    }
+
+    /**
+     * Gets the reference to <code>gearDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.gear.GearDao getGearDao()
+    {
+        return this.gearDao;
+    }
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierDao</code>.
+     */
+    public void setFishingMetierDao(fr.lorlerex.allegro.referential.metier.FishingMetierDao fishingMetierDao)
+    {
+        this.fishingMetierDao = fishingMetierDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierDao getFishingMetierDao()
+    {
+        return this.fishingMetierDao;
+    }
 
 	/**
 	 * Every DAO reference is filled by setter injection only. Nothing in this class checks that a
@@ -333,46 +366,31 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.Integer)
 	 */
-	public void removePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
+	public void removePmfmStrategyByIdentifiers(java.lang.Integer id)
 	{
-		// These three arguments correspond to the acquisitionLevelCode, pmfmId and strategyId
-		// fields required on the full object in removePmfmStrategy. The same blank and null rules
-		// apply to them.
-		if (acquisitionLevelCode == null || acquisitionLevelCode.trim().length() == 0)
+		if (id == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'acquisitionLevelCode' can not be null or empty");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
-		if (pmfmId == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'pmfmId' can not be null");
-		}
-		if (strategyId == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'strategyId' can not be null");
-		}
-
 		try
 		{
-			this.handleRemovePmfmStrategyByIdentifiers(acquisitionLevelCode, pmfmId, strategyId);
+			this.handleRemovePmfmStrategyByIdentifiers(id);
 		}
-		catch (Throwable t)
+		catch (Throwable th)
 		{
-			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)' --> "
-							+ t, t);
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.removePmfmStrategyByIdentifiers(java.lang.Integer id)' --> " + th, th);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
+	 * Performs the core logic for {@link #removePmfmStrategyByIdentifiers(java.lang.Integer)}
 	 */
-	protected abstract void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId,
-			Integer strategyId) throws java.lang.Exception;
+	protected abstract void handleRemovePmfmStrategyByIdentifiers(java.lang.Integer id)
+		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getAllPmfmStrategy()
@@ -512,47 +530,6 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 	protected abstract PmfmStrategyFullVO[] handleGetPmfmStrategyByPrecisionTypeId(Integer id)
 			throws java.lang.Exception;
 
-	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
-	 */
-	public PmfmStrategyFullVO getPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
-	{
-		// The rules are the same as for removePmfmStrategyByIdentifiers: a non-blank code and
-		// non-null ids. Whether an unmatched triple yields null or an error is left to the
-		// handler.
-		if (acquisitionLevelCode == null || acquisitionLevelCode.trim().length() == 0)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'acquisitionLevelCode' can not be null or empty");
-		}
-		if (pmfmId == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'pmfmId' can not be null");
-		}
-		if (strategyId == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId) - 'strategyId' can not be null");
-		}
-
-		try
-		{
-			return this.handleGetPmfmStrategyByIdentifiers(acquisitionLevelCode, pmfmId, strategyId);
-		}
-		catch (Throwable t)
-		{
-			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)' --> "
-							+ t, t);
-		}
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String, java.lang.Integer, java.lang.Integer)
-	 */
-	protected abstract PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId,
-			Integer strategyId) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#pmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO,
@@ -825,119 +802,50 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId(AcquisitionLevelNaturalId,
-	 *      fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId)
 	 */
-	public PmfmStrategyFullVO getPmfmStrategyByNaturalId(AcquisitionLevelNaturalId acquisitionLevel, PmfmNaturalId pmfm,
-			StrategyNaturalId strategy)
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
 	{
-		// Each natural id must be non-null and carry its own key parts. The acquisition level
-		// needs a non-blank code. The pmfm needs parameter, matrix, method and fraction. The
-		// strategy needs idHarmonie. Those parts are only tested for null; their contents are not
-		// checked further.
-		if (acquisitionLevel == null)
+		if (pmfmStrategyNaturalId == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'acquisitionLevel' can not be null");
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId' can not be null");
 		}
-		// A code that is empty or only spaces is rejected like a null one. Any other code is
-		// passed on untrimmed.
-		if (acquisitionLevel.getCode() == null || acquisitionLevel.getCode().trim().length() == 0)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'acquisitionLevel.code' can not be null or empty");
-		}
-		if (pmfm == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'pmfm' can not be null");
-		}
-		if (pmfm.getParameter() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'pmfm.parameter' can not be null");
-		}
-		if (pmfm.getMatrix() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'pmfm.matrix' can not be null");
-		}
-		if (pmfm.getMethod() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'pmfm.method' can not be null");
-		}
-		if (pmfm.getFraction() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'pmfm.fraction' can not be null");
-		}
-		if (strategy == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'strategy' can not be null");
-		}
-		if (strategy.getIdHarmonie() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy) - 'strategy.idHarmonie' can not be null");
-		}
-
 		try
 		{
-			// The handler receives the natural ids exactly as given; this method makes no copies
-			// or adjustments.
-			return this.handleGetPmfmStrategyByNaturalId(acquisitionLevel, pmfm, strategy);
+			return this.handleGetPmfmStrategyByNaturalId(pmfmStrategyNaturalId);
 		}
-		catch (Throwable t)
+		catch (Throwable th)
 		{
-			throw new PmfmStrategyFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy)' --> "
-							+ t, t);
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)' --> " + th, th);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId(AcquisitionLevelNaturalId,
-	 *      fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)
+	 * Performs the core logic for {@link #getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId)}
 	 */
-	protected abstract PmfmStrategyFullVO handleGetPmfmStrategyByNaturalId(AcquisitionLevelNaturalId acquisitionLevel,
-			PmfmNaturalId pmfm, StrategyNaturalId strategy) throws java.lang.Exception;
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO handleGetPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId)
 	 */
 	public PmfmStrategyFullVO getPmfmStrategyByLocalNaturalId(PmfmStrategyNaturalId pmfmStrategyNaturalId)
 	{
-		// Unlike getPmfmStrategyByNaturalId, only the three nested natural ids are checked for
-		// null here. Their inner parts, such as the acquisition level code, the pmfm parameter or
-		// the strategy idHarmonie, reach the handler unchecked. The handler must cope with a
-		// nested id whose own fields are null or blank.
 		if (pmfmStrategyNaturalId == null)
 		{
 			throw new IllegalArgumentException(
 					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId' can not be null");
 		}
-		if (pmfmStrategyNaturalId.getAcquisitionLevel() == null)
+		if (pmfmStrategyNaturalId.getIdHarmonie() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId.acquisitionLevel' can not be null");
-		}
-		if (pmfmStrategyNaturalId.getPmfm() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId.pmfm' can not be null");
-		}
-		if (pmfmStrategyNaturalId.getStrategy() == null)
-		{
-			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId.strategy' can not be null");
+					"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId) - 'pmfmStrategyNaturalId.idHarmonie' can not be null");
 		}
 
 		try
 		{
-			// The handler receives the natural id exactly as given, with its nested ids unchecked
-			// beyond null.
 			return this.handleGetPmfmStrategyByLocalNaturalId(pmfmStrategyNaturalId);
 		}
 		catch (Throwable t)
@@ -1029,4 +937,138 @@ public abstract class PmfmStrategyFullServiceBase implements PmfmStrategyFullSer
 		return this.getMessages().getMessage(key, arguments, locale);
 	}
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId getPmfmStrategyNaturalIdById(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmStrategyNaturalIdById(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyNaturalIdById(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmStrategyNaturalIdById(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId handleGetPmfmStrategyNaturalIdById(java.lang.Integer id)
+		throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyById(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyById(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmStrategyById(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyById(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmStrategyById(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO handleGetPmfmStrategyById(java.lang.Integer id)
+		throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIds(java.lang.Integer[])
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByIds(java.lang.Integer[] ids)
+	{
+		if (ids == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIds(java.lang.Integer[] ids) - 'ids' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmStrategyByIds(ids);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByIds(java.lang.Integer[] ids)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmStrategyByIds(java.lang.Integer[])}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByIds(java.lang.Integer[] ids)
+		throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByGearId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByGearId(java.lang.Integer gearId)
+	{
+		if (gearId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByGearId(java.lang.Integer gearId) - 'gearId' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmStrategyByGearId(gearId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByGearId(java.lang.Integer gearId)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmStrategyByGearId(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByGearId(java.lang.Integer gearId)
+		throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByFishingMetierId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId)
+	{
+		if (fishingMetierId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId) - 'fishingMetierId' can not be null");
+		}
+		try
+		{
+			return this.handleGetPmfmStrategyByFishingMetierId(fishingMetierId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService.getPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getPmfmStrategyByFishingMetierId(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId)
+		throws java.lang.Exception;
 }

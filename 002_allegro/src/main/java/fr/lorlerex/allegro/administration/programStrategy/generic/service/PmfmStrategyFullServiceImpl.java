@@ -29,12 +29,11 @@ public class PmfmStrategyFullServiceImpl
         throws java.lang.Exception
     {
         PmfmStrategy entity = getPmfmStrategyDao().pmfmStrategyFullVOToEntity(pmfmStrategyVO);
-        // The entity's composite key is rebuilt from the VO's three identifiers. Each part is
-        // looked up again here, so the key holds loaded AcquisitionLevel, Pmfm and Strategy
-        // entities rather than whatever the VO-to-entity mapping left there.
-        entity.getPmfmStrategyPk().setAcquisitionLevel(this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategyVO.getAcquisitionLevelCode()));
-        entity.getPmfmStrategyPk().setPmfm(this.getPmfmDao().findPmfmById(pmfmStrategyVO.getPmfmId()));
-        entity.getPmfmStrategyPk().setStrategy(this.getStrategyDao().findStrategyById(pmfmStrategyVO.getStrategyId()));
+        // The acquisition level, pmfm and strategy are looked up again here, so the entity holds
+        // loaded AcquisitionLevel, Pmfm and Strategy entities.
+        entity.setAcquisitionLevel(this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategyVO.getAcquisitionLevelCode()));
+        entity.setPmfm(this.getPmfmDao().findPmfmById(pmfmStrategyVO.getPmfmId()));
+        entity.setStrategy(this.getStrategyDao().findStrategyById(pmfmStrategyVO.getStrategyId()));
         Integer precisionTypeId = pmfmStrategyVO.getPrecisionTypeId();
         // The precision type is replaced only when an id is given. With a null id, the entity
         // keeps whatever pmfmStrategyFullVOToEntity set.
@@ -52,53 +51,14 @@ public class PmfmStrategyFullServiceImpl
         throws java.lang.Exception
     {
         PmfmStrategy entity = getPmfmStrategyDao().pmfmStrategyFullVOToEntity(pmfmStrategyVO);
-        entity.getPmfmStrategyPk().setAcquisitionLevel(this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategyVO.getAcquisitionLevelCode()));
-        entity.getPmfmStrategyPk().setPmfm(this.getPmfmDao().findPmfmById(pmfmStrategyVO.getPmfmId()));
-        entity.getPmfmStrategyPk().setStrategy(this.getStrategyDao().findStrategyById(pmfmStrategyVO.getStrategyId()));
+        entity.setAcquisitionLevel(this.getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategyVO.getAcquisitionLevelCode()));
+        entity.setPmfm(this.getPmfmDao().findPmfmById(pmfmStrategyVO.getPmfmId()));
+        entity.setStrategy(this.getStrategyDao().findStrategyById(pmfmStrategyVO.getStrategyId()));
         Integer precisionTypeId = pmfmStrategyVO.getPrecisionTypeId();
         // The null rule is the same as in add. A null precisionTypeId does not clear the precision
         // type on update; the mapped value stays.
         if (precisionTypeId!=null) entity.setPrecisionType(this.getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
         this.getPmfmStrategyDao().update(entity);
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO)
-     */
-    @Override
-    protected void handleRemovePmfmStrategy(PmfmStrategyFullVO pmfmStrategyVO)
-        throws java.lang.Exception
-    {
-        // Only the pmfm and strategy ids are checked. A null acquisition level code is still
-        // passed on to the lookup below.
-        if (pmfmStrategyVO.getPmfmId()==null || pmfmStrategyVO.getStrategyId()==null)
-        {
-           // The message is the localized "ServiceImplRemoveError" text, filled with this class's
-           // name.
-           String msg = Messages.getString("ServiceImplRemoveError",new Object[]{this.getClass().toString()}); //$NON-NLS-1$
-           throw new PmfmStrategyFullServiceException(msg);
-        }
-        AcquisitionLevel acquisitionLevel = getAcquisitionLevelDao().findAcquisitionLevelByCode(pmfmStrategyVO.getAcquisitionLevelCode());
-        Strategy strategy = getStrategyDao().findStrategyById(pmfmStrategyVO.getStrategyId());
-        Pmfm pmfm = getPmfmDao().findPmfmById(pmfmStrategyVO.getPmfmId());
-        // The DAO takes the key parts in the order acquisition level, strategy, pmfm. This differs
-        // from the order in which they are looked up in the add and update methods.
-        getPmfmStrategyDao().remove(acquisitionLevel, strategy, pmfm);
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)
-     */
-    @Override
-    protected void handleRemovePmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
-        throws java.lang.Exception
-    {
-        // Unlike removePmfmStrategy, this variant does not check its arguments for null before the
-        // lookups.
-        AcquisitionLevel acquisitionLevelEntity = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevelCode);
-        Pmfm pmfmEntity = this.getPmfmDao().findPmfmById(pmfmId);
-        Strategy strategyEntity = this.getStrategyDao().findStrategyById(strategyId);
-        this.getPmfmStrategyDao().remove(acquisitionLevelEntity, strategyEntity, pmfmEntity);
     }
 
     /**
@@ -108,9 +68,9 @@ public class PmfmStrategyFullServiceImpl
     protected PmfmStrategyFullVO[] handleGetAllPmfmStrategy()
         throws java.lang.Exception
     {
-        // Transform 1 makes the DAO return PmfmStrategyFullVO elements, which this cast and array
+        // The full VO transform makes the DAO return PmfmStrategyFullVO elements, which this cast and array
         // type depend on. Any other element type would make toArray throw ArrayStoreException.
-        return (PmfmStrategyFullVO[])getPmfmStrategyDao().getAllPmfmStrategy(1).toArray(new PmfmStrategyFullVO[0]);
+        return (PmfmStrategyFullVO[])getPmfmStrategyDao().getAllPmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYFULLVO).toArray(new PmfmStrategyFullVO[0]);
     }
 
     /**
@@ -124,7 +84,7 @@ public class PmfmStrategyFullServiceImpl
         // An unknown acquisition level code gives an empty array, never null.
         if (acquisitionLevel != null)
         {
-           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByAcquisitionLevel(1, acquisitionLevel).toArray(new PmfmStrategyFullVO[0]);
+           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByAcquisitionLevel(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYFULLVO, acquisitionLevel).toArray(new PmfmStrategyFullVO[0]);
         }
         return new PmfmStrategyFullVO[0];
     }
@@ -140,7 +100,7 @@ public class PmfmStrategyFullServiceImpl
         // An unknown pmfm id gives an empty array, never null.
         if (pmfm != null)
         {
-           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByPmfm(1, pmfm).toArray(new PmfmStrategyFullVO[0]);
+           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByPmfm(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYFULLVO, pmfm).toArray(new PmfmStrategyFullVO[0]);
         }
         return new PmfmStrategyFullVO[0];
     }
@@ -156,7 +116,7 @@ public class PmfmStrategyFullServiceImpl
         // An unknown strategy id gives an empty array, never null.
         if (strategy != null)
         {
-           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByStrategy(1, strategy).toArray(new PmfmStrategyFullVO[0]);
+           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYFULLVO, strategy).toArray(new PmfmStrategyFullVO[0]);
         }
         return new PmfmStrategyFullVO[0];
     }
@@ -172,7 +132,7 @@ public class PmfmStrategyFullServiceImpl
         // An unknown precision type id gives an empty array, never null.
         if (precisionType != null)
         {
-           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByPrecisionType(1, precisionType).toArray(new PmfmStrategyFullVO[0]);
+           return (PmfmStrategyFullVO[])this.getPmfmStrategyDao().findPmfmStrategyByPrecisionType(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYFULLVO, precisionType).toArray(new PmfmStrategyFullVO[0]);
         }
         return new PmfmStrategyFullVO[0];
     }
@@ -291,21 +251,6 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy)
-     */
-    @Override
-    protected PmfmStrategyFullVO handleGetPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy)
-        throws java.lang.Exception
-    {
-        // Each natural id is turned into its entity first. The DAO query then matches on those
-        // entities with transform 1, so the result is a full VO.
-        AcquisitionLevel acquisitionLevelEntity = this.getAcquisitionLevelDao().acquisitionLevelNaturalIdToEntity(acquisitionLevel);
-        Pmfm pmfmEntity = this.getPmfmDao().pmfmNaturalIdToEntity(pmfm);
-        Strategy strategyEntity = this.getStrategyDao().strategyNaturalIdToEntity(strategy);
-        return (PmfmStrategyFullVO) this.getPmfmStrategyDao().findPmfmStrategyByNaturalId(1, acquisitionLevelEntity, pmfmEntity, strategyEntity);
-    }
-
-    /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyNaturalIds()
      */
     @Override
@@ -314,7 +259,7 @@ public class PmfmStrategyFullServiceImpl
     {
         // Transform 2 makes the DAO return PmfmStrategyNaturalId elements instead of full VOs. The
         // array type here must match that choice.
-        return (PmfmStrategyNaturalId[])getPmfmStrategyDao().getAllPmfmStrategy(2).toArray(new PmfmStrategyNaturalId[0]);
+        return (PmfmStrategyNaturalId[])getPmfmStrategyDao().getAllPmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.PmfmStrategyDao.TRANSFORM_PMFMSTRATEGYNATURALID).toArray(new PmfmStrategyNaturalId[0]);
     }
 
     /**
@@ -342,18 +287,117 @@ public class PmfmStrategyFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId)
+     * @see handleRemovePmfmStrategy
      */
     @Override
-    protected PmfmStrategyFullVO handleGetPmfmStrategyByIdentifiers(String acquisitionLevelCode, Integer pmfmId, Integer strategyId)
+    protected void handleRemovePmfmStrategy(PmfmStrategyFullVO pmfmStrategyFullVO)
         throws java.lang.Exception
     {
-        AcquisitionLevel acquisitionLevel = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(acquisitionLevelCode);
-        Strategy strategy = this.getStrategyDao().findStrategyById(strategyId);
-        Pmfm pmfm = this.getPmfmDao().findPmfmById(pmfmId);
-        // Here the DAO takes pmfm before strategy, unlike remove, which takes strategy before
-        // pmfm.
-        return (PmfmStrategyFullVO) this.getPmfmStrategyDao().findPmfmStrategyByIdentifiers(1, acquisitionLevel, pmfm, strategy);
+        if (pmfmStrategyFullVO.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new PmfmStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(pmfmStrategyFullVO.getId());
+        if (entity != null)
+        {
+            this.getPmfmStrategyDao().remove(entity);
+        }
     }
 
+    /**
+     * @see handleRemovePmfmStrategyByIdentifiers
+     */
+    @Override
+    protected void handleRemovePmfmStrategyByIdentifiers(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        if (entity != null)
+        {
+            this.getPmfmStrategyDao().remove(entity);
+        }
+    }
+
+    /**
+     * @see handleGetPmfmStrategyByNaturalId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO handleGetPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().pmfmStrategyNaturalIdToEntity(pmfmStrategyNaturalId);
+        return entity == null ? null : this.getPmfmStrategyDao().toPmfmStrategyFullVO(entity);
+    }
+
+    /**
+     * @see handleGetPmfmStrategyNaturalIdById
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId handleGetPmfmStrategyNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        return entity == null ? null : this.getPmfmStrategyDao().toPmfmStrategyNaturalId(entity);
+    }
+
+    /**
+     * @see handleGetPmfmStrategyById
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO handleGetPmfmStrategyById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.PmfmStrategy entity = this.getPmfmStrategyDao().findPmfmStrategyById(id);
+        return entity == null ? null : this.getPmfmStrategyDao().toPmfmStrategyFullVO(entity);
+    }
+
+    /**
+     * @see handleGetPmfmStrategyByIds
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByIds(java.lang.Integer[] ids)
+        throws java.lang.Exception
+    {
+        final java.util.List<fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO>();
+        for (int i = 0; i < ids.length; i++)
+        {
+            final fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO vo = this.getPmfmStrategyById(ids[i]);
+            if (vo != null)
+            {
+                vos.add(vo);
+            }
+        }
+        return vos.toArray(new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[0]);
+    }
+
+    /**
+     * @see handleGetPmfmStrategyByGearId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByGearId(java.lang.Integer gearId)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.referential.gear.Gear ref = this.getGearDao().findGearById(gearId);
+        if (ref == null)
+        {
+            return new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toPmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByGear(ref));
+    }
+
+    /**
+     * @see handleGetPmfmStrategyByFishingMetierId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] handleGetPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.referential.metier.FishingMetier ref = this.getFishingMetierDao().findFishingMetierById(fishingMetierId);
+        if (ref == null)
+        {
+            return new fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[0];
+        }
+        return this.getPmfmStrategyDao().toPmfmStrategyFullVOArray(this.getPmfmStrategyDao().findPmfmStrategyByFishingMetier(ref));
+    }
 }

@@ -5,7 +5,7 @@ import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.administration.programStrategy.StrategyDao;
 import fr.lorlerex.allegro.referential.location.LocationClassificationDao;
 import fr.lorlerex.allegro.referential.location.LocationDao;
-import fr.lorlerex.allegro.referential.user.UserDao;
+import fr.lorlerex.allegro.administration.user.UserDao;
 
 /**
  * Base Spring service implementation.
@@ -15,6 +15,24 @@ import fr.lorlerex.allegro.referential.user.UserDao;
 public abstract class ProgramFullServiceBase
     implements ProgramFullService
 {
+
+    private fr.lorlerex.allegro.referential.gear.GearClassificationDao gearClassificationDao;
+
+    /**
+     * Sets the reference to <code>gearClassificationDao</code>.
+     */
+    public void setGearClassificationDao(fr.lorlerex.allegro.referential.gear.GearClassificationDao gearClassificationDao)
+    {
+        this.gearClassificationDao = gearClassificationDao;
+    }
+
+    /**
+     * Gets the reference to <code>gearClassificationDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.gear.GearClassificationDao getGearClassificationDao()
+    {
+        return this.gearClassificationDao;
+    }
 
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#addProgram(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO)
@@ -389,37 +407,32 @@ public abstract class ProgramFullServiceBase
         java.lang.String[] code)
         throws java.lang.Exception;
 
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByLocationClassificationId(java.lang.Integer)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByLocationClassificationId(
-        java.lang.Integer id)
-    {
-        // Only null is rejected; zero or negative ids are passed through unchanged.
-        if (id == null)
-        {
-            throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByLocationClassificationId(java.lang.Integer id) - 'id' can not be null");
-        }
-        try
-        {
-            return this.handleGetProgramByLocationClassificationId(id);
-        }
-        catch (Throwable t)
-        {
-            throw new ProgramFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByLocationClassificationId(java.lang.Integer id)' --> "
-                        + t,
-                t);
-        }
-    }
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByGearClassificationId(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByGearClassificationId(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByGearClassificationId(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetProgramByGearClassificationId(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByGearClassificationId(java.lang.Integer id)' --> " + th, th);
+		}
+	}
 
-    /**
-     * Performs the core implementation of {@link #getProgramByLocationClassificationId(java.lang.Integer)}
-     */
-    protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] handleGetProgramByLocationClassificationId(
-        java.lang.Integer id)
-        throws java.lang.Exception;
+	/**
+	 * Performs the core logic for {@link #getProgramByGearClassificationId(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] handleGetProgramByGearClassificationId(java.lang.Integer id)
+		throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#programFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO)
@@ -733,38 +746,32 @@ public abstract class ProgramFullServiceBase
     protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[] handleGetProgramNaturalIds()
         throws java.lang.Exception;
 
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByNaturalId(java.lang.String)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(
-        java.lang.String code)
-    {
-        // Same blank-code rule as getProgramByCode, but it delegates to the separate
-        // handleGetProgramByNaturalId.
-        if (code == null || code.trim().length() == 0)
-        {
-            throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByNaturalId(java.lang.String code) - 'code' can not be null or empty");
-        }
-        try
-        {
-            return this.handleGetProgramByNaturalId(code);
-        }
-        catch (Throwable t)
-        {
-            throw new ProgramFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByNaturalId(java.lang.String code)' --> "
-                        + t,
-                t);
-        }
-    }
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)
+	{
+		if (programNaturalId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId) - 'programNaturalId' can not be null");
+		}
+		try
+		{
+			return this.handleGetProgramByNaturalId(programNaturalId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)' --> " + th, th);
+		}
+	}
 
-    /**
-     * Performs the core implementation of {@link #getProgramByNaturalId(java.lang.String)}
-     */
-    protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO handleGetProgramByNaturalId(
-        java.lang.String code)
-        throws java.lang.Exception;
+	/**
+	 * Performs the core logic for {@link #getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO handleGetProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)
+		throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId)
@@ -966,4 +973,30 @@ public abstract class ProgramFullServiceBase
         return getMessages().getMessage(key, args, locale);
     }
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramNaturalIdByCode(java.lang.String)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId getProgramNaturalIdByCode(java.lang.String code)
+	{
+		if (code == null || code.trim().length() == 0)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramNaturalIdByCode(java.lang.String code) - 'code' can not be null or empty");
+		}
+		try
+		{
+			return this.handleGetProgramNaturalIdByCode(code);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService.getProgramNaturalIdByCode(java.lang.String code)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getProgramNaturalIdByCode(java.lang.String)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId handleGetProgramNaturalIdByCode(java.lang.String code)
+		throws java.lang.Exception;
 }

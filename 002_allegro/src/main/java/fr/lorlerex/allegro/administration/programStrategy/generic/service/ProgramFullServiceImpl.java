@@ -33,13 +33,17 @@ public class ProgramFullServiceImpl
         // Builds the entity from the VO's own fields, then replaces each reference held only as an
         // id with the entity it resolves to.
         Program entity = this.getProgramDao().programFullVOToEntity(programVO);
-        // The classification id is passed through as given. Whatever the lookup returns, including
-        // for an unknown or null id, becomes the program's classification.
-        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(programVO.getLocationClassificationId()));
+        // The classification ids are passed through as given. Whatever the lookups return,
+        // including for an unknown id, become the program's classifications.
+        entity.getLocationClassifications().clear();
+        for (int i = 0; i < programVO.getLocationClassificationId().length; i++)
+        {
+            entity.getLocationClassifications().add(this.getLocationClassificationDao().findLocationClassificationById(programVO.getLocationClassificationId()[i]));
+        }
 
         // A HashSet collapses ids that resolve to equal users, so listing the same user id twice
         // links that user once.
-        Collection<fr.lorlerex.allegro.referential.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.referential.user.User>();
+        Collection<fr.lorlerex.allegro.administration.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.administration.user.User>();
         // userId must be non-null because its length is read without a check. An empty array
         // leaves the program with no users.
         for (int i = 0; i < programVO.getUserId().length; i++)
@@ -102,9 +106,13 @@ public class ProgramFullServiceImpl
         // Same resolution steps as handleAddProgram. A null strategyId or locationId keeps the
         // converted relations, and userId must be non-null.
         Program entity = this.getProgramDao().programFullVOToEntity(programVO);
-        entity.setLocationClassification(this.getLocationClassificationDao().findLocationClassificationById(programVO.getLocationClassificationId()));
+        entity.getLocationClassifications().clear();
+        for (int i = 0; i < programVO.getLocationClassificationId().length; i++)
+        {
+            entity.getLocationClassifications().add(this.getLocationClassificationDao().findLocationClassificationById(programVO.getLocationClassificationId()[i]));
+        }
 
-        Collection<fr.lorlerex.allegro.referential.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.referential.user.User>();
+        Collection<fr.lorlerex.allegro.administration.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.administration.user.User>();
         for (int i = 0; i < programVO.getUserId().length; i++)
         {
             users.add(this.getUserDao().findUserById(programVO.getUserId()[i]));
@@ -184,7 +192,7 @@ public class ProgramFullServiceImpl
     {
         // The first argument selects what the DAO returns. With 1 the casts here expect full VOs,
         // and with 2, in handleGetProgramNaturalIds, natural ids.
-        return (ProgramFullVO[])this.getProgramDao().getAllProgram(1).toArray(new ProgramFullVO[0]);
+        return (ProgramFullVO[])this.getProgramDao().getAllProgram(fr.lorlerex.allegro.administration.programStrategy.ProgramDao.TRANSFORM_PROGRAMFULLVO).toArray(new ProgramFullVO[0]);
     }
 
     /**
@@ -195,7 +203,7 @@ public class ProgramFullServiceImpl
         String code)
         throws Exception
     {
-        return (ProgramFullVO)this.getProgramDao().findProgramByCode(1, code);
+        return (ProgramFullVO)this.getProgramDao().findProgramByCode(fr.lorlerex.allegro.administration.programStrategy.ProgramDao.TRANSFORM_PROGRAMFULLVO, code);
     }
 
     /**
@@ -216,30 +224,6 @@ public class ProgramFullServiceImpl
             programs.add(this.getProgramByCode(code[i]));
         }
         return programs.toArray(new ProgramFullVO[0]);
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByLocationClassificationId(java.lang.Integer
-     *      id)
-     */
-    @Override
-    protected ProgramFullVO[] handleGetProgramByLocationClassificationId(
-        Integer id)
-        throws Exception
-    {
-        // An unknown classification id gives an empty array rather than null, so callers can
-        // iterate without a check.
-        LocationClassification locationClassification = this.getLocationClassificationDao().findLocationClassificationById(id);
-        if (locationClassification != null)
-
-        {
-            return (ProgramFullVO[])this.getProgramDao().findProgramByLocationClassification(1, locationClassification).toArray(
-                    new ProgramFullVO[0]);
-        }
-        else
-        {
-            return new ProgramFullVO[] {};
-        }
     }
 
     /**
@@ -385,17 +369,9 @@ public class ProgramFullServiceImpl
         return areEqual;
     }
 
-    /**
-     * The program code serves as the natural id, and flag 1 makes the DAO return a full VO.
-     */
-    @Override
-    protected ProgramFullVO handleGetProgramByNaturalId(String code) throws Exception {
-        return (ProgramFullVO)this.getProgramDao().findProgramByNaturalId(1, code);
-    }
-
     @Override
     protected ProgramNaturalId[] handleGetProgramNaturalIds() throws Exception {
-        return (ProgramNaturalId[]) this.getProgramDao().getAllProgram(2).toArray(new ProgramNaturalId[0]);
+        return (ProgramNaturalId[]) this.getProgramDao().getAllProgram(fr.lorlerex.allegro.administration.programStrategy.ProgramDao.TRANSFORM_PROGRAMNATURALID).toArray(new ProgramNaturalId[0]);
     }
 
     @Override
@@ -408,5 +384,42 @@ public class ProgramFullServiceImpl
     protected ProgramFullVO[] handleTransformCollectionToFullVOArray(Collection entities) throws Exception {
     
         return getProgramDao().toProgramFullVOArray(entities);
+    }
+
+    /**
+     * @see handleGetProgramByGearClassificationId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] handleGetProgramByGearClassificationId(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.referential.gear.GearClassification ref = this.getGearClassificationDao().findGearClassificationById(id);
+        if (ref == null)
+        {
+            return new fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[0];
+        }
+        return this.getProgramDao().toProgramFullVOArray(this.getProgramDao().findProgramByGearClassification(ref));
+    }
+
+    /**
+     * @see handleGetProgramByNaturalId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO handleGetProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().programNaturalIdToEntity(programNaturalId);
+        return entity == null ? null : this.getProgramDao().toProgramFullVO(entity);
+    }
+
+    /**
+     * @see handleGetProgramNaturalIdByCode
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId handleGetProgramNaturalIdByCode(java.lang.String code)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.Program entity = this.getProgramDao().findProgramByCode(code);
+        return entity == null ? null : this.getProgramDao().toProgramNaturalId(entity);
     }
 }

@@ -5,7 +5,7 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.administration.programStrategy.AppliedStrategyDao;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.administration.programStrategy.StrategyDao;
-import fr.lorlerex.allegro.referential.user.UserDao;
+import fr.lorlerex.allegro.administration.user.UserDao;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -599,28 +599,30 @@ public abstract class StrategyFullServiceBase implements StrategyFullService {
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)
 	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Integer idHarmonie) {
-		// Only null is rejected. Any other idHarmonie value, zero included, is handed to the
-		// handler as is.
-		if (idHarmonie == null) {
-			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
+	{
+		if (strategyNaturalId == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId) - 'strategyNaturalId' can not be null");
 		}
-        try {
-            return this.handleGetStrategyByNaturalId(idHarmonie);
-        } catch (Throwable th) {
-            throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(java.lang.Integer idHarmonie)' --> " + th,
-                th);
-        }
+		try
+		{
+			return this.handleGetStrategyByNaturalId(strategyNaturalId);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)' --> " + th, th);
+		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getStrategyByNaturalId(java.lang.Integer)}
+	 * Performs the core logic for {@link #getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyByNaturalId(java.lang.Integer idHarmonie)
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
 		throws java.lang.Exception;
 
 	/**
@@ -731,4 +733,31 @@ public abstract class StrategyFullServiceBase implements StrategyFullService {
 		// missing key reaches the caller of any getMessage overload unwrapped.
 		return this.getMessages().getMessage(key, arguments, locale);
 	}
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId getStrategyNaturalIdById(java.lang.Integer id)
+	{
+		if (id == null)
+		{
+			throw new IllegalArgumentException(
+				"fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		}
+		try
+		{
+			return this.handleGetStrategyNaturalIdById(id);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService.getStrategyNaturalIdById(java.lang.Integer id)' --> " + th, th);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getStrategyNaturalIdById(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId handleGetStrategyNaturalIdById(java.lang.Integer id)
+		throws java.lang.Exception;
 }

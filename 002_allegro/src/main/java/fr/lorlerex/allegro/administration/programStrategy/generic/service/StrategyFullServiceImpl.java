@@ -35,7 +35,7 @@ public class StrategyFullServiceImpl
         entity.setProgram(this.getProgramDao().findProgramByCode(strategyVO.getProgramCode()));
 
         // Duplicate user ids collapse to one link because of the HashSet.
-        Collection<fr.lorlerex.allegro.referential.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.referential.user.User>();
+        Collection<fr.lorlerex.allegro.administration.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.administration.user.User>();
         // userId must be non-null since its length is read unchecked. An empty array leaves the
         // strategy with no users.
         for (int i = 0; i < strategyVO.getUserId().length; i++)
@@ -86,7 +86,7 @@ public class StrategyFullServiceImpl
         Strategy entity = this.getStrategyDao().strategyFullVOToEntity(strategyVO);
         entity.setProgram(this.getProgramDao().findProgramByCode(strategyVO.getProgramCode()));
 
-        Collection<fr.lorlerex.allegro.referential.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.referential.user.User>();
+        Collection<fr.lorlerex.allegro.administration.user.User> users = new java.util.HashSet<fr.lorlerex.allegro.administration.user.User>();
         for (int i = 0; i < strategyVO.getUserId().length; i++)
         {
             users.add(this.getUserDao().findUserById(strategyVO.getUserId()[i]));
@@ -159,9 +159,9 @@ public class StrategyFullServiceImpl
     protected StrategyFullVO[] handleGetAllStrategy()
         throws Exception
     {
-        // Flag 1 yields full VOs, as the cast expects. Flag 2 in handleGetStrategyNaturalIds
-        // yields natural ids.
-        return (StrategyFullVO[])this.getStrategyDao().getAllStrategy(1).toArray(new StrategyFullVO[0]);
+        // The full VO transform yields full VOs, as the cast expects. The natural id transform in
+        // handleGetStrategyNaturalIds yields natural ids.
+        return (StrategyFullVO[])this.getStrategyDao().getAllStrategy(fr.lorlerex.allegro.administration.programStrategy.StrategyDao.TRANSFORM_STRATEGYFULLVO).toArray(new StrategyFullVO[0]);
     }
 
     /**
@@ -173,7 +173,7 @@ public class StrategyFullServiceImpl
         Integer id)
         throws Exception
     {
-        return (StrategyFullVO)this.getStrategyDao().findStrategyById(1, id);
+        return (StrategyFullVO)this.getStrategyDao().findStrategyById(fr.lorlerex.allegro.administration.programStrategy.StrategyDao.TRANSFORM_STRATEGYFULLVO, id);
     }
 
     /**
@@ -209,7 +209,7 @@ public class StrategyFullServiceImpl
         Program program = this.getProgramDao().findProgramByCode(id);
         if (program != null)
         {
-            return (StrategyFullVO[])this.getStrategyDao().findStrategyByProgram(1, program).toArray(
+            return (StrategyFullVO[])this.getStrategyDao().findStrategyByProgram(fr.lorlerex.allegro.administration.programStrategy.StrategyDao.TRANSFORM_STRATEGYFULLVO, program).toArray(
                     new StrategyFullVO[0]);
         }
         else
@@ -350,14 +350,8 @@ public class StrategyFullServiceImpl
     }
 
     @Override
-    protected StrategyFullVO handleGetStrategyByNaturalId(Integer idHarmonie) throws Exception {
-        // The Integer parameter is the natural id, and flag 1 returns a full VO.
-        return (StrategyFullVO)this.getStrategyDao().findStrategyByNaturalId(1, idHarmonie);
-    }
-
-    @Override
     protected StrategyNaturalId[] handleGetStrategyNaturalIds() throws Exception {
-        return (StrategyNaturalId[]) this.getStrategyDao().getAllStrategy(2).toArray(new StrategyNaturalId[0]);
+        return (StrategyNaturalId[]) this.getStrategyDao().getAllStrategy(fr.lorlerex.allegro.administration.programStrategy.StrategyDao.TRANSFORM_STRATEGYNATURALID).toArray(new StrategyNaturalId[0]);
     }
 
     @Override
@@ -372,4 +366,25 @@ public class StrategyFullServiceImpl
         return getStrategyDao().toStrategyFullVOArray(entities);
     }
 
+    /**
+     * @see handleGetStrategyByNaturalId
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO handleGetStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy entity = this.getStrategyDao().strategyNaturalIdToEntity(strategyNaturalId);
+        return entity == null ? null : this.getStrategyDao().toStrategyFullVO(entity);
+    }
+
+    /**
+     * @see handleGetStrategyNaturalIdById
+     */
+    @Override
+    protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId handleGetStrategyNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy entity = this.getStrategyDao().findStrategyById(id);
+        return entity == null ? null : this.getStrategyDao().toStrategyNaturalId(entity);
+    }
 }

@@ -66,10 +66,17 @@ public interface AcquisitionLevelFullService
 		 */
 		public AcquisitionLevelNaturalId[] getAcquisitionLevelNaturalIds();
 
-	public AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(String code
-		);
 
 	public AcquisitionLevelFullVO getAcquisitionLevelByLocalNaturalId(AcquisitionLevelNaturalId naturalIdentifier
 		);
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId naturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelNaturalIdByCode
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId getAcquisitionLevelNaturalIdByCode(java.lang.String code);
 }

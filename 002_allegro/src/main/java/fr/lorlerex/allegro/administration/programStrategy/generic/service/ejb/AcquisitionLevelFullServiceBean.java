@@ -19,6 +19,40 @@ import org.springframework.ejb.support.AbstractStatelessSessionBean;
 public class AcquisitionLevelFullServiceBean extends AbstractStatelessSessionBean  implements fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService {
 
 	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelNaturalIdByCode
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId getAcquisitionLevelNaturalIdByCode(java.lang.String code)
+	{
+		try {
+			return this.acquisitionLevelFullService.getAcquisitionLevelNaturalIdByCode(code);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AcquisitionLevelFullService#getAcquisitionLevelByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId naturalId)
+	{
+		try {
+			return this.acquisitionLevelFullService.getAcquisitionLevelByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
 	 * Null until onEjbCreate looks it up, so every business method depends on the bean factory
 	 * being loaded first.
 	 */
@@ -179,21 +213,6 @@ public class AcquisitionLevelFullServiceBean extends AbstractStatelessSessionBea
 	try {
 		return acquisitionLevelFullService.getAcquisitionLevelNaturalIds();
 		}	
-		catch (Exception rte) {
-			Throwable cause = getRootCause(rte);
-			if (cause instanceof Exception) {
-				throw new EJBException((Exception) cause);
-			} else {
-				throw new EJBException(rte);
-			}		}
-	}
-
-	public AcquisitionLevelFullVO getAcquisitionLevelByNaturalId(String code
-		)
-	{
-	try {
-		return acquisitionLevelFullService.getAcquisitionLevelByNaturalId(code
-		);		}	
 		catch (Exception rte) {
 			Throwable cause = getRootCause(rte);
 			if (cause instanceof Exception) {

@@ -78,14 +78,12 @@ public interface AppliedPeriodFullService
 		 */
 		public AppliedPeriodNaturalId[] getAppliedPeriodNaturalIds();
 
-	/**
-	 * Takes the applied strategy by its natural id rather than by the numeric appliedStrategyId
-	 * used in getAppliedPeriodByIdentifiers.
-	 */
-	public AppliedPeriodFullVO getAppliedPeriodByNaturalId(java.util.Date startDate, AppliedStrategyNaturalId appliedStrategyNaturalId		)
-		;
 
 	public AppliedPeriodFullVO getAppliedPeriodByLocalNaturalId(AppliedPeriodNaturalId naturalIdentifier
 		);
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService#getAppliedPeriodByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId naturalId);
 }

@@ -19,6 +19,23 @@ import org.springframework.ejb.support.AbstractStatelessSessionBean;
 public class AppliedPeriodFullServiceBean extends AbstractStatelessSessionBean  implements fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService {
 
 	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedPeriodFullService#getAppliedPeriodByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodFullVO getAppliedPeriodByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedPeriodNaturalId naturalId)
+	{
+		try {
+			return this.appliedPeriodFullService.getAppliedPeriodByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
 	 * Null until onEjbCreate runs. Every business method relies on the bean factory having been
 	 * loaded before that.
 	 */
@@ -210,23 +227,6 @@ public class AppliedPeriodFullServiceBean extends AbstractStatelessSessionBean  
 	try {
 		return appliedPeriodFullService.getAppliedPeriodNaturalIds();
 		}	
-		catch (Exception rte) {
-			Throwable cause = getRootCause(rte);
-			if (cause instanceof Exception) {
-				throw new EJBException((Exception) cause);
-			} else {
-				throw new EJBException(rte);
-			}		}
-	}
-
-	public AppliedPeriodFullVO getAppliedPeriodByNaturalId(java.util.Date startDate, AppliedStrategyNaturalId appliedStrategyNaturalId
-		)
-	{
-	try {
-		// The date and the strategy natural id are forwarded together; matching on them is done by
-		// the delegate.
-		return appliedPeriodFullService.getAppliedPeriodByNaturalId(startDate, appliedStrategyNaturalId
-		);		}	
 		catch (Exception rte) {
 			Throwable cause = getRootCause(rte);
 			if (cause instanceof Exception) {

@@ -172,12 +172,6 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId[] getAppliedStrategyNaturalIds();
 
-	/**
-	 * Get an AppliedStrategy using a natural ID.
-	 * @return the AppliedStrategyFullVO
-	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(
-		Integer idHarmonie);
 
 	/**
 	 * Get a AppliedStrategy using a natural ID.
@@ -185,4 +179,14 @@ public interface AppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByLocalNaturalId(
 		fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategyNaturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId naturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId getAppliedStrategyNaturalIdById(java.lang.Integer id);
 }

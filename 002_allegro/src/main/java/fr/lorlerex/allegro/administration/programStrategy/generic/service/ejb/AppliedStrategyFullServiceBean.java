@@ -7,6 +7,40 @@ public class AppliedStrategyFullServiceBean
     extends org.springframework.ejb.support.AbstractStatelessSessionBean
     implements fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService
 {
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId getAppliedStrategyNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.appliedStrategyFullService.getAppliedStrategyNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId naturalId)
+	{
+		try {
+			return this.appliedStrategyFullService.getAppliedStrategyByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#addAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO appliedStrategy)
      */
@@ -216,24 +250,6 @@ public class AppliedStrategyFullServiceBean
     {
         try {
             return this.appliedStrategyFullService.getAppliedStrategyNaturalIds();
-        } catch (Exception ex) {
-          Throwable cause = this.getRootCause(ex);
-          if (cause instanceof java.lang.Exception) {
-            throw new javax.ejb.EJBException((java.lang.Exception)cause);
-          }
-          throw new javax.ejb.EJBException(ex); 
-         }
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.AppliedStrategyFullService#getAppliedStrategyByNaturalId(Integer)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyFullVO getAppliedStrategyByNaturalId(Integer idHarmonie)
-    {
-        try {
-            // This lookup takes a single Long. getAppliedStrategyByLocalNaturalId below takes a
-            // whole AppliedStrategyNaturalId, so the two cannot be swapped.
-            return this.appliedStrategyFullService.getAppliedStrategyByNaturalId(idHarmonie);
         } catch (Exception ex) {
           Throwable cause = this.getRootCause(ex);
           if (cause instanceof java.lang.Exception) {

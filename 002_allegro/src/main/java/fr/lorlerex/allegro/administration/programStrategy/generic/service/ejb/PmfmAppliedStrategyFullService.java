@@ -181,13 +181,6 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId[] getPmfmAppliedStrategyNaturalIds();
 
-	/**
-	 * Get an PmfmAppliedStrategy using a natural ID.
-	 * @return the PmfmAppliedStrategyFullVO
-	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(
-		fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm,
-		fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy);
 
 	/**
 	 * Get a PmfmAppliedStrategy using a natural ID.
@@ -195,4 +188,19 @@ public interface PmfmAppliedStrategyFullService extends javax.ejb.EJBLocalObject
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByLocalNaturalId(
 		fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId pmfmAppliedStrategyNaturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByGearId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByGearId(java.lang.Integer gearId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByFishingMetierId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer fishingMetierId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId naturalId);
 }

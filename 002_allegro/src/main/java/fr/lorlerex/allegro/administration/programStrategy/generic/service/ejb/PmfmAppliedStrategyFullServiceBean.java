@@ -7,6 +7,57 @@ public class PmfmAppliedStrategyFullServiceBean
     extends org.springframework.ejb.support.AbstractStatelessSessionBean
     implements fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService
 {
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyNaturalId naturalId)
+	{
+		try {
+			return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByFishingMetierId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByFishingMetierId(java.lang.Integer fishingMetierId)
+	{
+		try {
+			return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByFishingMetierId(fishingMetierId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByGearId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO[] getPmfmAppliedStrategyByGearId(java.lang.Integer gearId)
+	{
+		try {
+			return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByGearId(gearId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#addPmfmAppliedStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO pmfmAppliedStrategy)
      */
@@ -218,24 +269,6 @@ public class PmfmAppliedStrategyFullServiceBean
     {
         try {
             return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyNaturalIds();
-        } catch (Exception ex) {
-          Throwable cause = this.getRootCause(ex);
-          if (cause instanceof java.lang.Exception) {
-            throw new javax.ejb.EJBException((java.lang.Exception)cause);
-          }
-          throw new javax.ejb.EJBException(ex); 
-         }
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmAppliedStrategyFullService#getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmAppliedStrategyFullVO getPmfmAppliedStrategyByNaturalId(fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.AppliedStrategyNaturalId appliedStrategy)
-    {
-        try {
-            // This natural key is also two-part: the pmfm natural id, then the applied strategy
-            // natural id, forwarded in that order.
-            return this.pmfmAppliedStrategyFullService.getPmfmAppliedStrategyByNaturalId(pmfm, appliedStrategy);
         } catch (Exception ex) {
           Throwable cause = this.getRootCause(ex);
           if (cause instanceof java.lang.Exception) {

@@ -25,16 +25,6 @@ public interface PmfmStrategyFullService
 	*/
 	public void removePmfmStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO pmfmStrategy);
 
-	/**
-	* Removes the pmfmStrategy having the given <code>identifiers</code>.
-	* @see PmfmStrategyFullVO#getAcquisitionLevel()
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId
-	* @see PmfmStrategyFullVO#getPmfm()
-	* @see fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId
-	* @see PmfmStrategyFullVO#getStrategy()
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId
-	*/
-	public void removePmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId);
 
 	/**
 	* <p>Gets all existing pmfmStrategy.</p> 
@@ -80,19 +70,6 @@ public interface PmfmStrategyFullService
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByPrecisionTypeId(java.lang.Integer precisionTypeId);
 
-	/**
-	* <p>Gets a pmfmStrategy having the given <code>identifiers</code>.
-	* <p>The PmfmStrategyFullVOs are usually used by the client application.</p> 
-	* <p>This methods returns null or one PmfmStrategyFullVO instance.</p> 
-	* @see PmfmStrategyFullVO#getAcquisitionLevel()
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId
-	* @see PmfmStrategyFullVO#getPmfm()
-	* @see fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId
-	* @see PmfmStrategyFullVO#getStrategy()
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO
-	*/
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(java.lang.String acquisitionLevelCode, java.lang.Integer pmfmId, java.lang.Integer strategyId);
 
 	/**
 	* Determines whether the two comparable pmfmStrategy have the same identifiers.
@@ -134,12 +111,6 @@ public interface PmfmStrategyFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId[] getPmfmStrategyNaturalIds();
 
-	/**
-	* Gets the  entity object that is unqiuely identified by the given natural identifier.
-	*
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId
-	*/
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy);
 
 	/**
 	* Gets the  entity object that is unqiuely identified by the given natural identifier.
@@ -148,4 +119,38 @@ public interface PmfmStrategyFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId pmfmStrategyNaturalId);
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers
+	 */
+	public void removePmfmStrategyByIdentifiers(java.lang.Integer id);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyById(java.lang.Integer id);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIds
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByIds(java.lang.Integer[] ids);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByGearId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByGearId(java.lang.Integer gearId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByFishingMetierId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId naturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId getPmfmStrategyNaturalIdById(java.lang.Integer id);
 }

@@ -8,6 +8,125 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
 {
 
 	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId getPmfmStrategyNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyNaturalId naturalId)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByFishingMetierId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByFishingMetierId(java.lang.Integer fishingMetierId)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyByFishingMetierId(fishingMetierId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByGearId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByGearId(java.lang.Integer gearId)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyByGearId(gearId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyByIds
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO[] getPmfmStrategyByIds(java.lang.Integer[] ids)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyByIds(ids);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#getPmfmStrategyById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyById(java.lang.Integer id)
+	{
+		try {
+			return this.pmfmStrategyFullService.getPmfmStrategyById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.PmfmStrategyFullService#removePmfmStrategyByIdentifiers
+	 */
+	public void removePmfmStrategyByIdentifiers(java.lang.Integer id)
+	{
+		try {
+			this.pmfmStrategyFullService.removePmfmStrategyByIdentifiers(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
 	 * The SpringContextFactoryLocator location for Spring context definition (see {@link org.springframework.ejb.support.AbstractStatelessSessionBean#setBeanFactoryLocator(org.springframework.beans.factory.access.BeanFactoryLocator)}
 	 */
     protected static final String BEAN_FACTORY_LOCATOR_KEY = "beanRefFactory";
@@ -86,23 +205,6 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
         {
         	Throwable tmpException = getRootCause(exception);
 
-            if (tmpException instanceof Exception)
-                throw new javax.ejb.EJBException((Exception)tmpException);
-            else
-                throw new javax.ejb.EJBException(exception);	
-        }
-    }
-
-    public void removePmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Integer pmfmId, final java.lang.Integer strategyId)
-    {
-        try
-        {
-    		this.pmfmStrategyFullService.removePmfmStrategyByIdentifiers(acquisitionLevelCode, pmfmId, strategyId);
-        }
-        catch (final Exception exception)
-        {
-        	Throwable tmpException = getRootCause(exception);
-            
             if (tmpException instanceof Exception)
                 throw new javax.ejb.EJBException((Exception)tmpException);
             else
@@ -195,26 +297,6 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
         }
     }
 
-    /**
-     * A null from the delegate passes straight through; only thrown failures are converted.
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByIdentifiers(final java.lang.String acquisitionLevelCode, final java.lang.Integer pmfmId, final java.lang.Integer strategyId)
-    {
-        try
-        {
-    		return this.pmfmStrategyFullService.getPmfmStrategyByIdentifiers(acquisitionLevelCode, pmfmId, strategyId);
-        }
-        catch (final Exception exception)
-        {
-        	Throwable tmpException = getRootCause(exception);
-            
-            if (tmpException instanceof Exception)
-               throw new javax.ejb.EJBException((Exception)tmpException);
-            else
-               throw new javax.ejb.EJBException(exception);	
-        }
-    }
-
     public boolean pmfmStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO pmfmStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO pmfmStrategyFullVOSecond)
     {
         try
@@ -283,23 +365,6 @@ public class PmfmStrategyFullServiceBean extends org.springframework.ejb.support
                 throw new javax.ejb.EJBException((Exception)tmpException);
             else
             	throw new javax.ejb.EJBException(exception);	
-        }
-    }
-
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.PmfmStrategyFullVO getPmfmStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.AcquisitionLevelNaturalId acquisitionLevel, fr.lorlerex.allegro.referential.pmfm.generic.vo.PmfmNaturalId pmfm, fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategy)
-    {
-        try
-        {
-    		return this.pmfmStrategyFullService.getPmfmStrategyByNaturalId(acquisitionLevel, pmfm, strategy);
-        }
-        catch (final Exception exception)
-        {
-        	Throwable tmpException = getRootCause(exception);
-            
-          	if (tmpException instanceof Exception)
-           		throw new javax.ejb.EJBException((Exception)tmpException);
-          	else
-             	throw new javax.ejb.EJBException(exception);	
         }
     }
 

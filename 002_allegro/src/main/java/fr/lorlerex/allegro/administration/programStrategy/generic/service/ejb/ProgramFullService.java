@@ -68,14 +68,6 @@ public interface ProgramFullService
 	 */
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByCodes(java.lang.String[] code);
 
-	/**
-	 * <p>Gets an array of program using the provided <code>locationClassificationId</code>.</p> 
-	 * <p>Those program will be returned as an array of ProgramFullVO.</p> 
-	 * @param locationClassificationId identifies the locationClassificationId to search on.
-	 * @return ProgramFullVO[] the collection of ProgramFullVO.
-	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO
-	 */
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByLocationClassificationId(java.lang.Integer locationClassificationId);
 
 	/**
 	* Determines whether the two comparable program have the same identifiers.
@@ -105,12 +97,6 @@ public interface ProgramFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId[] getProgramNaturalIds();
 
-	/**
-	* Gets the  entity object that is unqiuely identified by the given natural identifier.
-	*
-	* @see fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId
-	*/
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(java.lang.String code);
 
 	/**
 	* Gets the  entity object that is unqiuely identified by the given natural identifier.
@@ -119,4 +105,18 @@ public interface ProgramFullService
 	*/
 	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId programNaturalId);
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByGearClassificationId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByGearClassificationId(java.lang.Integer gearClassificationId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId naturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramNaturalIdByCode
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId getProgramNaturalIdByCode(java.lang.String code);
 }

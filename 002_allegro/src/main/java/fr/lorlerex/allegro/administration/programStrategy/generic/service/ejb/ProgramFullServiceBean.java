@@ -8,6 +8,57 @@ public class ProgramFullServiceBean extends org.springframework.ejb.support.Abst
 {
 
 	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramNaturalIdByCode
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId getProgramNaturalIdByCode(java.lang.String code)
+	{
+		try {
+			return this.programFullService.getProgramNaturalIdByCode(code);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramNaturalId naturalId)
+	{
+		try {
+			return this.programFullService.getProgramByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.ProgramFullService#getProgramByGearClassificationId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByGearClassificationId(java.lang.Integer gearClassificationId)
+	{
+		try {
+			return this.programFullService.getProgramByGearClassificationId(gearClassificationId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
 	 * The SpringContextFactoryLocator location for Spring context definition (see {@link org.springframework.ejb.support.AbstractStatelessSessionBean#setBeanFactoryLocator(org.springframework.beans.factory.access.BeanFactoryLocator)}
 	 */
     protected static final String BEAN_FACTORY_LOCATOR_KEY = "beanRefFactory";
@@ -163,23 +214,6 @@ public class ProgramFullServiceBean extends org.springframework.ejb.support.Abst
         }
     }
 
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO[] getProgramByLocationClassificationId(final java.lang.Integer locationClassificationId) 
-    {
-        try
-        {
-    		return this.programFullService.getProgramByLocationClassificationId(locationClassificationId);
-        }
-        catch (final Exception exception)
-		{
-        	Throwable tmpException = getRootCause(exception);
-            
-            if (tmpException instanceof Exception)
-                throw new javax.ejb.EJBException((Exception)tmpException);
-            else
-                throw new javax.ejb.EJBException(exception);	
-        }
-    }
-
     public boolean programFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO programFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO programFullVOSecond) 
     {
         try
@@ -245,23 +279,6 @@ public class ProgramFullServiceBean extends org.springframework.ejb.support.Abst
                 throw new javax.ejb.EJBException((Exception)tmpException);
             else
             	throw new javax.ejb.EJBException(exception);	
-        }
-    }
-
-	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.ProgramFullVO getProgramByNaturalId(java.lang.String code) 
-    {
-        try
-        {
-    		return this.programFullService.getProgramByNaturalId(code);
-        }
-        catch (final Exception exception)
-		{
-        	Throwable tmpException = getRootCause(exception);
-            
-          	if (tmpException instanceof Exception)
-           		throw new javax.ejb.EJBException((Exception)tmpException);
-          	else
-             	throw new javax.ejb.EJBException(exception);	
         }
     }
 

@@ -91,12 +91,6 @@ public interface StrategyFullService
     public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId[] getStrategyNaturalIds()
         ;
 
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(
-            java.lang.Integer idHarmonie)
-        ;
 
     /**
      * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByLocalNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId)
@@ -105,4 +99,13 @@ public interface StrategyFullService
             fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId strategyNaturalId)
         ;
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId naturalId);
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId getStrategyNaturalIdById(java.lang.Integer id);
 }

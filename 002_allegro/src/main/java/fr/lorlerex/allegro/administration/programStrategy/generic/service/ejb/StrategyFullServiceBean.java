@@ -10,6 +10,40 @@ public class StrategyFullServiceBean
     implements fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService
 {
 
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyNaturalIdById
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId getStrategyNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.strategyFullService.getStrategyNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
+	/**
+	 * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId
+	 */
+	public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyNaturalId naturalId)
+	{
+		try {
+			return this.strategyFullService.getStrategyByNaturalId(naturalId);
+		} catch (Exception ex) {
+			Throwable cause = getRootCause(ex);
+			if (cause instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((Exception)cause);
+			}
+			throw new javax.ejb.EJBException(ex);
+		}
+	}
+
+
     /**
      * This is the Spring-managed implementation that every business method forwards to. It stays
      * null until onEjbCreate resolves it.
@@ -282,29 +316,6 @@ public class StrategyFullServiceBean
     	try
     	{
     		return this.strategyFullService.getStrategyNaturalIds();
-    	} 
-    	catch (Exception exception) 
-    	{
-        	Throwable throwable = getRootCause(exception);
-        	if (throwable instanceof Exception) 
-        	{
-        		throw new javax.ejb.EJBException((Exception) throwable);
-        	} 
-        	else 
-        	{
-            	throw new javax.ejb.EJBException(exception);
-	        }
-		}     	
-    }
-
-    /**
-     * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.StrategyFullService#getStrategyByNaturalId(java.lang.Integer)
-     */
-    public fr.lorlerex.allegro.administration.programStrategy.generic.vo.StrategyFullVO getStrategyByNaturalId(java.lang.Integer idHarmonie)
-    {
-    	try
-    	{
-    		return this.strategyFullService.getStrategyByNaturalId(idHarmonie);
     	} 
     	catch (Exception exception) 
     	{
