@@ -185,4 +185,10 @@ public interface UseFeaturesDao
 
     public Set search(Search search);
 
+    public fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures remoteUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures remoteUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.UseFeatures clusterUseFeaturesToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterUseFeatures clusterUseFeatures);
+
 }
