@@ -224,13 +224,13 @@ public interface VesselUseFeaturesOriginDao
 	 * Creates instances of {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin} and adds them to the persistent
 	 * store.
 	 */
-	public java.util.Collection create(java.util.Collection vesselUseFeaturesOrigins);
+	public java.util.Collection create(java.util.Collection<VesselUseFeaturesOrigin> vesselUseFeaturesOrigins);
 
 	/**
 	 * Creates instances of {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin} and adds them to the persistent
 	 * store.
 	 */
-	public java.util.Collection create(final int transform, java.util.Collection vesselUseFeaturesOrigins);
+	public java.util.Collection create(final int transform, java.util.Collection<VesselUseFeaturesOrigin> vesselUseFeaturesOrigins);
 
 	/**
 	 * {@link #create(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin)}
@@ -272,7 +272,7 @@ public interface VesselUseFeaturesOriginDao
 	/**
 	 * Updates the <code>vesselUseFeaturesOrigins</code> instances in the persistent store.
 	 */
-	public void update(java.util.Collection vesselUseFeaturesOrigins);
+	public void update(java.util.Collection<VesselUseFeaturesOrigin> vesselUseFeaturesOrigins);
 
 	/**
 	 * Removes the instance of {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin} from the persistent store.
@@ -290,7 +290,7 @@ public interface VesselUseFeaturesOriginDao
 	/**
 	 * Removes all entities in the given <code>entities</code> collection from the persistent store.
 	 */
-	public void remove(java.util.Collection vesselUseFeaturesOrigins);
+	public void remove(java.util.Collection<VesselUseFeaturesOrigin> vesselUseFeaturesOrigins);
 
 	/**
 	 * Gets all entities of type {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin}.
