@@ -5,10 +5,7 @@ import fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripF
 import fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId;
 
 /**
- * Subclass of FishingTripDaoBase whose conversion overrides all delegate unchanged to the base
- * class. They are the place to adjust how FishingTrip maps to and from its remote full value
- * object, its natural id and its cluster form. Any mapping rule change made here applies to every
- * caller of that conversion.
+ * Creates the record of the cluster, or updates it when it is stored already; its associations are found by their natural ids.
  */
 public class FishingTripDaoImpl
     extends FishingTripDaoBase
@@ -20,7 +17,18 @@ public class FishingTripDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip handleCreateFromClusterFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip clusterFishingTrip)
     {
-        return null;
+        FishingTrip entity = this.clusterFishingTripToEntity(clusterFishingTrip);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findFishingTripById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -29,7 +37,7 @@ public class FishingTripDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip[] handleGetAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        return null;
+        return this.toClusterFishingTripArray(this.getAllFishingTripSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     /**
@@ -42,6 +50,58 @@ public class FishingTripDaoImpl
         // Fills the caller-supplied target in place. Extra field mapping belongs after the super
         // call, so the base copy cannot overwrite it.
         super.toRemoteFishingTripFullVO(source, target);
+        target.setReturnLocationId(source.getReturnLocation() == null ? null : source.getReturnLocation().getId());
+        target.setDepartureLocationId(source.getDepartureLocation() == null ? null : source.getDepartureLocation().getId());
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setScientificCruiseId(source.getScientificCruise() == null ? null : source.getScientificCruise().getId());
+        target.setDeclaredDocumentReferenceId(source.getDeclaredDocumentReference() == null ? null : source.getDeclaredDocumentReference().getId());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+        target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+        final java.util.List<Integer> gearPhysicalFeaturesIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getGearPhysicalFeatures().iterator(); iterator.hasNext();)
+        {
+            gearPhysicalFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures) iterator.next()).getId());
+        }
+        target.setGearPhysicalFeaturesId(gearPhysicalFeaturesIds.toArray(new Integer[0]));
+        final java.util.List<Integer> operationIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getOperations().iterator(); iterator.hasNext();)
+        {
+            operationIds.add(((fr.lorlerex.allegro.data.operation.Operation) iterator.next()).getId());
+        }
+        target.setOperationId(operationIds.toArray(new Integer[0]));
+        final java.util.List<Integer> transshipmentIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getTransshipments().iterator(); iterator.hasNext();)
+        {
+            transshipmentIds.add(((fr.lorlerex.allegro.data.transshipment.Transshipment) iterator.next()).getId());
+        }
+        target.setTransshipmentId(transshipmentIds.toArray(new Integer[0]));
+        final java.util.List<Integer> vesselUseFeaturesIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getVesselUseFeatures().iterator(); iterator.hasNext();)
+        {
+            vesselUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures) iterator.next()).getId());
+        }
+        target.setVesselUseFeaturesId(vesselUseFeaturesIds.toArray(new Integer[0]));
+        final java.util.List<Integer> landingIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getLandings().iterator(); iterator.hasNext();)
+        {
+            landingIds.add(((fr.lorlerex.allegro.data.survey.landing.Landing) iterator.next()).getId());
+        }
+        target.setLandingId(landingIds.toArray(new Integer[0]));
+        final java.util.List<Integer> fishingTripOriginIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getFishingTripOrigins().iterator(); iterator.hasNext();)
+        {
+            fishingTripOriginIds.add(((FishingTripOrigin) iterator.next()).getId());
+        }
+        target.setFishingTripOriginId(fishingTripOriginIds.toArray(new Integer[0]));
+        final java.util.List<Integer> saleIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getSales().iterator(); iterator.hasNext();)
+        {
+            saleIds.add(((fr.lorlerex.allegro.data.survey.sale.Sale) iterator.next()).getId());
+        }
+        target.setSaleId(saleIds.toArray(new Integer[0]));
     }
 
     /**
@@ -56,7 +116,7 @@ public class FishingTripDaoImpl
     }
 
     private FishingTrip loadFishingTripFromRemoteFishingTripFullVO(RemoteFishingTripFullVO remoteFishingTripFullVO) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripFromRemoteFishingTripFullVO(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO) not yet implemented.");
+        return this.loadFishingTrip(remoteFishingTripFullVO.getId());
     }
 
     /**
@@ -70,7 +130,6 @@ public class FishingTripDaoImpl
      */
     public FishingTrip remoteFishingTripFullVOToEntity(RemoteFishingTripFullVO remoteFishingTripFullVO) {
         // The entity must come from the loader before the copy, because the three-argument
-        // overload only writes into an existing FishingTrip and never creates one.
         FishingTrip entity = this.loadFishingTripFromRemoteFishingTripFullVO(remoteFishingTripFullVO);
         // Always passes copyIfNull as true. The three-argument overload below passes the caller's
         // flag through instead.
@@ -88,6 +147,46 @@ public class FishingTripDaoImpl
         boolean copyIfNull) {
         // Copies source into an existing target, forwarding copyIfNull untouched.
         super.remoteFishingTripFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getReturnLocationId() != null)
+        {
+            target.setReturnLocation(source.getReturnLocationId() == null ? null : this.getLocationDao().findLocationById(source.getReturnLocationId()));
+        }
+        if (copyIfNull || source.getDepartureLocationId() != null)
+        {
+            target.setDepartureLocation(source.getDepartureLocationId() == null ? null : this.getLocationDao().findLocationById(source.getDepartureLocationId()));
+        }
+        if (copyIfNull || source.getVesselCode() != null)
+        {
+            target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+        }
+        if (copyIfNull || source.getScientificCruiseId() != null)
+        {
+            target.setScientificCruise(source.getScientificCruiseId() == null ? null : this.getScientificCruiseDao().findScientificCruiseById(source.getScientificCruiseId()));
+        }
+        if (copyIfNull || source.getDeclaredDocumentReferenceId() != null)
+        {
+            target.setDeclaredDocumentReference(source.getDeclaredDocumentReferenceId() == null ? null : this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(source.getDeclaredDocumentReferenceId()));
+        }
+        if (copyIfNull || source.getProgramCode() != null)
+        {
+            target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+        }
+        if (copyIfNull || source.getQualityFlagCode() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+        }
+        if (copyIfNull || source.getRecorderPersonId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+        }
+        if (copyIfNull || source.getSurveyQualificationId() != null)
+        {
+            target.setSurveyQualification(source.getSurveyQualificationId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationById(source.getSurveyQualificationId()));
+        }
     }
 
     /**
@@ -97,8 +196,10 @@ public class FishingTripDaoImpl
     public void toRemoteFishingTripNaturalId(
         FishingTrip source, 
         RemoteFishingTripNaturalId target) {
-        // Fills the given natural-id object in place, exactly as the base class does.
         super.toRemoteFishingTripNaturalId(source, target);
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setDeclaredDocumentReference(source.getDeclaredDocumentReference() == null ? null : this.getDeclaredDocumentReferenceDao().toRemoteDeclaredDocumentReferenceNaturalId(source.getDeclaredDocumentReference()));
     }
 
     /**
@@ -112,7 +213,8 @@ public class FishingTripDaoImpl
     }
 
     private FishingTrip loadFishingTripFromRemoteFishingTripNaturalId(RemoteFishingTripNaturalId remoteFishingTripNaturalId) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripFromRemoteFishingTripNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId) not yet implemented.");
+        final FishingTrip entity = this.findFishingTripByNaturalId(remoteFishingTripNaturalId.getDepartureDateTime(), remoteFishingTripNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteFishingTripNaturalId.getVessel().getCode()), remoteFishingTripNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteFishingTripNaturalId.getProgram().getCode()));
+        return entity == null ? FishingTrip.Factory.newInstance() : entity;
     }
 
     /**
@@ -142,6 +244,18 @@ public class FishingTripDaoImpl
         boolean copyIfNull) {
         // Copies the natural-id fields into an existing target, forwarding copyIfNull unchanged.
         super.remoteFishingTripNaturalIdToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getVessel() != null)
+        {
+            target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+        }
+        if (copyIfNull || source.getProgram() != null)
+        {
+            target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+        }
+        if (copyIfNull || source.getDeclaredDocumentReference() != null)
+        {
+            target.setDeclaredDocumentReference(source.getDeclaredDocumentReference() == null ? null : this.findDeclaredDocumentReference(source.getDeclaredDocumentReference()));
+        }
     }
 
     /**
@@ -154,6 +268,16 @@ public class FishingTripDaoImpl
         // Fills the given cluster object in place. Custom cluster mapping should follow the super
         // call.
         super.toClusterFishingTrip(source, target);
+        target.setReturnLocationNaturalId(source.getReturnLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getReturnLocation()));
+        target.setDepartureLocationNaturalId(source.getDepartureLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getDepartureLocation()));
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setScientificCruiseNaturalId(source.getScientificCruise() == null ? null : this.getScientificCruiseDao().toRemoteScientificCruiseNaturalId(source.getScientificCruise()));
+        target.setDeclaredDocumentReferenceNaturalId(source.getDeclaredDocumentReference() == null ? null : this.getDeclaredDocumentReferenceDao().toRemoteDeclaredDocumentReferenceNaturalId(source.getDeclaredDocumentReference()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+        target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
     }
 
     /**
@@ -167,7 +291,7 @@ public class FishingTripDaoImpl
     }
 
     private FishingTrip loadFishingTripFromClusterFishingTrip(ClusterFishingTrip clusterFishingTrip) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.loadFishingTripFromClusterFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip) not yet implemented.");
+        return this.loadFishingTrip(clusterFishingTrip.getId());
     }
 
     /**
@@ -197,6 +321,72 @@ public class FishingTripDaoImpl
         boolean copyIfNull) {
         // Copies cluster fields into an existing target, forwarding copyIfNull unchanged.
         super.clusterFishingTripToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getReturnLocationNaturalId() != null)
+        {
+            target.setReturnLocation(source.getReturnLocationNaturalId() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getReturnLocationNaturalId().getId()));
+        }
+        if (copyIfNull || source.getDepartureLocationNaturalId() != null)
+        {
+            target.setDepartureLocation(source.getDepartureLocationNaturalId() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getDepartureLocationNaturalId().getId()));
+        }
+        if (copyIfNull || source.getVesselNaturalId() != null)
+        {
+            target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getScientificCruiseNaturalId() != null)
+        {
+            target.setScientificCruise(source.getScientificCruiseNaturalId() == null ? null : this.findScientificCruise(source.getScientificCruiseNaturalId()));
+        }
+        if (copyIfNull || source.getDeclaredDocumentReferenceNaturalId() != null)
+        {
+            target.setDeclaredDocumentReference(source.getDeclaredDocumentReferenceNaturalId() == null ? null : this.findDeclaredDocumentReference(source.getDeclaredDocumentReferenceNaturalId()));
+        }
+        if (copyIfNull || source.getProgramNaturalId() != null)
+        {
+            target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getQualityFlagNaturalId() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+        }
+        if (copyIfNull || source.getSurveyQualificationNaturalId() != null)
+        {
+            target.setSurveyQualification(source.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationByNaturalId(source.getSurveyQualificationNaturalId().getId()));
+        }
     }
 
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private FishingTrip loadFishingTrip(Integer id)
+    {
+        final FishingTrip entity = id == null ? null : this.load(id);
+        return entity == null ? FishingTrip.Factory.newInstance() : entity;
+    }
+
+    /**
+     * The stored scientific cruise of the given natural id, or null.
+     */
+    private fr.lorlerex.allegro.data.survey.scientificCruise.ScientificCruise findScientificCruise(fr.lorlerex.allegro.data.survey.scientificCruise.generic.vo.RemoteScientificCruiseNaturalId naturalId)
+    {
+        final fr.lorlerex.allegro.data.survey.scientificCruise.ScientificCruise scientificCruise = this.getScientificCruiseDao().remoteScientificCruiseNaturalIdToEntity(naturalId);
+        return scientificCruise.getId() == null ? null : scientificCruise;
+    }
+
+    /**
+     * The stored declared document of the given natural id, or null.
+     */
+    private fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference findDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.delaration.generic.vo.RemoteDeclaredDocumentReferenceNaturalId naturalId)
+    {
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference = this.getDeclaredDocumentReferenceDao().remoteDeclaredDocumentReferenceNaturalIdToEntity(naturalId);
+        return declaredDocumentReference.getId() == null ? null : declaredDocumentReference;
+    }
 }

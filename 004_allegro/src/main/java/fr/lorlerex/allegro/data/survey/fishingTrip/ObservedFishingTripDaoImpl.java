@@ -11,17 +11,27 @@ import fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFish
 public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 
 	/**
-	 * Not implemented: always returns null.
+	 * Creates the record of the cluster, or updates it when it is stored already; its associations are found by their natural ids.
 	 */
 	@Override
 	protected ObservedFishingTrip handleCreateFromClusterObservedFishingTrip(
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip clusterObservedFishingTrip) {
-		return null;
-
+		ObservedFishingTrip entity = this.clusterObservedFishingTripToEntity(clusterObservedFishingTrip);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the trip when it is not stored yet, else update it
+		if (entity.getId() == null || this.findObservedFishingTripById(entity.getId()) == null)
+		{
+			entity = (ObservedFishingTrip) this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
-	 * Not implemented: always returns null.
+	 * The clusters of the records changed since the synchronization date, a page of them when the page number and size are positive.
 	 */
 	@Override
 	protected fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip[] handleGetAllClusterObservedFishingTripSinceDateSynchro(
@@ -29,8 +39,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize) {
-		
-		return null;
+		return this.toClusterObservedFishingTripArray(this.getAllObservedFishingTripSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -42,6 +51,10 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip source,
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFishingTripFullVO target) {
 		super.toRemoteObservedFishingTripFullVO(source, target);
+		// the fishing trip's associations, then the observers and expected sales
+		this.toRemoteFishingTripFullVO(source, target);
+		target.setObserverPersonsId(this.toPersonIds(source.getObserverPersons()));
+		target.setExpectedSaleId(this.toExpectedSaleIds(source.getExpectedSales()));
 	}
 
 	@Override
@@ -53,8 +66,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 
 	private ObservedFishingTrip loadObservedFishingTripFromRemoteObservedFishingTripFullVO(
 			RemoteObservedFishingTripFullVO remoteObservedFishingTripFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadObservedFishingTripFromRemoteObservedFishingTripFullVO(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFishingTripFullVO) not yet implemented.");
+		return this.loadObservedFishingTrip(remoteObservedFishingTripFullVO.getId());
 	}
 
 	/**
@@ -79,6 +91,16 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip target, boolean copyIfNull) {
 		super.remoteObservedFishingTripFullVOToEntity(source, target,
 				copyIfNull);
+		this.remoteFishingTripFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getObserverPersonsId() != null)
+		{
+			final java.util.Collection observerPersons = new java.util.HashSet();
+			for (int i = 0; source.getObserverPersonsId() != null && i < source.getObserverPersonsId().length; i++)
+			{
+				observerPersons.add(this.getPersonDao().findPersonById(source.getObserverPersonsId()[i]));
+			}
+			target.setObserverPersons(observerPersons);
+		}
 	}
 
 	@Override
@@ -86,6 +108,9 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip source,
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFishingTripNaturalId target) {
 		super.toRemoteObservedFishingTripNaturalId(source, target);
+		target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setDeclaredDocumentReference(source.getDeclaredDocumentReference() == null ? null : this.getDeclaredDocumentReferenceDao().toRemoteDeclaredDocumentReferenceNaturalId(source.getDeclaredDocumentReference()));
 	}
 
 	@Override
@@ -96,8 +121,10 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 
 	private ObservedFishingTrip loadObservedFishingTripFromRemoteObservedFishingTripNaturalId(
 			RemoteObservedFishingTripNaturalId remoteObservedFishingTripNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadObservedFishingTripFromRemoteObservedFishingTripNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteObservedFishingTripNaturalId) not yet implemented.");
+		final ObservedFishingTrip entity = this.findObservedFishingTripByNaturalId(remoteObservedFishingTripNaturalId.getDepartureDateTime(),
+			remoteObservedFishingTripNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteObservedFishingTripNaturalId.getVessel().getCode()),
+			remoteObservedFishingTripNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteObservedFishingTripNaturalId.getProgram().getCode()));
+		return entity == null ? ObservedFishingTrip.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -121,6 +148,14 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip target, boolean copyIfNull) {
 		super.remoteObservedFishingTripNaturalIdToEntity(source, target,
 				copyIfNull);
+		if (copyIfNull || source.getVessel() != null)
+		{
+			target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 
 	@Override
@@ -128,6 +163,14 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			ObservedFishingTrip source,
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip target) {
 		super.toClusterObservedFishingTrip(source, target);
+		// the fishing trip's associations, then the observers
+		this.toClusterFishingTrip(source, target);
+		final java.util.List<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId> observers = new java.util.ArrayList<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId>();
+		for (java.util.Iterator iterator = source.getObserverPersons().iterator(); iterator.hasNext();)
+		{
+			observers.add(this.getPersonDao().toRemotePersonNaturalId((fr.lorlerex.allegro.administration.user.Person) iterator.next()));
+		}
+		target.setObserverPersonsNaturalId(observers.toArray(new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId[0]));
 	}
 
 	@Override
@@ -138,8 +181,7 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 
 	private ObservedFishingTrip loadObservedFishingTripFromClusterObservedFishingTrip(
 			ClusterObservedFishingTrip clusterObservedFishingTrip) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.survey.fishingTrip.loadObservedFishingTripFromClusterObservedFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip) not yet implemented.");
+		return this.loadObservedFishingTrip(clusterObservedFishingTrip.getId());
 	}
 
 	/**
@@ -163,6 +205,50 @@ public class ObservedFishingTripDaoImpl extends ObservedFishingTripDaoBase {
 			fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterObservedFishingTrip source,
 			ObservedFishingTrip target, boolean copyIfNull) {
 		super.clusterObservedFishingTripToEntity(source, target, copyIfNull);
+		this.clusterFishingTripToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getObserverPersonsNaturalId() != null)
+		{
+			final java.util.Collection observerPersons = new java.util.HashSet();
+			for (int i = 0; source.getObserverPersonsNaturalId() != null && i < source.getObserverPersonsNaturalId().length; i++)
+			{
+				observerPersons.add(this.getPersonDao().findPersonByNaturalId(source.getObserverPersonsNaturalId()[i].getId()));
+			}
+			target.setObserverPersons(observerPersons);
+		}
 	}
 
+	/**
+	 * The stored observed trip of the given id, or a new one when the id is null or unknown.
+	 */
+	private ObservedFishingTrip loadObservedFishingTrip(Integer id)
+	{
+		final ObservedFishingTrip entity = id == null ? null : this.load(id);
+		return entity == null ? ObservedFishingTrip.Factory.newInstance() : entity;
+	}
+
+	/**
+	 * The ids of the given observers.
+	 */
+	private Integer[] toPersonIds(java.util.Collection persons)
+	{
+		final java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = persons.iterator(); iterator.hasNext();)
+		{
+			ids.add(((fr.lorlerex.allegro.administration.user.Person) iterator.next()).getId());
+		}
+		return ids.toArray(new Integer[0]);
+	}
+
+	/**
+	 * The ids of the given expected sales.
+	 */
+	private Integer[] toExpectedSaleIds(java.util.Collection expectedSales)
+	{
+		final java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = expectedSales.iterator(); iterator.hasNext();)
+		{
+			ids.add(((fr.lorlerex.allegro.data.sale.ExpectedSale) iterator.next()).getId());
+		}
+		return ids.toArray(new Integer[0]);
+	}
 }

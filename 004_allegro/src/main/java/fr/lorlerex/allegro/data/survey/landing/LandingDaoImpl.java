@@ -14,23 +14,57 @@ public class LandingDaoImpl
     @Override
     protected Landing handleCreateFromClusterLanding(ClusterLanding clusterLanding)
     {
-        return null;
+        Landing entity = this.clusterLandingToEntity(clusterLanding);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findLandingById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected ClusterLanding[] handleGetAllClusterLandingSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return null;
+        return this.toClusterLandingArray(this.getAllLandingSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
-    /**
-     * Adds nothing to the base conversion; code placed after the super call would overwrite what
-     * the base copied.
-     */
     @Override
     public void toRemoteLandingFullVO(Landing source, fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingFullVO target)
     {
         super.toRemoteLandingFullVO(source, target);
+        target.setLandingLocationId(source.getLandingLocation() == null ? null : source.getLandingLocation().getId());
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setCatchBatchId(source.getCatchBatch() == null ? null : source.getCatchBatch().getId());
+        target.setRecorderPersonId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+        target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+        final java.util.List<Integer> produceIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getProduces().iterator(); iterator.hasNext();)
+        {
+            produceIds.add(((fr.lorlerex.allegro.data.produce.Produce) iterator.next()).getId());
+        }
+        target.setProduceId(produceIds.toArray(new Integer[0]));
+        final java.util.List<Integer> saleIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getSales().iterator(); iterator.hasNext();)
+        {
+            saleIds.add(((fr.lorlerex.allegro.data.survey.sale.Sale) iterator.next()).getId());
+        }
+        target.setSaleId(saleIds.toArray(new Integer[0]));
+        final java.util.List<Integer> landingMeasurementIds = new java.util.ArrayList<Integer>();
+        for (java.util.Iterator iterator = source.getLandingMeasurements().iterator(); iterator.hasNext();)
+        {
+            landingMeasurementIds.add(((fr.lorlerex.allegro.data.measure.LandingMeasurement) iterator.next()).getId());
+        }
+        target.setLandingMeasurementId(landingMeasurementIds.toArray(new Integer[0]));
     }
 
     @Override
@@ -40,12 +74,11 @@ public class LandingDaoImpl
     }
 
     /**
-     * Loads a persisted Landing using the natural key found in the remoteLandingFullVO.
-     * Not implemented yet: always throws.
+     * The stored record matching the given object, or a new one.
      */
     private Landing loadLandingFromRemoteLandingFullVO(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingFullVO remoteLandingFullVO)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadLandingFromRemoteLandingFullVO(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingFullVO) not yet implemented.");
+        return this.loadLanding(remoteLandingFullVO.getId());
     }
 
     /**
@@ -62,19 +95,54 @@ public class LandingDaoImpl
         return entity;
     }
 
-    /**
-     * Delegates unchanged; the copyIfNull flag passes through as given.
-     */
     @Override
     public void remoteLandingFullVOToEntity(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingFullVO source, Landing target, boolean copyIfNull)
     {
         super.remoteLandingFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getLandingLocationId() != null)
+        {
+            target.setLandingLocation(source.getLandingLocationId() == null ? null : this.getLocationDao().findLocationById(source.getLandingLocationId()));
+        }
+        if (copyIfNull || source.getVesselCode() != null)
+        {
+            target.setVessel(source.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(source.getVesselCode()));
+        }
+        if (copyIfNull || source.getFishingTripId() != null)
+        {
+            target.setFishingTrip(source.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(source.getFishingTripId()));
+        }
+        if (copyIfNull || source.getProgramCode() != null)
+        {
+            target.setProgram(source.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(source.getProgramCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(source.getRecorderDepartmentId()));
+        }
+        if (copyIfNull || source.getQualityFlagCode() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagCode() == null ? null : this.getQualityFlagDao().findQualityFlagByCode(source.getQualityFlagCode()));
+        }
+        if (copyIfNull || source.getCatchBatchId() != null)
+        {
+            target.setCatchBatch(source.getCatchBatchId() == null ? null : this.getCatchBatchDao().findCatchBatchById(source.getCatchBatchId()));
+        }
+        if (copyIfNull || source.getRecorderPersonId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonId() == null ? null : this.getUserDao().findUserById(source.getRecorderPersonId()));
+        }
+        if (copyIfNull || source.getSurveyQualificationId() != null)
+        {
+            target.setSurveyQualification(source.getSurveyQualificationId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationById(source.getSurveyQualificationId()));
+        }
     }
 
     @Override
     public void toRemoteLandingNaturalId(Landing source, fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId target)
     {
         super.toRemoteLandingNaturalId(source, target);
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
     }
 
     @Override
@@ -84,12 +152,12 @@ public class LandingDaoImpl
     }
 
     /**
-     * Loads a persisted Landing using the natural key found in the remoteLandingNaturalId.
-     * Not implemented yet: always throws.
+     * The stored record matching the given object, or a new one.
      */
     private Landing loadLandingFromRemoteLandingNaturalId(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId remoteLandingNaturalId)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadLandingFromRemoteLandingNaturalId(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId) not yet implemented.");
+        final Landing entity = this.findLandingByNaturalId(remoteLandingNaturalId.getLandingDateTime(), remoteLandingNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteLandingNaturalId.getVessel().getCode()), remoteLandingNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteLandingNaturalId.getProgram().getCode()));
+        return entity == null ? Landing.Factory.newInstance() : entity;
     }
 
     /**
@@ -108,12 +176,28 @@ public class LandingDaoImpl
     public void remoteLandingNaturalIdToEntity(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteLandingNaturalId source, Landing target, boolean copyIfNull)
     {
         super.remoteLandingNaturalIdToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getVessel() != null)
+        {
+            target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+        }
+        if (copyIfNull || source.getProgram() != null)
+        {
+            target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+        }
     }
 
     @Override
     public void toClusterLanding(Landing source, ClusterLanding target)
     {
         super.toClusterLanding(source, target);
+        target.setLandingLocationNaturalId(source.getLandingLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLandingLocation()));
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setRecorderPersonNaturalId(source.getRecorderUser() == null ? null : new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId(source.getRecorderUser().getId()));
+        target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
     }
 
     @Override
@@ -123,12 +207,11 @@ public class LandingDaoImpl
     }
 
     /**
-     * Loads a persisted Landing using the natural key found in the clusterLanding.
-     * Not implemented yet: always throws.
+     * The stored record matching the given object, or a new one.
      */
     private Landing loadLandingFromClusterLanding(ClusterLanding clusterLanding)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadLandingFromClusterLanding(fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterLanding) not yet implemented.");
+        return this.loadLanding(clusterLanding.getId());
     }
 
     /**
@@ -147,6 +230,55 @@ public class LandingDaoImpl
     public void clusterLandingToEntity(ClusterLanding source, Landing target, boolean copyIfNull)
     {
         super.clusterLandingToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getLandingLocationNaturalId() != null)
+        {
+            target.setLandingLocation(source.getLandingLocationNaturalId() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getLandingLocationNaturalId().getId()));
+        }
+        if (copyIfNull || source.getVesselNaturalId() != null)
+        {
+            target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVesselNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getFishingTripNaturalId() != null)
+        {
+            target.setFishingTrip(source.getFishingTripNaturalId() == null ? null : this.findFishingTrip(source.getFishingTripNaturalId()));
+        }
+        if (copyIfNull || source.getProgramNaturalId() != null)
+        {
+            target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgramNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getRecorderDepartmentNaturalId() != null)
+        {
+            target.setRecorderDepartment(source.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().findDepartmentByNaturalId(source.getRecorderDepartmentNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getQualityFlagNaturalId() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().findQualityFlagByNaturalId(source.getQualityFlagNaturalId().getCode()));
+        }
+        if (copyIfNull || source.getRecorderPersonNaturalId() != null)
+        {
+            target.setRecorderUser(source.getRecorderPersonNaturalId() == null ? null : this.getUserDao().findUserByNaturalId(source.getRecorderPersonNaturalId().getId()));
+        }
+        if (copyIfNull || source.getSurveyQualificationNaturalId() != null)
+        {
+            target.setSurveyQualification(source.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().findSurveyQualificationByNaturalId(source.getSurveyQualificationNaturalId().getId()));
+        }
     }
 
+    /**
+     * The stored record of the given id, or a new one when the id is null or unknown.
+     */
+    private Landing loadLanding(Integer id)
+    {
+        final Landing entity = id == null ? null : this.load(id);
+        return entity == null ? Landing.Factory.newInstance() : entity;
+    }
+
+    /**
+     * The stored fishing trip of the given natural id, or null.
+     */
+    private fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip findFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId naturalId)
+    {
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(naturalId);
+        return fishingTrip.getId() == null ? null : fishingTrip;
+    }
 }

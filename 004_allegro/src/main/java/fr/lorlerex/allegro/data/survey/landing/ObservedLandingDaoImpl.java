@@ -12,15 +12,26 @@ public class ObservedLandingDaoImpl
      */
     protected fr.lorlerex.allegro.data.survey.landing.ObservedLanding handleCreateFromClusterObservedLanding(fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding clusterObservedLanding) 
     {
-        return null;
+		ObservedLanding entity = this.clusterObservedLandingToEntity(clusterObservedLanding);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the landing when it is not stored yet, else update it
+		if (entity.getId() == null || this.findObservedLandingById(entity.getId()) == null)
+		{
+			entity = (ObservedLanding) this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/* (non-Javadoc)
      * @see fr.lorlerex.allegro.data.survey.landing.ObservedLandingDaoBase#handleGetAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding[] handleGetAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp date, Integer department, Integer[] recorderDepartment, Integer observerDepartment, Integer user) 
+    protected fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding[] handleGetAllClusterObservedLandingSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) 
     {
-        return null;
+		return this.toClusterObservedLandingArray(this.getAllObservedLandingSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -31,6 +42,10 @@ public class ObservedLandingDaoImpl
 			fr.lorlerex.allegro.data.survey.landing.ObservedLanding source,
 			fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingFullVO target) {
 		super.toRemoteObservedLandingFullVO(source, target);
+		// the landing's associations, then the observers and expected sales
+		this.toRemoteLandingFullVO(source, target);
+		target.setObserverPersonsId(this.toIds(source.getObserverPersons()));
+		target.setExpectedSaleId(this.toIds(source.getExpectedSales()));
 	}
 
 	public fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingFullVO toRemoteObservedLandingFullVO(
@@ -39,8 +54,7 @@ public class ObservedLandingDaoImpl
 	}
 
 	private fr.lorlerex.allegro.data.survey.landing.ObservedLanding loadObservedLandingFromRemoteObservedLandingFullVO(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingFullVO remoteObservedLandingFullVO) {
-		// TODO implement loadObservedLandingFromRemoteObservedLandingFullVO
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadObservedLandingFromRemoteObservedLandingFullVO(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingFullVO) not yet implemented.");
+		return this.loadObservedLanding(remoteObservedLandingFullVO.getId());
 	}
 
 	/**
@@ -62,6 +76,16 @@ public class ObservedLandingDaoImpl
 	public void remoteObservedLandingFullVOToEntity(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingFullVO source, fr.lorlerex.allegro.data.survey.landing.ObservedLanding target, boolean copyIfNull)
 	{
 		super.remoteObservedLandingFullVOToEntity(source, target, copyIfNull);
+		this.remoteLandingFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getObserverPersonsId() != null)
+		{
+			final java.util.Collection observerPersons = new java.util.HashSet();
+			for (int i = 0; source.getObserverPersonsId() != null && i < source.getObserverPersonsId().length; i++)
+			{
+				observerPersons.add(this.getPersonDao().findPersonById(source.getObserverPersonsId()[i]));
+			}
+			target.setObserverPersons(observerPersons);
+		}
 	}
 
 	/**
@@ -71,6 +95,8 @@ public class ObservedLandingDaoImpl
 			fr.lorlerex.allegro.data.survey.landing.ObservedLanding source,
 			fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId target) {
 		super.toRemoteObservedLandingNaturalId(source, target);
+		target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 	public fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId toRemoteObservedLandingNaturalId(
@@ -79,8 +105,10 @@ public class ObservedLandingDaoImpl
 	}
 
 	private fr.lorlerex.allegro.data.survey.landing.ObservedLanding loadObservedLandingFromRemoteObservedLandingNaturalId(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId remoteObservedLandingNaturalId) {
-		// TODO implement loadObservedLandingFromRemoteObservedLandingNaturalId
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadObservedLandingFromRemoteObservedLandingNaturalId(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId) not yet implemented.");
+		final ObservedLanding entity = this.findObservedLandingByNaturalId(remoteObservedLandingNaturalId.getLandingDateTime(),
+			remoteObservedLandingNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(remoteObservedLandingNaturalId.getVessel().getCode()),
+			remoteObservedLandingNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(remoteObservedLandingNaturalId.getProgram().getCode()));
+		return entity == null ? fr.lorlerex.allegro.data.survey.landing.ObservedLanding.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -97,6 +125,14 @@ public class ObservedLandingDaoImpl
 	public void remoteObservedLandingNaturalIdToEntity(fr.lorlerex.allegro.data.survey.landing.generic.vo.RemoteObservedLandingNaturalId source, fr.lorlerex.allegro.data.survey.landing.ObservedLanding target, boolean copyIfNull)
 	{
 		super.remoteObservedLandingNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getVessel() != null)
+		{
+			target.setVessel(source.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(source.getVessel().getCode()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(source.getProgram().getCode()));
+		}
 	}
 
 	/**
@@ -106,6 +142,14 @@ public class ObservedLandingDaoImpl
 			fr.lorlerex.allegro.data.survey.landing.ObservedLanding source,
 			fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding target) {
 		super.toClusterObservedLanding(source, target);
+		// the landing's associations, then the observers
+		this.toClusterLanding(source, target);
+		final java.util.List<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId> observers = new java.util.ArrayList<fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId>();
+		for (java.util.Iterator iterator = source.getObserverPersons().iterator(); iterator.hasNext();)
+		{
+			observers.add(this.getPersonDao().toRemotePersonNaturalId((fr.lorlerex.allegro.administration.user.Person) iterator.next()));
+		}
+		target.setObserverPersonsNaturalId(observers.toArray(new fr.lorlerex.allegro.administration.user.generic.vo.RemotePersonNaturalId[0]));
 	}
 
 	public fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding toClusterObservedLanding(
@@ -114,8 +158,7 @@ public class ObservedLandingDaoImpl
 	}
 
 	private fr.lorlerex.allegro.data.survey.landing.ObservedLanding loadObservedLandingFromClusterObservedLanding(fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding clusterObservedLanding) {
-		// TODO implement loadObservedLandingFromClusterObservedLanding
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.landing.loadObservedLandingFromClusterObservedLanding(fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding) not yet implemented.");
+		return this.loadObservedLanding(clusterObservedLanding.getId());
 	}
 
 	/**
@@ -129,12 +172,41 @@ public class ObservedLandingDaoImpl
 		return entity;
 	}
 
-	/**
-	 * Forwards copyIfNull unchanged to the base class.
-	 */
 	public void clusterObservedLandingToEntity(fr.lorlerex.allegro.data.survey.landing.generic.cluster.ClusterObservedLanding source, fr.lorlerex.allegro.data.survey.landing.ObservedLanding target, boolean copyIfNull)
 	{
 		super.clusterObservedLandingToEntity(source, target, copyIfNull);
+		this.clusterLandingToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getObserverPersonsNaturalId() != null)
+		{
+			final java.util.Collection observerPersons = new java.util.HashSet();
+			for (int i = 0; source.getObserverPersonsNaturalId() != null && i < source.getObserverPersonsNaturalId().length; i++)
+			{
+				observerPersons.add(this.getPersonDao().findPersonByNaturalId(source.getObserverPersonsNaturalId()[i].getId()));
+			}
+			target.setObserverPersons(observerPersons);
+		}
 	}
 
+	/**
+	 * The stored observed landing of the given id, or a new one when the id is null or unknown.
+	 */
+	private ObservedLanding loadObservedLanding(Integer id)
+	{
+		final ObservedLanding entity = id == null ? null : this.load(id);
+		return entity == null ? fr.lorlerex.allegro.data.survey.landing.ObservedLanding.Factory.newInstance() : entity;
+	}
+
+	/**
+	 * The ids of the given entities.
+	 */
+	private Integer[] toIds(java.util.Collection entities)
+	{
+		final java.util.List<Integer> ids = new java.util.ArrayList<Integer>();
+		for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+		{
+			final Object entity = iterator.next();
+			ids.add(entity instanceof fr.lorlerex.allegro.administration.user.Person ? ((fr.lorlerex.allegro.administration.user.Person) entity).getId() : ((fr.lorlerex.allegro.data.sale.ExpectedSale) entity).getId());
+		}
+		return ids.toArray(new Integer[0]);
+	}
 }

@@ -17,8 +17,11 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO handleAddFishingTrip(RemoteFishingTripFullVO fishingTrip)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO handleAddFishingTrip(RemoteFishingTripFullVO fishingTrip)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleAddFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO fishingTrip) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip entity = this.getFishingTripDao().remoteFishingTripFullVOToEntity(fishingTrip);
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip created = this.getFishingTripDao().create(entity);
+        // the generated id goes back to the caller
+        fishingTrip.setId(created.getId());
+        return fishingTrip;
     }
 
     /**
@@ -28,8 +31,12 @@ public class RemoteFishingTripFullServiceImpl
     protected void handleUpdateFishingTrip(RemoteFishingTripFullVO fishingTrip)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateFishingTrip(RemoteFishingTripFullVO fishingTrip)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleUpdateFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO fishingTrip) Not implemented!");
+        if (fishingTrip.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingTripFullServiceException(msg);
+        }
+        this.getFishingTripDao().update(this.getFishingTripDao().remoteFishingTripFullVOToEntity(fishingTrip));
     }
 
     /**
@@ -39,8 +46,12 @@ public class RemoteFishingTripFullServiceImpl
     protected void handleRemoveFishingTrip(RemoteFishingTripFullVO fishingTrip)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveFishingTrip(RemoteFishingTripFullVO fishingTrip)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleRemoveFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO fishingTrip) Not implemented!");
+        if (fishingTrip.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingTripFullServiceException(msg);
+        }
+        this.getFishingTripDao().remove(fishingTrip.getId());
     }
 
     /**
@@ -50,8 +61,7 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetAllFishingTrip()
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetAllFishingTrip()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetAllFishingTrip() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().getAllFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -61,8 +71,7 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO handleGetFishingTripById(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO handleGetFishingTripById(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO) this.getFishingTripDao().findFishingTripById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, id);
     }
 
     /**
@@ -72,8 +81,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByIds(Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByIds(Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            vos.add(this.getFishingTripById(id[i]));
+        }
+        return vos.toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -83,8 +96,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByReturnLocationId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByReturnLocationId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByReturnLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location fishingTripReturnLocation = this.getLocationDao().findLocationById(id);
+        if (fishingTripReturnLocation == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByReturnLocation(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripReturnLocation).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -94,8 +111,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByDepartureLocationId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByDepartureLocationId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByDepartureLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location fishingTripDepartureLocation = this.getLocationDao().findLocationById(id);
+        if (fishingTripDepartureLocation == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByDepartureLocation(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripDepartureLocation).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -105,8 +126,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByVesselCode(String code)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByVesselCode(String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel fishingTripVessel = this.getVesselDao().findVesselByCode(code);
+        if (fishingTripVessel == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByVessel(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripVessel).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -116,8 +141,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByRecorderUserId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByRecorderUserId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByRecorderUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User fishingTripRecorderUser = this.getUserDao().findUserById(id);
+        if (fishingTripRecorderUser == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByRecorderUser(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripRecorderUser).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -127,8 +156,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByScientificCruiseId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByScientificCruiseId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByScientificCruiseId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.scientificCruise.ScientificCruise fishingTripScientificCruise = this.getScientificCruiseDao().findScientificCruiseById(id);
+        if (fishingTripScientificCruise == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByScientificCruise(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripScientificCruise).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -138,8 +171,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByDeclaredDocumentReferenceId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByDeclaredDocumentReferenceId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByDeclaredDocumentReferenceId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference fishingTripDeclaredDocumentReference = this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(id);
+        if (fishingTripDeclaredDocumentReference == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByDeclaredDocumentReference(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripDeclaredDocumentReference).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -149,8 +186,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripBySurveyQualificationId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripBySurveyQualificationId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripBySurveyQualificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.SurveyQualification fishingTripSurveyQualification = this.getSurveyQualificationDao().findSurveyQualificationById(id);
+        if (fishingTripSurveyQualification == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripBySurveyQualification(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripSurveyQualification).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -160,8 +201,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByProgramCode(String code)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByProgramCode(String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program fishingTripProgram = this.getProgramDao().findProgramByCode(code);
+        if (fishingTripProgram == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByProgram(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripProgram).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -171,8 +216,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByRecorderDepartmentId(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByRecorderDepartmentId(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department fishingTripRecorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (fishingTripRecorderDepartment == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByRecorderDepartment(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripRecorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -182,8 +231,12 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO[] handleGetFishingTripByQualityFlagCode(String code)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO[] handleGetFishingTripByQualityFlagCode(String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag fishingTripQualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+        if (fishingTripQualityFlag == null)
+        {
+            return new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[]) this.getFishingTripDao().findFishingTripByQualityFlag(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO, fishingTripQualityFlag).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO[0]);
     }
 
     /**
@@ -193,8 +246,16 @@ public class RemoteFishingTripFullServiceImpl
     protected boolean handleRemoteFishingTripFullVOsAreEqualOnIdentifiers(RemoteFishingTripFullVO remoteFishingTripFullVOFirst, RemoteFishingTripFullVO remoteFishingTripFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected boolean handleRemoteFishingTripFullVOsAreEqualOnIdentifiers(RemoteFishingTripFullVO remoteFishingTripFullVOFirst, RemoteFishingTripFullVO remoteFishingTripFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleRemoteFishingTripFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO remoteFishingTripFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO remoteFishingTripFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingTripFullVOFirst.getId() != null || remoteFishingTripFullVOSecond.getId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getId() == null || remoteFishingTripFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getId().equals(remoteFishingTripFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -204,8 +265,256 @@ public class RemoteFishingTripFullServiceImpl
     protected boolean handleRemoteFishingTripFullVOsAreEqual(RemoteFishingTripFullVO remoteFishingTripFullVOFirst, RemoteFishingTripFullVO remoteFishingTripFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected boolean handleRemoteFishingTripFullVOsAreEqual(RemoteFishingTripFullVO remoteFishingTripFullVOFirst, RemoteFishingTripFullVO remoteFishingTripFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleRemoteFishingTripFullVOsAreEqual(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO remoteFishingTripFullVOFirst, fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO remoteFishingTripFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingTripFullVOFirst.getId() != null || remoteFishingTripFullVOSecond.getId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getId() == null || remoteFishingTripFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getId().equals(remoteFishingTripFullVOSecond.getId());
+        }
+        if (remoteFishingTripFullVOFirst.getDepartureDateTime() != null || remoteFishingTripFullVOSecond.getDepartureDateTime() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getDepartureDateTime() == null || remoteFishingTripFullVOSecond.getDepartureDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getDepartureDateTime().equals(remoteFishingTripFullVOSecond.getDepartureDateTime());
+        }
+        if (remoteFishingTripFullVOFirst.getReturnDateTime() != null || remoteFishingTripFullVOSecond.getReturnDateTime() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getReturnDateTime() == null || remoteFishingTripFullVOSecond.getReturnDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getReturnDateTime().equals(remoteFishingTripFullVOSecond.getReturnDateTime());
+        }
+        if (remoteFishingTripFullVOFirst.getComments() != null || remoteFishingTripFullVOSecond.getComments() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getComments() == null || remoteFishingTripFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getComments().equals(remoteFishingTripFullVOSecond.getComments());
+        }
+        if (remoteFishingTripFullVOFirst.getCreationDate() != null || remoteFishingTripFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getCreationDate() == null || remoteFishingTripFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getCreationDate().equals(remoteFishingTripFullVOSecond.getCreationDate());
+        }
+        if (remoteFishingTripFullVOFirst.getControlDate() != null || remoteFishingTripFullVOSecond.getControlDate() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getControlDate() == null || remoteFishingTripFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getControlDate().equals(remoteFishingTripFullVOSecond.getControlDate());
+        }
+        if (remoteFishingTripFullVOFirst.getValidationDate() != null || remoteFishingTripFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getValidationDate() == null || remoteFishingTripFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getValidationDate().equals(remoteFishingTripFullVOSecond.getValidationDate());
+        }
+        if (remoteFishingTripFullVOFirst.getQualificationDate() != null || remoteFishingTripFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getQualificationDate() == null || remoteFishingTripFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getQualificationDate().equals(remoteFishingTripFullVOSecond.getQualificationDate());
+        }
+        if (remoteFishingTripFullVOFirst.getQualificationComments() != null || remoteFishingTripFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getQualificationComments() == null || remoteFishingTripFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getQualificationComments().equals(remoteFishingTripFullVOSecond.getQualificationComments());
+        }
+        if (remoteFishingTripFullVOFirst.getUpdateDate() != null || remoteFishingTripFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getUpdateDate() == null || remoteFishingTripFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getUpdateDate().equals(remoteFishingTripFullVOSecond.getUpdateDate());
+        }
+        if (remoteFishingTripFullVOFirst.getReturnLocationId() != null || remoteFishingTripFullVOSecond.getReturnLocationId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getReturnLocationId() == null || remoteFishingTripFullVOSecond.getReturnLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getReturnLocationId().equals(remoteFishingTripFullVOSecond.getReturnLocationId());
+        }
+        if (remoteFishingTripFullVOFirst.getDepartureLocationId() != null || remoteFishingTripFullVOSecond.getDepartureLocationId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getDepartureLocationId() == null || remoteFishingTripFullVOSecond.getDepartureLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getDepartureLocationId().equals(remoteFishingTripFullVOSecond.getDepartureLocationId());
+        }
+        if (remoteFishingTripFullVOFirst.getVesselCode() != null || remoteFishingTripFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getVesselCode() == null || remoteFishingTripFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getVesselCode().equals(remoteFishingTripFullVOSecond.getVesselCode());
+        }
+        if (remoteFishingTripFullVOFirst.getGearPhysicalFeaturesId() != null || remoteFishingTripFullVOSecond.getGearPhysicalFeaturesId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getGearPhysicalFeaturesId() == null || remoteFishingTripFullVOSecond.getGearPhysicalFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getGearPhysicalFeaturesId(), remoteFishingTripFullVOSecond.getGearPhysicalFeaturesId());
+        }
+        if (remoteFishingTripFullVOFirst.getOperationId() != null || remoteFishingTripFullVOSecond.getOperationId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getOperationId() == null || remoteFishingTripFullVOSecond.getOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getOperationId(), remoteFishingTripFullVOSecond.getOperationId());
+        }
+        if (remoteFishingTripFullVOFirst.getTransshipmentId() != null || remoteFishingTripFullVOSecond.getTransshipmentId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getTransshipmentId() == null || remoteFishingTripFullVOSecond.getTransshipmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getTransshipmentId(), remoteFishingTripFullVOSecond.getTransshipmentId());
+        }
+        if (remoteFishingTripFullVOFirst.getVesselUseFeaturesId() != null || remoteFishingTripFullVOSecond.getVesselUseFeaturesId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getVesselUseFeaturesId() == null || remoteFishingTripFullVOSecond.getVesselUseFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getVesselUseFeaturesId(), remoteFishingTripFullVOSecond.getVesselUseFeaturesId());
+        }
+        if (remoteFishingTripFullVOFirst.getLandingId() != null || remoteFishingTripFullVOSecond.getLandingId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getLandingId() == null || remoteFishingTripFullVOSecond.getLandingId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getLandingId(), remoteFishingTripFullVOSecond.getLandingId());
+        }
+        if (remoteFishingTripFullVOFirst.getScientificCruiseId() != null || remoteFishingTripFullVOSecond.getScientificCruiseId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getScientificCruiseId() == null || remoteFishingTripFullVOSecond.getScientificCruiseId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getScientificCruiseId().equals(remoteFishingTripFullVOSecond.getScientificCruiseId());
+        }
+        if (remoteFishingTripFullVOFirst.getDeclaredDocumentReferenceId() != null || remoteFishingTripFullVOSecond.getDeclaredDocumentReferenceId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getDeclaredDocumentReferenceId() == null || remoteFishingTripFullVOSecond.getDeclaredDocumentReferenceId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getDeclaredDocumentReferenceId().equals(remoteFishingTripFullVOSecond.getDeclaredDocumentReferenceId());
+        }
+        if (remoteFishingTripFullVOFirst.getProgramCode() != null || remoteFishingTripFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getProgramCode() == null || remoteFishingTripFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getProgramCode().equals(remoteFishingTripFullVOSecond.getProgramCode());
+        }
+        if (remoteFishingTripFullVOFirst.getRecorderDepartmentId() != null || remoteFishingTripFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getRecorderDepartmentId() == null || remoteFishingTripFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getRecorderDepartmentId().equals(remoteFishingTripFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteFishingTripFullVOFirst.getFishingTripOriginId() != null || remoteFishingTripFullVOSecond.getFishingTripOriginId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getFishingTripOriginId() == null || remoteFishingTripFullVOSecond.getFishingTripOriginId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getFishingTripOriginId(), remoteFishingTripFullVOSecond.getFishingTripOriginId());
+        }
+        if (remoteFishingTripFullVOFirst.getQualityFlagCode() != null || remoteFishingTripFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getQualityFlagCode() == null || remoteFishingTripFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getQualityFlagCode().equals(remoteFishingTripFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteFishingTripFullVOFirst.getSaleId() != null || remoteFishingTripFullVOSecond.getSaleId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getSaleId() == null || remoteFishingTripFullVOSecond.getSaleId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getSaleId(), remoteFishingTripFullVOSecond.getSaleId());
+        }
+        if (remoteFishingTripFullVOFirst.getSurveyMeasurementId() != null || remoteFishingTripFullVOSecond.getSurveyMeasurementId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getSurveyMeasurementId() == null || remoteFishingTripFullVOSecond.getSurveyMeasurementId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getSurveyMeasurementId(), remoteFishingTripFullVOSecond.getSurveyMeasurementId());
+        }
+        if (remoteFishingTripFullVOFirst.getRecorderPersonId() != null || remoteFishingTripFullVOSecond.getRecorderPersonId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getRecorderPersonId() == null || remoteFishingTripFullVOSecond.getRecorderPersonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getRecorderPersonId().equals(remoteFishingTripFullVOSecond.getRecorderPersonId());
+        }
+        if (remoteFishingTripFullVOFirst.getPlaygroundFishingTripVesselMasterRank() != null || remoteFishingTripFullVOSecond.getPlaygroundFishingTripVesselMasterRank() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getPlaygroundFishingTripVesselMasterRank() == null || remoteFishingTripFullVOSecond.getPlaygroundFishingTripVesselMasterRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getPlaygroundFishingTripVesselMasterRank(), remoteFishingTripFullVOSecond.getPlaygroundFishingTripVesselMasterRank());
+        }
+        if (remoteFishingTripFullVOFirst.getPlaygroundFishingEffortZoneId() != null || remoteFishingTripFullVOSecond.getPlaygroundFishingEffortZoneId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getPlaygroundFishingEffortZoneId() == null || remoteFishingTripFullVOSecond.getPlaygroundFishingEffortZoneId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getPlaygroundFishingEffortZoneId(), remoteFishingTripFullVOSecond.getPlaygroundFishingEffortZoneId());
+        }
+        if (remoteFishingTripFullVOFirst.getPlaygroundVesselOwnerId() != null || remoteFishingTripFullVOSecond.getPlaygroundVesselOwnerId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getPlaygroundVesselOwnerId() == null || remoteFishingTripFullVOSecond.getPlaygroundVesselOwnerId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && java.util.Arrays.equals(remoteFishingTripFullVOFirst.getPlaygroundVesselOwnerId(), remoteFishingTripFullVOSecond.getPlaygroundVesselOwnerId());
+        }
+        if (remoteFishingTripFullVOFirst.getSurveyQualificationId() != null || remoteFishingTripFullVOSecond.getSurveyQualificationId() != null)
+        {
+            if (remoteFishingTripFullVOFirst.getSurveyQualificationId() == null || remoteFishingTripFullVOSecond.getSurveyQualificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingTripFullVOFirst.getSurveyQualificationId().equals(remoteFishingTripFullVOSecond.getSurveyQualificationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -215,8 +524,7 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripNaturalId[] handleGetFishingTripNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripNaturalId[] handleGetFishingTripNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId[]) this.getFishingTripDao().getAllFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPNATURALID).toArray(new fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId[0]);
     }
 
     /**
@@ -226,8 +534,11 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripFullVO handleGetFishingTripByNaturalId(RemoteFishingTripNaturalId fishingTripNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripFullVO handleGetFishingTripByNaturalId(RemoteFishingTripNaturalId fishingTripNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripByNaturalId(fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId fishingTripNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripFullVO) this.getFishingTripDao().findFishingTripByNaturalId(
+            fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPFULLVO,
+            fishingTripNaturalId.getDepartureDateTime(),
+            fishingTripNaturalId.getVessel() == null ? null : this.getVesselDao().findVesselByNaturalId(fishingTripNaturalId.getVessel().getCode()),
+            fishingTripNaturalId.getProgram() == null ? null : this.getProgramDao().findProgramByNaturalId(fishingTripNaturalId.getProgram().getCode()));
     }
 
     /**
@@ -237,8 +548,7 @@ public class RemoteFishingTripFullServiceImpl
     protected RemoteFishingTripNaturalId handleGetFishingTripNaturalIdById(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected RemoteFishingTripNaturalId handleGetFishingTripNaturalIdById(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetFishingTripNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.vo.RemoteFishingTripNaturalId) this.getFishingTripDao().findFishingTripById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_REMOTEFISHINGTRIPNATURALID, id);
     }
 
     /**
@@ -248,8 +558,7 @@ public class RemoteFishingTripFullServiceImpl
     protected ClusterFishingTrip[] handleGetAllClusterFishingTripSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected ClusterFishingTrip[] handleGetAllClusterFishingTripSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetAllClusterFishingTripSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getFishingTripDao().getAllClusterFishingTripSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -259,8 +568,7 @@ public class RemoteFishingTripFullServiceImpl
     protected ClusterFishingTrip handleGetClusterFishingTripByIdentifiers(Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected ClusterFishingTrip handleGetClusterFishingTripByIdentifiers(Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleGetClusterFishingTripByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip) this.getFishingTripDao().findFishingTripById(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao.TRANSFORM_CLUSTERFISHINGTRIP, id);
     }
 
     /**
@@ -270,8 +578,7 @@ public class RemoteFishingTripFullServiceImpl
     protected ClusterFishingTrip handleAddOrUpdateClusterFishingTrip(ClusterFishingTrip clusterFishingTrip)
         throws java.lang.Exception
     {
-        // TODO implement protected ClusterFishingTrip handleAddOrUpdateClusterFishingTrip(ClusterFishingTrip clusterFishingTrip)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.fishingTrip.generic.service.RemoteFishingTripFullService.handleAddOrUpdateClusterFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.generic.cluster.ClusterFishingTrip clusterFishingTrip) Not implemented!");
+        return this.getFishingTripDao().toClusterFishingTrip(this.getFishingTripDao().createFromClusterFishingTrip(clusterFishingTrip));
     }
 
 }
