@@ -17,7 +17,18 @@ public class ProduceDaoImpl
     protected fr.lorlerex.allegro.data.produce.Produce handleCreateFromClusterProduce(
         fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce clusterProduce)
     {
-        return null;
+        Produce entity = this.clusterProduceToEntity(clusterProduce);
+        this.clusterProduceAssociationsToEntity(clusterProduce, entity);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findProduceById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -26,7 +37,7 @@ public class ProduceDaoImpl
     protected fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce[] handleGetAllClusterProduce(
         Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return null;
+        return this.toClusterProduceArray(this.getAllProduce(pageNumber, pageSize));
     }
 
 
@@ -38,6 +49,33 @@ public class ProduceDaoImpl
 	@Override
 	public void toRemoteProduceFullVO(Produce source, RemoteProduceFullVO target) {
 		super.toRemoteProduceFullVO(source, target);
+		// the associations are carried by their ids and codes
+		target.setOtherTaxonGroupId(source.getOtherTaxonGroup() == null ? null : source.getOtherTaxonGroup().getId());
+		target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+		target.setLandingId(source.getLanding() == null ? null : source.getLanding().getId());
+		target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+		target.setTransshipmentId(source.getTransshipment() == null ? null : source.getTransshipment().getId());
+		target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+		target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		java.util.Collection<java.lang.Integer> quantificationMeasurementIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getQuantificationMeasurements().iterator(); iterator.hasNext();)
+		{
+			quantificationMeasurementIds.add(((fr.lorlerex.allegro.data.measure.QuantificationMeasurement) iterator.next()).getId());
+		}
+		target.setQuantificationMeasurementId(quantificationMeasurementIds.toArray(new java.lang.Integer[0]));
+		java.util.Collection<java.lang.Integer> sortingMeasurementIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getSortingMeasurements().iterator(); iterator.hasNext();)
+		{
+			sortingMeasurementIds.add(((fr.lorlerex.allegro.data.measure.SortingMeasurement) iterator.next()).getId());
+		}
+		target.setSortingMeasurementId(sortingMeasurementIds.toArray(new java.lang.Integer[0]));
+		java.util.Collection<java.lang.Integer> fishingAreaIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getFishingAreas().iterator(); iterator.hasNext();)
+		{
+			fishingAreaIds.add(((fr.lorlerex.allegro.data.fishingArea.FishingArea) iterator.next()).getId());
+		}
+		target.setFishingAreaId(fishingAreaIds.toArray(new java.lang.Integer[0]));
 	}
 
 	@Override
@@ -45,10 +83,19 @@ public class ProduceDaoImpl
 		return super.toRemoteProduceFullVO(entity);
 	}
 	/**
-	 * Not implemented: always throws <code>UnsupportedOperationException</code>.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Produce loadProduceFromRemoteProduceFullVO(RemoteProduceFullVO remoteProduceFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.produce.loadProduceFromRemoteProduceFullVO(fr.lorlerex.allegro.data.produce.generic.vo.RemoteProduceFullVO) not yet implemented.");
+		if (remoteProduceFullVO.getId() == null)
+		{
+			return Produce.Factory.newInstance();
+		}
+		Produce produce = this.load(remoteProduceFullVO.getId());
+		if (produce == null)
+		{
+			produce = Produce.Factory.newInstance();
+		}
+		return produce;
 	}
 
 	/**
@@ -85,10 +132,19 @@ public class ProduceDaoImpl
 		return super.toRemoteProduceNaturalId(entity);
 	}
 	/**
-	 * Not implemented: always throws <code>UnsupportedOperationException</code>.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Produce loadProduceFromRemoteProduceNaturalId(RemoteProduceNaturalId remoteProduceNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.produce.loadProduceFromRemoteProduceNaturalId(fr.lorlerex.allegro.data.produce.generic.vo.RemoteProduceNaturalId) not yet implemented.");
+		if (remoteProduceNaturalId.getId() == null)
+		{
+			return Produce.Factory.newInstance();
+		}
+		Produce produce = this.load(remoteProduceNaturalId.getId());
+		if (produce == null)
+		{
+			produce = Produce.Factory.newInstance();
+		}
+		return produce;
 	}
 
 	/**
@@ -114,6 +170,17 @@ public class ProduceDaoImpl
 	@Override
 	public void toClusterProduce(Produce source, ClusterProduce target) {
 		super.toClusterProduce(source, target);
+		// the associations are carried by their natural ids, the measurements by their clusters
+		target.setOtherTaxonGroupNaturalId(source.getOtherTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getOtherTaxonGroup()));
+		target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+		target.setLandingNaturalId(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
+		target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+		target.setTransshipmentNaturalId(source.getTransshipment() == null ? null : this.getTransshipmentDao().toRemoteTransshipmentNaturalId(source.getTransshipment()));
+		target.setBatchNaturalId(source.getBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getBatch()));
+		target.setFishingOperationNaturalId(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setClusterQuantificationMeasurements(this.getQuantificationMeasurementDao().toClusterQuantificationMeasurementArray(source.getQuantificationMeasurements()));
+		target.setClusterSortingMeasurements(this.getSortingMeasurementDao().toClusterSortingMeasurementArray(source.getSortingMeasurements()));
 	}
 
 	@Override
@@ -121,10 +188,19 @@ public class ProduceDaoImpl
 		return super.toClusterProduce(entity);
 	}
 	/**
-	 * Not implemented: always throws <code>UnsupportedOperationException</code>.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private Produce loadProduceFromClusterProduce(ClusterProduce clusterProduce) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.produce.loadProduceFromClusterProduce(fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce) not yet implemented.");
+		if (clusterProduce.getId() == null)
+		{
+			return Produce.Factory.newInstance();
+		}
+		Produce produce = this.load(clusterProduce.getId());
+		if (produce == null)
+		{
+			produce = Produce.Factory.newInstance();
+		}
+		return produce;
 	}
 
 	/**
@@ -145,6 +221,20 @@ public class ProduceDaoImpl
 	@Override
 	public void clusterProduceToEntity(ClusterProduce source, Produce target, boolean copyIfNull) {
 		super.clusterProduceToEntity(source, target, copyIfNull);
+	}
+
+	/**
+	 * Sets the associations of the produce from the natural ids of the cluster.
+	 */
+	protected void clusterProduceAssociationsToEntity(ClusterProduce clusterProduce, Produce entity) {
+		entity.setOtherTaxonGroup(clusterProduce.getOtherTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterProduce.getOtherTaxonGroupNaturalId()));
+		entity.setTaxonGroup(clusterProduce.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterProduce.getTaxonGroupNaturalId()));
+		entity.setLanding(clusterProduce.getLandingNaturalId() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(clusterProduce.getLandingNaturalId()));
+		entity.setGear(clusterProduce.getGearNaturalId() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(clusterProduce.getGearNaturalId()));
+		entity.setTransshipment(clusterProduce.getTransshipmentNaturalId() == null ? null : this.getTransshipmentDao().remoteTransshipmentNaturalIdToEntity(clusterProduce.getTransshipmentNaturalId()));
+		entity.setBatch(clusterProduce.getBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterProduce.getBatchNaturalId()));
+		entity.setFishingOperation(clusterProduce.getFishingOperationNaturalId() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(clusterProduce.getFishingOperationNaturalId()));
+		entity.setQualityFlag(clusterProduce.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterProduce.getQualityFlagNaturalId()));
 	}
 
 }

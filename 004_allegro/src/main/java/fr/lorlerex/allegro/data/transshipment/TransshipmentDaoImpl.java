@@ -15,7 +15,33 @@ public class TransshipmentDaoImpl
 	@Override
 	protected Transshipment handleCreateFromClusterTransshipment(
 			ClusterTransshipment clusterTransshipment) {
-		return null;
+		Transshipment entity = this.clusterTransshipmentToEntity(clusterTransshipment);
+		entity.setToVessel(clusterTransshipment.getToVesselNaturalId() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(clusterTransshipment.getToVesselNaturalId()));
+		entity.setTransshipmentLocation(clusterTransshipment.getTransshipmentLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterTransshipment.getTransshipmentLocationNaturalId()));
+		entity.setFishingTrip(clusterTransshipment.getFishingTripNaturalId() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(clusterTransshipment.getFishingTripNaturalId()));
+		entity.setProgram(clusterTransshipment.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterTransshipment.getProgramNaturalId()));
+		entity.setRecorderDepartment(clusterTransshipment.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterTransshipment.getRecorderDepartmentNaturalId()));
+		entity.setRecorderUser(clusterTransshipment.getRecorderUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(clusterTransshipment.getRecorderUserNaturalId()));
+		entity.setSurveyQualification(clusterTransshipment.getSurveyQualificationNaturalId() == null ? null : this.getSurveyQualificationDao().remoteSurveyQualificationNaturalIdToEntity(clusterTransshipment.getSurveyQualificationNaturalId()));
+		entity.getProduces().clear();
+		if (clusterTransshipment.getProduceNaturalId() != null)
+		{
+			for (int i = 0; i < clusterTransshipment.getProduceNaturalId().length; i++)
+			{
+				entity.getProduces().add(this.getProduceDao().remoteProduceNaturalIdToEntity(clusterTransshipment.getProduceNaturalId()[i]));
+			}
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findTransshipmentById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -26,7 +52,7 @@ public class TransshipmentDaoImpl
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize) {
-		return null;
+		return this.toClusterTransshipmentArray(this.getAllTransshipmentSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -36,9 +62,21 @@ public class TransshipmentDaoImpl
 	public void toRemoteTransshipmentFullVO(
 			fr.lorlerex.allegro.data.transshipment.Transshipment source,
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO target) {
-		// Delegates unchanged to the base mapping. The override is where custom mapping for this
-		// conversion would go.
 		super.toRemoteTransshipmentFullVO(source, target);
+		// the associations are carried by their ids and codes
+		target.setToVesselCode(source.getToVessel() == null ? null : source.getToVessel().getCode());
+		target.setTransshipmentLocationId(source.getTransshipmentLocation() == null ? null : source.getTransshipmentLocation().getId());
+		target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setRecorderUserId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+		target.setSurveyQualificationId(source.getSurveyQualification() == null ? null : source.getSurveyQualification().getId());
+		java.util.Collection<java.lang.Integer> produceIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getProduces().iterator(); iterator.hasNext();)
+		{
+			produceIds.add(((fr.lorlerex.allegro.data.produce.Produce) iterator.next()).getId());
+		}
+		target.setProduceId(produceIds.toArray(new java.lang.Integer[0]));
 	}
 
 	/**
@@ -57,7 +95,16 @@ public class TransshipmentDaoImpl
 	 */
 	private fr.lorlerex.allegro.data.transshipment.Transshipment loadTransshipmentFromRemoteTransshipmentFullVO(
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.loadTransshipmentFromRemoteTransshipmentFullVO(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO) not yet implemented.");
+		if (remoteTransshipmentFullVO.getId() == null)
+		{
+			return Transshipment.Factory.newInstance();
+		}
+		Transshipment transshipment = this.load(remoteTransshipmentFullVO.getId());
+		if (transshipment == null)
+		{
+			transshipment = Transshipment.Factory.newInstance();
+		}
+		return transshipment;
 	}
 
 	/**
@@ -93,9 +140,10 @@ public class TransshipmentDaoImpl
 	public void toRemoteTransshipmentNaturalId(
 			fr.lorlerex.allegro.data.transshipment.Transshipment source,
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId target) {
-	 
-		// Delegates unchanged to the base mapping for the natural-id form.
 		super.toRemoteTransshipmentNaturalId(source, target);
+		// the natural id is the vessel the catch goes to and the program
+		target.setToVessel(source.getToVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getToVessel()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 	/**
@@ -111,7 +159,18 @@ public class TransshipmentDaoImpl
 	 */
 	private fr.lorlerex.allegro.data.transshipment.Transshipment loadTransshipmentFromRemoteTransshipmentNaturalId(
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId remoteTransshipmentNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.loadTransshipmentFromRemoteTransshipmentNaturalId(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId) not yet implemented.");
+		if (remoteTransshipmentNaturalId.getToVessel() == null || remoteTransshipmentNaturalId.getProgram() == null)
+		{
+			return Transshipment.Factory.newInstance();
+		}
+		Transshipment transshipment = this.findTransshipmentByNaturalId(
+				this.getVesselDao().remoteVesselNaturalIdToEntity(remoteTransshipmentNaturalId.getToVessel()),
+				this.getProgramDao().remoteProgramNaturalIdToEntity(remoteTransshipmentNaturalId.getProgram()));
+		if (transshipment == null)
+		{
+			transshipment = Transshipment.Factory.newInstance();
+		}
+		return transshipment;
 	}
 
 	/**
@@ -133,8 +192,15 @@ public class TransshipmentDaoImpl
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId source,
 			fr.lorlerex.allegro.data.transshipment.Transshipment target,
 			boolean copyIfNull) {
-		// The copyIfNull flag is passed through unchanged to the base mapping.
 		super.remoteTransshipmentNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getToVessel() != null)
+		{
+			target.setToVessel(source.getToVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(source.getToVessel()));
+		}
+		if (copyIfNull || source.getProgram() != null)
+		{
+			target.setProgram(source.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(source.getProgram()));
+		}
 	}
 
 
@@ -145,8 +211,16 @@ public class TransshipmentDaoImpl
 	public void toClusterTransshipment(
 			Transshipment source,
 			fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment target) {
-		// Delegates unchanged to the base mapping for the cluster form.
 		super.toClusterTransshipment(source, target);
+		// the associations are carried by their natural ids
+		target.setToVesselNaturalId(source.getToVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getToVessel()));
+		target.setTransshipmentLocationNaturalId(source.getTransshipmentLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getTransshipmentLocation()));
+		target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+		target.setRecorderUserNaturalId(source.getRecorderUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getRecorderUser()));
+		target.setSurveyQualificationNaturalId(source.getSurveyQualification() == null ? null : this.getSurveyQualificationDao().toRemoteSurveyQualificationNaturalId(source.getSurveyQualification()));
+		target.setProduceNaturalId(this.getProduceDao().toRemoteProduceNaturalIdArray(source.getProduces()));
 	}
 
 	/**
@@ -163,7 +237,16 @@ public class TransshipmentDaoImpl
 	 */
 	private Transshipment loadTransshipmentFromClusterTransshipment(
 			fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment clusterTransshipment) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.loadTransshipmentFromClusterTransshipment(fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment) not yet implemented.");
+		if (clusterTransshipment.getId() == null)
+		{
+			return Transshipment.Factory.newInstance();
+		}
+		Transshipment transshipment = this.load(clusterTransshipment.getId());
+		if (transshipment == null)
+		{
+			transshipment = Transshipment.Factory.newInstance();
+		}
+		return transshipment;
 	}
 
 	/**

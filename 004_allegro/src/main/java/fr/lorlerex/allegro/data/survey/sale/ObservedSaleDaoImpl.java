@@ -11,7 +11,23 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 	@Override
 	protected ObservedSale handleCreateFromClusterObservedSale(
 		final ClusterObservedSale clusterObservedSale) {
-		return null;
+		ObservedSale entity = this.clusterObservedSaleToEntity(clusterObservedSale);
+		this.clusterSaleAssociationsToEntity(clusterObservedSale, entity);
+		entity.getObserverPersons().clear();
+		if (clusterObservedSale.getObserverPersonsNaturalId() != null) {
+			for (int i = 0; i < clusterObservedSale.getObserverPersonsNaturalId().length; i++) {
+				entity.getObserverPersons().add(this.getPersonDao().remotePersonNaturalIdToEntity(clusterObservedSale.getObserverPersonsNaturalId()[i]));
+			}
+		}
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findObservedSaleById(entity.getId()) == null) {
+			entity = (ObservedSale) this.create(entity);
+		} else {
+			this.update(entity);
+		}
+		this.createClusterSaleChildren(clusterObservedSale, entity);
+		return entity;
 	}
 
 	@Override
@@ -21,17 +37,21 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		final java.lang.Integer[] registrationLocationIds, 
 		final java.lang.Integer pageNumber,
 		final java.lang.Integer pageSize) {
-
-		return null;
+		return this.toClusterObservedSaleArray(this.getAllObservedSaleSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 		/**
-		 * Fills a target object supplied by the caller. This overload and the one that returns a
-		 * new value object pass the work to the base class unchanged, so the mapping rules are
-		 * defined there.
+		 * Fills a target object supplied by the caller: the sale's properties and associations, and
+		 * the ids of the observers.
 		 */
 		public void toRemoteObservedSaleFullVO(fr.lorlerex.allegro.data.survey.sale.ObservedSale source, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleFullVO target){
-			super.toRemoteObservedSaleFullVO(source, target);
+			// the sale's own conversion carries the associations by their ids and codes
+			this.toRemoteSaleFullVO(source, target);
+			java.util.Collection<Integer> observerPersonsIds = new java.util.ArrayList<Integer>();
+			for (java.util.Iterator iterator = source.getObserverPersons().iterator(); iterator.hasNext();) {
+				observerPersonsIds.add(((fr.lorlerex.allegro.administration.user.Person) iterator.next()).getId());
+			}
+			target.setObserverPersonsId(observerPersonsIds.toArray(new Integer[0]));
 		}
 
 		public fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleFullVO toRemoteObservedSaleFullVO(final fr.lorlerex.allegro.data.survey.sale.ObservedSale entity)
@@ -40,8 +60,16 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		}
 		private fr.lorlerex.allegro.data.survey.sale.ObservedSale loadObservedSaleFromRemoteObservedSaleFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleFullVO remoteObservedSaleFullVO)
 		{
-			// TODO define here a way to get the persistent instance, for sample by calling a method on a DAO
-			throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadObservedSaleFromRemoteObservedSaleFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleFullVO) not yet implemented.");
+			if (remoteObservedSaleFullVO.getId() == null)
+			{
+				return ObservedSale.Factory.newInstance();
+			}
+			ObservedSale observedSale = this.load(remoteObservedSaleFullVO.getId());
+			if (observedSale == null)
+			{
+				observedSale = ObservedSale.Factory.newInstance();
+			}
+			return observedSale;
 		}
 
 		/**
@@ -77,8 +105,16 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		}
 		private fr.lorlerex.allegro.data.survey.sale.ObservedSale loadObservedSaleFromRemoteObservedSaleNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleNaturalId remoteObservedSaleNaturalId)
 		{
-			// TODO define here a way to get the persistent instance, for sample by calling a method on a DAO
-			throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadObservedSaleFromRemoteObservedSaleNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteObservedSaleNaturalId) not yet implemented.");
+			if (remoteObservedSaleNaturalId.getId() == null)
+			{
+				return ObservedSale.Factory.newInstance();
+			}
+			ObservedSale observedSale = this.load(remoteObservedSaleNaturalId.getId());
+			if (observedSale == null)
+			{
+				observedSale = ObservedSale.Factory.newInstance();
+			}
+			return observedSale;
 		}
 
 		/**
@@ -99,7 +135,9 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		}
 
 		public void toClusterObservedSale(fr.lorlerex.allegro.data.survey.sale.ObservedSale source, fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale target){
-			super.toClusterObservedSale(source, target);
+			// the sale's own conversion carries the associations by their natural ids and the children
+			this.toClusterSale(source, target);
+			target.setObserverPersonsNaturalId(this.getPersonDao().toRemotePersonNaturalIdArray(source.getObserverPersons()));
 		}
 
 		public fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale toClusterObservedSale(final fr.lorlerex.allegro.data.survey.sale.ObservedSale entity)
@@ -108,8 +146,16 @@ public class ObservedSaleDaoImpl	extends ObservedSaleDaoBase
 		}
 		private fr.lorlerex.allegro.data.survey.sale.ObservedSale loadObservedSaleFromClusterObservedSale(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale clusterObservedSale)
 		{
-			// TODO define here a way to get the persistent instance, for sample by calling a method on a DAO
-			throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadObservedSaleFromClusterObservedSale(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterObservedSale) not yet implemented.");
+			if (clusterObservedSale.getId() == null)
+			{
+				return ObservedSale.Factory.newInstance();
+			}
+			ObservedSale observedSale = this.load(clusterObservedSale.getId());
+			if (observedSale == null)
+			{
+				observedSale = ObservedSale.Factory.newInstance();
+			}
+			return observedSale;
 		}
 
 		/**

@@ -11,8 +11,21 @@ public class SaleProduceDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.data.survey.sale.SaleProduce handleCreateFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce) {
-        // Not implemented: no entity is created
-        return null;
+        SaleProduce entity = this.clusterSaleProduceToEntity(clusterSaleProduce);
+        this.clusterProduceAssociationsToEntity(clusterSaleProduce, entity);
+        entity.setSale(clusterSaleProduce.getSaleNaturalId() == null ? null : this.getSaleDao().remoteSaleNaturalIdToEntity(clusterSaleProduce.getSaleNaturalId()));
+        entity.setBuyer(clusterSaleProduce.getBuyerNaturalId() == null ? null : this.getBuyerDao().findBuyerById(clusterSaleProduce.getBuyerNaturalId().getId()));
+        entity.setExpectedSale(clusterSaleProduce.getExpectedSaleNaturalId() == null ? null : this.getExpectedSaleDao().remoteExpectedSaleNaturalIdToEntity(clusterSaleProduce.getExpectedSaleNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSaleProduceById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /* (non-Javadoc)
@@ -21,8 +34,7 @@ public class SaleProduceDaoImpl
     @Override
     protected ClusterSaleProduce[] handleGetAllClusterSaleProduce(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-    	// Not implemented: no clusters are returned
-    	return null;
+    	return this.toClusterSaleProduceArray(this.getAllSaleProduce(pageNumber, pageSize));
     }
     
     /**
@@ -34,9 +46,12 @@ public class SaleProduceDaoImpl
         fr.lorlerex.allegro.data.survey.sale.SaleProduce source,
         fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO target
     ) {
-        // source and target are handed over as received. Any null handling is left to the base
-        // class.
         super.toRemoteSaleProduceFullVO(source, target);
+        // the produce's own conversion carries its associations by their ids and codes
+        this.toRemoteProduceFullVO(source, target);
+        target.setSaleId(source.getSale() == null ? null : source.getSale().getId());
+        target.setBuyerId(source.getBuyer() == null ? null : source.getBuyer().getId());
+        target.setExpectedSaleId(source.getExpectedSale() == null ? null : source.getExpectedSale().getId());
     }
 
     /**
@@ -51,9 +66,16 @@ public class SaleProduceDaoImpl
     }
 
     private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO remoteSaleProduceFullVO) {
-        // TODO implement loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO remoteSaleProduceFullVO)
-        // Remember proper lazy loading techniques when you do this implementation
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromRemoteSaleProduceFullVO(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceFullVO) not yet implemented.");
+        if (remoteSaleProduceFullVO.getId() == null)
+        {
+        	return SaleProduce.Factory.newInstance();
+        }
+        SaleProduce saleProduce = this.load(remoteSaleProduceFullVO.getId());
+        if (saleProduce == null)
+        {
+        	saleProduce = SaleProduce.Factory.newInstance();
+        }
+        return saleProduce;
     }
 
     /**
@@ -108,9 +130,16 @@ public class SaleProduceDaoImpl
     }
 
     private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId remoteSaleProduceNaturalId) {
-        // TODO implement loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId remoteSaleProduceNaturalId)
-        // Remember proper lazy loading techniques when you do this implementation
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromRemoteSaleProduceNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleProduceNaturalId) not yet implemented.");
+        if (remoteSaleProduceNaturalId.getId() == null)
+        {
+        	return SaleProduce.Factory.newInstance();
+        }
+        SaleProduce saleProduce = this.load(remoteSaleProduceNaturalId.getId());
+        if (saleProduce == null)
+        {
+        	saleProduce = SaleProduce.Factory.newInstance();
+        }
+        return saleProduce;
     }
 
     /**
@@ -152,6 +181,11 @@ public class SaleProduceDaoImpl
 	    fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce target
     ) {
 	    super.toClusterSaleProduce(source, target);
+	    // the produce's own conversion carries its associations by their natural ids
+	    this.toClusterProduce(source, target);
+	    target.setSaleNaturalId(source.getSale() == null ? null : this.getSaleDao().toRemoteSaleNaturalId(source.getSale()));
+	    target.setBuyerNaturalId(source.getBuyer() == null ? null : new fr.lorlerex.allegro.referential.buyer.generic.vo.RemoteBuyerNaturalId(source.getBuyer().getId()));
+	    target.setExpectedSaleNaturalId(source.getExpectedSale() == null ? null : this.getExpectedSaleDao().toRemoteExpectedSaleNaturalId(source.getExpectedSale()));
 	}
 
     /**
@@ -166,9 +200,16 @@ public class SaleProduceDaoImpl
     }
 
     private fr.lorlerex.allegro.data.survey.sale.SaleProduce loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce) {
-        // TODO implement loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce clusterSaleProduce)
-        // Remember proper lazy loading techniques when you do this implementation
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.loadSaleProduceFromClusterSaleProduce(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce) not yet implemented.");
+        if (clusterSaleProduce.getId() == null)
+        {
+        	return SaleProduce.Factory.newInstance();
+        }
+        SaleProduce saleProduce = this.load(clusterSaleProduce.getId());
+        if (saleProduce == null)
+        {
+        	saleProduce = SaleProduce.Factory.newInstance();
+        }
+        return saleProduce;
     }
 
     /**

@@ -60,9 +60,6 @@ public interface RemoteProduceFullService {
 	public RemoteProduceFullVO[] getProduceByQualityFlagCode(
 			java.lang.String qualityFlagCode);
 
-	public RemoteProduceFullVO[] getProduceByTakeOverId(
-			java.lang.Integer takeOverId);
-
 	/**
 	 * Both comparison methods take two value objects and return a primitive boolean, so a result
 	 * is always produced and never null.

@@ -467,4 +467,19 @@ public class ClusterTransshipment extends ClusterAbstract implements java.io.Ser
 		this.clusterSurveyMeasurements = clusterSurveyMeasurements;
 	}
 
+    /**
+     * The survey qualification of the transshipment, by its natural id.
+     */
+    private fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId;
+
+    public fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId getSurveyQualificationNaturalId()
+    {
+        return this.surveyQualificationNaturalId;
+    }
+
+    public void setSurveyQualificationNaturalId(fr.lorlerex.allegro.referential.generic.vo.RemoteSurveyQualificationNaturalId surveyQualificationNaturalId)
+    {
+        this.surveyQualificationNaturalId = surveyQualificationNaturalId;
+    }
+
 }

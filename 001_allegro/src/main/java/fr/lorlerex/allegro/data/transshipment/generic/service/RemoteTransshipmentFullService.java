@@ -54,9 +54,7 @@ public interface RemoteTransshipmentFullService {
 
 	public RemoteTransshipmentFullVO[] getTransshipmentByRecorderUserId(Integer recorderUserId);
 
-	public RemoteTransshipmentFullVO[] getTransshipmentByFromVesselCode(String fromVesselCode);
-
-	public RemoteTransshipmentFullVO[] getTransshipmentByQualityFlagCode(String qualityFlagCode);
+	public RemoteTransshipmentFullVO[] getTransshipmentBySurveyQualificationId(Integer surveyQualificationId);
 
 	/**
 	 * <p>Returns true if the two given RemoteTransshipmentFullVO have the same identifier.</p>

@@ -348,4 +348,17 @@ public class RemoteTransshipmentFullVO extends fr.lorlerex.allegro.valueObjectAb
 	 */
 	private static final long serialVersionUID = -8839686516701045836L;
 
+	/**
+	 * The survey qualification of the transshipment, by its id.
+	 */
+	private java.lang.Integer surveyQualificationId;
+
+	public java.lang.Integer getSurveyQualificationId() {
+		return this.surveyQualificationId;
+	}
+
+	public void setSurveyQualificationId(java.lang.Integer surveyQualificationId) {
+		this.surveyQualificationId = surveyQualificationId;
+	}
+
 }

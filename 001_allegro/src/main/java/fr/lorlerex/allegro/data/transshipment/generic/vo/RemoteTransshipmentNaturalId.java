@@ -106,4 +106,17 @@ public class RemoteTransshipmentNaturalId extends fr.lorlerex.allegro.valueObjec
 	 */
 	private static final long serialVersionUID = -1405201879966240361L;
 
+	/**
+	 * The vessel the catch is transshipped to, by its natural id.
+	 */
+	private fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId toVessel;
+
+	public fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId getToVessel() {
+		return this.toVessel;
+	}
+
+	public void setToVessel(fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId toVessel) {
+		this.toVessel = toVessel;
+	}
+
 }

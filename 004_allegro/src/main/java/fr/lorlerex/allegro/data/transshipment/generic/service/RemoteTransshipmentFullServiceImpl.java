@@ -1,5 +1,12 @@
 package fr.lorlerex.allegro.data.transshipment.generic.service;
 
+import fr.lorlerex.allegro.data.transshipment.Transshipment;
+import fr.lorlerex.allegro.data.transshipment.TransshipmentDao;
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * @see fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService
  */
@@ -13,7 +20,25 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO handleAddTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleAddTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment) Not implemented!");
+        final Transshipment entity = this.getTransshipmentDao().remoteTransshipmentFullVOToEntity(transshipment);
+        entity.setToVessel(this.getVesselDao().findVesselByCode(transshipment.getToVesselCode()));
+        entity.setTransshipmentLocation(this.getLocationDao().findLocationById(transshipment.getTransshipmentLocationId()));
+        entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(transshipment.getFishingTripId()));
+        entity.setProgram(this.getProgramDao().findProgramByCode(transshipment.getProgramCode()));
+        entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(transshipment.getRecorderDepartmentId()));
+        entity.setRecorderUser(this.getUserDao().findUserById(transshipment.getRecorderUserId()));
+        entity.setSurveyQualification(this.getSurveyQualificationDao().findSurveyQualificationById(transshipment.getSurveyQualificationId()));
+        entity.getProduces().clear();
+        if (transshipment.getProduceId() != null)
+        {
+            for (int i = 0; i < transshipment.getProduceId().length; i++)
+            {
+                entity.getProduces().add(this.getProduceDao().findProduceById(transshipment.getProduceId()[i]));
+            }
+        }
+        final Transshipment temp = this.getTransshipmentDao().create(entity);
+        transshipment.setId(temp.getId());
+        return transshipment;
     }
 
     /**
@@ -22,7 +47,28 @@ public class RemoteTransshipmentFullServiceImpl
     protected void handleUpdateTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleUpdateTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment) Not implemented!");
+        if (transshipment.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTransshipmentFullServiceException(msg);
+        }
+        final Transshipment entity = this.getTransshipmentDao().remoteTransshipmentFullVOToEntity(transshipment);
+        entity.setToVessel(this.getVesselDao().findVesselByCode(transshipment.getToVesselCode()));
+        entity.setTransshipmentLocation(this.getLocationDao().findLocationById(transshipment.getTransshipmentLocationId()));
+        entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(transshipment.getFishingTripId()));
+        entity.setProgram(this.getProgramDao().findProgramByCode(transshipment.getProgramCode()));
+        entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(transshipment.getRecorderDepartmentId()));
+        entity.setRecorderUser(this.getUserDao().findUserById(transshipment.getRecorderUserId()));
+        entity.setSurveyQualification(this.getSurveyQualificationDao().findSurveyQualificationById(transshipment.getSurveyQualificationId()));
+        entity.getProduces().clear();
+        if (transshipment.getProduceId() != null)
+        {
+            for (int i = 0; i < transshipment.getProduceId().length; i++)
+            {
+                entity.getProduces().add(this.getProduceDao().findProduceById(transshipment.getProduceId()[i]));
+            }
+        }
+        this.getTransshipmentDao().update(entity);
     }
 
     /**
@@ -31,7 +77,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected void handleRemoveTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleRemoveTransshipment(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO transshipment) Not implemented!");
+        if (transshipment.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTransshipmentFullServiceException(msg);
+        }
+        this.getTransshipmentDao().remove(transshipment.getId());
     }
 
     /**
@@ -40,7 +91,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetAllTransshipment()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetAllTransshipment() Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().getAllTransshipment(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
     }
 
     /**
@@ -49,7 +100,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO handleGetTransshipmentById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO) this.getTransshipmentDao().findTransshipmentById(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, id);
     }
 
     /**
@@ -58,7 +109,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO> transshipmentVOs = new ArrayList<fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            transshipmentVOs.add(this.getTransshipmentById(id[i]));
+        }
+        return transshipmentVOs.toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
     }
 
     /**
@@ -67,7 +123,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByToVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByToVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel toVessel = this.getVesselDao().findVesselByCode(code);
+        if (toVessel != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByToVessel(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, toVessel).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -76,7 +137,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByTransshipmentLocationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByTransshipmentLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location transshipmentLocation = this.getLocationDao().findLocationById(id);
+        if (transshipmentLocation != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByTransshipmentLocation(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, transshipmentLocation).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -85,7 +151,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = this.getFishingTripDao().findFishingTripById(id);
+        if (fishingTrip != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByFishingTrip(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, fishingTrip).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -94,7 +165,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = this.getProgramDao().findProgramByCode(code);
+        if (program != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByProgram(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, program).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -103,7 +179,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByRecorderDepartmentId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department recorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (recorderDepartment != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByRecorderDepartment(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, recorderDepartment).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -112,7 +193,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentByRecorderUserId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByRecorderUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User recorderUser = this.getUserDao().findUserById(id);
+        if (recorderUser != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentByRecorderUser(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, recorderUser).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -121,7 +207,12 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[] handleGetTransshipmentBySurveyQualificationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentBySurveyQualificationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.SurveyQualification surveyQualification = this.getSurveyQualificationDao().findSurveyQualificationById(id);
+        if (surveyQualification != null)
+        {
+            return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[]) this.getTransshipmentDao().findTransshipmentBySurveyQualification(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO, surveyQualification).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO[0];
     }
 
     /**
@@ -130,7 +221,16 @@ public class RemoteTransshipmentFullServiceImpl
     protected boolean handleRemoteTransshipmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOFirst, fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleRemoteTransshipmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOFirst, fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTransshipmentFullVOFirst.getId() != null || remoteTransshipmentFullVOSecond.getId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getId() == null || remoteTransshipmentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getId().equals(remoteTransshipmentFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -139,7 +239,176 @@ public class RemoteTransshipmentFullServiceImpl
     protected boolean handleRemoteTransshipmentFullVOsAreEqual(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOFirst, fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleRemoteTransshipmentFullVOsAreEqual(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOFirst, fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTransshipmentFullVOFirst.getId() != null || remoteTransshipmentFullVOSecond.getId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getId() == null || remoteTransshipmentFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getId().equals(remoteTransshipmentFullVOSecond.getId());
+        }
+        if (remoteTransshipmentFullVOFirst.getTransshipmentDateTime() != null || remoteTransshipmentFullVOSecond.getTransshipmentDateTime() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getTransshipmentDateTime() == null || remoteTransshipmentFullVOSecond.getTransshipmentDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getTransshipmentDateTime().equals(remoteTransshipmentFullVOSecond.getTransshipmentDateTime());
+        }
+        if (remoteTransshipmentFullVOFirst.getRankOrder() != null || remoteTransshipmentFullVOSecond.getRankOrder() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getRankOrder() == null || remoteTransshipmentFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getRankOrder().equals(remoteTransshipmentFullVOSecond.getRankOrder());
+        }
+        if (remoteTransshipmentFullVOFirst.getComments() != null || remoteTransshipmentFullVOSecond.getComments() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getComments() == null || remoteTransshipmentFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getComments().equals(remoteTransshipmentFullVOSecond.getComments());
+        }
+        if (remoteTransshipmentFullVOFirst.getCreationDate() != null || remoteTransshipmentFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getCreationDate() == null || remoteTransshipmentFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getCreationDate().equals(remoteTransshipmentFullVOSecond.getCreationDate());
+        }
+        if (remoteTransshipmentFullVOFirst.getControlDate() != null || remoteTransshipmentFullVOSecond.getControlDate() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getControlDate() == null || remoteTransshipmentFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getControlDate().equals(remoteTransshipmentFullVOSecond.getControlDate());
+        }
+        if (remoteTransshipmentFullVOFirst.getQualificationDate() != null || remoteTransshipmentFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getQualificationDate() == null || remoteTransshipmentFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getQualificationDate().equals(remoteTransshipmentFullVOSecond.getQualificationDate());
+        }
+        if (remoteTransshipmentFullVOFirst.getQualificationComments() != null || remoteTransshipmentFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getQualificationComments() == null || remoteTransshipmentFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getQualificationComments().equals(remoteTransshipmentFullVOSecond.getQualificationComments());
+        }
+        if (remoteTransshipmentFullVOFirst.getUpdateDate() != null || remoteTransshipmentFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getUpdateDate() == null || remoteTransshipmentFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getUpdateDate().equals(remoteTransshipmentFullVOSecond.getUpdateDate());
+        }
+        if (remoteTransshipmentFullVOFirst.getToVesselCode() != null || remoteTransshipmentFullVOSecond.getToVesselCode() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getToVesselCode() == null || remoteTransshipmentFullVOSecond.getToVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getToVesselCode().equals(remoteTransshipmentFullVOSecond.getToVesselCode());
+        }
+        if (remoteTransshipmentFullVOFirst.getTransshipmentLocationId() != null || remoteTransshipmentFullVOSecond.getTransshipmentLocationId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getTransshipmentLocationId() == null || remoteTransshipmentFullVOSecond.getTransshipmentLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getTransshipmentLocationId().equals(remoteTransshipmentFullVOSecond.getTransshipmentLocationId());
+        }
+        if (remoteTransshipmentFullVOFirst.getFishingTripId() != null || remoteTransshipmentFullVOSecond.getFishingTripId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getFishingTripId() == null || remoteTransshipmentFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getFishingTripId().equals(remoteTransshipmentFullVOSecond.getFishingTripId());
+        }
+        if (remoteTransshipmentFullVOFirst.getProduceId() != null || remoteTransshipmentFullVOSecond.getProduceId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getProduceId() == null || remoteTransshipmentFullVOSecond.getProduceId() == null)
+            {
+                return false;
+            }
+            java.lang.Integer[] produceIdFirst = remoteTransshipmentFullVOFirst.getProduceId().clone();
+            java.lang.Integer[] produceIdSecond = remoteTransshipmentFullVOSecond.getProduceId().clone();
+            Arrays.sort(produceIdFirst);
+            Arrays.sort(produceIdSecond);
+            areEqual = areEqual && Arrays.equals(produceIdFirst, produceIdSecond);
+        }
+        if (remoteTransshipmentFullVOFirst.getProgramCode() != null || remoteTransshipmentFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getProgramCode() == null || remoteTransshipmentFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getProgramCode().equals(remoteTransshipmentFullVOSecond.getProgramCode());
+        }
+        if (remoteTransshipmentFullVOFirst.getRecorderDepartmentId() != null || remoteTransshipmentFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getRecorderDepartmentId() == null || remoteTransshipmentFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getRecorderDepartmentId().equals(remoteTransshipmentFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteTransshipmentFullVOFirst.getRecorderUserId() != null || remoteTransshipmentFullVOSecond.getRecorderUserId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getRecorderUserId() == null || remoteTransshipmentFullVOSecond.getRecorderUserId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getRecorderUserId().equals(remoteTransshipmentFullVOSecond.getRecorderUserId());
+        }
+        if (remoteTransshipmentFullVOFirst.getFromVesselCode() != null || remoteTransshipmentFullVOSecond.getFromVesselCode() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getFromVesselCode() == null || remoteTransshipmentFullVOSecond.getFromVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getFromVesselCode().equals(remoteTransshipmentFullVOSecond.getFromVesselCode());
+        }
+        if (remoteTransshipmentFullVOFirst.getSurveyMeasurementId() != null || remoteTransshipmentFullVOSecond.getSurveyMeasurementId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getSurveyMeasurementId() == null || remoteTransshipmentFullVOSecond.getSurveyMeasurementId() == null)
+            {
+                return false;
+            }
+            java.lang.Integer[] surveyMeasurementIdFirst = remoteTransshipmentFullVOFirst.getSurveyMeasurementId().clone();
+            java.lang.Integer[] surveyMeasurementIdSecond = remoteTransshipmentFullVOSecond.getSurveyMeasurementId().clone();
+            Arrays.sort(surveyMeasurementIdFirst);
+            Arrays.sort(surveyMeasurementIdSecond);
+            areEqual = areEqual && Arrays.equals(surveyMeasurementIdFirst, surveyMeasurementIdSecond);
+        }
+        if (remoteTransshipmentFullVOFirst.getQualityFlagCode() != null || remoteTransshipmentFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getQualityFlagCode() == null || remoteTransshipmentFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getQualityFlagCode().equals(remoteTransshipmentFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteTransshipmentFullVOFirst.getSurveyQualificationId() != null || remoteTransshipmentFullVOSecond.getSurveyQualificationId() != null)
+        {
+            if (remoteTransshipmentFullVOFirst.getSurveyQualificationId() == null || remoteTransshipmentFullVOSecond.getSurveyQualificationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTransshipmentFullVOFirst.getSurveyQualificationId().equals(remoteTransshipmentFullVOSecond.getSurveyQualificationId());
+        }
+        return areEqual;
     }
 
     /**
@@ -148,7 +417,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId[] handleGetTransshipmentNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId[]) this.getTransshipmentDao().getAllTransshipment(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTNATURALID).toArray(new fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId[0]);
     }
 
     /**
@@ -157,7 +426,9 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO handleGetTransshipmentByNaturalId(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId transshipmentNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentByNaturalId(fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId transshipmentNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO) this.getTransshipmentDao().findTransshipmentByNaturalId(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTFULLVO,
+                this.getVesselDao().remoteVesselNaturalIdToEntity(transshipmentNaturalId.getToVessel()),
+                this.getProgramDao().remoteProgramNaturalIdToEntity(transshipmentNaturalId.getProgram()));
     }
 
     /**
@@ -166,7 +437,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId handleGetTransshipmentNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetTransshipmentNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId) this.getTransshipmentDao().findTransshipmentById(TransshipmentDao.TRANSFORM_REMOTETRANSSHIPMENTNATURALID, id);
     }
 
     /**
@@ -175,7 +446,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment[] handleGetAllClusterTransshipmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetAllClusterTransshipmentSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTransshipmentDao().getAllClusterTransshipmentSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -184,7 +455,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment handleGetClusterTransshipmentByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleGetClusterTransshipmentByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment) this.getTransshipmentDao().findTransshipmentById(TransshipmentDao.TRANSFORM_CLUSTERTRANSSHIPMENT, id);
     }
 
     /**
@@ -193,7 +464,7 @@ public class RemoteTransshipmentFullServiceImpl
     protected fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment handleAddOrUpdateClusterTransshipment(fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment clusterTransshipment)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.transshipment.generic.service.RemoteTransshipmentFullService.handleAddOrUpdateClusterTransshipment(fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment clusterTransshipment) Not implemented!");
+        return this.getTransshipmentDao().toClusterTransshipment(this.getTransshipmentDao().createFromClusterTransshipment(clusterTransshipment));
     }
 
 }

@@ -141,27 +141,11 @@ public interface RemoteObservedSaleFullService {
 
 	/**
 	 * <p>
-	 * Finds the entities according to the given "recorderPersonId" identifier.
+	 * Finds the entities according to the given "recorderUserId" identifier.
 	 * </p>
-	 * @param recorderPersonId
+	 * @param id
 	 */
-	public RemoteObservedSaleFullVO[] getObservedSaleByRecorderPersonId(java.lang.Integer recorderPersonId);
-
-	/**
-	 * <p>
-	 * Finds the entities according to the given "sellerId" identifier.
-	 * </p>
-	 * @param sellerId
-	 */
-	public RemoteObservedSaleFullVO[] getObservedSaleBySellerId(java.lang.Integer sellerId);
-
-	/**
-	 * <p>
-	 * Finds the entities according to the given "takeOverId" identifier.
-	 * </p>
-	 * @param takeOverId
-	 */
-	public RemoteObservedSaleFullVO[] getObservedSaleByTakeOverId(java.lang.Integer takeOverId);
+	public RemoteObservedSaleFullVO[] getObservedSaleByRecorderUserId(java.lang.Integer id);
 
 	/**
 	 * Same two-argument shape as remoteObservedSaleFullVOsAreEqual. The name limits this one to

@@ -141,27 +141,11 @@ public interface RemoteSaleFullService {
 
 	/**
 	 * <p>
-	 * Finds the entities according to the given "recorderPersonId" identifier.
+	 * Finds the entities according to the given "recorderUserId" identifier.
 	 * </p>
-	 * @param recorderPersonId
+	 * @param id
 	 */
-	public RemoteSaleFullVO[] getSaleByRecorderPersonId(java.lang.Integer recorderPersonId);
-
-	/**
-	 * <p>
-	 * Finds the entities according to the given "sellerId" identifier.
-	 * </p>
-	 * @param sellerId
-	 */
-	public RemoteSaleFullVO[] getSaleBySellerId(java.lang.Integer sellerId);
-
-	/**
-	 * <p>
-	 * Finds the entities according to the given "takeOverId" identifier.
-	 * </p>
-	 * @param takeOverId
-	 */
-	public RemoteSaleFullVO[] getSaleByTakeOverId(java.lang.Integer takeOverId);
+	public RemoteSaleFullVO[] getSaleByRecorderUserId(java.lang.Integer id);
 
 	/**
 	 * Same two-argument shape as remoteSaleFullVOsAreEqual. The name limits this one to the

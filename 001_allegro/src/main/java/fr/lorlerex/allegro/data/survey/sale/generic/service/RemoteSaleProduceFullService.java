@@ -147,13 +147,6 @@ public interface RemoteSaleProduceFullService {
 	 */
 	public RemoteSaleProduceFullVO[] getSaleProduceByQualityFlagCode(java.lang.String qualityFlagCode);
 
-	/**
-	 * <p>
-	 * Finds the entities according to the given "takeOverId" identifier.
-	 * </p>
-	 * @param takeOverId
-	 */
-	public RemoteSaleProduceFullVO[] getSaleProduceByTakeOverId(java.lang.Integer takeOverId);
 
 	/**
 	 * Same two-argument shape as remoteSaleProduceFullVOsAreEqual. The name limits this one to the

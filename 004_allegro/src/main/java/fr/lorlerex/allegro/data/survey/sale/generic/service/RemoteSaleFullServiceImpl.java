@@ -1,5 +1,12 @@
 package fr.lorlerex.allegro.data.survey.sale.generic.service;
 
+import fr.lorlerex.allegro.data.survey.sale.Sale;
+import fr.lorlerex.allegro.data.survey.sale.SaleDao;
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * @see fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService
  */
@@ -14,7 +21,32 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO handleAddSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleAddSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+        final Sale entity = this.getSaleDao().remoteSaleFullVOToEntity(sale);
+        entity.setSaleLocation(this.getLocationDao().findLocationById(sale.getSaleLocationId()));
+        entity.setVessel(this.getVesselDao().findVesselByCode(sale.getVesselCode()));
+        entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(sale.getSaleTypeId()));
+        entity.setProgram(this.getProgramDao().findProgramByCode(sale.getProgramCode()));
+        entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(sale.getRecorderDepartmentId()));
+        entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sale.getQualityFlagCode()));
+        entity.getSaleMeasurements().clear();
+        if (sale.getSaleMeasurementId() != null)
+        {
+            for (int i = 0; i < sale.getSaleMeasurementId().length; i++)
+            {
+                entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(sale.getSaleMeasurementId()[i]));
+            }
+        }
+        entity.getSaleProduces().clear();
+        if (sale.getSaleProduceId() != null)
+        {
+            for (int i = 0; i < sale.getSaleProduceId().length; i++)
+            {
+                entity.getSaleProduces().add(this.getSaleProduceDao().findSaleProduceById(sale.getSaleProduceId()[i]));
+            }
+        }
+        final Sale temp = this.getSaleDao().create(entity);
+        sale.setId(temp.getId());
+        return sale;
     }
 
     /**
@@ -24,7 +56,35 @@ public class RemoteSaleFullServiceImpl
     protected void handleUpdateSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleUpdateSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+        if (sale.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSaleFullServiceException(msg);
+        }
+        final Sale entity = this.getSaleDao().remoteSaleFullVOToEntity(sale);
+        entity.setSaleLocation(this.getLocationDao().findLocationById(sale.getSaleLocationId()));
+        entity.setVessel(this.getVesselDao().findVesselByCode(sale.getVesselCode()));
+        entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(sale.getSaleTypeId()));
+        entity.setProgram(this.getProgramDao().findProgramByCode(sale.getProgramCode()));
+        entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(sale.getRecorderDepartmentId()));
+        entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sale.getQualityFlagCode()));
+        entity.getSaleMeasurements().clear();
+        if (sale.getSaleMeasurementId() != null)
+        {
+            for (int i = 0; i < sale.getSaleMeasurementId().length; i++)
+            {
+                entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(sale.getSaleMeasurementId()[i]));
+            }
+        }
+        entity.getSaleProduces().clear();
+        if (sale.getSaleProduceId() != null)
+        {
+            for (int i = 0; i < sale.getSaleProduceId().length; i++)
+            {
+                entity.getSaleProduces().add(this.getSaleProduceDao().findSaleProduceById(sale.getSaleProduceId()[i]));
+            }
+        }
+        this.getSaleDao().update(entity);
     }
 
     /**
@@ -34,7 +94,12 @@ public class RemoteSaleFullServiceImpl
     protected void handleRemoveSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleRemoveSale(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+        if (sale.getId() == null)
+        {
+            final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSaleFullServiceException(msg);
+        }
+        this.getSaleDao().remove(sale.getId());
     }
 
     /**
@@ -44,7 +109,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetAllSale()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetAllSale() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().getAllSale(SaleDao.TRANSFORM_REMOTESALEFULLVO).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
     }
 
     /**
@@ -54,7 +119,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO handleGetSaleById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_REMOTESALEFULLVO, id);
     }
 
     /**
@@ -64,7 +129,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByIds(java.lang.Integer[] id) Not implemented!");
+        final ArrayList<fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO> saleVOs = new ArrayList<fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            saleVOs.add(this.getSaleById(id[i]));
+        }
+        return saleVOs.toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
     }
 
     /**
@@ -74,7 +144,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleLocationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleBySaleLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location saleLocation = this.getLocationDao().findLocationById(id);
+        if (saleLocation != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleBySaleLocation(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleLocation).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -84,7 +159,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().findVesselByCode(code);
+        if (vessel != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByVessel(SaleDao.TRANSFORM_REMOTESALEFULLVO, vessel).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -94,7 +174,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = this.getFishingTripDao().findFishingTripById(id);
+        if (fishingTrip != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByFishingTrip(SaleDao.TRANSFORM_REMOTESALEFULLVO, fishingTrip).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -104,7 +189,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByDeclaredDocumentReferenceId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByDeclaredDocumentReferenceId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference = this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(id);
+        if (declaredDocumentReference != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByDeclaredDocumentReference(SaleDao.TRANSFORM_REMOTESALEFULLVO, declaredDocumentReference).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -114,7 +204,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleTypeId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleBySaleTypeId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.SaleType saleType = this.getSaleTypeDao().findSaleTypeById(id);
+        if (saleType != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleBySaleType(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleType).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -124,7 +219,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByLandingId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByLandingId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.landing.Landing landing = this.getLandingDao().findLandingById(id);
+        if (landing != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByLanding(SaleDao.TRANSFORM_REMOTESALEFULLVO, landing).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -134,7 +234,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = this.getProgramDao().findProgramByCode(code);
+        if (program != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByProgram(SaleDao.TRANSFORM_REMOTESALEFULLVO, program).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -144,7 +249,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByRecorderDepartmentId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.Department recorderDepartment = this.getDepartmentDao().findDepartmentById(id);
+        if (recorderDepartment != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByRecorderDepartment(SaleDao.TRANSFORM_REMOTESALEFULLVO, recorderDepartment).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -154,7 +264,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByRecorderUserId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByRecorderUserId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.user.User recorderUser = this.getUserDao().findUserById(id);
+        if (recorderUser != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByRecorderUser(SaleDao.TRANSFORM_REMOTESALEFULLVO, recorderUser).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -164,7 +279,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag qualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+        if (qualityFlag != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByQualityFlag(SaleDao.TRANSFORM_REMOTESALEFULLVO, qualityFlag).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO[0];
     }
 
     /**
@@ -174,7 +294,12 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO handleGetSaleByCatchBatchId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByCatchBatchId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.batch.CatchBatch catchBatch = this.getCatchBatchDao().findCatchBatchById(id);
+        if (catchBatch != null)
+        {
+            return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleByCatchBatch(SaleDao.TRANSFORM_REMOTESALEFULLVO, catchBatch);
+        }
+        return null;
     }
 
     /**
@@ -184,7 +309,16 @@ public class RemoteSaleFullServiceImpl
     protected boolean handleRemoteSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleRemoteSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSaleFullVOFirst.getId() != null || remoteSaleFullVOSecond.getId() != null)
+        {
+            if (remoteSaleFullVOFirst.getId() == null || remoteSaleFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getId().equals(remoteSaleFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -194,7 +328,160 @@ public class RemoteSaleFullServiceImpl
     protected boolean handleRemoteSaleFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleRemoteSaleFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteSaleFullVOFirst.getId() != null || remoteSaleFullVOSecond.getId() != null)
+        {
+            if (remoteSaleFullVOFirst.getId() == null || remoteSaleFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getId().equals(remoteSaleFullVOSecond.getId());
+        }
+        if (remoteSaleFullVOFirst.getSaleStartDate() != null || remoteSaleFullVOSecond.getSaleStartDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleStartDate() == null || remoteSaleFullVOSecond.getSaleStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getSaleStartDate().equals(remoteSaleFullVOSecond.getSaleStartDate());
+        }
+        if (remoteSaleFullVOFirst.getSaleEndDate() != null || remoteSaleFullVOSecond.getSaleEndDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleEndDate() == null || remoteSaleFullVOSecond.getSaleEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getSaleEndDate().equals(remoteSaleFullVOSecond.getSaleEndDate());
+        }
+        if (remoteSaleFullVOFirst.getComments() != null || remoteSaleFullVOSecond.getComments() != null)
+        {
+            if (remoteSaleFullVOFirst.getComments() == null || remoteSaleFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getComments().equals(remoteSaleFullVOSecond.getComments());
+        }
+        if (remoteSaleFullVOFirst.getCreationDate() != null || remoteSaleFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getCreationDate() == null || remoteSaleFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getCreationDate().equals(remoteSaleFullVOSecond.getCreationDate());
+        }
+        if (remoteSaleFullVOFirst.getControlDate() != null || remoteSaleFullVOSecond.getControlDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getControlDate() == null || remoteSaleFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getControlDate().equals(remoteSaleFullVOSecond.getControlDate());
+        }
+        if (remoteSaleFullVOFirst.getValidationDate() != null || remoteSaleFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getValidationDate() == null || remoteSaleFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getValidationDate().equals(remoteSaleFullVOSecond.getValidationDate());
+        }
+        if (remoteSaleFullVOFirst.getQualificationDate() != null || remoteSaleFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getQualificationDate() == null || remoteSaleFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getQualificationDate().equals(remoteSaleFullVOSecond.getQualificationDate());
+        }
+        if (remoteSaleFullVOFirst.getQualificationComments() != null || remoteSaleFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteSaleFullVOFirst.getQualificationComments() == null || remoteSaleFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getQualificationComments().equals(remoteSaleFullVOSecond.getQualificationComments());
+        }
+        if (remoteSaleFullVOFirst.getUpdateDate() != null || remoteSaleFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteSaleFullVOFirst.getUpdateDate() == null || remoteSaleFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getUpdateDate().equals(remoteSaleFullVOSecond.getUpdateDate());
+        }
+        if (remoteSaleFullVOFirst.getSaleLocationId() != null || remoteSaleFullVOSecond.getSaleLocationId() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleLocationId() == null || remoteSaleFullVOSecond.getSaleLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getSaleLocationId().equals(remoteSaleFullVOSecond.getSaleLocationId());
+        }
+        if (remoteSaleFullVOFirst.getVesselCode() != null || remoteSaleFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteSaleFullVOFirst.getVesselCode() == null || remoteSaleFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getVesselCode().equals(remoteSaleFullVOSecond.getVesselCode());
+        }
+        if (remoteSaleFullVOFirst.getSaleTypeId() != null || remoteSaleFullVOSecond.getSaleTypeId() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleTypeId() == null || remoteSaleFullVOSecond.getSaleTypeId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getSaleTypeId().equals(remoteSaleFullVOSecond.getSaleTypeId());
+        }
+        if (remoteSaleFullVOFirst.getProgramCode() != null || remoteSaleFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteSaleFullVOFirst.getProgramCode() == null || remoteSaleFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getProgramCode().equals(remoteSaleFullVOSecond.getProgramCode());
+        }
+        if (remoteSaleFullVOFirst.getRecorderDepartmentId() != null || remoteSaleFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteSaleFullVOFirst.getRecorderDepartmentId() == null || remoteSaleFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getRecorderDepartmentId().equals(remoteSaleFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteSaleFullVOFirst.getQualityFlagCode() != null || remoteSaleFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteSaleFullVOFirst.getQualityFlagCode() == null || remoteSaleFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSaleFullVOFirst.getQualityFlagCode().equals(remoteSaleFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteSaleFullVOFirst.getSaleMeasurementId() != null || remoteSaleFullVOSecond.getSaleMeasurementId() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleMeasurementId() == null || remoteSaleFullVOSecond.getSaleMeasurementId() == null)
+            {
+                return false;
+            }
+            Integer[] saleMeasurementIdFirst = remoteSaleFullVOFirst.getSaleMeasurementId().clone();
+            Integer[] saleMeasurementIdSecond = remoteSaleFullVOSecond.getSaleMeasurementId().clone();
+            Arrays.sort(saleMeasurementIdFirst);
+            Arrays.sort(saleMeasurementIdSecond);
+            areEqual = areEqual && Arrays.equals(saleMeasurementIdFirst, saleMeasurementIdSecond);
+        }
+        if (remoteSaleFullVOFirst.getSaleProduceId() != null || remoteSaleFullVOSecond.getSaleProduceId() != null)
+        {
+            if (remoteSaleFullVOFirst.getSaleProduceId() == null || remoteSaleFullVOSecond.getSaleProduceId() == null)
+            {
+                return false;
+            }
+            Integer[] saleProduceIdFirst = remoteSaleFullVOFirst.getSaleProduceId().clone();
+            Integer[] saleProduceIdSecond = remoteSaleFullVOSecond.getSaleProduceId().clone();
+            Arrays.sort(saleProduceIdFirst);
+            Arrays.sort(saleProduceIdSecond);
+            areEqual = areEqual && Arrays.equals(saleProduceIdFirst, saleProduceIdSecond);
+        }
+        return areEqual;
     }
 
     /**
@@ -204,7 +491,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[] handleGetSaleNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[]) this.getSaleDao().getAllSale(SaleDao.TRANSFORM_REMOTESALENATURALID).toArray(new fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId[0]);
     }
 
     /**
@@ -214,7 +501,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO handleGetSaleByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId saleNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId saleNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleByNaturalId(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleNaturalId.getId());
     }
 
     /**
@@ -224,7 +511,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId handleGetSaleNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetSaleNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleNaturalId) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_REMOTESALENATURALID, id);
     }
 
     /**
@@ -234,7 +521,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale[] handleGetAllClusterSaleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetAllClusterSaleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getSaleDao().getAllClusterSaleSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -244,7 +531,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale handleGetClusterSaleByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleGetClusterSaleByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_CLUSTERSALE, id);
     }
 
     /**
@@ -254,7 +541,7 @@ public class RemoteSaleFullServiceImpl
     protected fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale handleAddOrUpdateClusterSale(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale clusterSale)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleFullService.handleAddOrUpdateClusterSale(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSale clusterSale) Not implemented!");
+        return this.getSaleDao().toClusterSale(this.getSaleDao().createFromClusterSale(clusterSale));
     }
 
 }

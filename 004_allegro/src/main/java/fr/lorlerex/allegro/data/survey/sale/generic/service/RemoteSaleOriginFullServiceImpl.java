@@ -1,5 +1,11 @@
 package fr.lorlerex.allegro.data.survey.sale.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.data.survey.sale.Sale;
+import fr.lorlerex.allegro.data.survey.sale.SaleOrigin;
+import fr.lorlerex.allegro.data.survey.sale.SaleOriginDao;
+import fr.lorlerex.allegro.nls.Messages;
+
 import fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleOrigin;
 import fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO;
 import fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginNaturalId;
@@ -17,10 +23,13 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO handleAddSaleOrigin(
 			RemoteSaleOriginFullVO saleOrigin) throws Exception {
-		// UnsupportedOperationException is unchecked, so it is not limited by the declared throws
-		// Exception and passes through any caller that catches only checked exceptions.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleAddSaleOrigin(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO saleOrigin) Not implemented!");
-
+		// the key is the whole sale origin: it is stored once
+		SaleOrigin entity = this.getSaleOriginDao().remoteSaleOriginFullVOToEntity(saleOrigin);
+		if (this.getSaleOriginDao().load(entity.getSaleOriginPk().getSale(), entity.getSaleOriginPk().getProgram()) == null)
+		{
+		    this.getSaleOriginDao().create(entity);
+		}
+		return saleOrigin;
 	}
 
 	/**
@@ -29,10 +38,14 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected void handleUpdateSaleOrigin(
 			RemoteSaleOriginFullVO saleOrigin) throws Exception {
-		// The message names the full interface operation with its parameter types and names, so
-		// the failing operation can be identified from the message alone.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleUpdateSaleOrigin(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO saleOrigin) Not implemented!");
-
+		// the key is the whole sale origin, so an update finds the stored one and stores it again
+		final SaleOrigin entity = this.getSaleOriginDao().remoteSaleOriginFullVOToEntity(saleOrigin);
+		if (entity.getSaleOriginPk().getSale() == null || entity.getSaleOriginPk().getProgram() == null)
+		{
+		    final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteSaleOriginFullServiceException(msg);
+		}
+		this.getSaleOriginDao().update(entity);
 	}
 
 	/**
@@ -41,8 +54,13 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected void handleRemoveSaleOrigin(
 			RemoteSaleOriginFullVO saleOrigin) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleRemoveSaleOrigin(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO saleOrigin) Not implemented!");
-
+		final SaleOrigin entity = this.getSaleOriginDao().remoteSaleOriginFullVOToEntity(saleOrigin);
+		if (entity.getSaleOriginPk().getSale() == null || entity.getSaleOriginPk().getProgram() == null)
+		{
+		    final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteSaleOriginFullServiceException(msg);
+		}
+		this.getSaleOriginDao().remove(entity.getSaleOriginPk().getSale(), entity.getSaleOriginPk().getProgram());
 	}
 
 	/**
@@ -51,10 +69,7 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO[] handleGetAllSaleOrigin()
 			throws Exception {
-		// Every handler in this class throws before reading its arguments, so null or invalid
-		// input gives the same exception as valid input.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetAllSaleOrigin() Not implemented!");
-
+		return (RemoteSaleOriginFullVO[]) this.getSaleOriginDao().getAllSaleOrigin(SaleOriginDao.TRANSFORM_REMOTESALEORIGINFULLVO).toArray(new RemoteSaleOriginFullVO[0]);
 	}
 
 	/**
@@ -63,8 +78,12 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO[] handleGetSaleOriginByProgramCode(
 			String code) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetSaleOriginByProgramCode(java.lang.String code) Not implemented!");
-
+		final Program program = this.getProgramDao().findProgramByCode(code);
+		if (program != null)
+		{
+		    return (RemoteSaleOriginFullVO[]) this.getSaleOriginDao().findSaleOriginByProgram(SaleOriginDao.TRANSFORM_REMOTESALEORIGINFULLVO, program).toArray(new RemoteSaleOriginFullVO[0]);
+		}
+		return new RemoteSaleOriginFullVO[0];
 	}
 
 	/**
@@ -73,8 +92,12 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO[] handleGetSaleOriginBySaleId(Integer id)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetSaleOriginBySaleId(java.lang.Integer id) Not implemented!");
-
+		final Sale sale = this.getSaleDao().findSaleById(id);
+		if (sale != null)
+		{
+		    return (RemoteSaleOriginFullVO[]) this.getSaleOriginDao().findSaleOriginBySale(SaleOriginDao.TRANSFORM_REMOTESALEORIGINFULLVO, sale).toArray(new RemoteSaleOriginFullVO[0]);
+		}
+		return new RemoteSaleOriginFullVO[0];
 	}
 
 	/**
@@ -83,10 +106,13 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO handleGetSaleOriginByIdentifiers(
 			String programCode, Integer saleId) throws Exception {
-		// programCode and saleId are listed together as the identifiers of an origin, the same
-		// pair taken by the cluster lookup below.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetSaleOriginByIdentifiers(java.lang.String programCode, java.lang.Integer saleId) Not implemented!");
-
+		final Program program = this.getProgramDao().findProgramByCode(programCode);
+		final Sale sale = this.getSaleDao().findSaleById(saleId);
+		if (program == null || sale == null)
+		{
+		    return null;
+		}
+		return (RemoteSaleOriginFullVO) this.getSaleOriginDao().findSaleOriginByIdentifiers(SaleOriginDao.TRANSFORM_REMOTESALEORIGINFULLVO, program, sale);
 	}
 
 	/**
@@ -97,10 +123,24 @@ public class RemoteSaleOriginFullServiceImpl
 			RemoteSaleOriginFullVO remoteSaleOriginFullVOFirst,
 			RemoteSaleOriginFullVO remoteSaleOriginFullVOSecond)
 			throws Exception {
-		// Both equality handlers throw instead of returning false, so a caller cannot treat the
-		// exception as a comparison result.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleRemoteSaleOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO remoteSaleOriginFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO remoteSaleOriginFullVOSecond) Not implemented!");
-
+		boolean areEqual = true;
+		if (remoteSaleOriginFullVOFirst.getProgramCode() != null || remoteSaleOriginFullVOSecond.getProgramCode() != null)
+		{
+		    if (remoteSaleOriginFullVOFirst.getProgramCode() == null || remoteSaleOriginFullVOSecond.getProgramCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleOriginFullVOFirst.getProgramCode().equals(remoteSaleOriginFullVOSecond.getProgramCode());
+		}
+		if (remoteSaleOriginFullVOFirst.getSaleId() != null || remoteSaleOriginFullVOSecond.getSaleId() != null)
+		{
+		    if (remoteSaleOriginFullVOFirst.getSaleId() == null || remoteSaleOriginFullVOSecond.getSaleId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleOriginFullVOFirst.getSaleId().equals(remoteSaleOriginFullVOSecond.getSaleId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -111,8 +151,24 @@ public class RemoteSaleOriginFullServiceImpl
 			RemoteSaleOriginFullVO remoteSaleOriginFullVOFirst,
 			RemoteSaleOriginFullVO remoteSaleOriginFullVOSecond)
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleRemoteSaleOriginFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO remoteSaleOriginFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginFullVO remoteSaleOriginFullVOSecond) Not implemented!");
-
+		boolean areEqual = true;
+		if (remoteSaleOriginFullVOFirst.getProgramCode() != null || remoteSaleOriginFullVOSecond.getProgramCode() != null)
+		{
+		    if (remoteSaleOriginFullVOFirst.getProgramCode() == null || remoteSaleOriginFullVOSecond.getProgramCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleOriginFullVOFirst.getProgramCode().equals(remoteSaleOriginFullVOSecond.getProgramCode());
+		}
+		if (remoteSaleOriginFullVOFirst.getSaleId() != null || remoteSaleOriginFullVOSecond.getSaleId() != null)
+		{
+		    if (remoteSaleOriginFullVOFirst.getSaleId() == null || remoteSaleOriginFullVOSecond.getSaleId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleOriginFullVOFirst.getSaleId().equals(remoteSaleOriginFullVOSecond.getSaleId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -121,8 +177,7 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginNaturalId[] handleGetSaleOriginNaturalIds()
 			throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetSaleOriginNaturalIds() Not implemented!");
-
+		return (RemoteSaleOriginNaturalId[]) this.getSaleOriginDao().getAllSaleOrigin(SaleOriginDao.TRANSFORM_REMOTESALEORIGINNATURALID).toArray(new RemoteSaleOriginNaturalId[0]);
 	}
 
 	/**
@@ -131,8 +186,12 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected RemoteSaleOriginFullVO handleGetSaleOriginByNaturalId(
 			RemoteSaleOriginNaturalId saleOriginNaturalId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetSaleOriginByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteSaleOriginNaturalId saleOriginNaturalId) Not implemented!");
-
+		final SaleOrigin entity = this.getSaleOriginDao().remoteSaleOriginNaturalIdToEntity(saleOriginNaturalId);
+		if (entity.getSaleOriginPk().getProgram() == null || entity.getSaleOriginPk().getSale() == null)
+		{
+		    return null;
+		}
+		return (RemoteSaleOriginFullVO) this.getSaleOriginDao().findSaleOriginByNaturalId(SaleOriginDao.TRANSFORM_REMOTESALEORIGINFULLVO, entity.getSaleOriginPk().getProgram(), entity.getSaleOriginPk().getSale());
 	}
 
 	/**
@@ -141,9 +200,13 @@ public class RemoteSaleOriginFullServiceImpl
 	@Override
 	protected ClusterSaleOrigin handleGetClusterSaleOriginByIdentifiers(
 			String programCode, Integer saleId) throws Exception {
-		// No handler here returns a value or changes state; each one ends in the throw.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteSaleOriginFullService.handleGetClusterSaleOriginByIdentifiers(java.lang.String programCode, java.lang.Integer saleId) Not implemented!");
-
+		final Program program = this.getProgramDao().findProgramByCode(programCode);
+		final Sale sale = this.getSaleDao().findSaleById(saleId);
+		if (program == null || sale == null)
+		{
+		    return null;
+		}
+		return (ClusterSaleOrigin) this.getSaleOriginDao().findSaleOriginByIdentifiers(SaleOriginDao.TRANSFORM_CLUSTERSALEORIGIN, program, sale);
 	}
 
 }
