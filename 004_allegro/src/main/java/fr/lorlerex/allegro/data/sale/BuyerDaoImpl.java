@@ -1,22 +1,31 @@
 package fr.lorlerex.allegro.data.sale;
 
-import fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer;
-import fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO;
-import fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId;
+import fr.lorlerex.allegro.data.survey.sale.Buyer;
+import fr.lorlerex.allegro.data.survey.sale.BuyerDaoBase;
+import fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer;
+import fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO;
+import fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId;
 
 /**
- * @see fr.lorlerex.allegro.data.sale.Buyer
+ * @see fr.lorlerex.allegro.data.survey.sale.Buyer
  */
 public class BuyerDaoImpl extends BuyerDaoBase {
 
     @Override
     protected Buyer handleCreateFromClusterBuyer(ClusterBuyer clusterBuyer) {
-        return null;
+        Buyer entity = this.clusterBuyerToEntity(clusterBuyer);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findBuyerById(entity.getId()) == null) {
+            entity = this.create(entity);
+        } else {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected ClusterBuyer[] handleGetAllClusterBuyer(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-        return null;
+        return this.toClusterBuyerArray(this.getAllBuyer(pageNumber, pageSize));
     }
 
     /**
@@ -37,8 +46,16 @@ public class BuyerDaoImpl extends BuyerDaoBase {
     }
 
     private Buyer loadBuyerFromRemoteBuyerFullVO(RemoteBuyerFullVO remoteBuyerFullVO) {
-        // TODO implement loadBuyerFromRemoteBuyerFullVO
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadBuyerFromRemoteBuyerFullVO(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO) not yet implemented.");
+        if (remoteBuyerFullVO.getId() == null)
+        {
+        	return Buyer.Factory.newInstance();
+        }
+        Buyer buyer = this.load(remoteBuyerFullVO.getId());
+        if (buyer == null)
+        {
+        	buyer = Buyer.Factory.newInstance();
+        }
+        return buyer;
     }
 
     public Buyer remoteBuyerFullVOToEntity(RemoteBuyerFullVO remoteBuyerFullVO) {
@@ -77,8 +94,16 @@ public class BuyerDaoImpl extends BuyerDaoBase {
     }
 
     private Buyer loadBuyerFromRemoteBuyerNaturalId(RemoteBuyerNaturalId remoteBuyerNaturalId) {
-        // TODO implement loadBuyerFromRemoteBuyerNaturalId
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadBuyerFromRemoteBuyerNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId) not yet implemented.");
+        if (remoteBuyerNaturalId.getId() == null)
+        {
+        	return Buyer.Factory.newInstance();
+        }
+        Buyer buyer = this.load(remoteBuyerNaturalId.getId());
+        if (buyer == null)
+        {
+        	buyer = Buyer.Factory.newInstance();
+        }
+        return buyer;
     }
 
     public Buyer remoteBuyerNaturalIdToEntity(RemoteBuyerNaturalId remoteBuyerNaturalId) {
@@ -117,8 +142,16 @@ public class BuyerDaoImpl extends BuyerDaoBase {
     }
 
     private Buyer loadBuyerFromClusterBuyer(ClusterBuyer clusterBuyer) {
-        // TODO implement loadBuyerFromClusterBuyer
-    	throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadBuyerFromClusterBuyer(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer) not yet implemented.");
+        if (clusterBuyer.getId() == null)
+        {
+        	return Buyer.Factory.newInstance();
+        }
+        Buyer buyer = this.load(clusterBuyer.getId());
+        if (buyer == null)
+        {
+        	buyer = Buyer.Factory.newInstance();
+        }
+        return buyer;
     }
 
     public Buyer clusterBuyerToEntity(ClusterBuyer clusterBuyer) {

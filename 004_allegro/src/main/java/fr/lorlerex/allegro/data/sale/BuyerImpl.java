@@ -1,10 +1,10 @@
 package fr.lorlerex.allegro.data.sale;
 
 /**
- * @see fr.lorlerex.allegro.data.sale.Buyer
+ * @see fr.lorlerex.allegro.data.survey.sale.Buyer
  */
 public class BuyerImpl
-    extends fr.lorlerex.allegro.data.sale.Buyer {
+    extends fr.lorlerex.allegro.data.survey.sale.Buyer {
 
 	/**
 	 * Keep this value fixed while the serialized form stays compatible, or previously serialized

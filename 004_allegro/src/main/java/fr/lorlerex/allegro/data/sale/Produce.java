@@ -171,23 +171,23 @@ public abstract class Produce
         this.taxonGroup = taxonGroup;
     }
 
-    private fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea;
+    private fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea;
 
-    public fr.lorlerex.allegro.data.feature.use.FishingArea getFishingArea() {
+    public fr.lorlerex.allegro.data.fishingArea.FishingArea getFishingArea() {
         return this.fishingArea;
     }
 
-    public void setFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea) {
+    public void setFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea) {
         this.fishingArea = fishingArea;
     }
 
-    private fr.lorlerex.allegro.data.landing.Landing landing;
+    private fr.lorlerex.allegro.data.survey.landing.Landing landing;
 
-    public fr.lorlerex.allegro.data.landing.Landing getLanding() {
+    public fr.lorlerex.allegro.data.survey.landing.Landing getLanding() {
         return this.landing;
     }
 
-    public void setLanding(fr.lorlerex.allegro.data.landing.Landing landing) {
+    public void setLanding(fr.lorlerex.allegro.data.survey.landing.Landing landing) {
         this.landing = landing;
     }
 
@@ -290,8 +290,8 @@ public abstract class Produce
             Sale sale, fr.lorlerex.allegro.referential.gear.Gear gear,
             fr.lorlerex.allegro.referential.taxon.TaxonGroup otherTaxonGroup,
             fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
-            fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea,
-            fr.lorlerex.allegro.data.landing.Landing landing,
+            fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea,
+            fr.lorlerex.allegro.data.survey.landing.Landing landing,
             fr.lorlerex.allegro.data.transshipment.Transshipment transshipment) {
             // Every setter is called, so null collection arguments replace the default empty sets
             // with null. The id is left null.

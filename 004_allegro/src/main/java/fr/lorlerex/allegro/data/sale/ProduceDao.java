@@ -317,8 +317,8 @@ public interface ProduceDao {
         fr.lorlerex.allegro.referential.gear.Gear gear,
         fr.lorlerex.allegro.referential.taxon.TaxonGroup otherTaxonGroup,
         fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
-        fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea,
-        fr.lorlerex.allegro.data.landing.Landing landing,
+        fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea,
+        fr.lorlerex.allegro.data.survey.landing.Landing landing,
         fr.lorlerex.allegro.data.transshipment.Transshipment transshipment);
 
     /**
@@ -335,8 +335,8 @@ public interface ProduceDao {
         fr.lorlerex.allegro.referential.gear.Gear gear,
         fr.lorlerex.allegro.referential.taxon.TaxonGroup otherTaxonGroup,
         fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup,
-        fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea,
-        fr.lorlerex.allegro.data.landing.Landing landing,
+        fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea,
+        fr.lorlerex.allegro.data.survey.landing.Landing landing,
         fr.lorlerex.allegro.data.transshipment.Transshipment transshipment);
 
     /**
@@ -517,25 +517,25 @@ public interface ProduceDao {
     /**
      * Finds the entities belonging to the given landing.
      */
-    public java.util.Collection findProduceByLanding(fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(String fetchPlan, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(String fetchPlan, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(int pageNumber, int pageSize, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(int transform, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(int transform, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
-    public java.util.Collection findProduceByLanding(int transform, String fetchPlan, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(int transform, String fetchPlan, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
     /**
      * Most general form of this family. Collections returned with a transform hold converted
      * objects, not Produce entities.
      */
-    public java.util.Collection findProduceByLanding(int transform, String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.landing.Landing landing);
+    public java.util.Collection findProduceByLanding(int transform, String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.landing.Landing landing);
 
     /**
      * Finds the entities having the given gear.
@@ -646,24 +646,24 @@ public interface ProduceDao {
     /**
      * Finds the entities having the given fishing area.
      */
-    public java.util.Collection findProduceByFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(String fetchPlan, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(String fetchPlan, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(int transform, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(int transform, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
-    public java.util.Collection findProduceByFishingArea(int transform, String fetchPlan, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(int transform, String fetchPlan, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
     /**
      * Most general form of this family, with arguments in the same order as the other finders.
      */
-    public java.util.Collection findProduceByFishingArea(int transform, String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea);
+    public java.util.Collection findProduceByFishingArea(int transform, String fetchPlan, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea);
 
     /**
      * Gets the entity by its natural identifier.

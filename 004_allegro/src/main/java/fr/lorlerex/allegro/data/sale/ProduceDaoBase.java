@@ -4,9 +4,9 @@ import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.Search;
 import fr.lorlerex.allegro.data.batch.Batch;
-import fr.lorlerex.allegro.data.feature.use.FishingArea;
-import fr.lorlerex.allegro.data.landing.Landing;
-import fr.lorlerex.allegro.data.landing.LandingDao;
+import fr.lorlerex.allegro.data.fishingArea.FishingArea;
+import fr.lorlerex.allegro.data.survey.landing.Landing;
+import fr.lorlerex.allegro.data.survey.landing.LandingDao;
 import fr.lorlerex.allegro.data.operation.FishingOperation;
 import fr.lorlerex.allegro.data.sale.generic.cluster.ClusterProduce;
 import fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceFullVO;
@@ -163,12 +163,12 @@ public abstract class ProduceDaoBase
         return this.saleDao;
     }
 
-    private fr.lorlerex.allegro.data.feature.use.FishingAreaDao fishingAreaDao;
+    private fr.lorlerex.allegro.data.fishingArea.FishingAreaDao fishingAreaDao;
 
     /**
      * Sets the reference to <code>fishingAreaDao</code>.
      */
-    public void setFishingAreaDao(fr.lorlerex.allegro.data.feature.use.FishingAreaDao fishingAreaDao)
+    public void setFishingAreaDao(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao fishingAreaDao)
     {
         this.fishingAreaDao = fishingAreaDao;
     }
@@ -176,7 +176,7 @@ public abstract class ProduceDaoBase
     /**
      * Gets the reference to <code>fishingAreaDao</code>.
      */
-    protected fr.lorlerex.allegro.data.feature.use.FishingAreaDao getFishingAreaDao()
+    protected fr.lorlerex.allegro.data.fishingArea.FishingAreaDao getFishingAreaDao()
     {
         return this.fishingAreaDao;
     }
@@ -1353,7 +1353,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(0, fishingArea);
     }
@@ -1361,7 +1361,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(int transform, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(int transform, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(transform, -1, -1, fishingArea);
     }
@@ -1369,7 +1369,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(final String queryString, final fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(final String queryString, final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(0, queryString, fishingArea);
     }
@@ -1377,7 +1377,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(0, pageNumber, pageSize, fishingArea);
     }
@@ -1385,7 +1385,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(final String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(final String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(0, queryString, pageNumber, pageSize, fishingArea);
     }
@@ -1393,7 +1393,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(final int transform, final String queryString, final fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(final int transform, final String queryString, final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(transform, queryString, -1, -1, fishingArea);
     }
@@ -1401,7 +1401,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         return this.findProduceByFishingArea(transform, "from fr.lorlerex.allegro.data.sale.Produce as produce where produce.fishingArea = :fishingArea", pageNumber, pageSize, fishingArea);
     }
@@ -1409,7 +1409,7 @@ public abstract class ProduceDaoBase
     /**
      * @see fr.lorlerex.allegro.data.sale.Produce
      */
-    public java.util.Collection findProduceByFishingArea(final int transform, final String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.data.feature.use.FishingArea fishingArea)
+    public java.util.Collection findProduceByFishingArea(final int transform, final String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea)
     {
         try
         {

@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.sale;
 
+import fr.lorlerex.allegro.data.survey.sale.Buyer;
 import fr.lorlerex.allegro.data.produce.Produce;
 import fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip;

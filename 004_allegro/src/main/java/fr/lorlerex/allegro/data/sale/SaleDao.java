@@ -224,16 +224,16 @@ public interface SaleDao {
      * </p>
      * 
      */
-    public fr.lorlerex.allegro.data.sale.Sale create(Date saleDate, final Float price, final Date controlDate, final Date validationDate, final Date qualificationDate, final String qualificationComments, Collection saleMeasurements, final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, final fr.lorlerex.allegro.data.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.data.produce.Produce produce);
+    public fr.lorlerex.allegro.data.sale.Sale create(Date saleDate, final Float price, final Date controlDate, final Date validationDate, final Date qualificationDate, final String qualificationComments, Collection saleMeasurements, final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, final fr.lorlerex.allegro.data.survey.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.data.produce.Produce produce);
 
     /**
-     * Does the same thing as {@link #create(java.util.Date, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.util.Collection, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.SaleType, fr.lorlerex.allegro.data.sale.Buyer, fr.lorlerex.allegro.referential.vessel.Vessel, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.data.produce.Produce)}
+     * Does the same thing as {@link #create(java.util.Date, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.util.Collection, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip, fr.lorlerex.allegro.referential.location.Location, fr.lorlerex.allegro.referential.SaleType, fr.lorlerex.allegro.data.survey.sale.Buyer, fr.lorlerex.allegro.referential.vessel.Vessel, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.data.produce.Produce)}
      * with an additional flag called <code>transform</code>.
      * If this flag is set to something else than {@link fr.lorlerex.allegro.data.sale.SaleDaoBase#TRANSFORM_NONE}
      * then it will return a value object of this entity.
      * 
      */
-    public Object create(int transform, Date saleDate, final Float price, final Date controlDate, final Date validationDate, final Date qualificationDate, final String qualificationComments, Collection saleMeasurements, final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, final fr.lorlerex.allegro.data.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.data.produce.Produce produce);
+    public Object create(int transform, Date saleDate, final Float price, final Date controlDate, final Date validationDate, final Date qualificationDate, final String qualificationComments, Collection saleMeasurements, final fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, final fr.lorlerex.allegro.data.survey.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.data.produce.Produce produce);
 
     /**
      * <p>
@@ -507,62 +507,62 @@ public interface SaleDao {
     /**
      * Finds instances of {@link Sale} using the following unique arguments:
      * <ul>
-     * <li>{@link fr.lorlerex.allegro.data.sale.Buyer}</li>
+     * <li>{@link fr.lorlerex.allegro.data.survey.sale.Buyer}</li>
      * </ul>
      */
-    public java.util.Collection findSaleByBuyer(fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Finds instances of {@link Sale} using the following unique arguments:
      * <ul>
-     * <li>{@link fr.lorlerex.allegro.data.sale.Buyer}</li>
+     * <li>{@link fr.lorlerex.allegro.data.survey.sale.Buyer}</li>
      * </ul>
      */
-    public java.util.Collection findSaleByBuyer(String queryString, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(String queryString, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Finds instances of {@link Sale} using the following unique arguments:
      * <ul>
-     * <li>{@link fr.lorlerex.allegro.data.sale.Buyer}</li>
+     * <li>{@link fr.lorlerex.allegro.data.survey.sale.Buyer}</li>
      * </ul>
      */
-    public java.util.Collection findSaleByBuyer(final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Finds instances of {@link Sale} using the following unique arguments:
      * <ul>
-     * <li>{@link fr.lorlerex.allegro.data.sale.Buyer}</li>
+     * <li>{@link fr.lorlerex.allegro.data.survey.sale.Buyer}</li>
      * </ul>
      */
-    public java.util.Collection findSaleByBuyer(String queryString, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(String queryString, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Does the same thing as {@link #findSaleByBuyer} with an additional flag called <code>transform</code>.
      * If this flag is set to something else than {@link fr.lorlerex.allegro.data.sale.SaleDaoBase#TRANSFORM_NONE}
      * then it will return a value object of the entity.
      */
-    public java.util.Collection findSaleByBuyer(int transform, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(int transform, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Does the same thing as {@link #findSaleByBuyer} with an additional flag called <code>transform</code>.
      * If this flag is set to something else than {@link fr.lorlerex.allegro.data.sale.SaleDaoBase#TRANSFORM_NONE}
      * then it will return a value object of the entity.
      */
-    public java.util.Collection findSaleByBuyer(int transform, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(int transform, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Does the same thing as {@link #findSaleByBuyer} with an additional flag called <code>transform</code>.
      * If this flag is set to something else than {@link fr.lorlerex.allegro.data.sale.SaleDaoBase#TRANSFORM_NONE}
      * then it will return a value object of the entity.
      */
-    public java.util.Collection findSaleByBuyer(int transform, String queryString, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(int transform, String queryString, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Does the same thing as {@link #findSaleByBuyer} with an additional flag called <code>transform</code>.
      * If this flag is set to something else than {@link fr.lorlerex.allegro.data.sale.SaleDaoBase#TRANSFORM_NONE}
      * then it will return a value object of the entity.
      */
-    public java.util.Collection findSaleByBuyer(int transform, String queryString, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.sale.Buyer buyer);
+    public java.util.Collection findSaleByBuyer(int transform, String queryString, final int pageNumber, final int pageSize, fr.lorlerex.allegro.data.survey.sale.Buyer buyer);
 
     /**
      * Finds instances of {@link Sale} using the following unique arguments:

@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.sale;
 
+import fr.lorlerex.allegro.data.survey.sale.Buyer;
+import fr.lorlerex.allegro.data.survey.sale.BuyerDao;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.data.measure.SaleMeasurementDao;
 import fr.lorlerex.allegro.data.produce.Produce;
@@ -324,16 +326,16 @@ public abstract class SaleDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sale.SaleDao#create(java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
+     * @see fr.lorlerex.allegro.data.sale.SaleDao#create(java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.survey.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
      */
-    public fr.lorlerex.allegro.data.sale.Sale create(java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
+    public fr.lorlerex.allegro.data.sale.Sale create(java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.survey.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
     {
         // Code 0 returns the saved entity itself, which makes the cast sound.
         return (fr.lorlerex.allegro.data.sale.Sale)this.create(0, saleDate, price, controlDate, validationDate, qualificationDate, qualificationComments, saleMeasurements, declaredDocumentReference, fishingTrip, saleLocation, saleType, buyer, vessel, qualityFlag, produce);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.sale.SaleDao#create(int transform, java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
+     * @see fr.lorlerex.allegro.data.sale.SaleDao#create(int transform, java.util.Date saleDate, Float price, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, String qualificationComments, java.util.Collection saleMeasurements, fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference declaredDocumentReference, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.referential.location.Location saleLocation, fr.lorlerex.allegro.referential.SaleType saleType, fr.lorlerex.allegro.data.survey.sale.Buyer buyer, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.data.produce.Produce produce)
      */
     public java.lang.Object create(
         final int transform, 
@@ -348,7 +350,7 @@ public abstract class SaleDaoBase
         fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, 
         fr.lorlerex.allegro.referential.location.Location saleLocation, 
         fr.lorlerex.allegro.referential.SaleType saleType, 
-        fr.lorlerex.allegro.data.sale.Buyer buyer, 
+        fr.lorlerex.allegro.data.survey.sale.Buyer buyer, 
         fr.lorlerex.allegro.referential.vessel.Vessel vessel, 
         fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         fr.lorlerex.allegro.data.produce.Produce produce)

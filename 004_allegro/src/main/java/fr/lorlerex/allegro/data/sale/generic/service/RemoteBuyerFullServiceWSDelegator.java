@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.data.sale.generic.service;
 
+import fr.lorlerex.allegro.data.survey.sale.generic.service.RemoteBuyerFullService;
 import fr.lorlerex.allegro.ServiceLocator;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -24,7 +25,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param buyer
      * @return RemoteBuyerFullVO
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO addBuyer(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO buyer) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO addBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) {
         try {
         return this.getRemoteBuyerFullService().addBuyer(buyer);
         } catch (Exception e){
@@ -39,7 +40,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * 
      * @param buyer
      */
-    public  void updateBuyer(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO buyer) {
+    public  void updateBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) {
         try {
         this.getRemoteBuyerFullService().updateBuyer(buyer);
         } catch (Exception e){
@@ -51,7 +52,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * 
      * @param buyer
      */
-    public  void removeBuyer(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO buyer) {
+    public  void removeBuyer(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO buyer) {
         try {
         this.getRemoteBuyerFullService().removeBuyer(buyer);
         } catch (Exception e){
@@ -63,7 +64,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * 
      * @return RemoteBuyerFullVO[]
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO[] getAllBuyer() {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] getAllBuyer() {
         try {
         return this.getRemoteBuyerFullService().getAllBuyer();
         } catch (Exception e){
@@ -76,7 +77,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param id
      * @return RemoteBuyerFullVO
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO getBuyerById(java.lang.Integer id) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO getBuyerById(java.lang.Integer id) {
         try {
         return this.getRemoteBuyerFullService().getBuyerById(id);
         } catch (Exception e){
@@ -89,7 +90,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param id
      * @return RemoteBuyerFullVO[]
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO[] getBuyerByIds(java.lang.Integer[] id) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO[] getBuyerByIds(java.lang.Integer[] id) {
         try {
         return this.getRemoteBuyerFullService().getBuyerByIds(id);
         } catch (Exception e){
@@ -106,7 +107,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param remoteBuyerFullVOSecond
      * @return boolean
      */
-    public  boolean remoteBuyerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) {
+    public  boolean remoteBuyerFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) {
         try {
         return this.getRemoteBuyerFullService().remoteBuyerFullVOsAreEqualOnIdentifiers(remoteBuyerFullVOFirst, remoteBuyerFullVOSecond);
         } catch (Exception e){
@@ -120,7 +121,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param remoteBuyerFullVOSecond
      * @return boolean
      */
-    public  boolean remoteBuyerFullVOsAreEqual(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) {
+    public  boolean remoteBuyerFullVOsAreEqual(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOFirst, fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO remoteBuyerFullVOSecond) {
         try {
         return this.getRemoteBuyerFullService().remoteBuyerFullVOsAreEqual(remoteBuyerFullVOFirst, remoteBuyerFullVOSecond);
         } catch (Exception e){
@@ -132,7 +133,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * 
      * @return RemoteBuyerNaturalId[]
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId[] getBuyerNaturalIds() {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId[] getBuyerNaturalIds() {
         try {
         return this.getRemoteBuyerFullService().getBuyerNaturalIds();
         } catch (Exception e){
@@ -145,7 +146,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param buyerNaturalId
      * @return RemoteBuyerFullVO
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerFullVO getBuyerByNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId buyerNaturalId) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerFullVO getBuyerByNaturalId(fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId buyerNaturalId) {
         try {
         return this.getRemoteBuyerFullService().getBuyerByNaturalId(buyerNaturalId);
         } catch (Exception e){
@@ -158,7 +159,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param id
      * @return RemoteBuyerNaturalId
      */
-    public  fr.lorlerex.allegro.data.sale.generic.vo.RemoteBuyerNaturalId getBuyerNaturalIdById(java.lang.Integer id) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.vo.RemoteBuyerNaturalId getBuyerNaturalIdById(java.lang.Integer id) {
         try {
         return this.getRemoteBuyerFullService().getBuyerNaturalIdById(id);
         } catch (Exception e){
@@ -171,7 +172,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param clusterBuyer
      * @return ClusterBuyer
      */
-    public  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer addOrUpdateClusterBuyer(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer clusterBuyer) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer addOrUpdateClusterBuyer(fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer clusterBuyer) {
         try {
         return this.getRemoteBuyerFullService().addOrUpdateClusterBuyer(clusterBuyer);
         } catch (Exception e){
@@ -187,7 +188,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param pageSize
      * @return ClusterBuyer[]
      */
-    public  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer[] getAllClusterBuyer(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer[] getAllClusterBuyer(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
         try {
         // The page number and page size are passed through without checks, so null or out-of-range
         // values reach the service as given.
@@ -202,7 +203,7 @@ public class RemoteBuyerFullServiceWSDelegator {
      * @param id
      * @return ClusterBuyer
      */
-    public  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterBuyer getClusterBuyerByIdentifiers(java.lang.Integer id) {
+    public  fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterBuyer getClusterBuyerByIdentifiers(java.lang.Integer id) {
         try {
         return this.getRemoteBuyerFullService().getClusterBuyerByIdentifiers(id);
         } catch (Exception e){

@@ -91,19 +91,19 @@ public abstract class RemoteSaleFullServiceBase implements fr.lorlerex.allegro.d
 		return this.produceDao;
 	}
 
-	private fr.lorlerex.allegro.data.sale.BuyerDao buyerDao;
+	private fr.lorlerex.allegro.data.survey.sale.BuyerDao buyerDao;
 
 	/**
 	 * Sets the reference to <code>buyer</code>.
 	 */
-	public void setBuyerDao(fr.lorlerex.allegro.data.sale.BuyerDao buyerDao) {
+	public void setBuyerDao(fr.lorlerex.allegro.data.survey.sale.BuyerDao buyerDao) {
 		this.buyerDao = buyerDao;
 	}
 
 	/**
 	 * Gets the reference to <code>buyer</code>.
 	 */
-	protected fr.lorlerex.allegro.data.sale.BuyerDao getBuyerDao() {
+	protected fr.lorlerex.allegro.data.survey.sale.BuyerDao getBuyerDao() {
 		return this.buyerDao;
 	}
 
