@@ -1,8 +1,12 @@
 package fr.lorlerex.allegro.data.measure;
 
+import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterMeasurement;
 import fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullServiceException;
+import fr.lorlerex.allegro.data.measure.generic.service.RemoteMeasurementFullServiceException;
 import fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteMeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteMeasurementNaturalId;
 import fr.lorlerex.allegro.nls.Messages;
 
 /**
@@ -18,7 +22,7 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
 			Measurement source,
 			MeasurementFullVO target) {
 		// Quality flag and pmfm are dereferenced unconditionally, so a source missing either
-		// throws NullPointerException. The other five associations are optional. When one is null
+		// throws NullPointerException. The other six associations are optional. When one is null
 		// its target id is not touched, so a reused target keeps its previous value.
 		super.toMeasurementFullVO(source, target);
 		target.setQualityFlagCode( source.getQualityFlag().getCode()  );
@@ -37,6 +41,9 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
 		}
 		if (source.getQualitativeValue() != null) {
 					target.setQualitativeValueId( source.getQualitativeValue().getId()  );
+		}
+		if (source.getAggregationLevel() != null) {
+					target.setAggregationLevelId( source.getAggregationLevel().getId()  );
 		}
 	}
 
@@ -109,8 +116,8 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
     public Measurement measurementNaturalIdToEntity(MeasurementNaturalId measurementNaturalId) {
         // A null measurementNaturalId throws NullPointerException here. A null idHarmonie is
         // passed on to the finder as is.
-        Long idHarmonie = measurementNaturalId.getIdHarmonie();
-        return findMeasurementByNaturalId(idHarmonie);
+        Integer idHarmonie = measurementNaturalId.getIdHarmonie();
+        return findMeasurementByIdHarmonie(idHarmonie);
     }
 
     @Override
@@ -126,8 +133,61 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
     @Override
     public Measurement handleFindMeasurementByLocalNaturalId(MeasurementNaturalId measurementNaturalId) throws Exception {
         // The local natural id is the Harmonie id, looked up as the entity id
-        Long idHarmonie = measurementNaturalId.getIdHarmonie();
+        Integer idHarmonie = measurementNaturalId.getIdHarmonie();
         return this.findMeasurementById(idHarmonie);
+    }
+
+    /**
+     * Always fails: the entity class is abstract and cannot be built from a value object.
+     */
+    public Measurement remoteMeasurementFullVOToEntity(RemoteMeasurementFullVO remoteMeasurementFullVO) {
+        throw new RemoteMeasurementFullServiceException(Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+    }
+
+    /**
+     * The natural id of a measurement is its id: the stored measurement of that id, or null.
+     */
+    public Measurement remoteMeasurementNaturalIdToEntity(RemoteMeasurementNaturalId remoteMeasurementNaturalId) {
+        return this.findMeasurementById(remoteMeasurementNaturalId.getId());
+    }
+
+    /**
+     * Always fails: the entity class is abstract and cannot be built from a cluster.
+     */
+    public Measurement clusterMeasurementToEntity(ClusterMeasurement clusterMeasurement) {
+        throw new RemoteMeasurementFullServiceException(Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+    }
+
+    /**
+     * Completes the base copy with the ids and codes of the associations.
+     */
+    @Override
+    public void toRemoteMeasurementFullVO(Measurement source, RemoteMeasurementFullVO target) {
+        super.toRemoteMeasurementFullVO(source, target);
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+        target.setNumericalPrecisionId(source.getNumericalPrecision() == null ? null : source.getNumericalPrecision().getId());
+        target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+        target.setQualitativeValueId(source.getQualitativeValue() == null ? null : source.getQualitativeValue().getId());
+        target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
+    }
+
+    /**
+     * Completes the base copy with the natural ids of the associations.
+     */
+    @Override
+    public void toClusterMeasurement(Measurement source, ClusterMeasurement target) {
+        super.toClusterMeasurement(source, target);
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+        target.setPrecisionTypeNaturalId(source.getPrecisionType() == null ? null : this.getPrecisionTypeDao().toRemotePrecisionTypeNaturalId(source.getPrecisionType()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+        target.setNumericalPrecisionNaturalId(source.getNumericalPrecision() == null ? null : this.getNumericalPrecisionDao().toRemoteNumericalPrecisionNaturalId(source.getNumericalPrecision()));
+        target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
+        target.setQualitativeValueNaturalId(source.getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getQualitativeValue()));
+        target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
     }
 
 }

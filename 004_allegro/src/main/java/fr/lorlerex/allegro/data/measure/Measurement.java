@@ -158,6 +158,45 @@ public abstract class Measurement implements java.io.Serializable {
         this.aggregationLevel = aggregationLevel;
     }
 
+    /**
+     * Identifier of the measurement in the Harmonie database, used by the generation of
+     * MeasurementFullVO as its natural id.
+     */
+    private java.lang.Integer idHarmonie;
+    public java.lang.Integer getIdHarmonie() {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie(java.lang.Integer idHarmonie) {
+        this.idHarmonie = idHarmonie;
+    }
+
+    public void setIdHarmonie(java.lang.Long idHarmonie) {
+        this.idHarmonie = idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue());
+    }
+
+    /**
+     * The control date under its name in the generation of MeasurementFullVO.
+     */
+    public java.util.Date getControleDate() {
+        return this.getControlDate();
+    }
+
+    public void setControleDate(java.util.Date controleDate) {
+        this.setControlDate(controleDate);
+    }
+
+    /**
+     * The qualification comments under their name in the generation of MeasurementFullVO.
+     */
+    public java.lang.String getQualificationComment() {
+        return this.getQualificationComments();
+    }
+
+    public void setQualificationComment(java.lang.String qualificationComment) {
+        this.setQualificationComments(qualificationComment);
+    }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) {

@@ -9,13 +9,15 @@ public interface MeasurementDao
     /**
      * Values for the int transform argument of the overloads below. Each non-zero value shares its
      * name with one conversion family declared in this interface, for example 1 with
-     * toRemoteMeasurementFullVO and 3 with toClusterMeasurement. Keep the four values distinct,
+     * toRemoteMeasurementFullVO and 3 with toClusterMeasurement. Keep the six values distinct,
      * because an int argument cannot tell two equal constants apart.
      */
     public static final int TRANSFORM_NONE = 0;
     public static final int TRANSFORM_REMOTEMEASUREMENTFULLVO = 1;
     public static final int TRANSFORM_REMOTEMEASUREMENTNATURALID = 2;
     public static final int TRANSFORM_CLUSTERMEASUREMENT = 3;
+    public static final int TRANSFORM_MEASUREMENTFULLVO = 4;
+    public static final int TRANSFORM_MEASUREMENTNATURALID = 5;
 
     /**
      * Converts a Entity in a remoteMeasurementFullVO
@@ -664,5 +666,42 @@ public interface MeasurementDao
      * </p>
      */
     public java.util.Set search(int transform, final fr.lorlerex.allegro.Search searchObject);
+
+    // Members of the generation of MeasurementFullVO and MeasurementNaturalId.
+
+    public void toMeasurementFullVO(
+        fr.lorlerex.allegro.data.measure.Measurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO target);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO toMeasurementFullVO(
+        fr.lorlerex.allegro.data.measure.Measurement entity);
+
+    public void toMeasurementFullVOCollection(java.util.Collection entities);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] toMeasurementFullVOArray(java.util.Collection entities);
+
+    public void measurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO source,
+        fr.lorlerex.allegro.data.measure.Measurement target,
+        boolean copyIfNull);
+
+    public void toMeasurementNaturalId(
+        fr.lorlerex.allegro.data.measure.Measurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId target);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId toMeasurementNaturalId(
+        fr.lorlerex.allegro.data.measure.Measurement entity);
+
+    public void toMeasurementNaturalIdCollection(java.util.Collection entities);
+
+    public void measurementNaturalIdToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId source,
+        fr.lorlerex.allegro.data.measure.Measurement target,
+        boolean copyIfNull);
+
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByIdHarmonie(java.lang.Integer idHarmonie);
+
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByLocalNaturalId(
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId);
 
 }

@@ -1183,8 +1183,8 @@ public abstract class MeasurementDaoBase
 
    /**
     * Converts one entity using the same codes as transformEntities: 1 gives a
-    * RemoteMeasurementFullVO, 2 a RemoteMeasurementNaturalId, 3 a ClusterMeasurement, and anything
-    * else the entity itself. A null entity yields null for every code, which is how load and the
+    * RemoteMeasurementFullVO, 2 a RemoteMeasurementNaturalId, 3 a ClusterMeasurement, 4 a
+    * MeasurementFullVO, 5 a MeasurementNaturalId, and anything else the entity itself. A null entity yields null for every code, which is how load and the
     * single-result finders report that nothing was found.
     */
    protected Object transformEntity(int transform, Measurement entity)
@@ -1203,6 +1203,12 @@ public abstract class MeasurementDaoBase
             case 3 :
                target = this.toClusterMeasurement(entity);
                break;
+            case 4 :
+               target = this.toMeasurementFullVO(entity);
+               break;
+            case 5 :
+               target = this.toMeasurementNaturalId(entity);
+               break;
             default :
                target = entity;
          }
@@ -1213,8 +1219,9 @@ public abstract class MeasurementDaoBase
    /**
     * Converts the collection in place. CollectionUtils.transform replaces every element with the
     * transformer's result, so callers get back the same collection holding value objects instead
-    * of entities. Codes 1, 2 and 3 select the full VO, the natural id and the cluster form. Code 0
-    * and any other code leave the collection untouched.
+    * of entities. Codes 1, 2 and 3 select the full VO, the natural id and the cluster form, 4 and 5
+    * the MeasurementFullVO and MeasurementNaturalId. Code 0 and any other code leave the collection
+    * untouched.
     */
    protected void transformEntities(final int transform, final Collection entities)
    {
@@ -1228,6 +1235,12 @@ public abstract class MeasurementDaoBase
             break;
          case 3 :
             this.toClusterMeasurementCollection(entities);
+            break;
+         case 4 :
+            this.toMeasurementFullVOCollection(entities);
+            break;
+         case 5 :
+            this.toMeasurementNaturalIdCollection(entities);
             break;
          default :
             // do nothing;
@@ -1697,5 +1710,222 @@ public abstract class MeasurementDaoBase
         // Transform 0 keeps the results as entities.
         return this.search(0, search);
     }
+
+    // Members of the generation of MeasurementFullVO and MeasurementNaturalId, whose DAOs extend
+    // this one.
+
+    /**
+     * Copies the id and the scalar fields of this {@link Measurement} into the given
+     * {@link fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO}; the subclass completes
+     * the associations.
+     */
+    public void toMeasurementFullVO(
+        Measurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControleDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComments(source.getQualificationComments());
+        target.setIdHarmonie(source.getIdHarmonie());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO toMeasurementFullVO(final Measurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO();
+        this.toMeasurementFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Replaces, in place, the entities of the collection by their MeasurementFullVO.
+     */
+    public final void toMeasurementFullVOCollection(Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, MEASUREMENTFULLVO_TRANSFORMER);
+        }
+    }
+
+    public final fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] toMeasurementFullVOArray(Collection entities)
+    {
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] result = null;
+        if (entities != null)
+        {
+            final Collection collection = new ArrayList(entities);
+            this.toMeasurementFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[]) collection.toArray(new fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[0]);
+        }
+        return result;
+    }
+
+    private Transformer MEASUREMENTFULLVO_TRANSFORMER = new Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof Measurement)
+            {
+                result = toMeasurementFullVO((Measurement)input);
+            }
+            else if (input instanceof Object[])
+            {
+                result = toMeasurementFullVO(toEntity((Object[])input));
+            }
+            return result;
+        }
+    };
+
+    /**
+     * Copies the scalar fields of the value object onto the entity; with copyIfNull false, null
+     * fields of the value object leave the entity's values. The id and the associations are not
+     * copied.
+     */
+    public void measurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO source,
+        Measurement target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControleDate() != null)
+        {
+            target.setControleDate(source.getControleDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComments() != null)
+        {
+            target.setQualificationComments(source.getQualificationComments());
+        }
+        if (copyIfNull || source.getIdHarmonie() != null)
+        {
+            target.setIdHarmonie(source.getIdHarmonie());
+        }
+    }
+
+    /**
+     * The natural id of this generation is the Harmonie id.
+     */
+    public void toMeasurementNaturalId(
+        Measurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId target)
+    {
+        target.setIdHarmonie(source.getIdHarmonie());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId toMeasurementNaturalId(final Measurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId target = new fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId();
+        this.toMeasurementNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Replaces, in place, the entities of the collection by their MeasurementNaturalId.
+     */
+    public final void toMeasurementNaturalIdCollection(Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, new Transformer()
+            {
+                public Object transform(Object input)
+                {
+                    Object result = null;
+                    if (input instanceof Measurement)
+                    {
+                        result = toMeasurementNaturalId((Measurement)input);
+                    }
+                    else if (input instanceof Object[])
+                    {
+                        result = toMeasurementNaturalId(toEntity((Object[])input));
+                    }
+                    return result;
+                }
+            });
+        }
+    }
+
+    public void measurementNaturalIdToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId source,
+        Measurement target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getIdHarmonie() != null)
+        {
+            target.setIdHarmonie(source.getIdHarmonie());
+        }
+    }
+
+    /**
+     * Finds the measurement of the given Harmonie id, the natural id of this generation
+     * (findMeasurementByNaturalId finds by the natural id of the Remote generation, the id).
+     */
+    public Measurement findMeasurementByIdHarmonie(java.lang.Integer idHarmonie)
+    {
+        try
+        {
+            final org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.data.measure.Measurement as measurement where measurement.idHarmonie = :idHarmonie");
+            queryObject.setParameter("idHarmonie", idHarmonie);
+            final java.util.Set entitySet = new LinkedHashSet(queryObject.list());
+            if (entitySet.size() > 1)
+            {
+                throw new org.springframework.dao.InvalidDataAccessResourceUsageException("More than one instance of 'fr.lorlerex.allegro.data.measure.Measurement' was found for the Harmonie id " + idHarmonie);
+            }
+            return entitySet.isEmpty() ? null : (Measurement) entitySet.iterator().next();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
+    public Measurement findMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId)
+    {
+        if (measurementNaturalId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.MeasurementDao.findMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId) - 'measurementNaturalId' can not be null");
+        }
+        try
+        {
+            return this.handleFindMeasurementByLocalNaturalId(measurementNaturalId);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.data.measure.MeasurementDao.findMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId)' --> " + th,
+                th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #findMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId)}.
+     */
+    protected abstract Measurement handleFindMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId)
+        throws java.lang.Exception;
 
 }

@@ -9,9 +9,10 @@ import fr.lorlerex.allegro.referential.AnalysisInstrumentDao;
 import fr.lorlerex.allegro.referential.NumericalPrecisionDao;
 import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
+import fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao;
-import fr.lorlerex.allegro.referential.user.DepartmentDao;
+import fr.lorlerex.allegro.administration.user.DepartmentDao;
 
 import java.security.Principal;
 import java.util.Collection;
@@ -70,13 +71,13 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         throws Exception;
 
     /**
-     * @see MeasurementFullService#removeMeasurementByIdentifiers(Long)
+     * @see MeasurementFullService#removeMeasurementByIdentifiers(Integer)
      */
-    public void removeMeasurementByIdentifiers(Long id) {
+    public void removeMeasurementByIdentifiers(Integer id) {
         // Only null is refused. Values such as 0 or -1 are not range-checked and go to the handler
         // unchanged.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.removeMeasurementByIdentifiers(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.removeMeasurementByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         
         // A removal by id that fails in the handler reaches the caller as
@@ -84,15 +85,15 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         try {
             this.handleRemoveMeasurementByIdentifiers(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.removeMeasurementByIdentifiers(java.lang.Long id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.removeMeasurementByIdentifiers(java.lang.Integer id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #removeMeasurementByIdentifiers(Long)}
+     * Performs the core logic for {@link #removeMeasurementByIdentifiers(Integer)}
      */
-    protected abstract void handleRemoveMeasurementByIdentifiers(Long id)
+    protected abstract void handleRemoveMeasurementByIdentifiers(Integer id)
         throws Exception;
 
     /**
@@ -116,13 +117,13 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementById(Long)
+     * @see MeasurementFullService#getMeasurementById(Integer)
      */
-    public MeasurementFullVO getMeasurementById(Long id) {
+    public MeasurementFullVO getMeasurementById(Integer id) {
         // Only null is refused; the id's value is not range-checked. What an unknown id yields,
         // null or an exception, is up to the handler.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementById(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementById(java.lang.Integer id) - 'id' can not be null");
         }
         
         // As elsewhere, the handler's exception is kept as the cause, and its text is appended to
@@ -130,39 +131,39 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         try {
             return this.handleGetMeasurementById(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementById(java.lang.Long id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementById(java.lang.Integer id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementById(Long)}
+     * Performs the core logic for {@link #getMeasurementById(Integer)}
      */
-    protected abstract MeasurementFullVO handleGetMeasurementById(Long id)
+    protected abstract MeasurementFullVO handleGetMeasurementById(Integer id)
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementByIds(Long[])
+     * @see MeasurementFullService#getMeasurementByIds(Integer[])
      */
-    public MeasurementFullVO[] getMeasurementByIds(Long[] id) {
+    public MeasurementFullVO[] getMeasurementByIds(Integer[] id) {
         // Only a null array is refused. An empty array, or one holding null elements, goes to the
         // handler as it is.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByIds(java.lang.Long[] id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         
         try {
             return this.handleGetMeasurementByIds(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByIds(java.lang.Long[] id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByIds(java.lang.Integer[] id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementByIds(Long[])}
+     * Performs the core logic for {@link #getMeasurementByIds(Integer[])}
      */
-    protected abstract MeasurementFullVO[] handleGetMeasurementByIds(Long[] id)
+    protected abstract MeasurementFullVO[] handleGetMeasurementByIds(Integer[] id)
         throws Exception;
 
     /**
@@ -239,26 +240,26 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementByAnalysisInstrumentId(Long)
+     * @see MeasurementFullService#getMeasurementByAnalysisInstrumentId(Integer)
      */
-    public MeasurementFullVO[] getMeasurementByAnalysisInstrumentId(Long id) {
-        // Only null is refused. Any Long value, including 0 or a negative one, is passed through.
+    public MeasurementFullVO[] getMeasurementByAnalysisInstrumentId(Integer id) {
+        // Only null is refused. Any Integer value, including 0 or a negative one, is passed through.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAnalysisInstrumentId(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAnalysisInstrumentId(java.lang.Integer id) - 'id' can not be null");
         }
         
         try {
             return this.handleGetMeasurementByAnalysisInstrumentId(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAnalysisInstrumentId(java.lang.Long id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAnalysisInstrumentId(java.lang.Integer id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementByAnalysisInstrumentId(Long)}
+     * Performs the core logic for {@link #getMeasurementByAnalysisInstrumentId(Integer)}
      */
-    protected abstract MeasurementFullVO[] handleGetMeasurementByAnalysisInstrumentId(Long id)
+    protected abstract MeasurementFullVO[] handleGetMeasurementByAnalysisInstrumentId(Integer id)
         throws Exception;
 
     /**
@@ -285,50 +286,72 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementByPmfmId(Long)
+     * @see MeasurementFullService#getMeasurementByPmfmId(Integer)
      */
-    public MeasurementFullVO[] getMeasurementByPmfmId(Long id) {
+    public MeasurementFullVO[] getMeasurementByPmfmId(Integer id) {
         // Only null is refused. This is the same pmfm id that removeMeasurement and the equality
         // methods require on a value object.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByPmfmId(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByPmfmId(java.lang.Integer id) - 'id' can not be null");
         }
         
         try {
             return this.handleGetMeasurementByPmfmId(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByPmfmId(java.lang.Long id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByPmfmId(java.lang.Integer id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementByPmfmId(Long)}
+     * Performs the core logic for {@link #getMeasurementByPmfmId(Integer)}
      */
-    protected abstract MeasurementFullVO[] handleGetMeasurementByPmfmId(Long id)
+    protected abstract MeasurementFullVO[] handleGetMeasurementByPmfmId(Integer id)
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementByQualitativeValueId(Long)
+     * @see MeasurementFullService#getMeasurementByQualitativeValueId(Integer)
      */
-    public MeasurementFullVO[] getMeasurementByQualitativeValueId(Long id) {
-        // Only null is refused. Any Long value is passed through unchanged.
+    public MeasurementFullVO[] getMeasurementByQualitativeValueId(Integer id) {
+        // Only null is refused. Any Integer value is passed through unchanged.
         if (id == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByQualitativeValueId(java.lang.Long id) - 'id' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByQualitativeValueId(java.lang.Integer id) - 'id' can not be null");
         }
         
         try {
             return this.handleGetMeasurementByQualitativeValueId(id);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByQualitativeValueId(java.lang.Long id)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByQualitativeValueId(java.lang.Integer id)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementByQualitativeValueId(Long)}
+     * Performs the core logic for {@link #getMeasurementByQualitativeValueId(Integer)}
      */
-    protected abstract MeasurementFullVO[] handleGetMeasurementByQualitativeValueId(Long id)
+    protected abstract MeasurementFullVO[] handleGetMeasurementByQualitativeValueId(Integer id)
+        throws Exception;
+
+    /**
+     * @see MeasurementFullService#getMeasurementByAggregationLevelId(Integer)
+     */
+    public MeasurementFullVO[] getMeasurementByAggregationLevelId(Integer id) {
+        if (id == null) {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAggregationLevelId(java.lang.Integer id) - 'id' can not be null");
+        }
+        
+        try {
+            return this.handleGetMeasurementByAggregationLevelId(id);
+        } catch (Throwable t) {
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByAggregationLevelId(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+    
+
+    /**
+     * Performs the core logic for {@link #getMeasurementByAggregationLevelId(Integer)}
+     */
+    protected abstract MeasurementFullVO[] handleGetMeasurementByAggregationLevelId(Integer id)
         throws Exception;
 
     /**
@@ -471,27 +494,27 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
         throws Exception;
 
     /**
-     * @see MeasurementFullService#getMeasurementByNaturalId(Long)
+     * @see MeasurementFullService#getMeasurementByNaturalId(Integer)
      */
-    public MeasurementFullVO getMeasurementByNaturalId(Long idHarmonie) {
+    public MeasurementFullVO getMeasurementByNaturalId(Integer idHarmonie) {
         // Only null is refused. idHarmonie is passed on exactly as given; the MeasurementNaturalId
         // overload below instead takes the whole natural id and checks this same field.
         if (idHarmonie == null) {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByNaturalId(java.lang.Integer idHarmonie) - 'idHarmonie' can not be null");
         }
         
         try {
             return this.handleGetMeasurementByNaturalId(idHarmonie);
         } catch (Throwable t) {
-            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByNaturalId(java.lang.Long idHarmonie)' --> " + t, t);
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementByNaturalId(java.lang.Integer idHarmonie)' --> " + t, t);
         }
     }
     
 
     /**
-     * Performs the core logic for {@link #getMeasurementByNaturalId(Long)}
+     * Performs the core logic for {@link #getMeasurementByNaturalId(Integer)}
      */
-    protected abstract MeasurementFullVO handleGetMeasurementByNaturalId(Long idHarmonie)
+    protected abstract MeasurementFullVO handleGetMeasurementByNaturalId(Integer idHarmonie)
         throws Exception;
 
     /**
@@ -524,6 +547,28 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
     protected abstract MeasurementFullVO handleGetMeasurementByLocalNaturalId(MeasurementNaturalId measurementNaturalId)
         throws Exception;
 
+
+    /**
+     * @see MeasurementFullService#getMeasurementNaturalIdById(Integer)
+     */
+    public MeasurementNaturalId getMeasurementNaturalIdById(Integer id) {
+        if (id == null) {
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        
+        try {
+            return this.handleGetMeasurementNaturalIdById(id);
+        } catch (Throwable t) {
+            throw new MeasurementFullServiceException("Error performing 'fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService.getMeasurementNaturalIdById(java.lang.Integer id)' --> " + t, t);
+        }
+    }
+    
+
+    /**
+     * Performs the core logic for {@link #getMeasurementNaturalIdById(Integer)}
+     */
+    protected abstract MeasurementNaturalId handleGetMeasurementNaturalIdById(Integer id)
+        throws Exception;
 
     /**
      * Gets reference to measurementDao.
@@ -694,6 +739,24 @@ public abstract class MeasurementFullServiceBase implements MeasurementFullServi
      * This is wired through setQualitativeValueDao and is null until that setter runs.
      */
     private QualitativeValueDao qualitativeValueDao;
+
+    /**
+     * Sets the reference to <code>aggregationLevelDao</code>.
+     */
+    public void setAggregationLevelDao(AggregationLevelDao aggregationLevelDao)
+    {
+        this.aggregationLevelDao = aggregationLevelDao;
+    }
+
+    /**
+     * Gets the reference to <code>aggregationLevelDao</code>.
+     */
+    protected AggregationLevelDao getAggregationLevelDao()
+    {
+        return this.aggregationLevelDao;
+    }
+
+    private AggregationLevelDao aggregationLevelDao;
 
     /**
      * @return {@link PrincipalStore#get PrincipalStore.get()}

@@ -70,7 +70,7 @@ public interface MeasurementFullService {
   public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId[] getMeasurementNaturalIds();
 
   public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementByNaturalId(
-      fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId naturalId);
+      java.lang.Integer idHarmonie);
 
   /**
    * Takes the same MeasurementNaturalId type as getMeasurementByNaturalId; only the method name

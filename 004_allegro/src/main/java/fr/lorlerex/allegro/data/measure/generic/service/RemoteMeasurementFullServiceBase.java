@@ -738,6 +738,25 @@ public abstract class RemoteMeasurementFullServiceBase implements RemoteMeasurem
 			Integer id) throws java.lang.Exception;
 
 	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteMeasurementFullService#getAllClusterMeasurement()
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterMeasurement[] getAllClusterMeasurement() {
+		try {
+			return this.handleGetAllClusterMeasurement();
+		} catch (Throwable t) {
+			throw new fr.lorlerex.allegro.data.measure.generic.service.RemoteMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.RemoteMeasurementFullService.getAllClusterMeasurement()' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core logic for {@link #getAllClusterMeasurement()}
+	 */
+	protected abstract fr.lorlerex.allegro.data.measure.generic.cluster.ClusterMeasurement[] handleGetAllClusterMeasurement()
+			throws java.lang.Exception;
+
+	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteMeasurementFullService#getClusterMeasurementByIdentifiers(java.lang.Integer id)
 	 */
 	@Override

@@ -10,13 +10,13 @@ public interface MeasurementFullService
     public void removeMeasurement(
         fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO measurement);
 
-    public void removeMeasurementByIdentifiers(java.lang.Long id);
+    public void removeMeasurementByIdentifiers(java.lang.Integer id);
 
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getAllMeasurement();
 
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementById(java.lang.Long id);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementById(java.lang.Integer id);
 
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByIds(java.lang.Long[] id);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByIds(java.lang.Integer[] id);
 
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByDepartmentId(java.lang.Integer departmentId);
 
@@ -24,13 +24,13 @@ public interface MeasurementFullService
 
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByQualityFlagCode(java.lang.String qualityFlagCode);
 
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByAnalysisInstrumentId(java.lang.Long analysisInstrumentId);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByAnalysisInstrumentId(java.lang.Integer analysisInstrumentId);
 
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByNumericalPrecisionId(java.lang.Integer numericalPrecisionId);
 
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByPmfmId(java.lang.Long pmfmId);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByPmfmId(java.lang.Integer pmfmId);
 
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByQualitativeValueId(java.lang.Long qualitativeValueId);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByQualitativeValueId(java.lang.Integer qualitativeValueId);
 
     /**
      * This check compares only identifiers, while measurementFullVOsAreEqual below is the separate
@@ -48,7 +48,7 @@ public interface MeasurementFullService
      * Takes idHarmonie alone, while getMeasurementByLocalNaturalId takes the whole
      * MeasurementNaturalId.
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementByNaturalId(java.lang.Long idHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementByNaturalId(java.lang.Integer idHarmonie);
 
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId measurementNaturalId);
 

@@ -49,10 +49,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#removeMeasurementByIdentifiers(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#removeMeasurementByIdentifiers(java.lang.Integer id)
      */
     public void removeMeasurementByIdentifiers(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         try
         {
@@ -99,10 +99,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementById(java.lang.Integer id)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementById(
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         try
         {
@@ -124,10 +124,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByIds(java.lang.Integer[] id)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByIds(
-        java.lang.Long[] id)
+        java.lang.Integer[] id)
     {
         try
         {
@@ -225,10 +225,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByAnalysisInstrumentId(java.lang.Long analysisInstrumentId)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByAnalysisInstrumentId(java.lang.Integer analysisInstrumentId)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByAnalysisInstrumentId(
-        java.lang.Long analysisInstrumentId)
+        java.lang.Integer analysisInstrumentId)
     {
         try
         {
@@ -275,10 +275,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByPmfmId(java.lang.Long pmfmId)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByPmfmId(java.lang.Integer pmfmId)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByPmfmId(
-        java.lang.Long pmfmId)
+        java.lang.Integer pmfmId)
     {
         try
         {
@@ -300,10 +300,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByQualitativeValueId(java.lang.Long qualitativeValueId)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByQualitativeValueId(java.lang.Integer qualitativeValueId)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByQualitativeValueId(
-        java.lang.Long qualitativeValueId)
+        java.lang.Integer qualitativeValueId)
     {
         try
         {
@@ -429,10 +429,10 @@ public class MeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByNaturalId(java.lang.Integer idHarmonie)
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO getMeasurementByNaturalId(
-        java.lang.Long idHarmonie)
+        java.lang.Integer idHarmonie)
     {
         try
         {
@@ -463,6 +463,54 @@ public class MeasurementFullServiceBean
         {
             return this.measurementFullService.getMeasurementByLocalNaturalId(measurementNaturalId);
 
+        }
+        catch (Exception ex)
+        {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception)
+            {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            else
+            {
+                throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId)
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO[] getMeasurementByAggregationLevelId(
+        java.lang.Integer aggregationLevelId)
+    {
+        try
+        {
+            return this.measurementFullService.getMeasurementByAggregationLevelId(aggregationLevelId);
+        }
+        catch (Exception ex)
+        {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception)
+            {
+                throw new javax.ejb.EJBException((Exception)rootCause);
+            }
+            else
+            {
+                throw new javax.ejb.EJBException(ex);
+            }
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.MeasurementFullService#getMeasurementNaturalIdById(java.lang.Integer id)
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.MeasurementNaturalId getMeasurementNaturalIdById(
+        java.lang.Integer id)
+    {
+        try
+        {
+            return this.measurementFullService.getMeasurementNaturalIdById(id);
         }
         catch (Exception ex)
         {
