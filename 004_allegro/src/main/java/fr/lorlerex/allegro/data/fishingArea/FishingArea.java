@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * An area where a fishing activity takes place; the fisheries of the regulation refer to it.
- * Only its identifier is written so far: its other members come with its own domain.
  */
 public abstract class FishingArea
 	implements Serializable
@@ -31,6 +30,126 @@ public abstract class FishingArea
 	public void setId(Integer id)
 	{
 		this.id = id;
+	}
+
+	/**
+	 * The fisheries of the area.
+	 */
+	private java.util.Collection fisheries = new java.util.HashSet();
+
+	public java.util.Collection getFisheries()
+	{
+		return this.fisheries;
+	}
+
+	public void setFisheries(java.util.Collection fisheries)
+	{
+		this.fisheries = fisheries;
+	}
+
+	/**
+	 * The nearby specific area of the area.
+	 */
+	private fr.lorlerex.allegro.referential.NearbySpecificArea nearbySpecificArea;
+
+	public fr.lorlerex.allegro.referential.NearbySpecificArea getNearbySpecificArea()
+	{
+		return this.nearbySpecificArea;
+	}
+
+	public void setNearbySpecificArea(fr.lorlerex.allegro.referential.NearbySpecificArea nearbySpecificArea)
+	{
+		this.nearbySpecificArea = nearbySpecificArea;
+	}
+
+	/**
+	 * The depth gradient of the area.
+	 */
+	private fr.lorlerex.allegro.referential.DepthGradient depthGradient;
+
+	public fr.lorlerex.allegro.referential.DepthGradient getDepthGradient()
+	{
+		return this.depthGradient;
+	}
+
+	public void setDepthGradient(fr.lorlerex.allegro.referential.DepthGradient depthGradient)
+	{
+		this.depthGradient = depthGradient;
+	}
+
+	/**
+	 * The distance to coast gradient of the area.
+	 */
+	private fr.lorlerex.allegro.referential.DistanceToCoastGradient distanceToCoastGradient;
+
+	public fr.lorlerex.allegro.referential.DistanceToCoastGradient getDistanceToCoastGradient()
+	{
+		return this.distanceToCoastGradient;
+	}
+
+	public void setDistanceToCoastGradient(fr.lorlerex.allegro.referential.DistanceToCoastGradient distanceToCoastGradient)
+	{
+		this.distanceToCoastGradient = distanceToCoastGradient;
+	}
+
+	/**
+	 * The location of the area.
+	 */
+	private fr.lorlerex.allegro.referential.location.Location location;
+
+	public fr.lorlerex.allegro.referential.location.Location getLocation()
+	{
+		return this.location;
+	}
+
+	public void setLocation(fr.lorlerex.allegro.referential.location.Location location)
+	{
+		this.location = location;
+	}
+
+	/**
+	 * The gear use features the area belongs to.
+	 */
+	private fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures gearUseFeatures;
+
+	public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures getGearUseFeatures()
+	{
+		return this.gearUseFeatures;
+	}
+
+	public void setGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures gearUseFeatures)
+	{
+		this.gearUseFeatures = gearUseFeatures;
+	}
+
+	/**
+	 * The vessel use features the area belongs to.
+	 */
+	private fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures;
+
+	public fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures getVesselUseFeatures()
+	{
+		return this.vesselUseFeatures;
+	}
+
+	public void setVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures)
+	{
+		this.vesselUseFeatures = vesselUseFeatures;
+	}
+
+	/**
+	 * The locations of the regulation linked to the area.
+	 */
+	private java.util.Collection regulationLocation = new java.util.HashSet();
+
+	public java.util.Collection getRegulationLocation()
+	{
+		return this.regulationLocation;
+	}
+
+	public void setRegulationLocation(java.util.Collection regulationLocation)
+	{
+		this.regulationLocation = regulationLocation;
 	}
 
 	/**
