@@ -35,6 +35,21 @@ public interface DatasSynchronizationDao
     static final int TRANSFORM_NONE = 0;
 
     /**
+     * Transformation to {@link fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO}.
+     */
+    static final int TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO = 3;
+
+    /**
+     * Transformation to {@link fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId}.
+     */
+    static final int TRANSFORM_REMOTEDATASSYNCHRONIZATIONNATURALID = 4;
+
+    /**
+     * Transformation to {@link fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization}.
+     */
+    static final int TRANSFORM_CLUSTERDATASSYNCHRONIZATION = 5;
+
+    /**
      * Converts this DAO's entity object to an instance of {@link fr.lorlerex.allegro.data.generic.vo.DatasSynchronizationFullVO}.
      */
     public void toDatasSynchronizationFullVO(
@@ -280,6 +295,46 @@ public interface DatasSynchronizationDao
      * This form takes no paging arguments.
      */
     public Set search(Search search);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO}.
+     */
+    public fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO toRemoteDatasSynchronizationFullVO(DatasSynchronization entity);
+
+    /**
+     * The stored entity of the value object's id (a new one when it has none) with the values of the value object.
+     */
+    public DatasSynchronization remoteDatasSynchronizationFullVOToEntity(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO remoteDatasSynchronizationFullVO);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId}.
+     */
+    public fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId toRemoteDatasSynchronizationNaturalId(DatasSynchronization entity);
+
+    /**
+     * Converts the entity to a {@link fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization}.
+     */
+    public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization toClusterDatasSynchronization(DatasSynchronization entity);
+
+    /**
+     * Converts the entities to an array of {@link fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization}.
+     */
+    public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[] toClusterDatasSynchronizationArray(java.util.Collection entities);
+
+    /**
+     * The stored entity of the cluster's id (a new one when it has none) with the values of the cluster.
+     */
+    public DatasSynchronization clusterDatasSynchronizationToEntity(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization clusterDatasSynchronization);
+
+    /**
+     * Creates, or updates when it is stored, the entity of the cluster.
+     */
+    public DatasSynchronization createFromClusterDatasSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization clusterDatasSynchronization);
+
+    /**
+     * The entities updated at or after the date, and those with no update date.
+     */
+    public java.util.Collection getAllDatasSynchronizationSinceDateSynchro(java.sql.Timestamp updateDate);
 
 
 }

@@ -640,7 +640,7 @@ public abstract class DatasSynchronizationDaoBase
     /**
      * Transforms a collection of entities in place using the Transformer.transform(Object) method. This method does not instantiate a new collection.<p/>
      * This method is to be used internally only.
-     * @param transform 0 for no transformation, 1 for DatasSynchronizationFullVO, 2 for DatasSynchronizationNaturalId
+     * @param transform 0 for no transformation, 1 for DatasSynchronizationFullVO, 2 for DatasSynchronizationNaturalId, 3 for RemoteDatasSynchronizationFullVO, 4 for RemoteDatasSynchronizationNaturalId, 5 for ClusterDatasSynchronization
      * @param entities the collection of entities to transform
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
@@ -654,6 +654,15 @@ public abstract class DatasSynchronizationDaoBase
             case 2:
                 toDatasSynchronizationNaturalIdCollection(entities);
                 break;
+            case 3:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(3));
+                break;
+            case 4:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(4));
+                break;
+            case 5:
+                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(5));
+                break;
             case 0: // fall-through
             default:
                 // do nothing;
@@ -665,7 +674,7 @@ public abstract class DatasSynchronizationDaoBase
      *
      * This method is to be used internally only.
      *
-     * @param transform 0 for no transformation, 1 for DatasSynchronizationFullVO, 2 for DatasSynchronizationNaturalId
+     * @param transform 0 for no transformation, 1 for DatasSynchronizationFullVO, 2 for DatasSynchronizationNaturalId, 3 for RemoteDatasSynchronizationFullVO, 4 for RemoteDatasSynchronizationNaturalId, 5 for ClusterDatasSynchronization
      */
     protected java.lang.Object transformEntity(final int transform, final DatasSynchronization entity)
     {
@@ -680,6 +689,15 @@ public abstract class DatasSynchronizationDaoBase
                     break;
                 case 2:
                     target = toDatasSynchronizationNaturalId(entity);
+                    break;
+                case 3:
+                    target = toRemoteDatasSynchronizationFullVO(entity);
+                    break;
+                case 4:
+                    target = toRemoteDatasSynchronizationNaturalId(entity);
+                    break;
+                case 5:
+                    target = toClusterDatasSynchronization(entity);
                     break;
                 case 0: // fall-through
                 default:
@@ -1098,5 +1116,137 @@ public abstract class DatasSynchronizationDaoBase
     public java.util.Set search(fr.lorlerex.allegro.Search search)
     {
         return search(0, search);
+    }
+
+    /**
+     * Converts, in place, the entities (or rows holding one) of a collection with the transformation
+     * of the given code: 3, 4 or 5.
+     */
+    private class RemoteTransformer
+        implements org.apache.commons.collections.Transformer
+    {
+        private final int transform;
+
+        RemoteTransformer(final int transform)
+        {
+            this.transform = transform;
+        }
+
+        public Object transform(Object input)
+        {
+            if (input instanceof Object[])
+            {
+                input = toEntity((Object[])input);
+            }
+            return input instanceof DatasSynchronization ? transformEntity(this.transform, (DatasSynchronization)input) : null;
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#toRemoteDatasSynchronizationFullVO(fr.lorlerex.allegro.data.DatasSynchronization)
+     */
+    public fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO toRemoteDatasSynchronizationFullVO(final DatasSynchronization entity)
+    {
+        final fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO target = new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO();
+        target.setId(entity.getId());
+        target.setTableName(entity.getTableName());
+        target.setUpdateDate(entity.getUpdateDate());
+        target.setShipCode(entity.getShipCode());
+        return target;
+    }
+
+    /**
+     * Copies the values of the value object into the entity, but for the id; with copyIfNull false a
+     * null value leaves the entity's one.
+     */
+    public void remoteDatasSynchronizationFullVOToEntity(
+        fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO source,
+        DatasSynchronization target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getTableName() != null)
+        {
+            target.setTableName(source.getTableName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+        if (copyIfNull || source.getShipCode() != null)
+        {
+            target.setShipCode(source.getShipCode());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#toRemoteDatasSynchronizationNaturalId(fr.lorlerex.allegro.data.DatasSynchronization)
+     */
+    public fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId toRemoteDatasSynchronizationNaturalId(final DatasSynchronization entity)
+    {
+        return new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId(entity.getIdHarmonie());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#toClusterDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronization)
+     */
+    public fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization toClusterDatasSynchronization(final DatasSynchronization entity)
+    {
+        return new fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization(entity.getId(), entity.getTableName(), entity.getUpdateDate(), entity.getShipCode());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#toClusterDatasSynchronizationArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[] toClusterDatasSynchronizationArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[] result = null;
+        if (entities != null)
+        {
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.transformEntities(5, collection);
+            result = (fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[]) collection.toArray(new fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization[0]);
+        }
+        return result;
+    }
+
+    /**
+     * Copies the values of the cluster into the entity, but for the id; with copyIfNull false a
+     * null value leaves the entity's one.
+     */
+    public void clusterDatasSynchronizationToEntity(
+        fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization source,
+        DatasSynchronization target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getTableName() != null)
+        {
+            target.setTableName(source.getTableName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+        if (copyIfNull || source.getShipCode() != null)
+        {
+            target.setShipCode(source.getShipCode());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#getAllDatasSynchronizationSinceDateSynchro(java.sql.Timestamp)
+     */
+    public java.util.Collection getAllDatasSynchronizationSinceDateSynchro(final java.sql.Timestamp updateDate)
+    {
+        try
+        {
+            final org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.data.DatasSynchronization as datasSynchronization where (datasSynchronization.updateDate >= :updateDate or datasSynchronization.updateDate is null)");
+            queryObject.setParameter("updateDate", updateDate);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
     }
 }

@@ -133,4 +133,53 @@ public class DatasSynchronizationDaoImpl
 		return this.findDatasSynchronizationById(idHarmonie);
     }
 
+
+    /**
+     * The stored entity of the id, or a new one when the id is null or no row has it.
+     */
+    private fr.lorlerex.allegro.data.DatasSynchronization loadDatasSynchronization(java.lang.Long id)
+    {
+        fr.lorlerex.allegro.data.DatasSynchronization datasSynchronization = id == null ? null : this.load(id);
+        if (datasSynchronization == null) datasSynchronization = fr.lorlerex.allegro.data.DatasSynchronization.Factory.newInstance();
+        return datasSynchronization;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#remoteDatasSynchronizationFullVOToEntity(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO)
+     */
+    public fr.lorlerex.allegro.data.DatasSynchronization remoteDatasSynchronizationFullVOToEntity(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO remoteDatasSynchronizationFullVO)
+    {
+        fr.lorlerex.allegro.data.DatasSynchronization entity = this.loadDatasSynchronization(remoteDatasSynchronizationFullVO.getId());
+        this.remoteDatasSynchronizationFullVOToEntity(remoteDatasSynchronizationFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#clusterDatasSynchronizationToEntity(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization)
+     */
+    public fr.lorlerex.allegro.data.DatasSynchronization clusterDatasSynchronizationToEntity(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization clusterDatasSynchronization)
+    {
+        fr.lorlerex.allegro.data.DatasSynchronization entity = this.loadDatasSynchronization(clusterDatasSynchronization.getId());
+        this.clusterDatasSynchronizationToEntity(clusterDatasSynchronization, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.DatasSynchronizationDao#createFromClusterDatasSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization)
+     */
+    public fr.lorlerex.allegro.data.DatasSynchronization createFromClusterDatasSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization clusterDatasSynchronization)
+    {
+        fr.lorlerex.allegro.data.DatasSynchronization entity = this.clusterDatasSynchronizationToEntity(clusterDatasSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        // a new entity (the cluster has no id, or one no row has) is created, a stored one updated
+        if (entity.getId() == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 }

@@ -16,14 +16,32 @@ public class DataSynchronizationDaoImpl
     @Override
     protected java.sql.Timestamp handleGetSysdate() 
     {
-    	return null;
+        // The clock of the database: its current local timestamp.
+        return (java.sql.Timestamp) this.getHibernateTemplate().execute(new org.springframework.orm.hibernate3.HibernateCallback() {
+            public Object doInHibernate(org.hibernate.Session session)
+                    throws org.hibernate.HibernateException {
+                return session.createSQLQuery("values localtimestamp").uniqueResult();
+            }
+        }, true);
     }
 
     @Override
     protected fr.lorlerex.allegro.data.DataSynchronization handleCreateFromClusterDataSynchronization(
             ClusterDataSynchronization clusterDataSynchronization)
     {
-    	return null;
+        DataSynchronization entity = this.clusterDataSynchronizationToEntity(clusterDataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // a new entity (the cluster has no id, or one no row has) is created, a stored one updated
+        if (entity.getId() == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 
@@ -53,7 +71,17 @@ public class DataSynchronizationDaoImpl
     private fr.lorlerex.allegro.data.DataSynchronization loadDataSynchronizationFromRemoteDataSynchronizationFullVO(
 		fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVO)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.loadDataSynchronizationFromRemoteDataSynchronizationFullVO(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO) not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (remoteDataSynchronizationFullVO.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(remoteDataSynchronizationFullVO.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
     
     /**
@@ -110,7 +138,17 @@ public class DataSynchronizationDaoImpl
     private fr.lorlerex.allegro.data.DataSynchronization loadDataSynchronizationFromRemoteDataSynchronizationNaturalId(
 		fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId remoteDataSynchronizationNaturalId)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.loadDataSynchronizationFromRemoteDataSynchronizationNaturalId(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId) not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (remoteDataSynchronizationNaturalId.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(remoteDataSynchronizationNaturalId.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
     
     /**
@@ -161,7 +199,17 @@ public class DataSynchronizationDaoImpl
     private fr.lorlerex.allegro.data.DataSynchronization loadDataSynchronizationFromClusterDataSynchronization(
 		fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization clusterDataSynchronization)
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.loadDataSynchronizationFromClusterDataSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization) not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (clusterDataSynchronization.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(clusterDataSynchronization.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
     
     /**

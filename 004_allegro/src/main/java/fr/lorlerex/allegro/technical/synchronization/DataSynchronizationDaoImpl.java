@@ -20,13 +20,31 @@ public class DataSynchronizationDaoImpl
      */
     protected java.sql.Timestamp handleGetSysdate()
     {
-        return null;
+        // The clock of the database: its current local timestamp.
+        return (java.sql.Timestamp) this.getHibernateTemplate().execute(new org.springframework.orm.hibernate3.HibernateCallback() {
+            public Object doInHibernate(org.hibernate.Session session)
+                    throws org.hibernate.HibernateException {
+                return session.createSQLQuery("values localtimestamp").uniqueResult();
+            }
+        }, true);
     }
 
     @Override
     protected DataSynchronization handleCreateFromClusterDataSynchronization(
             ClusterDataSynchronization clusterDataSynchronization) {
-        return null;
+        DataSynchronization entity = this.clusterDataSynchronizationToEntity(clusterDataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // a new entity (the cluster has no id, or one no row has) is created, a stored one updated
+        if (entity.getId() == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -41,7 +59,7 @@ public class DataSynchronizationDaoImpl
             Integer[] registrationLocationIds,
             Integer pageNumber,
             Integer pageSize) {
-        return null;
+        return this.toClusterDataSynchronizationArray(this.getAllDataSynchronizationSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
     }
 
     public void toRemoteDataSynchronizationFullVO(
@@ -60,14 +78,21 @@ public class DataSynchronizationDaoImpl
 
     /**
      * Retrieves the entity object that corresponds to the specified
-     * {@link RemoteDataSynchronizationFullVO}. Not implemented: always throws
-     * an {@link UnsupportedOperationException}.
+     * {@link RemoteDataSynchronizationFullVO}: the stored one of its id, or a new one.
      */
     private DataSynchronization loadDataSynchronizationFromRemoteDataSynchronizationFullVO(
             RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVO) {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.technical.synchronization.loadDataSynchronizationFromRemoteDataSynchronizationFullVO(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO)"
-                        + " not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (remoteDataSynchronizationFullVO.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(remoteDataSynchronizationFullVO.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
 
     public DataSynchronization remoteDataSynchronizationFullVOToEntity(
@@ -110,14 +135,21 @@ public class DataSynchronizationDaoImpl
 
     /**
      * Retrieves the entity object that corresponds to the specified
-     * remoteDataSynchronizationNaturalId. Not implemented: always throws
-     * an {@link UnsupportedOperationException}.
+     * remoteDataSynchronizationNaturalId: the stored one of its id, or a new one.
      */
     private DataSynchronization loadDataSynchronizationFromRemoteDataSynchronizationNaturalId(
             RemoteDataSynchronizationNaturalId remoteDataSynchronizationNaturalId) {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.technical.synchronization.loadDataSynchronizationFromRemoteDataSynchronizationNaturalId(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId)"
-                        + " not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (remoteDataSynchronizationNaturalId.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(remoteDataSynchronizationNaturalId.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
 
     public DataSynchronization remoteDataSynchronizationNaturalIdToEntity(
@@ -157,14 +189,21 @@ public class DataSynchronizationDaoImpl
 
     /**
      * Retrieves the entity object that corresponds to the specified
-     * {@link ClusterDataSynchronization}. Not implemented: always throws
-     * an {@link UnsupportedOperationException}.
+     * {@link ClusterDataSynchronization}: the stored one of its id, or a new one.
      */
     private DataSynchronization loadDataSynchronizationFromClusterDataSynchronization(
             ClusterDataSynchronization clusterDataSynchronization) {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.technical.synchronization.loadDataSynchronizationFromClusterDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization)"
-                        + " not yet implemented.");
+        // A value without id, or with an id no row has, gives a new entity; else the stored one.
+        if (clusterDataSynchronization.getId() == null)
+        {
+            return DataSynchronization.Factory.newInstance();
+        }
+        DataSynchronization dataSynchronization = this.load(clusterDataSynchronization.getId());
+        if (dataSynchronization == null)
+        {
+            dataSynchronization = DataSynchronization.Factory.newInstance();
+        }
+        return dataSynchronization;
     }
 
     public DataSynchronization clusterDataSynchronizationToEntity(

@@ -13,8 +13,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO handleAddDataSynchronization(
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleAddDataSynchronization(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        final fr.lorlerex.allegro.data.DataSynchronization entity = this.getDataSynchronizationDao().remoteDataSynchronizationFullVOToEntity(dataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        dataSynchronization.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.data.DataSynchronization created = this.getDataSynchronizationDao().create(entity);
+        dataSynchronization.setId(created.getId());
+        return dataSynchronization;
     }
 
     /**
@@ -24,8 +28,15 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected void handleUpdateDataSynchronization(
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleUpdateDataSynchronization(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        if (dataSynchronization.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.DataSynchronization entity = this.getDataSynchronizationDao().remoteDataSynchronizationFullVOToEntity(dataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        dataSynchronization.setUpdateDate(entity.getUpdateDate());
+        this.getDataSynchronizationDao().update(entity);
     }
 
     /**
@@ -35,8 +46,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected void handleRemoveDataSynchronization(
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleRemoveDataSynchronization(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        if (dataSynchronization.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullServiceException(msg);
+        }
+        this.getDataSynchronizationDao().remove(dataSynchronization.getId());
     }
 
     /**
@@ -45,8 +60,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO[] handleGetAllDataSynchronization()
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetAllDataSynchronization() Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO[]) this.getDataSynchronizationDao().getAllDataSynchronization(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO[0]);
     }
 
     /**
@@ -55,8 +69,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO handleGetDataSynchronizationById(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO, id);
     }
 
     /**
@@ -65,8 +78,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO[] handleGetDataSynchronizationByIds(
             java.lang.Integer[] ids) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO> dataSynchronizations = new java.util.ArrayList<fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO>();
+        for (int i = 0; i < ids.length; i++)
+        {
+            dataSynchronizations.add(this.getDataSynchronizationById(ids[i]));
+        }
+        return dataSynchronizations.toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO[0]);
     }
 
     /**
@@ -78,8 +95,16 @@ public class RemoteDataSynchronizationFullServiceImpl
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst,
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleRemoteDataSynchronizationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDataSynchronizationFullVOFirst.getId() != null || remoteDataSynchronizationFullVOSecond.getId() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getId() == null || remoteDataSynchronizationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getId().equals(remoteDataSynchronizationFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -91,8 +116,40 @@ public class RemoteDataSynchronizationFullServiceImpl
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst,
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleRemoteDataSynchronizationFullVOsAreEqual(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDataSynchronizationFullVOFirst.getId() != null || remoteDataSynchronizationFullVOSecond.getId() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getId() == null || remoteDataSynchronizationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getId().equals(remoteDataSynchronizationFullVOSecond.getId());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getTableName() != null || remoteDataSynchronizationFullVOSecond.getTableName() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getTableName() == null || remoteDataSynchronizationFullVOSecond.getTableName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getTableName().equals(remoteDataSynchronizationFullVOSecond.getTableName());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getUpdateDate() != null || remoteDataSynchronizationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getUpdateDate() == null || remoteDataSynchronizationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getUpdateDate().equals(remoteDataSynchronizationFullVOSecond.getUpdateDate());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getVesselCode() != null || remoteDataSynchronizationFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getVesselCode() == null || remoteDataSynchronizationFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getVesselCode().equals(remoteDataSynchronizationFullVOSecond.getVesselCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -101,8 +158,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId[] handleGetDataSynchronizationNaturalIds()
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId[]) this.getDataSynchronizationDao().getAllDataSynchronization(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONNATURALID).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId[0]);
     }
 
     /**
@@ -112,8 +168,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO handleGetDataSynchronizationByNaturalId(
             fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId dataSynchronizationNaturalId)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationByNaturalId(fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId dataSynchronizationNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationFullVO) this.getDataSynchronizationDao().findDataSynchronizationByNaturalId(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO, dataSynchronizationNaturalId.getId());
     }
 
     /**
@@ -122,8 +177,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId handleGetDataSynchronizationNaturalIdById(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDataSynchronizationNaturalId) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONNATURALID, id);
     }
 
     /**
@@ -133,8 +187,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization handleAddOrUpdateClusterDataSynchronization(
             fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization clusterDataSynchronization)
             throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleAddOrUpdateClusterDataSynchronization(fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization clusterDataSynchronization) Not implemented!");
+        return this.getDataSynchronizationDao().toClusterDataSynchronization(this.getDataSynchronizationDao().createFromClusterDataSynchronization(clusterDataSynchronization));
     }
 
     /**
@@ -144,8 +197,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization[] handleGetAllClusterDataSynchronizationSinceDateSynchro(
             java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) Not implemented!");
+        return this.getDataSynchronizationDao().toClusterDataSynchronizationArray(this.getDataSynchronizationDao().getAllDataSynchronizationSinceDateSynchro(synchronizationTimestamp));
     }
 
     /**
@@ -154,8 +206,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization handleGetClusterDataSynchronizationByIdentifiers(
             java.lang.Integer id) throws java.lang.Exception {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.generic.service.RemoteDataSynchronizationFullService.handleGetClusterDataSynchronizationByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.generic.cluster.ClusterDataSynchronization) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.data.DataSynchronizationDao.TRANSFORM_CLUSTERDATASYNCHRONIZATION, id);
     }
 
 }

@@ -8,9 +8,11 @@ import java.util.HashSet;
 
 /**
  * Data synchronisation service over the DatasSynchronization DAO. Add and update stamp the current
- * time as updateDate on both the entity and the caller's VO; remove needs only an id. The integer
- * passed to the DAO's get and find methods goes with the type its result is cast or copied to
- * here: 1 with full VOs, 2 with natural ids, 3 with a cluster object.
+ * time as updateDate on both the entity and the caller's VO; remove needs only an id. The
+ * transformation passed to the DAO's get and find methods goes with the type its result is cast or
+ * copied to here: TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO with full VOs,
+ * TRANSFORM_REMOTEDATASSYNCHRONIZATIONNATURALID with natural ids, TRANSFORM_CLUSTERDATASSYNCHRONIZATION
+ * with a cluster object.
  */
 public class RemoteDatasSynchronizationFullServiceImpl
     extends fr.lorlerex.allegro.data.generic.service.RemoteDatasSynchronizationFullServiceBase
@@ -74,16 +76,16 @@ public class RemoteDatasSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[] handleGetAllDatasSynchronization()
         throws java.lang.Exception {
-        // The array element type must match what the DAO returns for 1, otherwise toArray throws
-        // ArrayStoreException.
-        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[]) getDatasSynchronizationDao().getAllDatasSynchronization(1).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[0]);
+        // The array element type must match what the DAO returns for the full-VO transformation,
+        // otherwise toArray throws ArrayStoreException.
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO[0]);
     }
 
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO handleGetDatasSynchronizationById(Long id)
             throws Exception {
         // The DAO result is cast, so anything other than a full VO fails with ClassCastException.
-        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO)this.getDatasSynchronizationDao().findDatasSynchronizationById(1, id);
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO)this.getDatasSynchronizationDao().findDatasSynchronizationById(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO, id);
     }
 
     @Override
@@ -188,14 +190,14 @@ public class RemoteDatasSynchronizationFullServiceImpl
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO handleGetDatasSynchronizationByNaturalId(Long id)
             throws Exception {
-    	return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO)this.getDatasSynchronizationDao().findDatasSynchronizationByNaturalId(1, id);
+    	return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationFullVO)this.getDatasSynchronizationDao().findDatasSynchronizationByNaturalId(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONFULLVO, id);
     }
 
     @Override
     protected fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[] handleGetDatasSynchronizationNaturalIds() throws Exception {
-        // The array element type must match what the DAO returns for 2, otherwise toArray throws
-        // ArrayStoreException.
-        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[]) getDatasSynchronizationDao().getAllDatasSynchronization(2).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[0]);
+        // The array element type must match what the DAO returns for the natural-id
+        // transformation, otherwise toArray throws ArrayStoreException.
+        return (fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[])(fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[]) getDatasSynchronizationDao().getAllDatasSynchronization(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_REMOTEDATASSYNCHRONIZATIONNATURALID).toArray(new fr.lorlerex.allegro.data.generic.vo.RemoteDatasSynchronizationNaturalId[0]);
     }
 
 	@Override
@@ -220,9 +222,9 @@ public class RemoteDatasSynchronizationFullServiceImpl
 	@Override
 	protected ClusterDatasSynchronization handleGetClusterDatasSynchronizationByIdentifiers(Long id) throws Exception {
 
-		// The DAO result for 3 is cast to a cluster object; any other type fails here with
-		// ClassCastException.
-		return (fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization) this.getDatasSynchronizationDao().findDatasSynchronizationById(3, id);
+		// The DAO result for the cluster transformation is cast to a cluster object; any other type
+		// fails here with ClassCastException.
+		return (fr.lorlerex.allegro.data.generic.cluster.ClusterDatasSynchronization) this.getDatasSynchronizationDao().findDatasSynchronizationById(fr.lorlerex.allegro.data.DatasSynchronizationDao.TRANSFORM_CLUSTERDATASSYNCHRONIZATION, id);
 	}
 
 

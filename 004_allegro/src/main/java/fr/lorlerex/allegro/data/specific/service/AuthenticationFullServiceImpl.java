@@ -8,16 +8,24 @@ public class AuthenticationFullServiceImpl
 {
 
     /**
+     * The user names that have a session open.
+     */
+    private final java.util.Set<String> openSessions = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
+
+    /**
      * @see fr.lorlerex.allegro.data.specific.service.AuthenticationFullServiceBase#handleOpenSession(String userName, String pwd)
      */
     @Override
     protected java.lang.Boolean handleOpenSession(String userName, String pwd)
         throws Exception {
-        // The base openSession wrapper catches this and rethrows it as
-        // AuthenticationFullServiceException, so callers never receive
-        // UnsupportedOperationException itself.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.specific.service.AuthenticationFullService.handleOpenSession(java.lang.String userName, java.lang.String pwd) Not implemented!");
+        // The user name and the password are checked by a bind to the directory; a refused bind
+        // opens no session.
+        if (!new fr.lorlerex.allegro.ldap.LdapConnection().validateUser(userName, pwd))
+        {
+            return java.lang.Boolean.FALSE;
+        }
+        this.openSessions.add(userName);
+        return java.lang.Boolean.TRUE;
     }
 
     /**
@@ -26,9 +34,8 @@ public class AuthenticationFullServiceImpl
     @Override
     protected java.lang.Boolean handleCloseSession(String userName)
         throws Exception {
-        // This reaches callers of closeSession wrapped the same way.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.specific.service.AuthenticationFullService.handleCloseSession(java.lang.String userName) Not implemented!");
+        // True when the user had a session open.
+        return java.lang.Boolean.valueOf(this.openSessions.remove(userName));
     }
 
 }

@@ -17,10 +17,8 @@ public class RemoteSynchronizationFullServiceImpl
     @Override
     protected java.sql.Timestamp handleGetCurrentDateTime()
         throws Exception {
-        // The base getCurrentDateTime wraps this in RemoteSynchronizationFullServiceException and
-        // keeps it as the cause.
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.specific.service.RemoteSynchronizationFullService.handleGetCurrentDateTime() Not implemented!");
+        // The clock of the database.
+        return this.getDataSynchronizationDao().getSysdate();
     }
 
 }

@@ -13,7 +13,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO handleAddDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleAddDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        final fr.lorlerex.allegro.technical.synchronization.DataSynchronization entity = this.getDataSynchronizationDao().remoteDataSynchronizationFullVOToEntity(dataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        dataSynchronization.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.technical.synchronization.DataSynchronization created = this.getDataSynchronizationDao().create(entity);
+        dataSynchronization.setId(created.getId());
+        return dataSynchronization;
     }
 
     /**
@@ -22,7 +27,15 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected void handleUpdateDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleUpdateDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        if (dataSynchronization.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.technical.synchronization.DataSynchronization entity = this.getDataSynchronizationDao().remoteDataSynchronizationFullVOToEntity(dataSynchronization);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        dataSynchronization.setUpdateDate(entity.getUpdateDate());
+        this.getDataSynchronizationDao().update(entity);
     }
 
     /**
@@ -31,7 +44,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected void handleRemoveDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleRemoveDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO dataSynchronization) Not implemented!");
+        if (dataSynchronization.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullServiceException(msg);
+        }
+        this.getDataSynchronizationDao().remove(dataSynchronization.getId());
     }
 
     /**
@@ -40,7 +58,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO[] handleGetAllDataSynchronization()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetAllDataSynchronization() Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO[]) this.getDataSynchronizationDao().getAllDataSynchronization(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO).toArray(new fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO[0]);
     }
 
     /**
@@ -49,7 +67,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO handleGetDataSynchronizationById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO, id);
     }
 
     /**
@@ -58,7 +76,12 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO[] handleGetDataSynchronizationByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationByIds(java.lang.Integer[] id) Not implemented!");
+        final java.util.List<fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO> dataSynchronizations = new java.util.ArrayList<fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            dataSynchronizations.add(this.getDataSynchronizationById(id[i]));
+        }
+        return dataSynchronizations.toArray(new fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO[0]);
     }
 
     /**
@@ -67,7 +90,16 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected boolean handleRemoteDataSynchronizationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleRemoteDataSynchronizationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDataSynchronizationFullVOFirst.getId() != null || remoteDataSynchronizationFullVOSecond.getId() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getId() == null || remoteDataSynchronizationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getId().equals(remoteDataSynchronizationFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -76,7 +108,40 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected boolean handleRemoteDataSynchronizationFullVOsAreEqual(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleRemoteDataSynchronizationFullVOsAreEqual(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOFirst, fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO remoteDataSynchronizationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteDataSynchronizationFullVOFirst.getId() != null || remoteDataSynchronizationFullVOSecond.getId() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getId() == null || remoteDataSynchronizationFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getId().equals(remoteDataSynchronizationFullVOSecond.getId());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getTableName() != null || remoteDataSynchronizationFullVOSecond.getTableName() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getTableName() == null || remoteDataSynchronizationFullVOSecond.getTableName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getTableName().equals(remoteDataSynchronizationFullVOSecond.getTableName());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getUpdateDate() != null || remoteDataSynchronizationFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getUpdateDate() == null || remoteDataSynchronizationFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getUpdateDate().equals(remoteDataSynchronizationFullVOSecond.getUpdateDate());
+        }
+        if (remoteDataSynchronizationFullVOFirst.getVesselCode() != null || remoteDataSynchronizationFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteDataSynchronizationFullVOFirst.getVesselCode() == null || remoteDataSynchronizationFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteDataSynchronizationFullVOFirst.getVesselCode().equals(remoteDataSynchronizationFullVOSecond.getVesselCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -85,7 +150,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId[] handleGetDataSynchronizationNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId[]) this.getDataSynchronizationDao().getAllDataSynchronization(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONNATURALID).toArray(new fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId[0]);
     }
 
     /**
@@ -94,7 +159,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO handleGetDataSynchronizationByNaturalId(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId dataSynchronizationNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationByNaturalId(fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId dataSynchronizationNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationFullVO) this.getDataSynchronizationDao().findDataSynchronizationByNaturalId(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONFULLVO, dataSynchronizationNaturalId.getId());
     }
 
     /**
@@ -103,7 +168,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId handleGetDataSynchronizationNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetDataSynchronizationNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.vo.RemoteDataSynchronizationNaturalId) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_REMOTEDATASYNCHRONIZATIONNATURALID, id);
     }
 
     /**
@@ -112,7 +177,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization handleAddOrUpdateClusterDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization clusterDataSynchronization)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleAddOrUpdateClusterDataSynchronization(fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization clusterDataSynchronization) Not implemented!");
+        return this.getDataSynchronizationDao().toClusterDataSynchronization(this.getDataSynchronizationDao().createFromClusterDataSynchronization(clusterDataSynchronization));
     }
 
     /**
@@ -121,7 +186,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization[] handleGetAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetAllClusterDataSynchronizationSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getDataSynchronizationDao().getAllClusterDataSynchronizationSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -130,7 +195,7 @@ public class RemoteDataSynchronizationFullServiceImpl
     protected fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization handleGetClusterDataSynchronizationByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.technical.synchronization.generic.service.RemoteDataSynchronizationFullService.handleGetClusterDataSynchronizationByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.technical.synchronization.generic.cluster.ClusterDataSynchronization) this.getDataSynchronizationDao().findDataSynchronizationById(fr.lorlerex.allegro.technical.synchronization.DataSynchronizationDao.TRANSFORM_CLUSTERDATASYNCHRONIZATION, id);
     }
 
 }
