@@ -109,6 +109,7 @@ public class ConnectionServerTest {
         RemoteConnectionFullVO connection = ((RemoteConnectionFullServiceHome) new InitialContext().lookup(
                 RemoteConnectionFullServiceHome.JNDI_NAME)).create().bindLdap("ses_login", "ses-secret");
         assertEquals("ses_login", connection.getUser().getUsername());
+        assertEquals("SES-SUB", connection.getUser().getDepartmentNaturalId().getCode());
         assertEquals(2, connection.getDepartments().length);
         assertEquals("SES", connection.getStatus()[0].getCode());
         assertEquals(1, connection.getStatus().length);

@@ -45,11 +45,14 @@ public class RemoteConnectionFullServiceImpl
                 statuses.add(department.getStatus());
             }
         }
+        final fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUser clusterUser = this.getUserDao().toClusterUser(user);
+        clusterUser.setStatusNaturalId(this.getStatusDao().toRemoteStatusNaturalId(user.getStatus()));
+        clusterUser.setDepartmentNaturalId(this.getDepartmentDao().toRemoteDepartmentNaturalId(user.getDepartment()));
         return new fr.lorlerex.allegro.data.specific.vo.RemoteConnectionFullVO(
             this.getStatusDao().toClusterStatusArray(statuses),
             this.getUserProfilDao().toClusterUserProfilArray(user.getProfils()),
             this.getDepartmentDao().toClusterDepartmentArray(departments),
-            this.getUserDao().toClusterUser(user));
+            clusterUser);
     }
 
 }
