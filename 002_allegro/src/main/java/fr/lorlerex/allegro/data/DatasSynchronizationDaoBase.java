@@ -654,14 +654,10 @@ public abstract class DatasSynchronizationDaoBase
             case 2:
                 toDatasSynchronizationNaturalIdCollection(entities);
                 break;
-            case 3:
-                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(3));
-                break;
-            case 4:
-                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(4));
-                break;
+            case 3: // fall-through
+            case 4: // fall-through
             case 5:
-                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(5));
+                org.apache.commons.collections.CollectionUtils.transform(entities, new RemoteTransformer(transform));
                 break;
             case 0: // fall-through
             default:
