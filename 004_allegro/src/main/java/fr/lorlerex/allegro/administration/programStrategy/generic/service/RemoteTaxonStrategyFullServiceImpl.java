@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.administration.programStrategy.generic.service;
 
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO;
+
 /**
  * @see fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService
  */
@@ -12,8 +14,9 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleAddTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = this.getTaxonStrategyDao().remoteTaxonStrategyFullVOToEntity(taxonStrategy);
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy created = this.getTaxonStrategyDao().create(entity);
+        return taxonStrategy;
     }
 
     @Override
@@ -21,8 +24,13 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleUpdateTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy) Not implemented!");
+        if (taxonStrategy.getReferenceTaxonId() == null || taxonStrategy.getStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = this.getTaxonStrategyDao().remoteTaxonStrategyFullVOToEntity(taxonStrategy);
+        this.getTaxonStrategyDao().update(entity);
     }
 
     @Override
@@ -30,16 +38,23 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleRemoveTaxonStrategy(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO taxonStrategy) Not implemented!");
+        if (taxonStrategy.getReferenceTaxonId() == null || taxonStrategy.getStrategyId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTaxonStrategyFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = taxonStrategy.getReferenceTaxonId() == null || taxonStrategy.getStrategyId() == null ? null : this.getTaxonStrategyDao().findTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(taxonStrategy.getReferenceTaxonId()), this.getStrategyDao().findStrategyById(taxonStrategy.getStrategyId()));
+        if (entity != null)
+        {
+            this.getTaxonStrategyDao().remove(entity);
+        }
     }
 
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO[] handleGetAllTaxonStrategy()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetAllTaxonStrategy() Not implemented!");
+        return this.getTaxonStrategyDao().toRemoteTaxonStrategyFullVOArray(this.getTaxonStrategyDao().getAllTaxonStrategy());
     }
 
     @Override
@@ -47,8 +62,12 @@ public class RemoteTaxonStrategyFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetTaxonStrategyByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon ref = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        if (ref == null)
+        {
+            return new RemoteTaxonStrategyFullVO[0];
+        }
+        return this.getTaxonStrategyDao().toRemoteTaxonStrategyFullVOArray(this.getTaxonStrategyDao().findTaxonStrategyByReferenceTaxon(ref));
     }
 
     @Override
@@ -56,8 +75,12 @@ public class RemoteTaxonStrategyFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetTaxonStrategyByStrategyId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Strategy ref = this.getStrategyDao().findStrategyById(id);
+        if (ref == null)
+        {
+            return new RemoteTaxonStrategyFullVO[0];
+        }
+        return this.getTaxonStrategyDao().toRemoteTaxonStrategyFullVOArray(this.getTaxonStrategyDao().findTaxonStrategyByStrategy(ref));
     }
 
     @Override
@@ -65,8 +88,8 @@ public class RemoteTaxonStrategyFullServiceImpl
         java.lang.Integer referenceTaxonId, java.lang.Integer strategyId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = referenceTaxonId == null || strategyId == null ? null : this.getTaxonStrategyDao().findTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId), this.getStrategyDao().findStrategyById(strategyId));
+        return entity == null ? null : this.getTaxonStrategyDao().toRemoteTaxonStrategyFullVO(entity);
     }
 
     @Override
@@ -74,8 +97,24 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleRemoteTaxonStrategyFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonStrategyFullVOFirst.getReferenceTaxonId() != null || remoteTaxonStrategyFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteTaxonStrategyFullVOFirst.getReferenceTaxonId() == null || remoteTaxonStrategyFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonStrategyFullVOFirst.getReferenceTaxonId().equals(remoteTaxonStrategyFullVOSecond.getReferenceTaxonId());
+        }
+        if (remoteTaxonStrategyFullVOFirst.getStrategyId() != null || remoteTaxonStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remoteTaxonStrategyFullVOFirst.getStrategyId() == null || remoteTaxonStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonStrategyFullVOFirst.getStrategyId().equals(remoteTaxonStrategyFullVOSecond.getStrategyId());
+        }
+        return areEqual;
     }
 
     @Override
@@ -83,16 +122,39 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleRemoteTaxonStrategyFullVOsAreEqual(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOFirst, fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyFullVO remoteTaxonStrategyFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTaxonStrategyFullVOFirst.getPriorityLevel() != null || remoteTaxonStrategyFullVOSecond.getPriorityLevel() != null)
+        {
+            if (remoteTaxonStrategyFullVOFirst.getPriorityLevel() == null || remoteTaxonStrategyFullVOSecond.getPriorityLevel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonStrategyFullVOFirst.getPriorityLevel().equals(remoteTaxonStrategyFullVOSecond.getPriorityLevel());
+        }
+        if (remoteTaxonStrategyFullVOFirst.getReferenceTaxonId() != null || remoteTaxonStrategyFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteTaxonStrategyFullVOFirst.getReferenceTaxonId() == null || remoteTaxonStrategyFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonStrategyFullVOFirst.getReferenceTaxonId().equals(remoteTaxonStrategyFullVOSecond.getReferenceTaxonId());
+        }
+        if (remoteTaxonStrategyFullVOFirst.getStrategyId() != null || remoteTaxonStrategyFullVOSecond.getStrategyId() != null)
+        {
+            if (remoteTaxonStrategyFullVOFirst.getStrategyId() == null || remoteTaxonStrategyFullVOSecond.getStrategyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTaxonStrategyFullVOFirst.getStrategyId().equals(remoteTaxonStrategyFullVOSecond.getStrategyId());
+        }
+        return areEqual;
     }
 
     @Override
     protected fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyNaturalId[] handleGetTaxonStrategyNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetTaxonStrategyNaturalIds() Not implemented!");
+        return this.getTaxonStrategyDao().toRemoteTaxonStrategyNaturalIdArray(this.getTaxonStrategyDao().getAllTaxonStrategy());
     }
 
     @Override
@@ -100,8 +162,8 @@ public class RemoteTaxonStrategyFullServiceImpl
         fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyNaturalId taxonStrategyNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetTaxonStrategyByNaturalId(fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteTaxonStrategyNaturalId taxonStrategyNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = this.getTaxonStrategyDao().remoteTaxonStrategyNaturalIdToEntity(taxonStrategyNaturalId);
+        return entity == null ? null : this.getTaxonStrategyDao().toRemoteTaxonStrategyFullVO(entity);
     }
 
     @Override
@@ -109,8 +171,8 @@ public class RemoteTaxonStrategyFullServiceImpl
         java.lang.Integer referenceTaxonId, java.lang.Integer strategyId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteTaxonStrategyFullService.handleGetClusterTaxonStrategyByIdentifiers(java.lang.Integer referenceTaxonId, java.lang.Integer strategyId) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.TaxonStrategy entity = referenceTaxonId == null || strategyId == null ? null : this.getTaxonStrategyDao().findTaxonStrategyByIdentifiers(this.getReferenceTaxonDao().findReferenceTaxonById(referenceTaxonId), this.getStrategyDao().findStrategyById(strategyId));
+        return entity == null ? null : this.getTaxonStrategyDao().toClusterTaxonStrategy(entity);
     }
 
 }
