@@ -608,6 +608,11 @@ public class ServiceLocator
 		return (RemoteFishingGearFullService) this.getContext().getBean("remoteFishingGearFullService");
 	}
 
+	public final fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService getRemoteProgram2RecorderUserFullService()
+	{
+		return (fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService) this.getContext().getBean("remoteProgram2RecorderUserFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService getRemoteOperationLineFullService()
 	{
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService) this.getContext().getBean("remoteOperationLineFullService");
