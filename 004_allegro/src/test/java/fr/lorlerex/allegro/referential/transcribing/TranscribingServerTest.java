@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.ServiceLocator;
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
+import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
@@ -34,10 +38,13 @@ import fr.lorlerex.allegro.referential.taxon.generic.service.ejb.RemoteTaxonGrou
 import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupFullVO;
 import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeFullVO;
 import fr.lorlerex.allegro.referential.taxon.generic.vo.RemoteTaxonGroupTypeNaturalId;
+import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram;
 import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingQualitativeValue;
 import fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingTaxonGroup;
+import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService;
 import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingQualitativeValueFullService;
 import fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingTaxonGroupFullService;
+import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingQualitativeValueFullVO;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSideNaturalId;
 import fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingSystemNaturalId;
@@ -52,6 +59,10 @@ import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallback;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Code transcribing to external systems (systems, sides, and the codes of locations, qualitative
@@ -258,6 +269,61 @@ public class TranscribingServerTest {
                 + identifiers + "</getTranscribingTaxonGroupByIdentifiers>").contains("xsi:nil=\"true\""));
     }
 
+    @Test
+    public void programCodeIsKeyedByTheProgramCodeOverSoapAndAsCluster() throws Exception {
+        final BeanLocator beans = BeanLocator.instance();
+        new TransactionTemplate((PlatformTransactionManager) beans.getBean("transactionManager")).execute(new TransactionCallback() {
+            public Object doInTransaction(TransactionStatus transactionStatus) {
+                Program program = Program.Factory.newInstance();
+                program.setCode("TR-PROG");
+                program.setName("Transcribed program");
+                return ((ProgramDao) beans.getBean("programDao")).create(program);
+            }
+        });
+        String systemId = id(call("RemoteTranscribingSystemFullService", "<addTranscribingSystem>"
+                + system(null, "Observer programmes") + "</addTranscribingSystem>"));
+        String sideId = id(call("RemoteTranscribingSideFullService", "<addTranscribingSide>" + side(null, "Exported")
+                + "</addTranscribingSide>"));
+
+        call("RemoteTranscribingProgramFullService", "<addTranscribingProgram>"
+                + transcribingProgram("OBS", systemId, sideId, "TR-PROG") + "</addTranscribingProgram>");
+        String identifiers = integer("transcribingSystemId", systemId) + integer("transcribingSideId", sideId)
+                + string("programCode", "TR-PROG");
+        String read = call("RemoteTranscribingProgramFullService", "<getTranscribingProgramByIdentifiers>" + identifiers
+                + "</getTranscribingProgramByIdentifiers>");
+        assertTrue(read, read.contains(">OBS</externalCode>") && read.contains(">TR-PROG</programCode>"));
+        assertTrue(call("RemoteTranscribingProgramFullService", "<getTranscribingProgramByProgramCode>" + string("code", "TR-PROG")
+                + "</getTranscribingProgramByProgramCode>").contains(">OBS</externalCode>"));
+        assertFalse(call("RemoteTranscribingProgramFullService", "<getTranscribingProgramByProgramCode>" + string("code", "TR-NONE")
+                + "</getTranscribingProgramByProgramCode>").contains("externalCode"));
+        call("RemoteTranscribingProgramFullService", "<updateTranscribingProgram>"
+                + transcribingProgram("OBSERVER", systemId, sideId, "TR-PROG") + "</updateTranscribingProgram>");
+
+        RemoteTranscribingProgramFullService service = ServiceLocator.instance().getRemoteTranscribingProgramFullService();
+        assertEquals("OBSERVER", service.getTranscribingProgramByNaturalId(new RemoteTranscribingProgramNaturalId(
+                new RemoteTranscribingSystemNaturalId(Integer.valueOf(systemId)), new RemoteTranscribingSideNaturalId(
+                Integer.valueOf(sideId)), new RemoteProgramNaturalId("TR-PROG"))).getExternalCode());
+        assertEquals(1, service.getTranscribingProgramByTranscribingSideId(Integer.valueOf(sideId)).length);
+        ClusterTranscribingProgram cluster = service.getClusterTranscribingProgramByIdentifiers(Integer.valueOf(systemId),
+                Integer.valueOf(sideId), "TR-PROG");
+        assertEquals("TR-PROG", cluster.getProgramNaturalId().getCode());
+        Timestamp before = new Timestamp(System.currentTimeMillis() - 1000);
+        cluster.setExternalCode("OBS-2");
+        service.addOrUpdateClusterTranscribingProgram(cluster);
+        ClusterTranscribingProgram[] changed = service.getAllClusterTranscribingProgramSinceDateSynchro(before, Integer.valueOf(1),
+                new Integer[0], Integer.valueOf(1), Integer.valueOf(100));
+        assertEquals(1, changed.length);
+        assertEquals("OBS-2", changed[0].getExternalCode());
+
+        call("RemoteTranscribingProgramFullService", "<removeTranscribingProgram>"
+                + transcribingProgram("OBS-2", systemId, sideId, "TR-PROG") + "</removeTranscribingProgram>");
+        assertTrue(call("RemoteTranscribingProgramFullService", "<getTranscribingProgramByIdentifiers>" + identifiers
+                + "</getTranscribingProgramByIdentifiers>").contains("xsi:nil=\"true\""));
+        String fault = TestServer.post("RemoteTranscribingProgramFullService", "<removeTranscribingProgram>"
+                + transcribingProgram("OBS-2", systemId, sideId, "TR-PROG") + "</removeTranscribingProgram>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("the object to remove has no identifier"));
+    }
+
     /** Two locations of a new level, added through the beans of generation A. */
     private static Integer[] locations() throws Exception {
         LocationClassificationFullService classifications = ((LocationClassificationFullServiceHome) jndi.lookup(
@@ -322,5 +388,11 @@ public class TranscribingServerTest {
         return "<transcribingTaxonGroup xsi:type=\"vo:RemoteTranscribingTaxonGroupFullVO\"" + VO + ">"
                 + string("externalCode", externalCode) + integer("transcribingSystemId", systemId)
                 + integer("transcribingSideId", sideId) + integer("taxonGroupId", groupId) + "</transcribingTaxonGroup>";
+    }
+
+    private static String transcribingProgram(String externalCode, String systemId, String sideId, String programCode) {
+        return "<transcribingProgram xsi:type=\"vo:RemoteTranscribingProgramFullVO\"" + VO + ">"
+                + string("externalCode", externalCode) + integer("transcribingSystemId", systemId)
+                + integer("transcribingSideId", sideId) + string("programCode", programCode) + "</transcribingProgram>";
     }
 }

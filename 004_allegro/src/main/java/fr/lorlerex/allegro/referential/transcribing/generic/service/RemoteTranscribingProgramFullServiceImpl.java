@@ -11,8 +11,11 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO handleAddTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleAddTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingProgram entity = this.getTranscribingProgramDao().remoteTranscribingProgramFullVOToEntity(transcribingProgram);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingProgram.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingProgramDao().create(entity);
+        return transcribingProgram;
 	}
 
 	/**
@@ -21,8 +24,16 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected void handleUpdateTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleUpdateTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingProgram entity = this.getTranscribingProgramDao().remoteTranscribingProgramFullVOToEntity(transcribingProgram);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingProgramDao().findTranscribingProgramByIdentifiers(entity.getTranscribingProgramPk().getTranscribingSystem(), entity.getTranscribingProgramPk().getTranscribingSide(), entity.getTranscribingProgramPk().getProgram()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingProgramFullServiceException(msg);
+        }
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        transcribingProgram.setUpdateDate(entity.getUpdateDate());
+        this.getTranscribingProgramDao().update(entity);
 	}
 
 	/**
@@ -31,8 +42,14 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected void handleRemoveTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleRemoveTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO transcribingProgram) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingProgram entity = this.getTranscribingProgramDao().remoteTranscribingProgramFullVOToEntity(transcribingProgram);
+        // the value object must name a stored transcribing
+        if (this.getTranscribingProgramDao().findTranscribingProgramByIdentifiers(entity.getTranscribingProgramPk().getTranscribingSystem(), entity.getTranscribingProgramPk().getTranscribingSide(), entity.getTranscribingProgramPk().getProgram()) == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteTranscribingProgramFullServiceException(msg);
+        }
+        this.getTranscribingProgramDao().remove(entity);
 	}
 
 	/**
@@ -41,8 +58,7 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[] handleGetAllTranscribingProgram()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetAllTranscribingProgram() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[])this.getTranscribingProgramDao().getAllTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMFULLVO).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0]);
 	}
 
 	/**
@@ -51,8 +67,12 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[] handleGetTranscribingProgramByTranscribingSystemId(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramByTranscribingSystemId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = this.getTranscribingSystemDao().findTranscribingSystemById(id);
+        if (transcribingSystem != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[])this.getTranscribingProgramDao().findTranscribingProgramByTranscribingSystem(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMFULLVO, transcribingSystem).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0];
 	}
 
 	/**
@@ -61,8 +81,12 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[] handleGetTranscribingProgramByTranscribingSideId(
 			java.lang.Integer id) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramByTranscribingSideId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = this.getTranscribingSideDao().findTranscribingSideById(id);
+        if (transcribingSide != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[])this.getTranscribingProgramDao().findTranscribingProgramByTranscribingSide(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMFULLVO, transcribingSide).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0];
 	}
 
 	/**
@@ -71,8 +95,12 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[] handleGetTranscribingProgramByProgramCode(
 			java.lang.String code) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = this.getProgramDao().findProgramByCode(code);
+        if (program != null)
+        {
+            return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[])this.getTranscribingProgramDao().findTranscribingProgramByProgram(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMFULLVO, program).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO[0];
 	}
 
 	/**
@@ -83,8 +111,10 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO handleGetTranscribingProgramByIdentifiers(
 			java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId,
 			java.lang.String programCode) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.String programCode) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = transcribingSideId == null ? null : this.getTranscribingSideDao().findTranscribingSideById(transcribingSideId);
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = programCode == null ? null : this.getProgramDao().findProgramByCode(programCode);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO)this.getTranscribingProgramDao().findTranscribingProgramByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMFULLVO, transcribingSystem, transcribingSide, program);
 	}
 
 	/**
@@ -96,8 +126,32 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOFirst,
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleRemoteTranscribingProgramFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingProgramFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingProgramFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingProgramFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingProgramFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getTranscribingSideId() != null || remoteTranscribingProgramFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getTranscribingSideId() == null || remoteTranscribingProgramFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getTranscribingSideId().equals(remoteTranscribingProgramFullVOSecond.getTranscribingSideId());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getProgramCode() != null || remoteTranscribingProgramFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getProgramCode() == null || remoteTranscribingProgramFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getProgramCode().equals(remoteTranscribingProgramFullVOSecond.getProgramCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -109,8 +163,48 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOFirst,
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOSecond)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleRemoteTranscribingProgramFullVOsAreEqual(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOFirst, fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO remoteTranscribingProgramFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteTranscribingProgramFullVOFirst.getExternalCode() != null || remoteTranscribingProgramFullVOSecond.getExternalCode() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getExternalCode() == null || remoteTranscribingProgramFullVOSecond.getExternalCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getExternalCode().equals(remoteTranscribingProgramFullVOSecond.getExternalCode());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getUpdateDate() != null || remoteTranscribingProgramFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getUpdateDate() == null || remoteTranscribingProgramFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getUpdateDate().equals(remoteTranscribingProgramFullVOSecond.getUpdateDate());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getTranscribingSystemId() != null || remoteTranscribingProgramFullVOSecond.getTranscribingSystemId() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getTranscribingSystemId() == null || remoteTranscribingProgramFullVOSecond.getTranscribingSystemId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getTranscribingSystemId().equals(remoteTranscribingProgramFullVOSecond.getTranscribingSystemId());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getTranscribingSideId() != null || remoteTranscribingProgramFullVOSecond.getTranscribingSideId() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getTranscribingSideId() == null || remoteTranscribingProgramFullVOSecond.getTranscribingSideId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getTranscribingSideId().equals(remoteTranscribingProgramFullVOSecond.getTranscribingSideId());
+        }
+        if (remoteTranscribingProgramFullVOFirst.getProgramCode() != null || remoteTranscribingProgramFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteTranscribingProgramFullVOFirst.getProgramCode() == null || remoteTranscribingProgramFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteTranscribingProgramFullVOFirst.getProgramCode().equals(remoteTranscribingProgramFullVOSecond.getProgramCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -119,8 +213,7 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	@Override
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId[] handleGetTranscribingProgramNaturalIds()
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId[])this.getTranscribingProgramDao().getAllTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_REMOTETRANSCRIBINGPROGRAMNATURALID).toArray(new fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId[0]);
 	}
 
 	/**
@@ -130,8 +223,8 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	protected fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramFullVO handleGetTranscribingProgramByNaturalId(
 			fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId transcribingProgramNaturalId)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetTranscribingProgramByNaturalId(fr.lorlerex.allegro.referential.transcribing.generic.vo.RemoteTranscribingProgramNaturalId transcribingProgramNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingProgram entity = this.getTranscribingProgramDao().remoteTranscribingProgramNaturalIdToEntity(transcribingProgramNaturalId);
+        return entity == null ? null : this.getTranscribingProgramDao().toRemoteTranscribingProgramFullVO(entity);
 	}
 
 	/**
@@ -141,8 +234,7 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram handleAddOrUpdateClusterTranscribingProgram(
 			fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram clusterTranscribingProgram)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleAddOrUpdateClusterTranscribingProgram(fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram clusterTranscribingProgram) Not implemented!");
+        return this.getTranscribingProgramDao().toClusterTranscribingProgram(this.getTranscribingProgramDao().createFromClusterTranscribingProgram(clusterTranscribingProgram));
 	}
 
 	/**
@@ -154,8 +246,7 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
 			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetAllClusterTranscribingProgramSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getTranscribingProgramDao().getAllClusterTranscribingProgramSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -166,8 +257,10 @@ public class RemoteTranscribingProgramFullServiceImpl extends fr.lorlerex.allegr
 	protected fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram handleGetClusterTranscribingProgramByIdentifiers(
 			java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId,
 			java.lang.String programCode) throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.transcribing.generic.service.RemoteTranscribingProgramFullService.handleGetClusterTranscribingProgramByIdentifiers(java.lang.Integer transcribingSystemId, java.lang.Integer transcribingSideId, java.lang.String programCode) Not implemented!");
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSystem transcribingSystem = transcribingSystemId == null ? null : this.getTranscribingSystemDao().findTranscribingSystemById(transcribingSystemId);
+        final fr.lorlerex.allegro.referential.transcribing.TranscribingSide transcribingSide = transcribingSideId == null ? null : this.getTranscribingSideDao().findTranscribingSideById(transcribingSideId);
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = programCode == null ? null : this.getProgramDao().findProgramByCode(programCode);
+        return (fr.lorlerex.allegro.referential.transcribing.generic.cluster.ClusterTranscribingProgram)this.getTranscribingProgramDao().findTranscribingProgramByIdentifiers(fr.lorlerex.allegro.referential.transcribing.TranscribingProgramDao.TRANSFORM_CLUSTERTRANSCRIBINGPROGRAM, transcribingSystem, transcribingSide, program);
 	}
 
 }
