@@ -202,6 +202,29 @@ public class ProgramStrategyServerTest {
     }
 
     @Test
+    public void recorderUsersOfAProgramOverSoap() throws Exception {
+        call("RemoteProgramFullService", "<addProgram>" + program("PS-RECORD", "Recording") + "</addProgram>");
+        String[] fields = {"programCode:string:PS-RECORD", "locationId:int:" + locationId, "userId:int:" + userId};
+        String recorder = vo("program2RecorderUser", "Program2RecorderUser", fields);
+        call("RemoteProgram2RecorderUserFullService", "<addProgram2RecorderUser>" + recorder + "</addProgram2RecorderUser>");
+        String identifiers = string("programCode", "PS-RECORD") + integer("locationId", locationId.toString())
+                + integer("userId", userId.toString());
+        assertTrue(call("RemoteProgram2RecorderUserFullService", "<getProgram2RecorderUserByIdentifiers>" + identifiers
+                + "</getProgram2RecorderUserByIdentifiers>").contains(">PS-RECORD</programCode>"));
+        assertTrue(call("RemoteProgram2RecorderUserFullService", "<getProgram2RecorderUserByUserId>" + integer("id", userId.toString())
+                + "</getProgram2RecorderUserByUserId>").contains(">PS-RECORD</programCode>"));
+        String cluster = call("RemoteProgram2RecorderUserFullService", "<getClusterProgram2RecorderUserByIdentifiers>" + identifiers
+                + "</getClusterProgram2RecorderUserByIdentifiers>");
+        assertTrue(cluster, cluster.contains(">PS-RECORD</code>") && cluster.contains(">" + userId + "</id>"));
+        call("RemoteProgram2RecorderUserFullService", "<removeProgram2RecorderUser>" + recorder + "</removeProgram2RecorderUser>");
+        assertTrue(call("RemoteProgram2RecorderUserFullService", "<getProgram2RecorderUserByIdentifiers>" + identifiers
+                + "</getProgram2RecorderUserByIdentifiers>").contains("xsi:nil=\"true\""));
+        String fault = TestServer.post("RemoteProgram2RecorderUserFullService", "<addProgram2RecorderUser>"
+                + vo("program2RecorderUser", "Program2RecorderUser", fields[0], fields[1]) + "</addProgram2RecorderUser>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("'program2RecorderUser.userId' can not be null"));
+    }
+
+    @Test
     public void strategyIsAddedReadUpdatedAndRemovedThroughTheEjbBean() throws Exception {
         call("RemoteProgramFullService", "<addProgram>" + program("PS-STRAT", "Strategies") + "</addProgram>");
         RemoteStrategyFullVO strategy = strategies.addStrategy(strategy("Spring survey", "PS-STRAT"));
