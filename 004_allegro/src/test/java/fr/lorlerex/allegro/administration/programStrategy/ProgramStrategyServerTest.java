@@ -42,6 +42,8 @@ import fr.lorlerex.allegro.administration.user.Department;
 import fr.lorlerex.allegro.administration.user.DepartmentDao;
 import fr.lorlerex.allegro.administration.user.User;
 import fr.lorlerex.allegro.administration.user.UserDao;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserFullVO;
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.StatusDao;
 import fr.lorlerex.allegro.referential.gear.GearClassification;
@@ -56,9 +58,12 @@ import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.taxon.ReferenceTaxon;
 import fr.lorlerex.allegro.referential.taxon.ReferenceTaxonDao;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteDepartmentFullServiceHome;
+import fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullServiceHome;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -222,6 +227,35 @@ public class ProgramStrategyServerTest {
         String fault = TestServer.post("RemoteProgram2RecorderUserFullService", "<addProgram2RecorderUser>"
                 + vo("program2RecorderUser", "Program2RecorderUser", fields[0], fields[1]) + "</addProgram2RecorderUser>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("'program2RecorderUser.userId' can not be null"));
+    }
+
+    @Test
+    public void usersAndDepartmentsReadTheirProgramRightsBackThroughTheEjbBeans() throws Exception {
+        call("RemoteProgramPrivilegeFullService", "<addProgramPrivilege>" + vo("programPrivilege", "ProgramPrivilege",
+                "id:int:7403", "label:string:PS-EDIT", "name:string:Editor", "program2DepartmentId:int[]:", "program2PersonId:int[]:")
+                + "</addProgramPrivilege>");
+        call("RemoteProgramFullService", "<addProgram>" + program("PS-RIGHTS", "Rights") + "</addProgram>");
+        Integer departmentRight = Integer.valueOf(id(call("RemoteProgram2DepartmentFullService", "<addProgram2Department>"
+                + vo("program2Department", "Program2Department", "programCode:string:PS-RIGHTS", "departmentId:int:" + departmentId,
+                "locationId:int:" + locationId, "programPrivilegeId:int:7403") + "</addProgram2Department>")));
+        String[] userRightFields = {"programCode:string:PS-RIGHTS", "userId:int:" + userId, "locationId:int:" + locationId,
+                "programPrivilegeId:int:7403"};
+        String userRight = id(call("RemoteProgram2UserFullService", "<addProgram2User>" + vo("program2User", "Program2User",
+                userRightFields) + "</addProgram2User>"));
+
+        InitialContext jndi = new InitialContext();
+        fr.lorlerex.allegro.referential.user.generic.service.ejb.RemoteUserFullService users = ((RemoteUserFullServiceHome) jndi.lookup(
+                RemoteUserFullServiceHome.JNDI_NAME)).create();
+        RemoteUserFullVO user = users.getUserById(userId);
+        assertTrue(Arrays.asList(user.getProgram2UserId()).contains(Integer.valueOf(userRight)));
+        RemoteDepartmentFullVO department = ((RemoteDepartmentFullServiceHome) jndi.lookup(RemoteDepartmentFullServiceHome.JNDI_NAME))
+                .create().getDepartmentById(departmentId);
+        assertTrue(Arrays.asList(department.getProgram2DepartmentId()).contains(departmentRight));
+
+        // a right removed on the program side is no longer the user's
+        call("RemoteProgram2UserFullService", "<removeProgram2User>" + vo("program2User", "Program2User", userRightFields)
+                .replace("<programCode", integer("id", userRight) + "<programCode") + "</removeProgram2User>");
+        assertFalse(Arrays.asList(users.getUserById(userId).getProgram2UserId()).contains(Integer.valueOf(userRight)));
     }
 
     @Test
