@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.data.vessel.feature.physical.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterPhysicalFeatures;
+
 /**
  * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService
  */
@@ -16,8 +20,12 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected void handleRemovePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemovePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) Not implemented!");
+        if (physicalFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePhysicalFeaturesFullServiceException(msg);
+        }
+        this.getPhysicalFeaturesDao().remove(physicalFeatures.getId());
     }
 
     /**
@@ -27,8 +35,7 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetAllPhysicalFeatures()
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetAllPhysicalFeatures() Not implemented!");
+        return (RemotePhysicalFeaturesFullVO[]) this.getPhysicalFeaturesDao().getAllPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO).toArray(new RemotePhysicalFeaturesFullVO[0]);
     }
 
     /**
@@ -38,8 +45,7 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesById(
             java.lang.Integer id) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesById(java.lang.Integer id) Not implemented!");
+        return (RemotePhysicalFeaturesFullVO) this.getPhysicalFeaturesDao().findPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO, id);
     }
 
     /**
@@ -50,8 +56,13 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByIds(
             java.lang.Integer[] id) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemotePhysicalFeaturesFullVO> result = new java.util.ArrayList<RemotePhysicalFeaturesFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getPhysicalFeaturesById(id[i]));
+        }
+        return result.toArray(new RemotePhysicalFeaturesFullVO[0]);
     }
 
     /**
@@ -62,24 +73,39 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByVesselCode(
             java.lang.String code) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel parent = this.getVesselDao().findVesselByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePhysicalFeaturesFullVO[]) this.getPhysicalFeaturesDao().findPhysicalFeaturesByVessel(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO, parent).toArray(new RemotePhysicalFeaturesFullVO[0]);
+        }
+        return new RemotePhysicalFeaturesFullVO[0];
     }
 
     @Override
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByQualityFlagCode(
             java.lang.String code) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag parent = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePhysicalFeaturesFullVO[]) this.getPhysicalFeaturesDao().findPhysicalFeaturesByQualityFlag(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO, parent).toArray(new RemotePhysicalFeaturesFullVO[0]);
+        }
+        return new RemotePhysicalFeaturesFullVO[0];
     }
 
     @Override
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByProgramCode(
             java.lang.String code) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePhysicalFeaturesFullVO[]) this.getPhysicalFeaturesDao().findPhysicalFeaturesByProgram(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO, parent).toArray(new RemotePhysicalFeaturesFullVO[0]);
+        }
+        return new RemotePhysicalFeaturesFullVO[0];
     }
 
     /**
@@ -92,8 +118,16 @@ public class RemotePhysicalFeaturesFullServiceImpl
             fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePhysicalFeaturesFullVOFirst.getId() != null || remotePhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getId() == null || remotePhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getId().equals(remotePhysicalFeaturesFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     @Override
@@ -102,8 +136,104 @@ public class RemotePhysicalFeaturesFullServiceImpl
             fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePhysicalFeaturesFullVOFirst.getId() != null || remotePhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getId() == null || remotePhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getId().equals(remotePhysicalFeaturesFullVOSecond.getId());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getStartDate() != null || remotePhysicalFeaturesFullVOSecond.getStartDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getStartDate() == null || remotePhysicalFeaturesFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getStartDate().equals(remotePhysicalFeaturesFullVOSecond.getStartDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getEndDate() != null || remotePhysicalFeaturesFullVOSecond.getEndDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getEndDate() == null || remotePhysicalFeaturesFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getEndDate().equals(remotePhysicalFeaturesFullVOSecond.getEndDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getCreationDate() != null || remotePhysicalFeaturesFullVOSecond.getCreationDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getCreationDate() == null || remotePhysicalFeaturesFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getCreationDate().equals(remotePhysicalFeaturesFullVOSecond.getCreationDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getControlDate() != null || remotePhysicalFeaturesFullVOSecond.getControlDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getControlDate() == null || remotePhysicalFeaturesFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getControlDate().equals(remotePhysicalFeaturesFullVOSecond.getControlDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getValidationDate() != null || remotePhysicalFeaturesFullVOSecond.getValidationDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getValidationDate() == null || remotePhysicalFeaturesFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getValidationDate().equals(remotePhysicalFeaturesFullVOSecond.getValidationDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getQualificationDate() != null || remotePhysicalFeaturesFullVOSecond.getQualificationDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getQualificationDate() == null || remotePhysicalFeaturesFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getQualificationDate().equals(remotePhysicalFeaturesFullVOSecond.getQualificationDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getQualificationComments() != null || remotePhysicalFeaturesFullVOSecond.getQualificationComments() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getQualificationComments() == null || remotePhysicalFeaturesFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getQualificationComments().equals(remotePhysicalFeaturesFullVOSecond.getQualificationComments());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getUpdateDate() != null || remotePhysicalFeaturesFullVOSecond.getUpdateDate() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getUpdateDate() == null || remotePhysicalFeaturesFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getUpdateDate().equals(remotePhysicalFeaturesFullVOSecond.getUpdateDate());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getVesselCode() != null || remotePhysicalFeaturesFullVOSecond.getVesselCode() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getVesselCode() == null || remotePhysicalFeaturesFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getVesselCode().equals(remotePhysicalFeaturesFullVOSecond.getVesselCode());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getQualityFlagCode() != null || remotePhysicalFeaturesFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getQualityFlagCode() == null || remotePhysicalFeaturesFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getQualityFlagCode().equals(remotePhysicalFeaturesFullVOSecond.getQualityFlagCode());
+        }
+        if (remotePhysicalFeaturesFullVOFirst.getProgramCode() != null || remotePhysicalFeaturesFullVOSecond.getProgramCode() != null)
+        {
+            if (remotePhysicalFeaturesFullVOFirst.getProgramCode() == null || remotePhysicalFeaturesFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePhysicalFeaturesFullVOFirst.getProgramCode().equals(remotePhysicalFeaturesFullVOSecond.getProgramCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -114,8 +244,7 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId[] handleGetPhysicalFeaturesNaturalIds()
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesNaturalIds() Not implemented!");
+        return (RemotePhysicalFeaturesNaturalId[]) this.getPhysicalFeaturesDao().getAllPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESNATURALID).toArray(new RemotePhysicalFeaturesNaturalId[0]);
     }
 
     @Override
@@ -123,16 +252,14 @@ public class RemotePhysicalFeaturesFullServiceImpl
             fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)
             throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) Not implemented!");
+        return (RemotePhysicalFeaturesFullVO) this.getPhysicalFeaturesDao().findPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESFULLVO, physicalFeaturesNaturalId.getStartDate(), physicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(physicalFeaturesNaturalId.getVessel()), physicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(physicalFeaturesNaturalId.getProgram()));
     }
 
     @Override
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId handleGetPhysicalFeaturesNaturalIdById(
             java.lang.Integer id) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemotePhysicalFeaturesNaturalId) this.getPhysicalFeaturesDao().findPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_REMOTEPHYSICALFEATURESNATURALID, id);
     }
 
     /**
@@ -142,8 +269,7 @@ public class RemotePhysicalFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterPhysicalFeatures handleGetClusterPhysicalFeaturesByIdentifiers(
             java.lang.Integer id) throws java.lang.Exception
     {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetClusterPhysicalFeaturesByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterPhysicalFeatures) this.getPhysicalFeaturesDao().findPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.PhysicalFeaturesDao.TRANSFORM_CLUSTERPHYSICALFEATURES, id);
     }
 
 }
