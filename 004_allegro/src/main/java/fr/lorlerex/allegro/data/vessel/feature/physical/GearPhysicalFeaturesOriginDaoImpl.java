@@ -14,7 +14,17 @@ public class GearPhysicalFeaturesOriginDaoImpl
 {
     @Override
     protected fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin handleCreateFromClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin clusterGearPhysicalFeaturesOrigin) {
-        return null;
+        GearPhysicalFeaturesOrigin entity = this.clusterGearPhysicalFeaturesOriginToEntity(clusterGearPhysicalFeaturesOrigin);
+        // create the origin when it is not stored yet, else update it
+        if (this.load(entity.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures(), entity.getGearPhysicalFeaturesOriginPk().getProgram()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 
@@ -24,8 +34,10 @@ public class GearPhysicalFeaturesOriginDaoImpl
      */
     @Override
     public void toRemoteGearPhysicalFeaturesOriginFullVO(GearPhysicalFeaturesOrigin source, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO target) {
-
         super.toRemoteGearPhysicalFeaturesOriginFullVO(source, target);
+        target.setGearPhysicalFeaturesId(source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures() == null ? null : source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures().getId());
+        target.setProgramCode(source.getGearPhysicalFeaturesOriginPk().getProgram() == null ? null : source.getGearPhysicalFeaturesOriginPk().getProgram().getCode());
+        target.setAcquisitionLevelCode(source.getAcquisitionLevel() == null ? null : source.getAcquisitionLevel().getCode());
     }
 
     /**
@@ -39,7 +51,17 @@ public class GearPhysicalFeaturesOriginDaoImpl
 
 
     private fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin loadGearPhysicalFeaturesOriginFromRemoteGearPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVO) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadGearPhysicalFeaturesOriginFromRemoteGearPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures gearPhysicalFeatures = remoteGearPhysicalFeaturesOriginFullVO.getGearPhysicalFeaturesId() == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(remoteGearPhysicalFeaturesOriginFullVO.getGearPhysicalFeaturesId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteGearPhysicalFeaturesOriginFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteGearPhysicalFeaturesOriginFullVO.getProgramCode());
+        GearPhysicalFeaturesOrigin entity = gearPhysicalFeatures == null || program == null ? null : this.load(gearPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = GearPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getGearPhysicalFeaturesOriginPk().setGearPhysicalFeatures(gearPhysicalFeatures);
+            entity.getGearPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     public fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin remoteGearPhysicalFeaturesOriginFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVO) {
@@ -55,8 +77,11 @@ public class GearPhysicalFeaturesOriginDaoImpl
     public void remoteGearPhysicalFeaturesOriginFullVOToEntity(
             fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO source,
             GearPhysicalFeaturesOrigin target, boolean copyIfNull) {
-
         super.remoteGearPhysicalFeaturesOriginFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getAcquisitionLevelCode() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelCode() == null ? null : this.getAcquisitionLevelDao().findAcquisitionLevelByCode(source.getAcquisitionLevelCode()));
+        }
     }
 
     /**
@@ -64,8 +89,9 @@ public class GearPhysicalFeaturesOriginDaoImpl
      */
     @Override
     public void toRemoteGearPhysicalFeaturesOriginNaturalId(GearPhysicalFeaturesOrigin source, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId target) {
-
         super.toRemoteGearPhysicalFeaturesOriginNaturalId(source, target);
+        target.setGearPhysicalFeatures(source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().toRemoteGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures()));
+        target.setProgram(source.getGearPhysicalFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getGearPhysicalFeaturesOriginPk().getProgram()));
     }
 
     /**
@@ -79,7 +105,17 @@ public class GearPhysicalFeaturesOriginDaoImpl
 
 
     private fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin loadGearPhysicalFeaturesOriginFromRemoteGearPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId remoteGearPhysicalFeaturesOriginNaturalId) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadGearPhysicalFeaturesOriginFromRemoteGearPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures gearPhysicalFeatures = remoteGearPhysicalFeaturesOriginNaturalId.getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesNaturalIdToEntity(remoteGearPhysicalFeaturesOriginNaturalId.getGearPhysicalFeatures());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteGearPhysicalFeaturesOriginNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteGearPhysicalFeaturesOriginNaturalId.getProgram());
+        GearPhysicalFeaturesOrigin entity = gearPhysicalFeatures == null || program == null ? null : this.load(gearPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = GearPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getGearPhysicalFeaturesOriginPk().setGearPhysicalFeatures(gearPhysicalFeatures);
+            entity.getGearPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     public fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin remoteGearPhysicalFeaturesOriginNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId remoteGearPhysicalFeaturesOriginNaturalId) {
@@ -106,7 +142,9 @@ public class GearPhysicalFeaturesOriginDaoImpl
     @Override
     public void toClusterGearPhysicalFeaturesOrigin(GearPhysicalFeaturesOrigin source, fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin target) {
         super.toClusterGearPhysicalFeaturesOrigin(source, target);
-
+        target.setGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().toRemoteGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeaturesOriginPk().getGearPhysicalFeatures()));
+        target.setProgramNaturalId(source.getGearPhysicalFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getGearPhysicalFeaturesOriginPk().getProgram()));
+        target.setAcquisitionLevelNaturalId(source.getAcquisitionLevel() == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalId(source.getAcquisitionLevel()));
     }
 
     /**
@@ -119,7 +157,17 @@ public class GearPhysicalFeaturesOriginDaoImpl
     }
 
     private fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin loadGearPhysicalFeaturesOriginFromClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin clusterGearPhysicalFeaturesOrigin) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadGearPhysicalFeaturesOriginFromClusterGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures gearPhysicalFeatures = clusterGearPhysicalFeaturesOrigin.getGearPhysicalFeaturesNaturalId() == null ? null : this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesNaturalIdToEntity(clusterGearPhysicalFeaturesOrigin.getGearPhysicalFeaturesNaturalId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterGearPhysicalFeaturesOrigin.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterGearPhysicalFeaturesOrigin.getProgramNaturalId());
+        GearPhysicalFeaturesOrigin entity = gearPhysicalFeatures == null || program == null ? null : this.load(gearPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = GearPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getGearPhysicalFeaturesOriginPk().setGearPhysicalFeatures(gearPhysicalFeatures);
+            entity.getGearPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     public fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin clusterGearPhysicalFeaturesOriginToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin clusterGearPhysicalFeaturesOrigin) {
@@ -137,6 +185,10 @@ public class GearPhysicalFeaturesOriginDaoImpl
             GearPhysicalFeaturesOrigin target, boolean copyIfNull)
     {
         super.clusterGearPhysicalFeaturesOriginToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getAcquisitionLevelNaturalId() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelNaturalId() == null ? null : this.getAcquisitionLevelDao().remoteAcquisitionLevelNaturalIdToEntity(source.getAcquisitionLevelNaturalId()));
+        }
     }
 
 }

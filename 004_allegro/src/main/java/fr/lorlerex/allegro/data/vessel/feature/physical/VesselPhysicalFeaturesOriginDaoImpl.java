@@ -18,8 +18,18 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin handleCreateFromClusterVesselPhysicalFeaturesOrigin(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin clusterVesselPhysicalFeaturesOrigin) {
-		return null;
-	}
+        VesselPhysicalFeaturesOrigin entity = this.clusterVesselPhysicalFeaturesOriginToEntity(clusterVesselPhysicalFeaturesOrigin);
+        // create the origin when it is not stored yet, else update it
+        if (this.load(entity.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures(), entity.getVesselPhysicalFeaturesOriginPk().getProgram()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
 
     
 	/**
@@ -29,11 +39,11 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	public void toRemoteVesselPhysicalFeaturesOriginFullVO(
 			VesselPhysicalFeaturesOrigin source,
 			RemoteVesselPhysicalFeaturesOriginFullVO target) {
-		// All field copying is done by the base class; code added after this call sees the target
-		// as the base class left it.
 		super.toRemoteVesselPhysicalFeaturesOriginFullVO(source, target);
-		
-	}
+        target.setVesselPhysicalFeaturesId(source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures() == null ? null : source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures().getId());
+        target.setProgramCode(source.getVesselPhysicalFeaturesOriginPk().getProgram() == null ? null : source.getVesselPhysicalFeaturesOriginPk().getProgram().getCode());
+        target.setAcquisitionLevelCode(source.getAcquisitionLevel() == null ? null : source.getAcquisitionLevel().getCode());
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDaoBase#toRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin)
@@ -53,9 +63,18 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO
 	) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO) not yet implemented.");
-
-	}
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures vesselPhysicalFeatures = remoteVesselPhysicalFeaturesOriginFullVO.getVesselPhysicalFeaturesId() == null ? null : this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(remoteVesselPhysicalFeaturesOriginFullVO.getVesselPhysicalFeaturesId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselPhysicalFeaturesOriginFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteVesselPhysicalFeaturesOriginFullVO.getProgramCode());
+        VesselPhysicalFeaturesOrigin entity = vesselPhysicalFeatures == null || program == null ? null : this.load(vesselPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getVesselPhysicalFeaturesOriginPk().setVesselPhysicalFeatures(vesselPhysicalFeatures);
+            entity.getVesselPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
+    }
 
 	public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginFullVOToEntity(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO
@@ -77,11 +96,12 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	public void remoteVesselPhysicalFeaturesOriginFullVOToEntity(
 			RemoteVesselPhysicalFeaturesOriginFullVO source,
 			VesselPhysicalFeaturesOrigin target, boolean copyIfNull) {
-		// Mapping from the full value object onto an existing entity is left entirely to the base
-		// class.
 		super.remoteVesselPhysicalFeaturesOriginFullVOToEntity(source, target, copyIfNull);
-		
-	}
+        if (copyIfNull || source.getAcquisitionLevelCode() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelCode() == null ? null : this.getAcquisitionLevelDao().findAcquisitionLevelByCode(source.getAcquisitionLevelCode()));
+        }
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDaoBase#toRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId)
@@ -90,11 +110,10 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	public void toRemoteVesselPhysicalFeaturesOriginNaturalId(
 			VesselPhysicalFeaturesOrigin source,
 			RemoteVesselPhysicalFeaturesOriginNaturalId target) {
-		// Natural-id extraction is done wholly by the base class; keep this override consistent
-		// with the single-argument form below.
 		super.toRemoteVesselPhysicalFeaturesOriginNaturalId(source, target);
-		
-	}
+        target.setVesselPhysicalFeatures(source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures() == null ? null : this.getVesselPhysicalFeaturesDao().toRemoteVesselPhysicalFeaturesNaturalId(source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures()));
+        target.setProgram(source.getVesselPhysicalFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getVesselPhysicalFeaturesOriginPk().getProgram()));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDaoBase#toRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin)
@@ -114,9 +133,18 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId
 	) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId) not yet implemented.");
-
-	}
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures vesselPhysicalFeatures = remoteVesselPhysicalFeaturesOriginNaturalId.getVesselPhysicalFeatures() == null ? null : this.getVesselPhysicalFeaturesDao().remoteVesselPhysicalFeaturesNaturalIdToEntity(remoteVesselPhysicalFeaturesOriginNaturalId.getVesselPhysicalFeatures());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselPhysicalFeaturesOriginNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteVesselPhysicalFeaturesOriginNaturalId.getProgram());
+        VesselPhysicalFeaturesOrigin entity = vesselPhysicalFeatures == null || program == null ? null : this.load(vesselPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getVesselPhysicalFeaturesOriginPk().setVesselPhysicalFeatures(vesselPhysicalFeatures);
+            entity.getVesselPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
+    }
 
 	public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId
@@ -149,11 +177,11 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	public void toClusterVesselPhysicalFeaturesOrigin(
 			VesselPhysicalFeaturesOrigin source,
 			ClusterVesselPhysicalFeaturesOrigin target) {
-		// Cluster conversion is done wholly by the base class; extra cluster content would be
-		// added after this call.
 		super.toClusterVesselPhysicalFeaturesOrigin(source, target);
-		
-	}
+        target.setVesselPhysicalFeaturesNaturalId(source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures() == null ? null : this.getVesselPhysicalFeaturesDao().toRemoteVesselPhysicalFeaturesNaturalId(source.getVesselPhysicalFeaturesOriginPk().getVesselPhysicalFeatures()));
+        target.setProgramNaturalId(source.getVesselPhysicalFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getVesselPhysicalFeaturesOriginPk().getProgram()));
+        target.setAcquisitionLevelNaturalId(source.getAcquisitionLevel() == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalId(source.getAcquisitionLevel()));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDaoBase#toClusterVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin)
@@ -173,9 +201,18 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin loadVesselPhysicalFeaturesOriginFromClusterVesselPhysicalFeaturesOrigin(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin clusterVesselPhysicalFeaturesOrigin
 	) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.loadVesselPhysicalFeaturesOriginFromClusterVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin) not yet implemented.");
-
-	}
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures vesselPhysicalFeatures = clusterVesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesNaturalId() == null ? null : this.getVesselPhysicalFeaturesDao().remoteVesselPhysicalFeaturesNaturalIdToEntity(clusterVesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesNaturalId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterVesselPhysicalFeaturesOrigin.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterVesselPhysicalFeaturesOrigin.getProgramNaturalId());
+        VesselPhysicalFeaturesOrigin entity = vesselPhysicalFeatures == null || program == null ? null : this.load(vesselPhysicalFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselPhysicalFeaturesOrigin.Factory.newInstance();
+            entity.getVesselPhysicalFeaturesOriginPk().setVesselPhysicalFeatures(vesselPhysicalFeatures);
+            entity.getVesselPhysicalFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
+    }
 
 	public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin clusterVesselPhysicalFeaturesOriginToEntity(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin clusterVesselPhysicalFeaturesOrigin
@@ -196,9 +233,10 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	public void clusterVesselPhysicalFeaturesOriginToEntity(
 			ClusterVesselPhysicalFeaturesOrigin source,
 			VesselPhysicalFeaturesOrigin target, boolean copyIfNull) {
-		// Copying a cluster onto an entity the caller already holds is the supported path and
-		// relies only on the base class.
 		super.clusterVesselPhysicalFeaturesOriginToEntity(source, target, copyIfNull);
-		
-	}
+        if (copyIfNull || source.getAcquisitionLevelNaturalId() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelNaturalId() == null ? null : this.getAcquisitionLevelDao().remoteAcquisitionLevelNaturalIdToEntity(source.getAcquisitionLevelNaturalId()));
+        }
+    }
 }

@@ -13,8 +13,17 @@ public class VesselUseFeaturesOriginDaoImpl
     protected VesselUseFeaturesOrigin handleCreateFromClusterVesselUseFeaturesOrigin(
             fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin clusterVesselUseFeaturesOrigin)
     {
-	    // TODO implement handleCreateFromClusterVesselUseFeaturesOrigin
-        return null;
+        VesselUseFeaturesOrigin entity = this.clusterVesselUseFeaturesOriginToEntity(clusterVesselUseFeaturesOrigin);
+        // create the origin when it is not stored yet, else update it
+        if (this.load(entity.getVesselUseFeaturesOriginPk().getVesselUseFeatures(), entity.getVesselUseFeaturesOriginPk().getProgram()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
 	/**
@@ -25,8 +34,10 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin source,
             fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO target)
     {
-	    // TODO verify behavior of toRemoteVesselUseFeaturesOriginFullVO
 		super.toRemoteVesselUseFeaturesOriginFullVO(source, target);
+        target.setVesselUseFeaturesId(source.getVesselUseFeaturesOriginPk().getVesselUseFeatures() == null ? null : source.getVesselUseFeaturesOriginPk().getVesselUseFeatures().getId());
+        target.setProgramCode(source.getVesselUseFeaturesOriginPk().getProgram() == null ? null : source.getVesselUseFeaturesOriginPk().getProgram().getCode());
+        target.setAcquisitionLevelCode(source.getAcquisitionLevel() == null ? null : source.getAcquisitionLevel().getCode());
     }
 
     /**
@@ -36,14 +47,22 @@ public class VesselUseFeaturesOriginDaoImpl
     public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO toRemoteVesselUseFeaturesOriginFullVO(
             final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin entity)
     {
-        // TODO verify behavior of toRemoteVesselUseFeaturesOriginFullVO
         return super.toRemoteVesselUseFeaturesOriginFullVO(entity);
     }
 
     private VesselUseFeaturesOrigin loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVO)
     {
-        // TODO implement loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures = remoteVesselUseFeaturesOriginFullVO.getVesselUseFeaturesId() == null ? null : this.getVesselUseFeaturesDao().findVesselUseFeaturesById(remoteVesselUseFeaturesOriginFullVO.getVesselUseFeaturesId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselUseFeaturesOriginFullVO.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(remoteVesselUseFeaturesOriginFullVO.getProgramCode());
+        VesselUseFeaturesOrigin entity = vesselUseFeatures == null || program == null ? null : this.load(vesselUseFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselUseFeaturesOrigin.Factory.newInstance();
+            entity.getVesselUseFeaturesOriginPk().setVesselUseFeatures(vesselUseFeatures);
+            entity.getVesselUseFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     /**
@@ -71,8 +90,11 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin target,
             boolean copyIfNull)
     {
-        // TODO verify behavior of remoteVesselUseFeaturesOriginFullVOToEntity
         super.remoteVesselUseFeaturesOriginFullVOToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getAcquisitionLevelCode() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelCode() == null ? null : this.getAcquisitionLevelDao().findAcquisitionLevelByCode(source.getAcquisitionLevelCode()));
+        }
     }
     
 	/**
@@ -83,8 +105,9 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin source,
             fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId target)
     {
-	    // TODO verify behavior of toRemoteVesselUseFeaturesOriginNaturalId
 		super.toRemoteVesselUseFeaturesOriginNaturalId(source, target);
+        target.setVesselUseFeatures(source.getVesselUseFeaturesOriginPk().getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().toRemoteVesselUseFeaturesNaturalId(source.getVesselUseFeaturesOriginPk().getVesselUseFeatures()));
+        target.setProgram(source.getVesselUseFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getVesselUseFeaturesOriginPk().getProgram()));
     }
 
     /**
@@ -94,14 +117,22 @@ public class VesselUseFeaturesOriginDaoImpl
     public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId toRemoteVesselUseFeaturesOriginNaturalId(
             final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin entity)
     {
-        // TODO verify behavior of toRemoteVesselUseFeaturesOriginNaturalId
         return super.toRemoteVesselUseFeaturesOriginNaturalId(entity);
     }
 
     private VesselUseFeaturesOrigin loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId remoteVesselUseFeaturesOriginNaturalId)
     {
-        // TODO implement loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures = remoteVesselUseFeaturesOriginNaturalId.getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().remoteVesselUseFeaturesNaturalIdToEntity(remoteVesselUseFeaturesOriginNaturalId.getVesselUseFeatures());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselUseFeaturesOriginNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteVesselUseFeaturesOriginNaturalId.getProgram());
+        VesselUseFeaturesOrigin entity = vesselUseFeatures == null || program == null ? null : this.load(vesselUseFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselUseFeaturesOrigin.Factory.newInstance();
+            entity.getVesselUseFeaturesOriginPk().setVesselUseFeatures(vesselUseFeatures);
+            entity.getVesselUseFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     /**
@@ -128,7 +159,6 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin target,
             boolean copyIfNull)
     {
-        // TODO verify behavior of remoteVesselUseFeaturesOriginNaturalIdToEntity
         super.remoteVesselUseFeaturesOriginNaturalIdToEntity(source, target, copyIfNull);
     }
     
@@ -140,8 +170,10 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin source,
             fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin target)
     {
-	    // TODO verify behavior of toClusterVesselUseFeaturesOrigin
 		super.toClusterVesselUseFeaturesOrigin(source, target);
+        target.setVesselUseFeaturesNaturalId(source.getVesselUseFeaturesOriginPk().getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().toRemoteVesselUseFeaturesNaturalId(source.getVesselUseFeaturesOriginPk().getVesselUseFeatures()));
+        target.setProgramNaturalId(source.getVesselUseFeaturesOriginPk().getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getVesselUseFeaturesOriginPk().getProgram()));
+        target.setAcquisitionLevelNaturalId(source.getAcquisitionLevel() == null ? null : this.getAcquisitionLevelDao().toRemoteAcquisitionLevelNaturalId(source.getAcquisitionLevel()));
     }
 
     /**
@@ -151,14 +183,22 @@ public class VesselUseFeaturesOriginDaoImpl
     public fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin toClusterVesselUseFeaturesOrigin(
             final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin entity)
     {
-        // TODO verify behavior of toClusterVesselUseFeaturesOrigin
         return super.toClusterVesselUseFeaturesOrigin(entity);
     }
 
     private VesselUseFeaturesOrigin loadVesselUseFeaturesOriginFromClusterVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin clusterVesselUseFeaturesOrigin)
     {
-        // TODO implement loadVesselUseFeaturesOriginFromClusterVesselUseFeaturesOrigin
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.loadVesselUseFeaturesOriginFromClusterVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin) not yet implemented.");
+        // the stored origin of these features and program, else a new one keyed by them
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures vesselUseFeatures = clusterVesselUseFeaturesOrigin.getVesselUseFeaturesNaturalId() == null ? null : this.getVesselUseFeaturesDao().remoteVesselUseFeaturesNaturalIdToEntity(clusterVesselUseFeaturesOrigin.getVesselUseFeaturesNaturalId());
+        final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterVesselUseFeaturesOrigin.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterVesselUseFeaturesOrigin.getProgramNaturalId());
+        VesselUseFeaturesOrigin entity = vesselUseFeatures == null || program == null ? null : this.load(vesselUseFeatures, program);
+        if (entity == null)
+        {
+            entity = VesselUseFeaturesOrigin.Factory.newInstance();
+            entity.getVesselUseFeaturesOriginPk().setVesselUseFeatures(vesselUseFeatures);
+            entity.getVesselUseFeaturesOriginPk().setProgram(program);
+        }
+        return entity;
     }
 
     /**
@@ -185,8 +225,11 @@ public class VesselUseFeaturesOriginDaoImpl
             fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesOrigin target,
             boolean copyIfNull)
     {
-        // TODO verify behavior of clusterVesselUseFeaturesOriginToEntity
         super.clusterVesselUseFeaturesOriginToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getAcquisitionLevelNaturalId() != null)
+        {
+            target.setAcquisitionLevel(source.getAcquisitionLevelNaturalId() == null ? null : this.getAcquisitionLevelDao().remoteAcquisitionLevelNaturalIdToEntity(source.getAcquisitionLevelNaturalId()));
+        }
     }
     
 

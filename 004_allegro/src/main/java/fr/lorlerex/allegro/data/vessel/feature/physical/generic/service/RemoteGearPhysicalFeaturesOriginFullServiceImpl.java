@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.vessel.feature.physical.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId;
+
 /**
  * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService
  */
@@ -14,8 +17,9 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleAddGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleAddGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin entity = this.getGearPhysicalFeaturesOriginDao().remoteGearPhysicalFeaturesOriginFullVOToEntity(gearPhysicalFeaturesOrigin);
+        this.getGearPhysicalFeaturesOriginDao().create(entity);
+        return gearPhysicalFeaturesOrigin;
     }
 
     /**
@@ -26,8 +30,8 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleUpdateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin entity = this.getGearPhysicalFeaturesOriginDao().remoteGearPhysicalFeaturesOriginFullVOToEntity(gearPhysicalFeaturesOrigin);
+        this.getGearPhysicalFeaturesOriginDao().update(entity);
     }
 
     /**
@@ -38,8 +42,12 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoveGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOrigin entity = this.getGearPhysicalFeaturesOriginDao().load(gearPhysicalFeaturesOrigin.getGearPhysicalFeaturesId() == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(gearPhysicalFeaturesOrigin.getGearPhysicalFeaturesId()), gearPhysicalFeaturesOrigin.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(gearPhysicalFeaturesOrigin.getProgramCode()));
+        // an origin that is not stored has nothing to remove
+        if (entity != null)
+        {
+            this.getGearPhysicalFeaturesOriginDao().remove(entity);
+        }
     }
 
     /**
@@ -49,8 +57,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetAllGearPhysicalFeaturesOrigin()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetAllGearPhysicalFeaturesOrigin()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetAllGearPhysicalFeaturesOrigin() Not implemented!");
+        return (RemoteGearPhysicalFeaturesOriginFullVO[]) this.getGearPhysicalFeaturesOriginDao().getAllGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO).toArray(new RemoteGearPhysicalFeaturesOriginFullVO[0]);
     }
 
     /**
@@ -61,8 +68,13 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByGearPhysicalFeaturesId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByGearPhysicalFeaturesId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures parent = this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesOriginFullVO[]) this.getGearPhysicalFeaturesOriginDao().findGearPhysicalFeaturesOriginByGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesOriginFullVO[0];
     }
 
     /**
@@ -73,8 +85,13 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByProgramCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesOriginFullVO[]) this.getGearPhysicalFeaturesOriginDao().findGearPhysicalFeaturesOriginByProgram(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesOriginFullVO[0];
     }
 
     /**
@@ -85,8 +102,13 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         java.lang.String code)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByAcquisitionLevelCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel parent = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesOriginFullVO[]) this.getGearPhysicalFeaturesOriginDao().findGearPhysicalFeaturesOriginByAcquisitionLevel(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesOriginFullVO[0];
     }
 
     /**
@@ -97,8 +119,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByIdentifiers(java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByIdentifiers(java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode) Not implemented!");
+        return (RemoteGearPhysicalFeaturesOriginFullVO) this.getGearPhysicalFeaturesOriginDao().load(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO, gearPhysicalFeaturesId == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(gearPhysicalFeaturesId), programCode == null ? null : this.getProgramDao().findProgramByCode(programCode));
     }
 
     /**
@@ -110,8 +131,24 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() != null || remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() != null)
+        {
+            if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId().equals(remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId());
+        }
+        if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() != null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode().equals(remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -123,8 +160,32 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() != null || remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() != null)
+        {
+            if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId().equals(remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId());
+        }
+        if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() != null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode().equals(remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode());
+        }
+        if (remoteGearPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode() != null || remoteGearPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode().equals(remoteGearPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode());
+        }
+        return areEqual;
     }
 
     /**
@@ -134,8 +195,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId[] handleGetGearPhysicalFeaturesOriginNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId[] handleGetGearPhysicalFeaturesOriginNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginNaturalIds() Not implemented!");
+        return (RemoteGearPhysicalFeaturesOriginNaturalId[]) this.getGearPhysicalFeaturesOriginDao().getAllGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINNATURALID).toArray(new RemoteGearPhysicalFeaturesOriginNaturalId[0]);
     }
 
     /**
@@ -146,8 +206,9 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) Not implemented!");
+        return (RemoteGearPhysicalFeaturesOriginFullVO) this.getGearPhysicalFeaturesOriginDao().findGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESORIGINFULLVO,
+            gearPhysicalFeaturesOriginNaturalId.getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesNaturalIdToEntity(gearPhysicalFeaturesOriginNaturalId.getGearPhysicalFeatures()),
+            gearPhysicalFeaturesOriginNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(gearPhysicalFeaturesOriginNaturalId.getProgram()));
     }
 
     /**
@@ -158,8 +219,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl
         java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin handleGetClusterGearPhysicalFeaturesOriginByIdentifiers(java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetClusterGearPhysicalFeaturesOriginByIdentifiers(java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode) Not implemented!");
+        return (fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin) this.getGearPhysicalFeaturesOriginDao().load(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao.TRANSFORM_CLUSTERGEARPHYSICALFEATURESORIGIN, gearPhysicalFeaturesId == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(gearPhysicalFeaturesId), programCode == null ? null : this.getProgramDao().findProgramByCode(programCode));
     }
 
 }

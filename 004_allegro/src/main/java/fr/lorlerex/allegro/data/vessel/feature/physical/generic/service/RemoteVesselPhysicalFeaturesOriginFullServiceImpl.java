@@ -17,9 +17,10 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO handleAddVesselPhysicalFeaturesOrigin(RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleAddVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin entity = this.getVesselPhysicalFeaturesOriginDao().remoteVesselPhysicalFeaturesOriginFullVOToEntity(vesselPhysicalFeaturesOrigin);
+        this.getVesselPhysicalFeaturesOriginDao().create(entity);
+        return vesselPhysicalFeaturesOrigin;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleUpdateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO)
@@ -27,9 +28,9 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected void handleUpdateVesselPhysicalFeaturesOrigin(RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleUpdateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin entity = this.getVesselPhysicalFeaturesOriginDao().remoteVesselPhysicalFeaturesOriginFullVOToEntity(vesselPhysicalFeaturesOrigin);
+        this.getVesselPhysicalFeaturesOriginDao().update(entity);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleRemoveVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO)
@@ -37,9 +38,13 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected void handleRemoveVesselPhysicalFeaturesOrigin(RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleRemoveVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOrigin entity = this.getVesselPhysicalFeaturesOriginDao().load(vesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesId() == null ? null : this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(vesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesId()), vesselPhysicalFeaturesOrigin.getProgramCode() == null ? null : this.getProgramDao().findProgramByCode(vesselPhysicalFeaturesOrigin.getProgramCode()));
+        // an origin that is not stored has nothing to remove
+        if (entity != null)
+        {
+            this.getVesselPhysicalFeaturesOriginDao().remove(entity);
+        }
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetAllVesselPhysicalFeaturesOrigin()
@@ -47,9 +52,8 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO[] handleGetAllVesselPhysicalFeaturesOrigin() throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetAllVesselPhysicalFeaturesOrigin() Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesOriginFullVO[]) this.getVesselPhysicalFeaturesOriginDao().getAllVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO).toArray(new RemoteVesselPhysicalFeaturesOriginFullVO[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginByVesselPhysicalFeaturesId(java.lang.Integer)
@@ -57,9 +61,14 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO[] handleGetVesselPhysicalFeaturesOriginByVesselPhysicalFeaturesId(Integer id) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginByVesselPhysicalFeaturesId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures parent = this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesOriginFullVO[]) this.getVesselPhysicalFeaturesOriginDao().findVesselPhysicalFeaturesOriginByVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesOriginFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginByProgramCode(java.lang.String)
@@ -67,9 +76,14 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO[] handleGetVesselPhysicalFeaturesOriginByProgramCode(String code) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginByProgramCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesOriginFullVO[]) this.getVesselPhysicalFeaturesOriginDao().findVesselPhysicalFeaturesOriginByProgram(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesOriginFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginByAcquisitionLevelCode(java.lang.String)
@@ -77,9 +91,14 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO[] handleGetVesselPhysicalFeaturesOriginByAcquisitionLevelCode(String code) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginByAcquisitionLevelCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevel parent = this.getAcquisitionLevelDao().findAcquisitionLevelByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesOriginFullVO[]) this.getVesselPhysicalFeaturesOriginDao().findVesselPhysicalFeaturesOriginByAcquisitionLevel(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesOriginFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesOriginFullVO[0];
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginByIdentifiers(java.lang.Integer, java.lang.String)
@@ -87,9 +106,8 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO handleGetVesselPhysicalFeaturesOriginByIdentifiers(Integer vesselPhysicalFeaturesId, String programCode) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginByIdentifiers(java.lang.Integer vesselPhysicalFeaturesId, java.lang.String programCode) Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesOriginFullVO) this.getVesselPhysicalFeaturesOriginDao().load(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO, vesselPhysicalFeaturesId == null ? null : this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(vesselPhysicalFeaturesId), programCode == null ? null : this.getProgramDao().findProgramByCode(programCode));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO)
@@ -97,9 +115,25 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected boolean handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() != null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId().equals(remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId());
+        }
+        if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() != null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode().equals(remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO)
@@ -107,9 +141,33 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected boolean handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqual(RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleRemoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() != null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId().equals(remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId());
+        }
+        if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() != null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode().equals(remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode());
+        }
+        if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode() != null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesOriginFullVOFirst.getAcquisitionLevelCode().equals(remoteVesselPhysicalFeaturesOriginFullVOSecond.getAcquisitionLevelCode());
+        }
+        return areEqual;
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginNaturalIds()
@@ -117,9 +175,8 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginNaturalId[] handleGetVesselPhysicalFeaturesOriginNaturalIds() throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginNaturalIds() Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesOriginNaturalId[]) this.getVesselPhysicalFeaturesOriginDao().getAllVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINNATURALID).toArray(new RemoteVesselPhysicalFeaturesOriginNaturalId[0]);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId)
@@ -127,9 +184,10 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected RemoteVesselPhysicalFeaturesOriginFullVO handleGetVesselPhysicalFeaturesOriginByNaturalId(RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesOriginFullVO) this.getVesselPhysicalFeaturesOriginDao().findVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO,
+            vesselPhysicalFeaturesOriginNaturalId.getVesselPhysicalFeatures() == null ? null : this.getVesselPhysicalFeaturesDao().remoteVesselPhysicalFeaturesNaturalIdToEntity(vesselPhysicalFeaturesOriginNaturalId.getVesselPhysicalFeatures()),
+            vesselPhysicalFeaturesOriginNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(vesselPhysicalFeaturesOriginNaturalId.getProgram()));
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService#handleGetClusterVesselPhysicalFeaturesOriginByIdentifiers(java.lang.Integer, java.lang.String)
@@ -137,8 +195,7 @@ public class RemoteVesselPhysicalFeaturesOriginFullServiceImpl
 	@Override
 	protected ClusterVesselPhysicalFeaturesOrigin handleGetClusterVesselPhysicalFeaturesOriginByIdentifiers(Integer vesselPhysicalFeaturesId, String programCode) throws java.lang.Exception 
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.handleGetClusterVesselPhysicalFeaturesOriginByIdentifiers(java.lang.Integer vesselPhysicalFeaturesId, java.lang.String programCode) Not implemented!");
-	}
+        return (fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin) this.getVesselPhysicalFeaturesOriginDao().load(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesOriginDao.TRANSFORM_CLUSTERVESSELPHYSICALFEATURESORIGIN, vesselPhysicalFeaturesId == null ? null : this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(vesselPhysicalFeaturesId), programCode == null ? null : this.getProgramDao().findProgramByCode(programCode));
+    }
 
 }
