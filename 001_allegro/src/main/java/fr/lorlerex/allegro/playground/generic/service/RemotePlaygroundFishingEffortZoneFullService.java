@@ -144,10 +144,20 @@ public interface RemotePlaygroundFishingEffortZoneFullService {
 
     /**
      * Returns the cluster for one zone, looked up by the same Integer id as the plain value
-     * object. This interface only reads zone clusters and declares no method that writes them.
+     * object.
      */
     public ClusterPlaygroundFishingEffortZone getClusterPlaygroundFishingEffortZoneByIdentifiers(
         java.lang.Integer id);
 
+    /**
+     * Stores the zone of the cluster, new or known by its id, and returns its cluster.
+     */
+    public ClusterPlaygroundFishingEffortZone addOrUpdateClusterPlaygroundFishingEffortZone(
+        ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone);
+
+    /**
+     * Returns the clusters of all the zones.
+     */
+    public ClusterPlaygroundFishingEffortZone[] getAllClusterPlaygroundFishingEffortZone();
 
 }

@@ -687,6 +687,60 @@ public abstract class RemotePlaygroundFishingEffortZoneFullServiceBase implement
 		throws java.lang.Exception;
 	
 	/**
+	 * A null cluster is rejected here; any failure of the handler is wrapped like the other
+	 * operations.
+	 */
+	public fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone addOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone)
+	{
+		if (clusterPlaygroundFishingEffortZone == null)
+		{
+			throw new java.lang.IllegalArgumentException(
+				"fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.addOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone) - 'clusterPlaygroundFishingEffortZone' can not be null");
+		}
+		try
+		{
+			return this.handleAddOrUpdateClusterPlaygroundFishingEffortZone(clusterPlaygroundFishingEffortZone);
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.addOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone)'" +
+				" --> " + th,
+				th);
+		}
+	}
+
+    /**
+	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService#addOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone)
+	 */
+	protected abstract fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone handleAddOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone)
+		throws java.lang.Exception;
+
+	/**
+	 * Any failure of the handler is wrapped like the other operations.
+	 */
+	public fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone[] getAllClusterPlaygroundFishingEffortZone()
+	{
+		try
+		{
+			return this.handleGetAllClusterPlaygroundFishingEffortZone();
+		}
+		catch (Throwable th)
+		{
+			throw new fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullServiceException(
+				"Error performing 'fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.getAllClusterPlaygroundFishingEffortZone()'" +
+				" --> " + th,
+				th);
+		}
+	}
+
+    /**
+	 * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService#getAllClusterPlaygroundFishingEffortZone()
+	 */
+	protected abstract fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone[] handleGetAllClusterPlaygroundFishingEffortZone()
+		throws java.lang.Exception;
+
+	/**
 	 * Gets the current <code>Principal</code> accessing this service.
 	 */
 	protected java.security.Principal getPrincipal()

@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.playground.generic.service;
 
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO;
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneNaturalId;
+import fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone;
+
 /**
  * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService
  */
@@ -12,7 +16,18 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO handleAddPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleAddPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone) Not implemented!");
+        final fr.lorlerex.allegro.playground.PlaygroundFishingEffortZone entity = this.getPlaygroundFishingEffortZoneDao().remotePlaygroundFishingEffortZoneFullVOToEntity(playgroundFishingEffortZone);
+        if (playgroundFishingEffortZone.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(playgroundFishingEffortZone.getFishingTripId()));
+        }
+        if (playgroundFishingEffortZone.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(playgroundFishingEffortZone.getGearId()));
+        }
+        final fr.lorlerex.allegro.playground.PlaygroundFishingEffortZone temp = this.getPlaygroundFishingEffortZoneDao().create(entity);
+        playgroundFishingEffortZone.setId(temp.getId());
+        return playgroundFishingEffortZone;
     }
 
     /**
@@ -21,7 +36,21 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected void handleUpdatePlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleUpdatePlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone) Not implemented!");
+        if (playgroundFishingEffortZone.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemotePlaygroundFishingEffortZoneFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.playground.PlaygroundFishingEffortZone entity = this.getPlaygroundFishingEffortZoneDao().remotePlaygroundFishingEffortZoneFullVOToEntity(playgroundFishingEffortZone);
+        if (playgroundFishingEffortZone.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(playgroundFishingEffortZone.getFishingTripId()));
+        }
+        if (playgroundFishingEffortZone.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(playgroundFishingEffortZone.getGearId()));
+        }
+        this.getPlaygroundFishingEffortZoneDao().update(entity);
     }
 
     /**
@@ -30,7 +59,12 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected void handleRemovePlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleRemovePlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO playgroundFishingEffortZone) Not implemented!");
+        if (playgroundFishingEffortZone.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemotePlaygroundFishingEffortZoneFullServiceException(msg);
+        }
+        this.getPlaygroundFishingEffortZoneDao().remove(playgroundFishingEffortZone.getId());
     }
 
     /**
@@ -39,7 +73,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO[] handleGetAllPlaygroundFishingEffortZone()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetAllPlaygroundFishingEffortZone() Not implemented!");
+        return (RemotePlaygroundFishingEffortZoneFullVO[]) this.getPlaygroundFishingEffortZoneDao().getAllPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONEFULLVO).toArray(new RemotePlaygroundFishingEffortZoneFullVO[0]);
     }
 
     /**
@@ -48,7 +82,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO handleGetPlaygroundFishingEffortZoneById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneById(java.lang.Integer id) Not implemented!");
+        return (RemotePlaygroundFishingEffortZoneFullVO) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneById(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONEFULLVO, id);
     }
 
     /**
@@ -57,7 +91,13 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO[] handleGetPlaygroundFishingEffortZoneByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemotePlaygroundFishingEffortZoneFullVO> result = new java.util.ArrayList<RemotePlaygroundFishingEffortZoneFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getPlaygroundFishingEffortZoneById(id[i]));
+        }
+        return result.toArray(new RemotePlaygroundFishingEffortZoneFullVO[0]);
     }
 
     /**
@@ -66,7 +106,13 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO[] handleGetPlaygroundFishingEffortZoneByFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip parent = this.getFishingTripDao().findFishingTripById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePlaygroundFishingEffortZoneFullVO[]) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneByFishingTrip(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONEFULLVO, parent).toArray(new RemotePlaygroundFishingEffortZoneFullVO[0]);
+        }
+        return new RemotePlaygroundFishingEffortZoneFullVO[0];
     }
 
     /**
@@ -75,7 +121,13 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO[] handleGetPlaygroundFishingEffortZoneByGearId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneByGearId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePlaygroundFishingEffortZoneFullVO[]) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneByGear(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONEFULLVO, parent).toArray(new RemotePlaygroundFishingEffortZoneFullVO[0]);
+        }
+        return new RemotePlaygroundFishingEffortZoneFullVO[0];
     }
 
     /**
@@ -84,7 +136,16 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected boolean handleRemotePlaygroundFishingEffortZoneFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleRemotePlaygroundFishingEffortZoneFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getId() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getId() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getId() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getId().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,7 +154,64 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected boolean handleRemotePlaygroundFishingEffortZoneFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleRemotePlaygroundFishingEffortZoneFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getId() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getId() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getId() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getId().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getId());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getDateTime() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getDateTime() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getDateTime() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getDateTime() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getDateTime().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getDateTime());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getMoveType() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getMoveType() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getMoveType() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getMoveType() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getMoveType().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getMoveType());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getEffortZoneCode() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getEffortZoneCode() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getEffortZoneCode() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getEffortZoneCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getEffortZoneCode().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getEffortZoneCode());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getTargetSpecies() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getTargetSpecies() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getTargetSpecies() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getTargetSpecies() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getTargetSpecies().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getTargetSpecies());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getFishingTripId() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getFishingTripId() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getFishingTripId() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getFishingTripId().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getFishingTripId());
+        }
+        if (remotePlaygroundFishingEffortZoneFullVOFirst.getGearId() != null || remotePlaygroundFishingEffortZoneFullVOSecond.getGearId() != null)
+        {
+            if (remotePlaygroundFishingEffortZoneFullVOFirst.getGearId() == null || remotePlaygroundFishingEffortZoneFullVOSecond.getGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingEffortZoneFullVOFirst.getGearId().equals(remotePlaygroundFishingEffortZoneFullVOSecond.getGearId());
+        }
+        return areEqual;
     }
 
     /**
@@ -102,7 +220,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneNaturalId[] handleGetPlaygroundFishingEffortZoneNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneNaturalIds() Not implemented!");
+        return (RemotePlaygroundFishingEffortZoneNaturalId[]) this.getPlaygroundFishingEffortZoneDao().getAllPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONENATURALID).toArray(new RemotePlaygroundFishingEffortZoneNaturalId[0]);
     }
 
     /**
@@ -111,7 +229,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneFullVO handleGetPlaygroundFishingEffortZoneByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneNaturalId playgroundFishingEffortZoneNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneNaturalId playgroundFishingEffortZoneNaturalId) Not implemented!");
+        return (RemotePlaygroundFishingEffortZoneFullVO) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneByNaturalId(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONEFULLVO, playgroundFishingEffortZoneNaturalId.getId());
     }
 
     /**
@@ -120,7 +238,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingEffortZoneNaturalId handleGetPlaygroundFishingEffortZoneNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetPlaygroundFishingEffortZoneNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemotePlaygroundFishingEffortZoneNaturalId) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneById(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGEFFORTZONENATURALID, id);
     }
 
     /**
@@ -129,7 +247,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone handleAddOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleAddOrUpdateClusterPlaygroundFishingEffortZone(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone) Not implemented!");
+        return this.getPlaygroundFishingEffortZoneDao().toClusterPlaygroundFishingEffortZone(this.getPlaygroundFishingEffortZoneDao().createFromClusterPlaygroundFishingEffortZone(clusterPlaygroundFishingEffortZone));
     }
 
     /**
@@ -138,7 +256,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone[] handleGetAllClusterPlaygroundFishingEffortZone()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetAllClusterPlaygroundFishingEffortZone() Not implemented!");
+        return this.getPlaygroundFishingEffortZoneDao().toClusterPlaygroundFishingEffortZoneArray(this.getPlaygroundFishingEffortZoneDao().getAllPlaygroundFishingEffortZone());
     }
 
     /**
@@ -147,7 +265,7 @@ public class RemotePlaygroundFishingEffortZoneFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingEffortZone handleGetClusterPlaygroundFishingEffortZoneByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingEffortZoneFullService.handleGetClusterPlaygroundFishingEffortZoneByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterPlaygroundFishingEffortZone) this.getPlaygroundFishingEffortZoneDao().findPlaygroundFishingEffortZoneById(fr.lorlerex.allegro.playground.PlaygroundFishingEffortZoneDao.TRANSFORM_CLUSTERPLAYGROUNDFISHINGEFFORTZONE, id);
     }
 
 }
