@@ -17,7 +17,18 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
     protected fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster handleCreateFromClusterPlaygroundFishingTripVesselMaster(
         fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster clusterPlaygroundFishingTripVesselMaster)
     {
-        return null;
+        PlaygroundFishingTripVesselMaster entity = this.clusterPlaygroundFishingTripVesselMasterToEntity(clusterPlaygroundFishingTripVesselMaster);
+        // create it when it is not stored yet, else update it
+        final PlaygroundFishingTripVesselMasterPK key = entity.getPlaygroundFishingTripVesselMasterPk();
+        if (this.load(key.getRank(), key.getPlaygroundVesselMaster(), key.getFishingTrip()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -31,9 +42,9 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
         fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster source,
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO target)
     {
-        // Delegates unchanged, so the target holds exactly what the base mapping copies. Any field
-        // set here should come after this call, because the base copy may otherwise overwrite it.
         super.toRemotePlaygroundFishingTripVesselMasterFullVO(source, target);
+        target.setPlaygroundVesselMasterId(source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster() == null ? null : source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster().getId());
+        target.setFishingTripId(source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip() == null ? null : source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip().getId());
     }
 
     /**
@@ -51,14 +62,23 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
     }
 
     /**
-     * Would retrieve the entity associated with the given value object; not implemented yet.
+     * Retrieves the stored entity the value object stands for, else a new one keyed by it.
      */
     private fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster loadPlaygroundFishingTripVesselMasterFromRemotePlaygroundFishingTripVesselMasterFullVO(
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVO)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.playground.loadPlaygroundFishingTripVesselMasterFromRemotePlaygroundFishingTripVesselMasterFullVO(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO) not yet implemented.");
-
+        // the stored master of the trip at this rank, else a new one keyed by them
+        final fr.lorlerex.allegro.playground.PlaygroundVesselMaster playgroundVesselMaster = remotePlaygroundFishingTripVesselMasterFullVO.getPlaygroundVesselMasterId() == null ? null : this.getPlaygroundVesselMasterDao().findPlaygroundVesselMasterById(remotePlaygroundFishingTripVesselMasterFullVO.getPlaygroundVesselMasterId());
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = remotePlaygroundFishingTripVesselMasterFullVO.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(remotePlaygroundFishingTripVesselMasterFullVO.getFishingTripId());
+        PlaygroundFishingTripVesselMaster entity = remotePlaygroundFishingTripVesselMasterFullVO.getRank() == null || playgroundVesselMaster == null || fishingTrip == null ? null : this.load(remotePlaygroundFishingTripVesselMasterFullVO.getRank(), playgroundVesselMaster, fishingTrip);
+        if (entity == null)
+        {
+            entity = PlaygroundFishingTripVesselMaster.Factory.newInstance();
+            entity.getPlaygroundFishingTripVesselMasterPk().setRank(remotePlaygroundFishingTripVesselMasterFullVO.getRank());
+            entity.getPlaygroundFishingTripVesselMasterPk().setPlaygroundVesselMaster(playgroundVesselMaster);
+            entity.getPlaygroundFishingTripVesselMasterPk().setFishingTrip(fishingTrip);
+        }
+        return entity;
     }
 
     /**
@@ -107,10 +127,9 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
         fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster source,
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId target)
     {
-        // Delegates unchanged, so the target holds only what the base mapping copies into the
-        // natural-identifier form. Any extra field set here belongs after this call so it is not
-        // overwritten.
         super.toRemotePlaygroundFishingTripVesselMasterNaturalId(source, target);
+        target.setPlaygroundVesselMaster(source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster() == null ? null : this.getPlaygroundVesselMasterDao().toRemotePlaygroundVesselMasterNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster()));
+        target.setFishingTrip(source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip()));
     }
 
     /**
@@ -128,14 +147,23 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
     }
 
     /**
-     * Would retrieve the entity associated with the given value object; not implemented yet.
+     * Retrieves the stored entity the value object stands for, else a new one keyed by it.
      */
     private fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster loadPlaygroundFishingTripVesselMasterFromRemotePlaygroundFishingTripVesselMasterNaturalId(
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId remotePlaygroundFishingTripVesselMasterNaturalId)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.playground.loadPlaygroundFishingTripVesselMasterFromRemotePlaygroundFishingTripVesselMasterNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId) not yet implemented.");
-
+        // the stored master of the trip at this rank, else a new one keyed by them
+        final fr.lorlerex.allegro.playground.PlaygroundVesselMaster playgroundVesselMaster = remotePlaygroundFishingTripVesselMasterNaturalId.getPlaygroundVesselMaster() == null ? null : this.getPlaygroundVesselMasterDao().remotePlaygroundVesselMasterNaturalIdToEntity(remotePlaygroundFishingTripVesselMasterNaturalId.getPlaygroundVesselMaster());
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = remotePlaygroundFishingTripVesselMasterNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(remotePlaygroundFishingTripVesselMasterNaturalId.getFishingTrip());
+        PlaygroundFishingTripVesselMaster entity = remotePlaygroundFishingTripVesselMasterNaturalId.getRank() == null || playgroundVesselMaster == null || fishingTrip == null ? null : this.load(remotePlaygroundFishingTripVesselMasterNaturalId.getRank(), playgroundVesselMaster, fishingTrip);
+        if (entity == null)
+        {
+            entity = PlaygroundFishingTripVesselMaster.Factory.newInstance();
+            entity.getPlaygroundFishingTripVesselMasterPk().setRank(remotePlaygroundFishingTripVesselMasterNaturalId.getRank());
+            entity.getPlaygroundFishingTripVesselMasterPk().setPlaygroundVesselMaster(playgroundVesselMaster);
+            entity.getPlaygroundFishingTripVesselMasterPk().setFishingTrip(fishingTrip);
+        }
+        return entity;
     }
 
     /**
@@ -184,9 +212,9 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
         fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster source,
         fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster target)
     {
-        // Delegates unchanged, so the cluster target holds only what the base mapping copies. Any
-        // field added here must follow this call to survive it.
         super.toClusterPlaygroundFishingTripVesselMaster(source, target);
+        target.setPlaygroundVesselMasterNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster() == null ? null : this.getPlaygroundVesselMasterDao().toRemotePlaygroundVesselMasterNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getPlaygroundVesselMaster()));
+        target.setFishingTripNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getPlaygroundFishingTripVesselMasterPk().getFishingTrip()));
     }
 
     /**
@@ -209,9 +237,18 @@ public class PlaygroundFishingTripVesselMasterDaoImpl
     private fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster loadPlaygroundFishingTripVesselMasterFromClusterPlaygroundFishingTripVesselMaster(
         fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster clusterPlaygroundFishingTripVesselMaster)
     {
-        throw new UnsupportedOperationException(
-            "fr.lorlerex.allegro.playground.loadPlaygroundFishingTripVesselMasterFromClusterPlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster) not yet implemented.");
-
+        // the stored master of the trip at this rank, else a new one keyed by them
+        final fr.lorlerex.allegro.playground.PlaygroundVesselMaster playgroundVesselMaster = clusterPlaygroundFishingTripVesselMaster.getPlaygroundVesselMasterNaturalId() == null ? null : this.getPlaygroundVesselMasterDao().remotePlaygroundVesselMasterNaturalIdToEntity(clusterPlaygroundFishingTripVesselMaster.getPlaygroundVesselMasterNaturalId());
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip = clusterPlaygroundFishingTripVesselMaster.getFishingTripNaturalId() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(clusterPlaygroundFishingTripVesselMaster.getFishingTripNaturalId());
+        PlaygroundFishingTripVesselMaster entity = clusterPlaygroundFishingTripVesselMaster.getRank() == null || playgroundVesselMaster == null || fishingTrip == null ? null : this.load(clusterPlaygroundFishingTripVesselMaster.getRank(), playgroundVesselMaster, fishingTrip);
+        if (entity == null)
+        {
+            entity = PlaygroundFishingTripVesselMaster.Factory.newInstance();
+            entity.getPlaygroundFishingTripVesselMasterPk().setRank(clusterPlaygroundFishingTripVesselMaster.getRank());
+            entity.getPlaygroundFishingTripVesselMasterPk().setPlaygroundVesselMaster(playgroundVesselMaster);
+            entity.getPlaygroundFishingTripVesselMasterPk().setFishingTrip(fishingTrip);
+        }
+        return entity;
     }
 
     /**

@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.playground.generic.service;
 
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO;
+import fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId;
+
 /**
  * @see fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService
  */
@@ -14,8 +17,9 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO handleAddPlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleAddPlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster) Not implemented!");
+        final fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster entity = this.getPlaygroundFishingTripVesselMasterDao().remotePlaygroundFishingTripVesselMasterFullVOToEntity(playgroundFishingTripVesselMaster);
+        this.getPlaygroundFishingTripVesselMasterDao().create(entity);
+        return playgroundFishingTripVesselMaster;
     }
 
     /**
@@ -25,8 +29,8 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdatePlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleUpdatePlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster) Not implemented!");
+        final fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster entity = this.getPlaygroundFishingTripVesselMasterDao().remotePlaygroundFishingTripVesselMasterFullVOToEntity(playgroundFishingTripVesselMaster);
+        this.getPlaygroundFishingTripVesselMasterDao().update(entity);
     }
 
     /**
@@ -36,8 +40,12 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemovePlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleRemovePlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO playgroundFishingTripVesselMaster) Not implemented!");
+        final fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMaster entity = this.getPlaygroundFishingTripVesselMasterDao().load(playgroundFishingTripVesselMaster.getRank(), playgroundFishingTripVesselMaster.getPlaygroundVesselMasterId() == null ? null : this.getPlaygroundVesselMasterDao().findPlaygroundVesselMasterById(playgroundFishingTripVesselMaster.getPlaygroundVesselMasterId()), playgroundFishingTripVesselMaster.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(playgroundFishingTripVesselMaster.getFishingTripId()));
+        // a master of the trip that is not stored has nothing to remove
+        if (entity != null)
+        {
+            this.getPlaygroundFishingTripVesselMasterDao().remove(entity);
+        }
     }
 
     /**
@@ -46,8 +54,7 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetAllPlaygroundFishingTripVesselMaster()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetAllPlaygroundFishingTripVesselMaster()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetAllPlaygroundFishingTripVesselMaster() Not implemented!");
+        return (RemotePlaygroundFishingTripVesselMasterFullVO[]) this.getPlaygroundFishingTripVesselMasterDao().getAllPlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO).toArray(new RemotePlaygroundFishingTripVesselMasterFullVO[0]);
     }
 
     /**
@@ -57,8 +64,7 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer rank)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetPlaygroundFishingTripVesselMasterByRank(java.lang.Integer rank)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByRank(java.lang.Integer rank) Not implemented!");
+        return (RemotePlaygroundFishingTripVesselMasterFullVO[]) this.getPlaygroundFishingTripVesselMasterDao().findPlaygroundFishingTripVesselMasterByRank(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO, rank).toArray(new RemotePlaygroundFishingTripVesselMasterFullVO[0]);
     }
 
     /**
@@ -68,8 +74,13 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer[] rank)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetPlaygroundFishingTripVesselMasterByRanks(java.lang.Integer[] rank)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByRanks(java.lang.Integer[] rank) Not implemented!");
+        // each rank is read on its own, so the result keeps the order of the ranks
+        final java.util.List<RemotePlaygroundFishingTripVesselMasterFullVO> result = new java.util.ArrayList<RemotePlaygroundFishingTripVesselMasterFullVO>();
+        for (int i = 0; i < rank.length; i++)
+        {
+            result.addAll(java.util.Arrays.asList(this.getPlaygroundFishingTripVesselMasterByRank(rank[i])));
+        }
+        return result.toArray(new RemotePlaygroundFishingTripVesselMasterFullVO[0]);
     }
 
     /**
@@ -79,8 +90,13 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetPlaygroundFishingTripVesselMasterByPlaygroundVesselMasterId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByPlaygroundVesselMasterId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.playground.PlaygroundVesselMaster parent = this.getPlaygroundVesselMasterDao().findPlaygroundVesselMasterById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePlaygroundFishingTripVesselMasterFullVO[]) this.getPlaygroundFishingTripVesselMasterDao().findPlaygroundFishingTripVesselMasterByPlaygroundVesselMaster(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO, parent).toArray(new RemotePlaygroundFishingTripVesselMasterFullVO[0]);
+        }
+        return new RemotePlaygroundFishingTripVesselMasterFullVO[0];
     }
 
     /**
@@ -90,8 +106,13 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO[] handleGetPlaygroundFishingTripVesselMasterByFishingTripId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip parent = this.getFishingTripDao().findFishingTripById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemotePlaygroundFishingTripVesselMasterFullVO[]) this.getPlaygroundFishingTripVesselMasterDao().findPlaygroundFishingTripVesselMasterByFishingTrip(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO, parent).toArray(new RemotePlaygroundFishingTripVesselMasterFullVO[0]);
+        }
+        return new RemotePlaygroundFishingTripVesselMasterFullVO[0];
     }
 
     /**
@@ -102,8 +123,7 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO handleGetPlaygroundFishingTripVesselMasterByIdentifiers(java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByIdentifiers(java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId) Not implemented!");
+        return (RemotePlaygroundFishingTripVesselMasterFullVO) this.getPlaygroundFishingTripVesselMasterDao().load(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO, rank, playgroundVesselMasterId == null ? null : this.getPlaygroundVesselMasterDao().findPlaygroundVesselMasterById(playgroundVesselMasterId), fishingTripId == null ? null : this.getFishingTripDao().findFishingTripById(fishingTripId));
     }
     
     /**
@@ -114,8 +134,32 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemotePlaygroundFishingTripVesselMasterFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleRemotePlaygroundFishingTripVesselMasterFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank());
+        }
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId());
+        }
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId());
+        }
+        return areEqual;
     }
 
     /**
@@ -126,8 +170,32 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemotePlaygroundFishingTripVesselMasterFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleRemotePlaygroundFishingTripVesselMasterFullVOsAreEqual(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOFirst, fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO remotePlaygroundFishingTripVesselMasterFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getRank().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getRank());
+        }
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getPlaygroundVesselMasterId().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getPlaygroundVesselMasterId());
+        }
+        if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId() != null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId() != null)
+        {
+            if (remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId() == null || remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remotePlaygroundFishingTripVesselMasterFullVOFirst.getFishingTripId().equals(remotePlaygroundFishingTripVesselMasterFullVOSecond.getFishingTripId());
+        }
+        return areEqual;
     }
 
     /**
@@ -136,8 +204,7 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
     protected fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId[] handleGetPlaygroundFishingTripVesselMasterNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId[] handleGetPlaygroundFishingTripVesselMasterNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterNaturalIds() Not implemented!");
+        return (RemotePlaygroundFishingTripVesselMasterNaturalId[]) this.getPlaygroundFishingTripVesselMasterDao().getAllPlaygroundFishingTripVesselMaster(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERNATURALID).toArray(new RemotePlaygroundFishingTripVesselMasterNaturalId[0]);
     }
 
     /**
@@ -147,8 +214,9 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId playgroundFishingTripVesselMasterNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterFullVO handleGetPlaygroundFishingTripVesselMasterByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId playgroundFishingTripVesselMasterNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetPlaygroundFishingTripVesselMasterByNaturalId(fr.lorlerex.allegro.playground.generic.vo.RemotePlaygroundFishingTripVesselMasterNaturalId playgroundFishingTripVesselMasterNaturalId) Not implemented!");
+        return (RemotePlaygroundFishingTripVesselMasterFullVO) this.getPlaygroundFishingTripVesselMasterDao().findPlaygroundFishingTripVesselMasterByNaturalId(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_REMOTEPLAYGROUNDFISHINGTRIPVESSELMASTERFULLVO, playgroundFishingTripVesselMasterNaturalId.getRank(),
+            playgroundFishingTripVesselMasterNaturalId.getPlaygroundVesselMaster() == null ? null : this.getPlaygroundVesselMasterDao().remotePlaygroundVesselMasterNaturalIdToEntity(playgroundFishingTripVesselMasterNaturalId.getPlaygroundVesselMaster()),
+            playgroundFishingTripVesselMasterNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(playgroundFishingTripVesselMasterNaturalId.getFishingTrip()));
     }
 
     /**
@@ -159,8 +227,7 @@ public class RemotePlaygroundFishingTripVesselMasterFullServiceImpl
         java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster handleGetClusterPlaygroundFishingTripVesselMasterByIdentifiers(java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.playground.generic.service.RemotePlaygroundFishingTripVesselMasterFullService.handleGetClusterPlaygroundFishingTripVesselMasterByIdentifiers(java.lang.Integer rank, java.lang.Integer playgroundVesselMasterId, java.lang.Integer fishingTripId) Not implemented!");
+        return (fr.lorlerex.allegro.playground.generic.cluster.ClusterPlaygroundFishingTripVesselMaster) this.getPlaygroundFishingTripVesselMasterDao().load(fr.lorlerex.allegro.playground.PlaygroundFishingTripVesselMasterDao.TRANSFORM_CLUSTERPLAYGROUNDFISHINGTRIPVESSELMASTER, rank, playgroundVesselMasterId == null ? null : this.getPlaygroundVesselMasterDao().findPlaygroundVesselMasterById(playgroundVesselMasterId), fishingTripId == null ? null : this.getFishingTripDao().findFishingTripById(fishingTripId));
     }
 
 }
