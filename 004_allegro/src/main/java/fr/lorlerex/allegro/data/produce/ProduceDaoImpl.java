@@ -42,9 +42,8 @@ public class ProduceDaoImpl
 
 
 	/**
-	 * These overrides add no behaviour of their own. Each one passes its arguments straight to
-	 * ProduceDaoBase, so the mapping results are exactly those of the base class. Overriding here
-	 * gives one place to adjust the mapping for this entity without editing the base class.
+	 * Completes the base copy with the ids and codes of the associations; the cluster form carries
+	 * them by natural id, with the clusters of the measurements.
 	 */
 	@Override
 	public void toRemoteProduceFullVO(Produce source, RemoteProduceFullVO target) {

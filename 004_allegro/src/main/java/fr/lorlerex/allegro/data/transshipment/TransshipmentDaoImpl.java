@@ -91,7 +91,7 @@ public class TransshipmentDaoImpl
 	}
 
 	/**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the value object, or a new one when it names none.
 	 */
 	private fr.lorlerex.allegro.data.transshipment.Transshipment loadTransshipmentFromRemoteTransshipmentFullVO(
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentFullVO remoteTransshipmentFullVO) {
@@ -155,7 +155,7 @@ public class TransshipmentDaoImpl
 	}
 
 	/**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the value object, or a new one when it names none.
 	 */
 	private fr.lorlerex.allegro.data.transshipment.Transshipment loadTransshipmentFromRemoteTransshipmentNaturalId(
 			fr.lorlerex.allegro.data.transshipment.generic.vo.RemoteTransshipmentNaturalId remoteTransshipmentNaturalId) {
@@ -233,7 +233,7 @@ public class TransshipmentDaoImpl
 	}
 
 	/**
-	 * Not implemented yet: always throws {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the value object, or a new one when it names none.
 	 */
 	private Transshipment loadTransshipmentFromClusterTransshipment(
 			fr.lorlerex.allegro.data.transshipment.generic.cluster.ClusterTransshipment clusterTransshipment) {

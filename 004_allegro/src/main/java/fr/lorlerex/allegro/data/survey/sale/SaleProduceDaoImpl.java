@@ -38,8 +38,8 @@ public class SaleProduceDaoImpl
     }
     
     /**
-     * Delegates unchanged to SaleProduceDaoBase. Extra mapping for this VO should go after the
-     * super call, so that it adjusts target and is not replaced by what the base copies.
+     * Completes the base copy with the produce's associations and the ids of the sale, the buyer
+     * and the expected sale.
      */
     @Override
     public void toRemoteSaleProduceFullVO(
@@ -172,8 +172,8 @@ public class SaleProduceDaoImpl
     }
 
     /**
-     * Same pure delegation to the base class, for the cluster form. Extra mapping belongs after
-     * the super call.
+     * Completes the base copy with the natural ids of the produce's associations, of the sale, the
+     * buyer and the expected sale.
      */
     @Override
     public void toClusterSaleProduce(

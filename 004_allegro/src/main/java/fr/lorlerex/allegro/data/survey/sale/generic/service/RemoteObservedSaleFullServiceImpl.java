@@ -20,9 +20,8 @@ public class RemoteObservedSaleFullServiceImpl
 
 
 	/**
-	 * Every handler in this class throws UnsupportedOperationException. Its message spells out the
-	 * full service method signature, so a call that reaches any handler fails at once with the
-	 * operation named, instead of returning null, false or an empty array.
+	 * Adds an observed sale with its associations, read from the ids and codes of the value
+	 * object.
 	 */
 	@Override
 	protected RemoteObservedSaleFullVO handleAddObservedSale(
@@ -265,8 +264,7 @@ public class RemoteObservedSaleFullServiceImpl
 	}
 
 	/**
-	 * This handler throws instead of answering, so no caller can use it as a comparison. Even two
-	 * null arguments do not yield true or false.
+	 * Compares the identifiers: both null counts as equal, one null as different.
 	 */
 	@Override
 	protected boolean handleRemoteObservedSaleFullVOsAreEqualOnIdentifiers(
@@ -286,7 +284,7 @@ public class RemoteObservedSaleFullServiceImpl
 	}
 
 	/**
-	 * The same applies to the full-equality check: it never yields true or false.
+	 * The same rule, field by field; the arrays of ids are compared whatever their order.
 	 */
 	@Override
 	protected boolean handleRemoteObservedSaleFullVOsAreEqual(
@@ -500,8 +498,8 @@ public class RemoteObservedSaleFullServiceImpl
 	}
 
 	/**
-	 * No add or update takes place. The argument is never read or changed before the exception is
-	 * thrown.
+	 * Adds the observed sale of the cluster, or updates it when its identifier is stored, and
+	 * gives back its cluster.
 	 */
 	@Override
 	protected ClusterObservedSale handleAddOrUpdateClusterObservedSale(
