@@ -12,7 +12,32 @@ public class ExpectedSaleDaoImpl
 	 */
 	protected fr.lorlerex.allegro.data.sale.ExpectedSale handleCreateFromClusterExpectedSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale clusterExpectedSale)
 	{
-return null;
+		ExpectedSale entity = this.clusterExpectedSaleToEntity(clusterExpectedSale);
+		entity.setSaleType(clusterExpectedSale.getSaleTypeNaturalId() == null ? null : this.getSaleTypeDao().remoteSaleTypeNaturalIdToEntity(clusterExpectedSale.getSaleTypeNaturalId()));
+		entity.setSaleLocation(clusterExpectedSale.getSaleLocationNaturalId() == null ? null : this.getLocationDao().remoteLocationNaturalIdToEntity(clusterExpectedSale.getSaleLocationNaturalId()));
+		entity.setObservedFishingTrip(clusterExpectedSale.getObservedFishingTripNaturalId() == null ? null : this.getObservedFishingTripDao().remoteObservedFishingTripNaturalIdToEntity(clusterExpectedSale.getObservedFishingTripNaturalId()));
+		entity.setObservedLanding(clusterExpectedSale.getObservedLandingNaturalId() == null ? null : this.getObservedLandingDao().remoteObservedLandingNaturalIdToEntity(clusterExpectedSale.getObservedLandingNaturalId()));
+		entity.getSaleProduces().clear();
+		if (clusterExpectedSale.getSaleProduceNaturalId() != null) {
+			for (int i = 0; i < clusterExpectedSale.getSaleProduceNaturalId().length; i++) {
+				entity.getSaleProduces().add(this.getSaleProduceDao().remoteSaleProduceNaturalIdToEntity(clusterExpectedSale.getSaleProduceNaturalId()[i]));
+			}
+		}
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findExpectedSaleById(entity.getId()) == null) {
+			entity = this.create(entity);
+		} else {
+			this.update(entity);
+		}
+		if (clusterExpectedSale.getClusterSaleMeasurements() != null) {
+			final fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId expectedSaleNaturalId =
+					new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId(entity.getId());
+			for (int i = 0; i < clusterExpectedSale.getClusterSaleMeasurements().length; i++) {
+				clusterExpectedSale.getClusterSaleMeasurements()[i].setExpectedSaleNaturalId(expectedSaleNaturalId);
+				entity.getSaleMeasurements().add(this.getSaleMeasurementDao().createFromClusterSaleMeasurement(clusterExpectedSale.getClusterSaleMeasurements()[i]));
+			}
+		}
+		return entity;
 	}
 
 	/**
@@ -20,7 +45,7 @@ return null;
 	 */
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale[] handleGetAllClusterExpectedSale(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	{
-return null;
+		return this.toClusterExpectedSaleArray(this.getAllExpectedSale(pageNumber, pageSize));
 	}
 
 	/**
@@ -31,10 +56,24 @@ return null;
 	    ExpectedSale source,
 	    fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO target)
 	{
-	    // @todo verify behavior of toRemoteExpectedSaleFullVO
-	    super.toRemoteExpectedSaleFullVO(source, target);
-	    // WARNING! No conversion for target.saleMeasurements (can't convert source.getSaleMeasurements():java.util.Collection to ArrayList<RemoteSaleMeasurementFullVO>)
-	    // WARNING! No conversion for target.saleProduces (can't convert source.getSaleProduces():java.util.Collection to ArrayList<RemoteSaleProduceFullVO>)
+		super.toRemoteExpectedSaleFullVO(source, target);
+		// the associations are carried by their ids
+		target.setSaleTypeId(source.getSaleType() == null ? null : source.getSaleType().getId());
+		target.setSaleLocationId(source.getSaleLocation() == null ? null : source.getSaleLocation().getId());
+		target.setObservedFishingTripId(source.getObservedFishingTrip() == null ? null : source.getObservedFishingTrip().getId());
+		target.setObservedLandingId(source.getObservedLanding() == null ? null : source.getObservedLanding().getId());
+		java.util.Collection<java.lang.Integer> saleMeasurementIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getSaleMeasurements().iterator(); iterator.hasNext();)
+		{
+			saleMeasurementIds.add(((fr.lorlerex.allegro.data.measure.SaleMeasurement) iterator.next()).getId());
+		}
+		target.setSaleMeasurementId(saleMeasurementIds.toArray(new java.lang.Integer[0]));
+		java.util.Collection<java.lang.Integer> saleProduceIds = new java.util.ArrayList<java.lang.Integer>();
+		for (java.util.Iterator iterator = source.getSaleProduces().iterator(); iterator.hasNext();)
+		{
+			saleProduceIds.add(((fr.lorlerex.allegro.data.survey.sale.SaleProduce) iterator.next()).getId());
+		}
+		target.setSaleProduceId(saleProduceIds.toArray(new java.lang.Integer[0]));
 	}
 
 	/**
@@ -46,11 +85,20 @@ return null;
 	}
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private ExpectedSale loadExpectedSaleFromRemoteExpectedSaleFullVO(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVO)
 	{
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadExpectedSaleFromRemoteExpectedSaleFullVO(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO) not yet implemented.");
+		if (remoteExpectedSaleFullVO.getId() == null)
+		{
+			return ExpectedSale.Factory.newInstance();
+		}
+		ExpectedSale expectedSale = this.load(remoteExpectedSaleFullVO.getId());
+		if (expectedSale == null)
+		{
+			expectedSale = ExpectedSale.Factory.newInstance();
+		}
+		return expectedSale;
 	}
 
 	/**
@@ -107,11 +155,20 @@ return null;
 	}
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private ExpectedSale loadExpectedSaleFromRemoteExpectedSaleNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId remoteExpectedSaleNaturalId)
 	{
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadExpectedSaleFromRemoteExpectedSaleNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId) not yet implemented.");
+		if (remoteExpectedSaleNaturalId.getId() == null)
+		{
+			return ExpectedSale.Factory.newInstance();
+		}
+		ExpectedSale expectedSale = this.load(remoteExpectedSaleNaturalId.getId());
+		if (expectedSale == null)
+		{
+			expectedSale = ExpectedSale.Factory.newInstance();
+		}
+		return expectedSale;
 	}
 
 	/**
@@ -153,8 +210,14 @@ return null;
 	    ExpectedSale source,
 	    fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale target)
 	{
-	    // @todo verify behavior of toClusterExpectedSale
-	    super.toClusterExpectedSale(source, target);
+		super.toClusterExpectedSale(source, target);
+		// the associations are carried by their natural ids, the measurements by their clusters
+		target.setSaleTypeNaturalId(source.getSaleType() == null ? null : this.getSaleTypeDao().toRemoteSaleTypeNaturalId(source.getSaleType()));
+		target.setSaleLocationNaturalId(source.getSaleLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getSaleLocation()));
+		target.setObservedFishingTripNaturalId(source.getObservedFishingTrip() == null ? null : this.getObservedFishingTripDao().toRemoteObservedFishingTripNaturalId(source.getObservedFishingTrip()));
+		target.setObservedLandingNaturalId(source.getObservedLanding() == null ? null : this.getObservedLandingDao().toRemoteObservedLandingNaturalId(source.getObservedLanding()));
+		target.setSaleProduceNaturalId(this.getSaleProduceDao().toRemoteSaleProduceNaturalIdArray(source.getSaleProduces()));
+		target.setClusterSaleMeasurements(this.getSaleMeasurementDao().toClusterSaleMeasurementArray(source.getSaleMeasurements()));
 	}
 
 	/**
@@ -166,11 +229,20 @@ return null;
 	}
 
 	/**
-	 * Not implemented: always throws an {@link UnsupportedOperationException}.
+	 * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
 	 */
 	private ExpectedSale loadExpectedSaleFromClusterExpectedSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale clusterExpectedSale)
 	{
-	    throw new UnsupportedOperationException("fr.lorlerex.allegro.data.sale.loadExpectedSaleFromClusterExpectedSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale) not yet implemented.");
+		if (clusterExpectedSale.getId() == null)
+		{
+			return ExpectedSale.Factory.newInstance();
+		}
+		ExpectedSale expectedSale = this.load(clusterExpectedSale.getId());
+		if (expectedSale == null)
+		{
+			expectedSale = ExpectedSale.Factory.newInstance();
+		}
+		return expectedSale;
 	}
 
 	/**

@@ -1,5 +1,11 @@
 package fr.lorlerex.allegro.data.sale.generic.service;
 
+import fr.lorlerex.allegro.data.sale.ExpectedSale;
+import fr.lorlerex.allegro.data.sale.ExpectedSaleDao;
+import fr.lorlerex.allegro.nls.Messages;
+
+import java.util.ArrayList;
+
 /**
  * @see fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService
  */
@@ -13,11 +19,30 @@ public class RemoteExpectedSaleFullServiceImpl
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO handleAddExpectedSale(
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale)
 			throws java.lang.Exception {
-		// Every call ends here with UnsupportedOperationException before expectedSale is read, so
-		// nothing is stored or returned, whether the argument is null or not. The message carries
-		// the full service method signature, so the exception shows which handler was reached.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleAddExpectedSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale) Not implemented!");
+		final ExpectedSale entity = this.getExpectedSaleDao().remoteExpectedSaleFullVOToEntity(expectedSale);
+		entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(expectedSale.getSaleTypeId()));
+		entity.setSaleLocation(this.getLocationDao().findLocationById(expectedSale.getSaleLocationId()));
+		entity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(expectedSale.getObservedFishingTripId()));
+		entity.setObservedLanding(this.getObservedLandingDao().findObservedLandingById(expectedSale.getObservedLandingId()));
+		entity.getSaleMeasurements().clear();
+		if (expectedSale.getSaleMeasurementId() != null)
+		{
+		    for (int i = 0; i < expectedSale.getSaleMeasurementId().length; i++)
+		    {
+		        entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(expectedSale.getSaleMeasurementId()[i]));
+		    }
+		}
+		entity.getSaleProduces().clear();
+		if (expectedSale.getSaleProduceId() != null)
+		{
+		    for (int i = 0; i < expectedSale.getSaleProduceId().length; i++)
+		    {
+		        entity.getSaleProduces().add(this.getSaleProduceDao().findSaleProduceById(expectedSale.getSaleProduceId()[i]));
+		    }
+		}
+		final ExpectedSale temp = this.getExpectedSaleDao().create(entity);
+		expectedSale.setId(temp.getId());
+		return expectedSale;
 	}
 
 	/**
@@ -27,10 +52,33 @@ public class RemoteExpectedSaleFullServiceImpl
 	protected void handleUpdateExpectedSale(
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale)
 			throws java.lang.Exception {
-		// UnsupportedOperationException is unchecked, so it leaves through the throws Exception
-		// clause without being declared; expectedSale is never read and nothing is updated.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleUpdateExpectedSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale) Not implemented!");
+		if (expectedSale.getId() == null)
+		{
+		    final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+		    throw new RemoteExpectedSaleFullServiceException(msg);
+		}
+		final ExpectedSale entity = this.getExpectedSaleDao().remoteExpectedSaleFullVOToEntity(expectedSale);
+		entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(expectedSale.getSaleTypeId()));
+		entity.setSaleLocation(this.getLocationDao().findLocationById(expectedSale.getSaleLocationId()));
+		entity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(expectedSale.getObservedFishingTripId()));
+		entity.setObservedLanding(this.getObservedLandingDao().findObservedLandingById(expectedSale.getObservedLandingId()));
+		entity.getSaleMeasurements().clear();
+		if (expectedSale.getSaleMeasurementId() != null)
+		{
+		    for (int i = 0; i < expectedSale.getSaleMeasurementId().length; i++)
+		    {
+		        entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(expectedSale.getSaleMeasurementId()[i]));
+		    }
+		}
+		entity.getSaleProduces().clear();
+		if (expectedSale.getSaleProduceId() != null)
+		{
+		    for (int i = 0; i < expectedSale.getSaleProduceId().length; i++)
+		    {
+		        entity.getSaleProduces().add(this.getSaleProduceDao().findSaleProduceById(expectedSale.getSaleProduceId()[i]));
+		    }
+		}
+		this.getExpectedSaleDao().update(entity);
 	}
 
 	/**
@@ -40,9 +88,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	protected void handleRemoveExpectedSale(
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale)
 			throws java.lang.Exception {
-		// This throws before any lookup, so a call has no side effect whatever expectedSale holds.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleRemoveExpectedSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO expectedSale) Not implemented!");
+		if (expectedSale.getId() == null)
+		{
+		    final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+		    throw new RemoteExpectedSaleFullServiceException(msg);
+		}
+		this.getExpectedSaleDao().remove(expectedSale.getId());
 	}
 
 	/**
@@ -51,10 +102,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetAllExpectedSale()
 			throws java.lang.Exception {
-		// No array is returned, not even an empty one, so a caller that expects an empty result
-		// when there is no data gets this exception instead.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetAllExpectedSale() Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[]) this.getExpectedSaleDao().getAllExpectedSale(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
 	}
 
 	/**
@@ -63,9 +111,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO handleGetExpectedSaleById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// The id is never inspected, so null, zero and unknown ids all give the same exception.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO) this.getExpectedSaleDao().findExpectedSaleById(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, id);
 	}
 
 	/**
@@ -74,10 +120,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetExpectedSaleByIds(
 			java.lang.Integer[] id) throws java.lang.Exception {
-		// The id array is never iterated, so a null array, an empty array or one with duplicate
-		// ids ends in the same exception.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleByIds(java.lang.Integer[] id) Not implemented!");
+		final ArrayList<fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO> expectedSaleVOs = new ArrayList<fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    expectedSaleVOs.add(this.getExpectedSaleById(id[i]));
+		}
+		return expectedSaleVOs.toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
 	}
 
 	/**
@@ -86,10 +134,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetExpectedSaleBySaleTypeId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Every sale type id throws here, so an empty array can never signal "no match" from this
-		// method.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleBySaleTypeId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.SaleType saleType = this.getSaleTypeDao().findSaleTypeById(id);
+		if (saleType != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[]) this.getExpectedSaleDao().findExpectedSaleBySaleType(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, saleType).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0];
 	}
 
 	/**
@@ -98,10 +148,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetExpectedSaleBySaleLocationId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Every sale location id throws the same way, including null; no empty array is ever
-		// returned.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleBySaleLocationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location saleLocation = this.getLocationDao().findLocationById(id);
+		if (saleLocation != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[]) this.getExpectedSaleDao().findExpectedSaleBySaleLocation(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, saleLocation).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0];
 	}
 
 	/**
@@ -110,10 +162,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetExpectedSaleByObservedFishingTripId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Every observed fishing trip id, including null, ends in this exception rather than an
-		// empty result.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleByObservedFishingTripId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip observedFishingTrip = this.getObservedFishingTripDao().findObservedFishingTripById(id);
+		if (observedFishingTrip != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[]) this.getExpectedSaleDao().findExpectedSaleByObservedFishingTrip(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, observedFishingTrip).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0];
 	}
 
 	/**
@@ -122,10 +176,12 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[] handleGetExpectedSaleByObservedLandingId(
 			java.lang.Integer id) throws java.lang.Exception {
-		// Every observed landing id, including null, ends in this exception rather than an empty
-		// result.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleByObservedLandingId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.survey.landing.ObservedLanding observedLanding = this.getObservedLandingDao().findObservedLandingById(id);
+		if (observedLanding != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[]) this.getExpectedSaleDao().findExpectedSaleByObservedLanding(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, observedLanding).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO[0];
 	}
 
 	/**
@@ -136,10 +192,16 @@ public class RemoteExpectedSaleFullServiceImpl
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOFirst,
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOSecond)
 			throws java.lang.Exception {
-		// Neither argument is compared, so even the same reference passed twice does not return
-		// true; the exception is raised instead.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleRemoteExpectedSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteExpectedSaleFullVOFirst.getId() != null || remoteExpectedSaleFullVOSecond.getId() != null)
+		{
+		    if (remoteExpectedSaleFullVOFirst.getId() == null || remoteExpectedSaleFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteExpectedSaleFullVOFirst.getId().equals(remoteExpectedSaleFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -150,10 +212,16 @@ public class RemoteExpectedSaleFullServiceImpl
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOFirst,
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOSecond)
 			throws java.lang.Exception {
-		// As with the identifier comparison, no field is compared and no boolean is ever returned,
-		// for null or non-null arguments.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleRemoteExpectedSaleFullVOsAreEqual(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO remoteExpectedSaleFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteExpectedSaleFullVOFirst.getId() != null || remoteExpectedSaleFullVOSecond.getId() != null)
+		{
+		    if (remoteExpectedSaleFullVOFirst.getId() == null || remoteExpectedSaleFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteExpectedSaleFullVOFirst.getId().equals(remoteExpectedSaleFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -162,9 +230,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId[] handleGetExpectedSaleNaturalIds()
 			throws java.lang.Exception {
-		// No natural id array is produced, not even an empty one.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId[]) this.getExpectedSaleDao().getAllExpectedSale(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALENATURALID).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId[0]);
 	}
 
 	/**
@@ -174,10 +240,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO handleGetExpectedSaleByNaturalId(
 			fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId expectedSaleNaturalId)
 			throws java.lang.Exception {
-		// expectedSaleNaturalId is never read, so a null or unknown natural id gives the same
-		// exception as a known one.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleByNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId expectedSaleNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleFullVO) this.getExpectedSaleDao().findExpectedSaleByNaturalId(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALEFULLVO, expectedSaleNaturalId.getId());
 	}
 
 	/**
@@ -186,9 +249,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId handleGetExpectedSaleNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception {
-		// The id is never used to build a natural id; every value, null included, throws.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetExpectedSaleNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteExpectedSaleNaturalId) this.getExpectedSaleDao().findExpectedSaleById(ExpectedSaleDao.TRANSFORM_REMOTEEXPECTEDSALENATURALID, id);
 	}
 
 	/**
@@ -199,10 +260,7 @@ public class RemoteExpectedSaleFullServiceImpl
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		// userId, registrationLocationIds, pageNumber and pageSize are all ignored, so null, zero
-		// or negative paging values raise the same exception as valid ones.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetAllClusterExpectedSale(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getExpectedSaleDao().getAllClusterExpectedSale(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -211,9 +269,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale handleGetClusterExpectedSaleByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception {
-		// The id is ignored and no cluster is returned, null included.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleGetClusterExpectedSaleByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale) this.getExpectedSaleDao().findExpectedSaleById(ExpectedSaleDao.TRANSFORM_CLUSTEREXPECTEDSALE, id);
 	}
 
 	/**
@@ -223,10 +279,7 @@ public class RemoteExpectedSaleFullServiceImpl
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale handleAddOrUpdateClusterExpectedSale(
 			fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale clusterExpectedSale)
 			throws java.lang.Exception {
-		// Neither the add path nor the update path runs; clusterExpectedSale is not read and
-		// nothing is returned.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sale.generic.service.RemoteExpectedSaleFullService.handleAddOrUpdateClusterExpectedSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale clusterExpectedSale) Not implemented!");
+		return this.getExpectedSaleDao().toClusterExpectedSale(this.getExpectedSaleDao().createFromClusterExpectedSale(clusterExpectedSale));
 	}
 
 }
