@@ -9,16 +9,40 @@ public class ProduceDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.sale.Produce handleCreateFromClusterProduce(
         fr.lorlerex.allegro.data.sale.generic.cluster.ClusterProduce clusterProduce) {
-        return null;
+        Produce entity = this.clusterProduceToEntity(clusterProduce);
+        entity.setOtherTaxonGroup(clusterProduce.getOtherTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterProduce.getOtherTaxonGroupNaturalId()));
+        entity.setTaxonGroup(clusterProduce.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterProduce.getTaxonGroupNaturalId()));
+        entity.setLanding(clusterProduce.getLandingNaturalId() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(clusterProduce.getLandingNaturalId()));
+        entity.setGear(clusterProduce.getGearNaturalId() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(clusterProduce.getGearNaturalId()));
+        entity.setTransshipment(clusterProduce.getTransshipmentNaturalId() == null ? null : this.getTransshipmentDao().remoteTransshipmentNaturalIdToEntity(clusterProduce.getTransshipmentNaturalId()));
+        entity.setBatch(clusterProduce.getBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterProduce.getBatchNaturalId()));
+        entity.setFishingOperation(clusterProduce.getFishingOperationNaturalId() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(clusterProduce.getFishingOperationNaturalId()));
+        entity.setSale(clusterProduce.getSaleNaturalId() == null ? null : this.getSaleDao().remoteSaleNaturalIdToEntity(clusterProduce.getSaleNaturalId()));
+        entity.setFishingArea(clusterProduce.getFishingAreaNaturalId() == null ? null : this.getFishingAreaDao().remoteFishingAreaNaturalIdToEntity(clusterProduce.getFishingAreaNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findProduceById(entity.getId()) == null) {
+            entity = this.create(entity);
+        } else {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
      */
     private fr.lorlerex.allegro.data.sale.Produce loadProduceFromRemoteProduceFullVO(
         fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceFullVO remoteProduceFullVO) {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.sale.loadProduceFromRemoteProduceFullVO(fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceFullVO) not yet implemented.");
+        if (remoteProduceFullVO.getId() == null)
+        {
+        	return Produce.Factory.newInstance();
+        }
+        Produce produce = this.load(remoteProduceFullVO.getId());
+        if (produce == null)
+        {
+        	produce = Produce.Factory.newInstance();
+        }
+        return produce;
     }
 
     /**
@@ -49,12 +73,20 @@ public class ProduceDaoImpl
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
      */
     private fr.lorlerex.allegro.data.sale.Produce loadProduceFromRemoteProduceNaturalId(
         fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceNaturalId remoteProduceNaturalId) {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.sale.loadProduceFromRemoteProduceNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceNaturalId) not yet implemented.");
+        if (remoteProduceNaturalId.getId() == null)
+        {
+        	return Produce.Factory.newInstance();
+        }
+        Produce produce = this.load(remoteProduceNaturalId.getId());
+        if (produce == null)
+        {
+        	produce = Produce.Factory.newInstance();
+        }
+        return produce;
     }
 
     /**
@@ -82,12 +114,20 @@ public class ProduceDaoImpl
     }
 
     /**
-     * Not implemented; always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity of the identifier, or a new one when it has none or none is stored.
      */
     private fr.lorlerex.allegro.data.sale.Produce loadProduceFromClusterProduce(
         fr.lorlerex.allegro.data.sale.generic.cluster.ClusterProduce clusterProduce) {
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.sale.loadProduceFromClusterProduce(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterProduce) not yet implemented.");
+        if (clusterProduce.getId() == null)
+        {
+        	return Produce.Factory.newInstance();
+        }
+        Produce produce = this.load(clusterProduce.getId());
+        if (produce == null)
+        {
+        	produce = Produce.Factory.newInstance();
+        }
+        return produce;
     }
 
     /**
@@ -115,14 +155,36 @@ public class ProduceDaoImpl
     }
 
     /**
-     * This and the five to* overrides below only delegate to the base class and add no mapping of
-     * their own.
+     * The value object and the cluster conversions complete the base copy with the associations;
+     * the natural id conversions delegate to the base class.
      */
     @Override
     public void toRemoteProduceFullVO(
         fr.lorlerex.allegro.data.sale.Produce source,
         fr.lorlerex.allegro.data.sale.generic.vo.RemoteProduceFullVO target) {
         super.toRemoteProduceFullVO(source, target);
+        // the associations are carried by their ids and codes
+        target.setOtherTaxonGroupId(source.getOtherTaxonGroup() == null ? null : source.getOtherTaxonGroup().getId());
+        target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+        target.setLandingId(source.getLanding() == null ? null : source.getLanding().getId());
+        target.setGearId(source.getGear() == null ? null : source.getGear().getId());
+        target.setTransshipmentId(source.getTransshipment() == null ? null : source.getTransshipment().getId());
+        target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+        target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+        target.setSaleId(source.getSale() == null ? null : source.getSale().getId());
+        target.setFishingAreaId(source.getFishingArea() == null ? null : source.getFishingArea().getId());
+        java.util.Collection<java.lang.Integer> quantificationMeasurementIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator iterator = source.getQuantificationMeasurements().iterator(); iterator.hasNext();)
+        {
+        	quantificationMeasurementIds.add(((fr.lorlerex.allegro.data.measure.QuantificationMeasurement) iterator.next()).getId());
+        }
+        target.setQuantificationMeasurementId(quantificationMeasurementIds.toArray(new java.lang.Integer[0]));
+        java.util.Collection<java.lang.Integer> sortingMeasurementIds = new java.util.ArrayList<java.lang.Integer>();
+        for (java.util.Iterator iterator = source.getSortingMeasurements().iterator(); iterator.hasNext();)
+        {
+        	sortingMeasurementIds.add(((fr.lorlerex.allegro.data.measure.SortingMeasurement) iterator.next()).getId());
+        }
+        target.setSortingMeasurementId(sortingMeasurementIds.toArray(new java.lang.Integer[0]));
     }
 
     @Override
@@ -149,6 +211,18 @@ public class ProduceDaoImpl
         fr.lorlerex.allegro.data.sale.Produce source,
         fr.lorlerex.allegro.data.sale.generic.cluster.ClusterProduce target) {
         super.toClusterProduce(source, target);
+        // the associations are carried by their natural ids, the measurements by their clusters
+        target.setOtherTaxonGroupNaturalId(source.getOtherTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getOtherTaxonGroup()));
+        target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        target.setLandingNaturalId(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
+        target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+        target.setTransshipmentNaturalId(source.getTransshipment() == null ? null : this.getTransshipmentDao().toRemoteTransshipmentNaturalId(source.getTransshipment()));
+        target.setBatchNaturalId(source.getBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getBatch()));
+        target.setFishingOperationNaturalId(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+        target.setSaleNaturalId(source.getSale() == null ? null : this.getSaleDao().toRemoteSaleNaturalId(source.getSale()));
+        target.setFishingAreaNaturalId(source.getFishingArea() == null ? null : this.getFishingAreaDao().toRemoteFishingAreaNaturalId(source.getFishingArea()));
+        target.setClusterQuantificationMeasurements(this.getQuantificationMeasurementDao().toClusterQuantificationMeasurementArray(source.getQuantificationMeasurements()));
+        target.setClusterSortingMeasurements(this.getSortingMeasurementDao().toClusterSortingMeasurementArray(source.getSortingMeasurements()));
     }
 
     @Override

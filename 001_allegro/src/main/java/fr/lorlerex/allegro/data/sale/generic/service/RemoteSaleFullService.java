@@ -118,6 +118,11 @@ public interface RemoteSaleFullService {
 	public RemoteSaleFullVO[] getSaleByFishingTripId(Integer fishingTripId);
 
 	/**
+	 * Gets the sales of a quality flag.
+	 */
+	public RemoteSaleFullVO[] getSaleByQualityFlagCode(String qualityFlagCode);
+
+	/**
 	 * Determine if the Sale entity attached to the provided <code>saleFullVOSecond</code> 
 	 * is equal (ie. identical) to the <code>saleFullVOFirst</code> one, in the context of a remote access to the entities.
 	 * <p>
@@ -170,11 +175,11 @@ public interface RemoteSaleFullService {
 	/* Cluster methods */
 
 	/**
-	 * Gets all the {@link ClusterSale} instances.
+	 * Gets the {@link ClusterSale} instances of a page.
 	 *
 	 * @return the {@link ClusterSale}s collection.
 	 */
-	public ClusterSale[] getAllClusterSale();
+	public ClusterSale[] getAllClusterSale(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	/**
 	 * Gets the {@link ClusterSale} instance matching the corresponding given identifiers.

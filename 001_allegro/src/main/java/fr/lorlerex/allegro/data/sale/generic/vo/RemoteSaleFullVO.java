@@ -287,4 +287,64 @@ public class RemoteSaleFullVO
 		this.saleMeasurementId = saleMeasurementId;
 	} 
 
+	private java.util.Date controlDate;
+
+	public java.util.Date getControlDate()
+	{
+		return this.controlDate;
+	}
+
+	public void setControlDate( java.util.Date controlDate)
+	{
+		this.controlDate = controlDate;
+	}
+
+	private java.util.Date validationDate;
+
+	public java.util.Date getValidationDate()
+	{
+		return this.validationDate;
+	}
+
+	public void setValidationDate( java.util.Date validationDate)
+	{
+		this.validationDate = validationDate;
+	}
+
+	private java.util.Date qualificationDate;
+
+	public java.util.Date getQualificationDate()
+	{
+		return this.qualificationDate;
+	}
+
+	public void setQualificationDate( java.util.Date qualificationDate)
+	{
+		this.qualificationDate = qualificationDate;
+	}
+
+	private java.lang.String qualificationComments;
+
+	public java.lang.String getQualificationComments()
+	{
+		return this.qualificationComments;
+	}
+
+	public void setQualificationComments( java.lang.String qualificationComments)
+	{
+		this.qualificationComments = qualificationComments;
+	}
+
+	private java.lang.String qualityFlagCode;
+
+	public java.lang.String getQualityFlagCode()
+	{
+		return this.qualityFlagCode;
+	}
+
+	public void setQualityFlagCode( java.lang.String qualityFlagCode)
+	{
+		this.qualityFlagCode = qualityFlagCode;
+	}
+
 }

@@ -1,5 +1,19 @@
 package fr.lorlerex.allegro.data.sale.generic.service;
 
+import fr.lorlerex.allegro.data.sale.Sale;
+import fr.lorlerex.allegro.data.sale.SaleDao;
+import fr.lorlerex.allegro.data.survey.delaration.DeclaredDocumentReference;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip;
+import fr.lorlerex.allegro.data.survey.sale.Buyer;
+import fr.lorlerex.allegro.nls.Messages;
+import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.SaleType;
+import fr.lorlerex.allegro.referential.location.Location;
+import fr.lorlerex.allegro.referential.vessel.Vessel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * @see fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService
  */
@@ -13,8 +27,26 @@ public class RemoteSaleFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleAddSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleAddSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleAddSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+		final Sale entity = this.getSaleDao().remoteSaleFullVOToEntity(sale);
+		entity.setSaleLocation(this.getLocationDao().findLocationById(sale.getSaleLocationId()));
+		entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(sale.getSaleTypeId()));
+		entity.setProduce(this.getProduceDao().findProduceById(sale.getProduceId()));
+		entity.setBuyer(this.getBuyerDao().findBuyerById(sale.getBuyerId()));
+		entity.setVessel(this.getVesselDao().findVesselByCode(sale.getVesselCode()));
+		entity.setDeclaredDocumentReference(this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(sale.getDeclaredDocumentReferenceId()));
+		entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(sale.getFishingTripId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sale.getQualityFlagCode()));
+		entity.getSaleMeasurements().clear();
+		if (sale.getSaleMeasurementId() != null)
+		{
+		    for (int i = 0; i < sale.getSaleMeasurementId().length; i++)
+		    {
+		        entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(sale.getSaleMeasurementId()[i]));
+		    }
+		}
+		final Sale temp = this.getSaleDao().create(entity);
+		sale.setId(temp.getId());
+		return sale;
 	}
 
 	/**
@@ -23,8 +55,29 @@ public class RemoteSaleFullServiceImpl
 	@Override
 protected void handleUpdateSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
 			throws java.lang.Exception {
-		// TODO implement protected  void handleUpdateSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleUpdateSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+    if (sale.getId() == null)
+    {
+        final String msg = Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+        throw new RemoteSaleFullServiceException(msg);
+    }
+    final Sale entity = this.getSaleDao().remoteSaleFullVOToEntity(sale);
+    entity.setSaleLocation(this.getLocationDao().findLocationById(sale.getSaleLocationId()));
+    entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(sale.getSaleTypeId()));
+    entity.setProduce(this.getProduceDao().findProduceById(sale.getProduceId()));
+    entity.setBuyer(this.getBuyerDao().findBuyerById(sale.getBuyerId()));
+    entity.setVessel(this.getVesselDao().findVesselByCode(sale.getVesselCode()));
+    entity.setDeclaredDocumentReference(this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(sale.getDeclaredDocumentReferenceId()));
+    entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(sale.getFishingTripId()));
+    entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sale.getQualityFlagCode()));
+    entity.getSaleMeasurements().clear();
+    if (sale.getSaleMeasurementId() != null)
+    {
+        for (int i = 0; i < sale.getSaleMeasurementId().length; i++)
+        {
+            entity.getSaleMeasurements().add(this.getSaleMeasurementDao().findSaleMeasurementById(sale.getSaleMeasurementId()[i]));
+        }
+    }
+    this.getSaleDao().update(entity);
 	}
 
 	/**
@@ -33,8 +86,12 @@ protected void handleUpdateSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
 			throws java.lang.Exception {
-		// TODO implement protected  void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO sale) Not implemented!");
+    if (sale.getId() == null)
+    {
+        final String msg = Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+        throw new RemoteSaleFullServiceException(msg);
+    }
+    this.getSaleDao().remove(sale.getId());
 	}
 
 	/**
@@ -43,8 +100,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetAllSale()
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetAllSale()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetAllSale() Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().getAllSale(SaleDao.TRANSFORM_REMOTESALEFULLVO).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
 	}
 
 	/**
@@ -53,8 +109,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleById(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleById(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_REMOTESALEFULLVO, id);
 	}
 
 	/**
@@ -63,8 +118,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByIds(java.lang.Integer[] id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByIds(java.lang.Integer[] id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByIds(java.lang.Integer[] id) Not implemented!");
+		final ArrayList<fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO> saleVOs = new ArrayList<fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+		    saleVOs.add(this.getSaleById(id[i]));
+		}
+		return saleVOs.toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
 	}
 
 	/**
@@ -73,8 +132,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleLocationId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleLocationId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleBySaleLocationId(java.lang.Integer id) Not implemented!");
+		final Location saleLocation = this.getLocationDao().findLocationById(id);
+		if (saleLocation != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleBySaleLocation(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleLocation).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -83,8 +146,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleTypeId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleBySaleTypeId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleBySaleTypeId(java.lang.Integer id) Not implemented!");
+		final SaleType saleType = this.getSaleTypeDao().findSaleTypeById(id);
+		if (saleType != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleBySaleType(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleType).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -93,8 +160,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleByProduceId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleByProduceId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByProduceId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.produce.Produce produce = this.getProduceDao().findProduceById(id);
+		if (produce != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleByProduce(SaleDao.TRANSFORM_REMOTESALEFULLVO, produce);
+		}
+		return null;
 	}
 
 	/**
@@ -103,8 +174,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByBuyerId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByBuyerId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByBuyerId(java.lang.Integer id) Not implemented!");
+		final Buyer buyer = this.getBuyerDao().findBuyerById(id);
+		if (buyer != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByBuyer(SaleDao.TRANSFORM_REMOTESALEFULLVO, buyer).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -113,8 +188,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByVesselCode(java.lang.String code)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByVesselCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByVesselCode(java.lang.String code) Not implemented!");
+		final Vessel vessel = this.getVesselDao().findVesselByCode(code);
+		if (vessel != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByVessel(SaleDao.TRANSFORM_REMOTESALEFULLVO, vessel).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -123,8 +202,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByDeclaredDocumentReferenceId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByDeclaredDocumentReferenceId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByDeclaredDocumentReferenceId(java.lang.Integer id) Not implemented!");
+		final DeclaredDocumentReference declaredDocumentReference = this.getDeclaredDocumentReferenceDao().findDeclaredDocumentReferenceById(id);
+		if (declaredDocumentReference != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByDeclaredDocumentReference(SaleDao.TRANSFORM_REMOTESALEFULLVO, declaredDocumentReference).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -133,8 +216,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByFishingTripId(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByFishingTripId(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByFishingTripId(java.lang.Integer id) Not implemented!");
+		final FishingTrip fishingTrip = this.getFishingTripDao().findFishingTripById(id);
+		if (fishingTrip != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByFishingTrip(SaleDao.TRANSFORM_REMOTESALEFULLVO, fishingTrip).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -143,8 +230,12 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByQualityFlagCode(java.lang.String code)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[] handleGetSaleByQualityFlagCode(java.lang.String code)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByQualityFlagCode(java.lang.String code) Not implemented!");
+		final QualityFlag qualityFlag = this.getQualityFlagDao().findQualityFlagByCode(code);
+		if (qualityFlag != null)
+		{
+		    return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[]) this.getSaleDao().findSaleByQualityFlag(SaleDao.TRANSFORM_REMOTESALEFULLVO, qualityFlag).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO[0];
 	}
 
 	/**
@@ -153,8 +244,16 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected boolean handleRemoteSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
 			throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleRemoteSaleFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteSaleFullVOFirst.getId() != null || remoteSaleFullVOSecond.getId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getId() == null || remoteSaleFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getId().equals(remoteSaleFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -163,8 +262,140 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected boolean handleRemoteSaleFullVOsAreEqual(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
 			throws java.lang.Exception {
-		// TODO implement protected  boolean handleRemoteSaleFullVOsAreEqual(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleRemoteSaleFullVOsAreEqual(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOFirst, fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO remoteSaleFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteSaleFullVOFirst.getId() != null || remoteSaleFullVOSecond.getId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getId() == null || remoteSaleFullVOSecond.getId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getId().equals(remoteSaleFullVOSecond.getId());
+		}
+		if (remoteSaleFullVOFirst.getSaleDate() != null || remoteSaleFullVOSecond.getSaleDate() != null)
+		{
+		    if (remoteSaleFullVOFirst.getSaleDate() == null || remoteSaleFullVOSecond.getSaleDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getSaleDate().equals(remoteSaleFullVOSecond.getSaleDate());
+		}
+		if (remoteSaleFullVOFirst.getPrice() != null || remoteSaleFullVOSecond.getPrice() != null)
+		{
+		    if (remoteSaleFullVOFirst.getPrice() == null || remoteSaleFullVOSecond.getPrice() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getPrice().equals(remoteSaleFullVOSecond.getPrice());
+		}
+		if (remoteSaleFullVOFirst.getSaleLocationId() != null || remoteSaleFullVOSecond.getSaleLocationId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getSaleLocationId() == null || remoteSaleFullVOSecond.getSaleLocationId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getSaleLocationId().equals(remoteSaleFullVOSecond.getSaleLocationId());
+		}
+		if (remoteSaleFullVOFirst.getSaleTypeId() != null || remoteSaleFullVOSecond.getSaleTypeId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getSaleTypeId() == null || remoteSaleFullVOSecond.getSaleTypeId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getSaleTypeId().equals(remoteSaleFullVOSecond.getSaleTypeId());
+		}
+		if (remoteSaleFullVOFirst.getProduceId() != null || remoteSaleFullVOSecond.getProduceId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getProduceId() == null || remoteSaleFullVOSecond.getProduceId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getProduceId().equals(remoteSaleFullVOSecond.getProduceId());
+		}
+		if (remoteSaleFullVOFirst.getBuyerId() != null || remoteSaleFullVOSecond.getBuyerId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getBuyerId() == null || remoteSaleFullVOSecond.getBuyerId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getBuyerId().equals(remoteSaleFullVOSecond.getBuyerId());
+		}
+		if (remoteSaleFullVOFirst.getVesselCode() != null || remoteSaleFullVOSecond.getVesselCode() != null)
+		{
+		    if (remoteSaleFullVOFirst.getVesselCode() == null || remoteSaleFullVOSecond.getVesselCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getVesselCode().equals(remoteSaleFullVOSecond.getVesselCode());
+		}
+		if (remoteSaleFullVOFirst.getDeclaredDocumentReferenceId() != null || remoteSaleFullVOSecond.getDeclaredDocumentReferenceId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getDeclaredDocumentReferenceId() == null || remoteSaleFullVOSecond.getDeclaredDocumentReferenceId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getDeclaredDocumentReferenceId().equals(remoteSaleFullVOSecond.getDeclaredDocumentReferenceId());
+		}
+		if (remoteSaleFullVOFirst.getFishingTripId() != null || remoteSaleFullVOSecond.getFishingTripId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getFishingTripId() == null || remoteSaleFullVOSecond.getFishingTripId() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getFishingTripId().equals(remoteSaleFullVOSecond.getFishingTripId());
+		}
+		if (remoteSaleFullVOFirst.getSaleMeasurementId() != null || remoteSaleFullVOSecond.getSaleMeasurementId() != null)
+		{
+		    if (remoteSaleFullVOFirst.getSaleMeasurementId() == null || remoteSaleFullVOSecond.getSaleMeasurementId() == null)
+		    {
+		        return false;
+		    }
+		    java.lang.Integer[] saleMeasurementIdFirst = remoteSaleFullVOFirst.getSaleMeasurementId().clone();
+		    java.lang.Integer[] saleMeasurementIdSecond = remoteSaleFullVOSecond.getSaleMeasurementId().clone();
+		    Arrays.sort(saleMeasurementIdFirst);
+		    Arrays.sort(saleMeasurementIdSecond);
+		    areEqual = areEqual && Arrays.equals(saleMeasurementIdFirst, saleMeasurementIdSecond);
+		}
+		if (remoteSaleFullVOFirst.getControlDate() != null || remoteSaleFullVOSecond.getControlDate() != null)
+		{
+		    if (remoteSaleFullVOFirst.getControlDate() == null || remoteSaleFullVOSecond.getControlDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getControlDate().equals(remoteSaleFullVOSecond.getControlDate());
+		}
+		if (remoteSaleFullVOFirst.getValidationDate() != null || remoteSaleFullVOSecond.getValidationDate() != null)
+		{
+		    if (remoteSaleFullVOFirst.getValidationDate() == null || remoteSaleFullVOSecond.getValidationDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getValidationDate().equals(remoteSaleFullVOSecond.getValidationDate());
+		}
+		if (remoteSaleFullVOFirst.getQualificationDate() != null || remoteSaleFullVOSecond.getQualificationDate() != null)
+		{
+		    if (remoteSaleFullVOFirst.getQualificationDate() == null || remoteSaleFullVOSecond.getQualificationDate() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getQualificationDate().equals(remoteSaleFullVOSecond.getQualificationDate());
+		}
+		if (remoteSaleFullVOFirst.getQualificationComments() != null || remoteSaleFullVOSecond.getQualificationComments() != null)
+		{
+		    if (remoteSaleFullVOFirst.getQualificationComments() == null || remoteSaleFullVOSecond.getQualificationComments() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getQualificationComments().equals(remoteSaleFullVOSecond.getQualificationComments());
+		}
+		if (remoteSaleFullVOFirst.getQualityFlagCode() != null || remoteSaleFullVOSecond.getQualityFlagCode() != null)
+		{
+		    if (remoteSaleFullVOFirst.getQualityFlagCode() == null || remoteSaleFullVOSecond.getQualityFlagCode() == null)
+		    {
+		        return false;
+		    }
+		    areEqual = areEqual && remoteSaleFullVOFirst.getQualityFlagCode().equals(remoteSaleFullVOSecond.getQualityFlagCode());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -173,8 +404,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId[] handleGetSaleNaturalIds()
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId[] handleGetSaleNaturalIds()
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId[]) this.getSaleDao().getAllSale(SaleDao.TRANSFORM_REMOTESALENATURALID).toArray(new fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId[0]);
 	}
 
 	/**
@@ -183,8 +413,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleByNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId saleNaturalId)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO handleGetSaleByNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId saleNaturalId)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleByNaturalId(fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId saleNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleFullVO) this.getSaleDao().findSaleByNaturalId(SaleDao.TRANSFORM_REMOTESALEFULLVO, saleNaturalId.getId());
 	}
 
 	/**
@@ -193,8 +422,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId handleGetSaleNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId handleGetSaleNaturalIdById(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetSaleNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.vo.RemoteSaleNaturalId) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_REMOTESALENATURALID, id);
 	}
 
 	/**
@@ -203,8 +431,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale[] handleGetAllClusterSale(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale[] handleGetAllClusterSale(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetAllClusterSale(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getSaleDao().getAllClusterSale(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -213,8 +440,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale handleGetClusterSaleByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale handleGetClusterSaleByIdentifiers(java.lang.Integer id)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleGetClusterSaleByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale) this.getSaleDao().findSaleById(SaleDao.TRANSFORM_CLUSTERSALE, id);
 	}
 
 	/**
@@ -223,8 +449,7 @@ protected void handleRemoveSale(fr.lorlerex.allegro.data.sale.generic.vo.RemoteS
 	@Override
 	protected fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale handleAddOrUpdateClusterSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale clusterSale)
 			throws java.lang.Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale handleAddOrUpdateClusterSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale clusterSale)
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.sale.generic.service.RemoteSaleFullService.handleAddOrUpdateClusterSale(fr.lorlerex.allegro.data.sale.generic.cluster.ClusterSale clusterSale) Not implemented!");
+		return this.getSaleDao().toClusterSale(this.getSaleDao().createFromClusterSale(clusterSale));
 	}
 
 }
