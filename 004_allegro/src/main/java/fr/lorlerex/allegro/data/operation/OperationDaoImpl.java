@@ -16,7 +16,66 @@ public class OperationDaoImpl
 	@Override
 	protected Operation handleCreateFromClusterOperation(
 			ClusterOperation clusterOperation) {
-		return null;
+		Operation entity = this.clusterOperationToEntity(clusterOperation);
+
+		// search remote properties by their natural ids
+		entity.setVessel(this.getVesselDao().remoteVesselNaturalIdToEntity(clusterOperation.getVesselNaturalId()));
+		entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterOperation.getQualityFlagNaturalId()));
+		entity.setFishingTrip(clusterOperation.getFishingTripNaturalId() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(clusterOperation.getFishingTripNaturalId()));
+		entity.setGearPhysicalFeatures(clusterOperation.getGearPhysicalFeaturesNaturalId() == null ? null : this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesNaturalIdToEntity(clusterOperation.getGearPhysicalFeaturesNaturalId()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findOperationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+
+		// the clusters of the operation's features and positions are stored with it
+		for (int i = 0; i < clusterOperation.getClusterOperationVesselAssociations().length; i++)
+		{
+			final fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationVesselAssociation clusterAssociation = clusterOperation.getClusterOperationVesselAssociations()[i];
+			final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().remoteVesselNaturalIdToEntity(clusterAssociation.getVesselNaturalId());
+			OperationVesselAssociation association = this.getOperationVesselAssociationDao().load(entity, vessel);
+			if (association == null)
+			{
+				association = OperationVesselAssociation.Factory.newInstance();
+				association.getOperationVesselAssociationPk().setOperation(entity);
+				association.getOperationVesselAssociationPk().setVessel(vessel);
+				this.getOperationVesselAssociationDao().clusterOperationVesselAssociationToEntity(clusterAssociation, association, true);
+				association = this.getOperationVesselAssociationDao().create(association);
+			}
+			else
+			{
+				this.getOperationVesselAssociationDao().clusterOperationVesselAssociationToEntity(clusterAssociation, association, true);
+				this.getOperationVesselAssociationDao().update(association);
+			}
+			entity.getOperationVesselAssociations().add(association);
+		}
+		for (int i = 0; i < clusterOperation.getClusterGearUseFeaturess().length; i++)
+		{
+			entity.getGearUseFeatures().add(this.getGearUseFeaturesDao().createFromClusterGearUseFeatures(clusterOperation.getClusterGearUseFeaturess()[i]));
+		}
+		for (int i = 0; i < clusterOperation.getClusterGearUseFeaturessOfMetierUseFeatures().length; i++)
+		{
+			entity.getGearUseFeatures().add(this.getMetierUseFeaturesDao().createFromClusterMetierUseFeatures(clusterOperation.getClusterGearUseFeaturessOfMetierUseFeatures()[i]));
+		}
+		for (int i = 0; i < clusterOperation.getClusterVesselUseFeaturess().length; i++)
+		{
+			entity.getVesselUseFeatures().add(this.getVesselUseFeaturesDao().createFromClusterVesselUseFeatures(clusterOperation.getClusterVesselUseFeaturess()[i]));
+		}
+		for (int i = 0; i < clusterOperation.getClusterVesselPositions().length; i++)
+		{
+			entity.getVesselPositions().add(this.getVesselPositionDao().createFromClusterVesselPosition(clusterOperation.getClusterVesselPositions()[i]));
+		}
+		for (int i = 0; i < clusterOperation.getClusterVesselPositionsOfVesselExtendedPosition().length; i++)
+		{
+			entity.getVesselPositions().add(this.getVesselExtendedPositionDao().createFromClusterVesselExtendedPosition(clusterOperation.getClusterVesselPositionsOfVesselExtendedPosition()[i]));
+		}
+		return entity;
 	}
 
 	/* (non-Javadoc)
@@ -26,7 +85,7 @@ public class OperationDaoImpl
 	protected ClusterOperation[] handleGetAllClusterOperation(
 			Integer userId, Integer[] registrationLocationIds,
 			Integer pageNumber, Integer pageSize) {
-		return null;
+		return this.toClusterOperationArray(this.getAllOperation(pageNumber.intValue(), pageSize.intValue()));
 	}
 
     /**
@@ -36,9 +95,30 @@ public class OperationDaoImpl
         fr.lorlerex.allegro.data.operation.Operation source, 
         fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO target)
     {
-        // Pure delegation to OperationDaoBase, so the result is exactly the base mapping. Any
-        // mapping added after this call can rely on the base fields already being set on target.
         super.toRemoteOperationFullVO(source, target);
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
+        target.setGearPhysicalFeaturesId(source.getGearPhysicalFeatures() == null ? null : source.getGearPhysicalFeatures().getId());
+        // the features and positions of the operation by their ids
+        final java.util.List gearUseFeaturesIds = new java.util.ArrayList();
+        for (java.util.Iterator iterator = source.getGearUseFeatures().iterator(); iterator.hasNext();)
+        {
+            gearUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures) iterator.next()).getId());
+        }
+        target.setGearUseFeaturesId((Integer[]) gearUseFeaturesIds.toArray(new Integer[0]));
+        final java.util.List vesselUseFeaturesIds = new java.util.ArrayList();
+        for (java.util.Iterator iterator = source.getVesselUseFeatures().iterator(); iterator.hasNext();)
+        {
+            vesselUseFeaturesIds.add(((fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures) iterator.next()).getId());
+        }
+        target.setVesselUseFeaturesId((Integer[]) vesselUseFeaturesIds.toArray(new Integer[0]));
+        final java.util.List vesselPositionIds = new java.util.ArrayList();
+        for (java.util.Iterator iterator = source.getVesselPositions().iterator(); iterator.hasNext();)
+        {
+            vesselPositionIds.add(((fr.lorlerex.allegro.data.vessel.position.VesselPosition) iterator.next()).getId());
+        }
+        target.setVesselPositionId((Long[]) vesselPositionIds.toArray(new Long[0]));
     }
 
 
@@ -58,13 +138,22 @@ public class OperationDaoImpl
 
 	/**
 	 * Loads an instance of Operation from a fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO.
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * The stored entity of the same id or natural id, or a new blank entity when there is none.
 	 * @param remoteOperationFullVO the instance of fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO to used to load the
 	 * 		Operation.
 	 */
 	private Operation loadOperationFromRemoteOperationFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO remoteOperationFullVO)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationFromRemoteOperationFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO) not yet implemented.");
+		if (remoteOperationFullVO.getId() == null)
+		{
+			return Operation.Factory.newInstance();
+		}
+		Operation operation = this.load(remoteOperationFullVO.getId());
+		if (operation == null)
+		{
+			operation = Operation.Factory.newInstance();
+		}
+		return operation;
 	}
 
 	/**
@@ -101,9 +190,9 @@ public class OperationDaoImpl
         fr.lorlerex.allegro.data.operation.Operation source, 
         fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId target)
     {
-        // Pure delegation to OperationDaoBase. Any mapping added after this call can rely on the
-        // base fields already being set on target.
         super.toRemoteOperationNaturalId(source, target);
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setFishingTrip(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
     }
 
 
@@ -122,13 +211,19 @@ public class OperationDaoImpl
 
 	/**
 	 * Loads an instance of Operation from a fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId.
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * The stored entity of the same id or natural id, or a new blank entity when there is none.
 	 * @param remoteOperationNaturalId the instance of fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId to used to load the
 	 * 		Operation.
 	 */
 	private Operation loadOperationFromRemoteOperationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId remoteOperationNaturalId)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationFromRemoteOperationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId) not yet implemented.");
+		// The natural id is the rank on the period, the start date, the vessel and the fishing trip.
+		final Operation operation = this.findOperationByNaturalId(
+			remoteOperationNaturalId.getRankOrderOnPeriod(),
+			remoteOperationNaturalId.getStartDateTime(),
+			remoteOperationNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteOperationNaturalId.getVessel()),
+			remoteOperationNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(remoteOperationNaturalId.getFishingTrip()));
+		return operation == null ? Operation.Factory.newInstance() : operation;
 	}
 
 	/**
@@ -165,9 +260,32 @@ public class OperationDaoImpl
         fr.lorlerex.allegro.data.operation.Operation source, 
         fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation target)
     {
-        // Pure delegation to OperationDaoBase. Any mapping added after this call can rely on the
-        // base fields already being set on target.
         super.toClusterOperation(source, target);
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+        target.setGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().toRemoteGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures()));
+        target.setClusterOperationVesselAssociations(this.getOperationVesselAssociationDao().toClusterOperationVesselAssociationArray(source.getOperationVesselAssociations()));
+        // the metier use features and the extended positions go to their own arrays
+        final java.util.List gearUseFeatures = new java.util.ArrayList();
+        final java.util.List metierUseFeatures = new java.util.ArrayList();
+        for (java.util.Iterator iterator = source.getGearUseFeatures().iterator(); iterator.hasNext();)
+        {
+            final Object features = iterator.next();
+            (features instanceof fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures ? metierUseFeatures : gearUseFeatures).add(features);
+        }
+        target.setClusterGearUseFeaturess(gearUseFeatures.isEmpty() ? new fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeatures[0] : this.getGearUseFeaturesDao().toClusterGearUseFeaturesArray(gearUseFeatures));
+        target.setClusterGearUseFeaturessOfMetierUseFeatures(metierUseFeatures.isEmpty() ? new fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures[0] : this.getMetierUseFeaturesDao().toClusterMetierUseFeaturesArray(metierUseFeatures));
+        target.setClusterVesselUseFeaturess(source.getVesselUseFeatures().isEmpty() ? new fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures[0] : this.getVesselUseFeaturesDao().toClusterVesselUseFeaturesArray(source.getVesselUseFeatures()));
+        final java.util.List vesselPositions = new java.util.ArrayList();
+        final java.util.List vesselExtendedPositions = new java.util.ArrayList();
+        for (java.util.Iterator iterator = source.getVesselPositions().iterator(); iterator.hasNext();)
+        {
+            final Object position = iterator.next();
+            (position instanceof fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition ? vesselExtendedPositions : vesselPositions).add(position);
+        }
+        target.setClusterVesselPositions(vesselPositions.isEmpty() ? new fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselPosition[0] : this.getVesselPositionDao().toClusterVesselPositionArray(vesselPositions));
+        target.setClusterVesselPositionsOfVesselExtendedPosition(vesselExtendedPositions.isEmpty() ? new fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselExtendedPosition[0] : this.getVesselExtendedPositionDao().toClusterVesselExtendedPositionArray(vesselExtendedPositions));
     }
 
 
@@ -187,13 +305,22 @@ public class OperationDaoImpl
 
 	/**
 	 * Loads an instance of Operation from a fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation.
-	 * Not implemented: always throws an UnsupportedOperationException.
+	 * The stored entity of the same id or natural id, or a new blank entity when there is none.
 	 * @param clusterOperation the instance of fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation to used to load the
 	 * 		Operation.
 	 */
 	private Operation loadOperationFromClusterOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation clusterOperation)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationFromClusterOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation) not yet implemented.");
+		if (clusterOperation.getId() == null)
+		{
+			return Operation.Factory.newInstance();
+		}
+		Operation operation = this.load(clusterOperation.getId());
+		if (operation == null)
+		{
+			operation = Operation.Factory.newInstance();
+		}
+		return operation;
 	}
 
 	/**

@@ -13,26 +13,38 @@ public class OperationLineDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.data.operation.OperationLine handleCreateFromClusterOperationLine(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationLine clusterOperationLine) {
-// begin-user-code
-        return null;
-        // TODO : not yet implemented
+        // begin-user-code
+        OperationLine entity = this.clusterOperationLineToEntity(clusterOperationLine);
+        // the operation is searched by its natural id
+        entity.setOperation(this.getOperationDao().remoteOperationNaturalIdToEntity(clusterOperationLine.getOperationNaturalId()));
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findOperationLineById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
         // end-user-code
     }
 
     /**
-     * Fills the caller's full VO from the entity. This override adds nothing to the base mapping,
-     * so custom copying belongs between the user-code markers.
+     * Fills the caller's full VO from the entity, completing the base mapping with the operation
+     * id.
      */
     @Override
     public void toRemoteOperationLineFullVO(
             OperationLine source, RemoteOperationLineFullVO target) {
         // begin-user-code
         super.toRemoteOperationLineFullVO(source, target);
+        target.setOperationId(source.getOperation() == null ? null : source.getOperation().getId());
         // end-user-code
     }
 
     /**
-     * The returning variant is also a plain pass-through, so both entry points produce the same
+     * The returning variant goes through the filling one, so both entry points produce the same
      * full VO.
      */
     @Override
@@ -54,7 +66,16 @@ public class OperationLineDaoImpl
     private OperationLine loadOperationLineFromRemoteOperationLineFullVO(RemoteOperationLineFullVO remoteOperationLineFullVO)
     {
         // begin-user-code
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationLineFromRemoteOperationLineFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationLineFullVO) not yet implemented.");
+        if (remoteOperationLineFullVO.getId() == null)
+        {
+            return OperationLine.Factory.newInstance();
+        }
+        OperationLine operationLine = this.load(remoteOperationLineFullVO.getId());
+        if (operationLine == null)
+        {
+            operationLine = OperationLine.Factory.newInstance();
+        }
+        return operationLine;
         // end-user-code
     }
 
@@ -117,7 +138,16 @@ public class OperationLineDaoImpl
     private OperationLine loadOperationLineFromRemoteOperationLineNaturalId(RemoteOperationLineNaturalId remoteOperationLineNaturalId)
     {
         // begin-user-code
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationLineFromRemoteOperationLineNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationLineNaturalId) not yet implemented.");
+        if (remoteOperationLineNaturalId.getId() == null)
+        {
+            return OperationLine.Factory.newInstance();
+        }
+        OperationLine operationLine = this.load(remoteOperationLineNaturalId.getId());
+        if (operationLine == null)
+        {
+            operationLine = OperationLine.Factory.newInstance();
+        }
+        return operationLine;
         // end-user-code
     }
 
@@ -146,18 +176,20 @@ public class OperationLineDaoImpl
     }
 
     /**
-     * Entity-to-cluster copy into a caller-supplied target. It is unchanged from the base mapping.
+     * Entity-to-cluster copy into a caller-supplied target, completing the base mapping with the
+     * natural id of the operation.
      */
     @Override
     public void toClusterOperationLine(
             OperationLine source, ClusterOperationLine target) {
         // begin-user-code
         super.toClusterOperationLine(source, target);
+        target.setOperationNaturalId(source.getOperation() == null ? null : this.getOperationDao().toRemoteOperationNaturalId(source.getOperation()));
         // end-user-code
     }
 
     /**
-     * Returning form of the cluster conversion. It is unchanged from the base mapping.
+     * Returning form of the cluster conversion.
      */
     @Override
     public ClusterOperationLine toClusterOperationLine(OperationLine entity) {
@@ -178,7 +210,16 @@ public class OperationLineDaoImpl
     private OperationLine loadOperationLineFromClusterOperationLine(ClusterOperationLine clusterOperationLine)
     {
         // begin-user-code
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationLineFromClusterOperationLine(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationLine) not yet implemented.");
+        if (clusterOperationLine.getId() == null)
+        {
+            return OperationLine.Factory.newInstance();
+        }
+        OperationLine operationLine = this.load(clusterOperationLine.getId());
+        if (operationLine == null)
+        {
+            operationLine = OperationLine.Factory.newInstance();
+        }
+        return operationLine;
         // end-user-code
     }
 

@@ -151,6 +151,8 @@ public class OperationPositionDaoImpl
 	    fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationPosition target)
     {
 	super.toClusterOperationPosition(source, target);
+	// The base copy leaves out the operation, which the cluster carries by its natural id.
+	target.setOperationNaturalId(source.getOperation() == null ? null : this.getOperationDao().toRemoteOperationNaturalId(source.getOperation()));
     }
     /*
      * (non-Javadoc)
@@ -242,6 +244,32 @@ public class OperationPositionDaoImpl
 	    this.update(entity);
 	}
 	return entity;
+    }
+
+    private OperationDao operationDao;
+
+    /**
+     * Sets the reference to <code>operationDao</code>, which finds the operation of a cluster by
+     * its natural id.
+     */
+    public void setOperationDao(OperationDao operationDao)
+    {
+	this.operationDao = operationDao;
+    }
+
+    protected OperationDao getOperationDao()
+    {
+	return this.operationDao;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.operation.OperationPositionDao#createFromClusterOperationPosition(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationPosition)
+     */
+    public OperationPosition createFromClusterOperationPosition(ClusterOperationPosition clusterOperationPosition)
+    {
+	// The operation is the one of the cluster's natural id.
+	return this.createFromClusterOperationPosition(clusterOperationPosition,
+		this.getOperationDao().remoteOperationNaturalIdToEntity(clusterOperationPosition.getOperationNaturalId()));
     }
 
 }

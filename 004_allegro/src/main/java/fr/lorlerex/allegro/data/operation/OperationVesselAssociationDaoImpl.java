@@ -17,19 +17,26 @@ public class OperationVesselAssociationDaoImpl
     @Override
     protected  OperationVesselAssociation handleCreateFromClusterOperationVesselAssociation(ClusterOperationVesselAssociation clusterOperationVesselAssociation)
     {
-    	// Returns no entity for any cluster input, so callers of
-    	// createFromClusterOperationVesselAssociation get whatever the base class does with a null
-    	// result.
-    	return null;
+    	OperationVesselAssociation entity = this.clusterOperationVesselAssociationToEntity(clusterOperationVesselAssociation);
+    	// create the association when it is not stored yet, else update it
+    	if (this.load(entity.getOperationVesselAssociationPk().getOperation(), entity.getOperationVesselAssociationPk().getVessel()) == null)
+    	{
+    		entity = this.create(entity);
+    	}
+    	else
+    	{
+    		this.update(entity);
+    	}
+    	return entity;
     }
 
 	@Override
 	public void toRemoteOperationVesselAssociationFullVO(
 			OperationVesselAssociation source,
 			RemoteOperationVesselAssociationFullVO target) {
-		// Only delegates, so the mapping is exactly the base class's; code added here changes
-		// every caller of this DAO.
 		super.toRemoteOperationVesselAssociationFullVO(source, target);
+		target.setOperationId(source.getOperationVesselAssociationPk().getOperation().getId());
+		target.setVesselCode(source.getOperationVesselAssociationPk().getVessel().getCode());
 	}
 
 	@Override
@@ -40,11 +47,21 @@ public class OperationVesselAssociationDaoImpl
 	}
 
 	/**
-	 * Not implemented
+	 * The stored association of the operation and the vessel, or a new one between them.
 	 */
 	private OperationVesselAssociation loadOperationVesselAssociationFromRemoteOperationVesselAssociationFullVO(
 			RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationVesselAssociationFromRemoteOperationVesselAssociationFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO) not yet implemented.");
+		// the association of the operation and the vessel, or a new one between them
+		final Operation operation = remoteOperationVesselAssociationFullVO.getOperationId() == null ? null : this.getOperationDao().findOperationById(remoteOperationVesselAssociationFullVO.getOperationId());
+		final fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteOperationVesselAssociationFullVO.getVesselCode() == null ? null : this.getVesselDao().findVesselByCode(remoteOperationVesselAssociationFullVO.getVesselCode());
+		OperationVesselAssociation operationVesselAssociation = operation == null || vessel == null ? null : this.load(operation, vessel);
+		if (operationVesselAssociation == null)
+		{
+			operationVesselAssociation = OperationVesselAssociation.Factory.newInstance();
+			operationVesselAssociation.getOperationVesselAssociationPk().setOperation(operation);
+			operationVesselAssociation.getOperationVesselAssociationPk().setVessel(vessel);
+		}
+		return operationVesselAssociation;
 	}
 
 	public OperationVesselAssociation remoteOperationVesselAssociationFullVOToEntity(
@@ -73,8 +90,9 @@ public class OperationVesselAssociationDaoImpl
 	public void toRemoteOperationVesselAssociationNaturalId(
 			OperationVesselAssociation source,
 			RemoteOperationVesselAssociationNaturalId target) {
-		// Only delegates; the natural id holds whatever the base class copies.
 		super.toRemoteOperationVesselAssociationNaturalId(source, target);
+		target.setOperation(this.getOperationDao().toRemoteOperationNaturalId(source.getOperationVesselAssociationPk().getOperation()));
+		target.setVessel(this.getVesselDao().toRemoteVesselNaturalId(source.getOperationVesselAssociationPk().getVessel()));
 	}
 
 	@Override
@@ -84,11 +102,21 @@ public class OperationVesselAssociationDaoImpl
 	}
 
 	/**
-	 * Not implemented
+	 * The stored association of the operation and the vessel, or a new one between them.
 	 */
 	private OperationVesselAssociation loadOperationVesselAssociationFromRemoteOperationVesselAssociationNaturalId(
 			RemoteOperationVesselAssociationNaturalId remoteOperationVesselAssociationNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationVesselAssociationFromRemoteOperationVesselAssociationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationNaturalId) not yet implemented.");
+		// the association of the operation and the vessel, or a new one between them
+		final Operation operation = this.getOperationDao().remoteOperationNaturalIdToEntity(remoteOperationVesselAssociationNaturalId.getOperation());
+		final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().remoteVesselNaturalIdToEntity(remoteOperationVesselAssociationNaturalId.getVessel());
+		OperationVesselAssociation operationVesselAssociation = operation == null || vessel == null ? null : this.load(operation, vessel);
+		if (operationVesselAssociation == null)
+		{
+			operationVesselAssociation = OperationVesselAssociation.Factory.newInstance();
+			operationVesselAssociation.getOperationVesselAssociationPk().setOperation(operation);
+			operationVesselAssociation.getOperationVesselAssociationPk().setVessel(vessel);
+		}
+		return operationVesselAssociation;
 	}
 
 	public OperationVesselAssociation remoteOperationVesselAssociationNaturalIdToEntity(
@@ -114,8 +142,9 @@ public class OperationVesselAssociationDaoImpl
 	public void toClusterOperationVesselAssociation(
 			OperationVesselAssociation source,
 			ClusterOperationVesselAssociation target) {
-		// Only delegates; the cluster form is filled entirely by the base class.
 		super.toClusterOperationVesselAssociation(source, target);
+		target.setOperationNaturalId(this.getOperationDao().toRemoteOperationNaturalId(source.getOperationVesselAssociationPk().getOperation()));
+		target.setVesselNaturalId(this.getVesselDao().toRemoteVesselNaturalId(source.getOperationVesselAssociationPk().getVessel()));
 	}
 
 	@Override
@@ -125,11 +154,21 @@ public class OperationVesselAssociationDaoImpl
 	}
 
 	/**
-	 * Not implemented
+	 * The stored association of the operation and the vessel, or a new one between them.
 	 */
 	private OperationVesselAssociation loadOperationVesselAssociationFromClusterOperationVesselAssociation(
 			ClusterOperationVesselAssociation clusterOperationVesselAssociation) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadOperationVesselAssociationFromClusterOperationVesselAssociation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationVesselAssociation) not yet implemented.");
+		// the association of the operation and the vessel, or a new one between them
+		final Operation operation = this.getOperationDao().remoteOperationNaturalIdToEntity(clusterOperationVesselAssociation.getOperationNaturalId());
+		final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().remoteVesselNaturalIdToEntity(clusterOperationVesselAssociation.getVesselNaturalId());
+		OperationVesselAssociation operationVesselAssociation = operation == null || vessel == null ? null : this.load(operation, vessel);
+		if (operationVesselAssociation == null)
+		{
+			operationVesselAssociation = OperationVesselAssociation.Factory.newInstance();
+			operationVesselAssociation.getOperationVesselAssociationPk().setOperation(operation);
+			operationVesselAssociation.getOperationVesselAssociationPk().setVessel(vessel);
+		}
+		return operationVesselAssociation;
 	}
 
 	public OperationVesselAssociation clusterOperationVesselAssociationToEntity(

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.MeasurementFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.MeasurementFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.vo.MeasurementFullVO;
+import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.server.TestServer;
 
 import javax.naming.InitialContext;
@@ -24,7 +25,7 @@ public class MeasurementServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        MeasureFixture.store();
+        OperationFixture.store();
     }
 
     @Test
@@ -32,11 +33,11 @@ public class MeasurementServerTest {
         MeasurementFullService measurements = ((MeasurementFullServiceHome) new InitialContext().lookup(
                 MeasurementFullServiceHome.JNDI_NAME)).create();
         assertNull(measurements.getMeasurementById(Integer.valueOf(-1)));
-        assertTrue(measurements.getMeasurementByPmfmId(MeasureFixture.pmfmId).length == 0);
+        assertTrue(measurements.getMeasurementByPmfmId(OperationFixture.pmfmId).length == 0);
         assertTrue(measurements.getMeasurementByQualityFlagCode("NO_FLAG").length == 0);
         MeasurementFullVO withoutId = new MeasurementFullVO();
         withoutId.setQualityFlagCode("OPQ");
-        withoutId.setPmfmId(MeasureFixture.pmfmId);
+        withoutId.setPmfmId(OperationFixture.pmfmId);
         try {
             measurements.removeMeasurement(withoutId);
             fail("a measurement without id was removed");
@@ -50,7 +51,7 @@ public class MeasurementServerTest {
         TestServer.call("RemoteMeasurementFullService", "<getAllMeasurement/>");
         String fault = TestServer.post("RemoteMeasurementFullService", "<removeMeasurement><measurement xsi:type=\"vo:RemoteMeasurementFullVO\""
                 + " xmlns:vo=\"" + VO + "\"><qualityFlagCode xsi:type=\"xsd:string\">OPQ</qualityFlagCode>"
-                + "<pmfmId xsi:type=\"xsd:int\">" + MeasureFixture.pmfmId + "</pmfmId></measurement></removeMeasurement>");
+                + "<pmfmId xsi:type=\"xsd:int\">" + OperationFixture.pmfmId + "</pmfmId></measurement></removeMeasurement>");
         assertTrue(fault, fault.contains("the object to remove has no identifier"));
     }
 }

@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.data.measure;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.regex.Matcher;
@@ -24,7 +25,7 @@ public class PhotoAndFileServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        MeasureFixture.store();
+        OperationFixture.store();
     }
 
     @Test
@@ -32,10 +33,10 @@ public class PhotoAndFileServerTest {
         String id = id(call("RemotePhotoFullService", "<addPhoto>" + photo(null, "Haul on deck") + "</addPhoto>"));
         String read = call("RemotePhotoFullService", "<getPhotoById>" + integer("id", id) + "</getPhotoById>");
         assertTrue(read, read.contains(">Haul on deck</name>") && read.contains(">OP_PHO</photoTypeCode>")
-                && read.contains(">OPQ</qualityFlagCode>") && read.contains(">" + MeasureFixture.departmentId + "</departmentId>"));
+                && read.contains(">OPQ</qualityFlagCode>") && read.contains(">" + OperationFixture.departmentId + "</departmentId>"));
         assertTrue(call("RemotePhotoFullService", "<getPhotoByPhotoTypeCode>" + string("code", "OP_PHO")
                 + "</getPhotoByPhotoTypeCode>").contains(">Haul on deck</name>"));
-        assertTrue(call("RemotePhotoFullService", "<getPhotoByDepartmentId>" + integer("id", "" + MeasureFixture.departmentId)
+        assertTrue(call("RemotePhotoFullService", "<getPhotoByDepartmentId>" + integer("id", "" + OperationFixture.departmentId)
                 + "</getPhotoByDepartmentId>").contains(">Haul on deck</name>"));
         assertFalse(call("RemotePhotoFullService", "<getPhotoByObjectTypeCode>" + string("code", "NO_OBJ")
                 + "</getPhotoByObjectTypeCode>").contains("<name"));
@@ -62,11 +63,11 @@ public class PhotoAndFileServerTest {
                 + integer("objectId", "12") + string("name", "Cluster photo") + string("path", "/tmp/cluster.jpg")
                 + "<departmentNaturalId xsi:type=\"u:RemoteDepartmentNaturalId\" xmlns:u=\"http://vo.generic.user.administration"
                 + ".allegro.lorlerex.fr\">" + string("code", "OP-DEP") + "</departmentNaturalId>"
-                + "<photoTypeNaturalId xsi:type=\"r:RemotePhotoTypeNaturalId\" xmlns:r=\"" + MeasureFixture.REFERENTIAL_VO + "\">"
+                + "<photoTypeNaturalId xsi:type=\"r:RemotePhotoTypeNaturalId\" xmlns:r=\"" + OperationFixture.REFERENTIAL_VO + "\">"
                 + string("code", "OP_PHO") + "</photoTypeNaturalId>"
-                + "<objectTypeNaturalId xsi:type=\"r:RemoteObjectTypeNaturalId\" xmlns:r=\"" + MeasureFixture.REFERENTIAL_VO + "\">"
+                + "<objectTypeNaturalId xsi:type=\"r:RemoteObjectTypeNaturalId\" xmlns:r=\"" + OperationFixture.REFERENTIAL_VO + "\">"
                 + string("code", "OP_OBJ") + "</objectTypeNaturalId>"
-                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + MeasureFixture.REFERENTIAL_VO + "\">"
+                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + OperationFixture.REFERENTIAL_VO + "\">"
                 + string("code", "OPQ") + "</qualityFlagNaturalId></clusterPhoto>";
         String stored = call("RemotePhotoFullService", "<addOrUpdateClusterPhoto>" + cluster + "</addOrUpdateClusterPhoto>");
         String id = id(stored);
@@ -85,8 +86,8 @@ public class PhotoAndFileServerTest {
         String id = id(call("RemoteMeasurementFileFullService", "<addMeasurementFile>" + file(null, "Echogram")
                 + "</addMeasurementFile>"));
         String read = call("RemoteMeasurementFileFullService", "<getMeasurementFileById>" + integer("id", id) + "</getMeasurementFileById>");
-        assertTrue(read, read.contains(">Echogram</name>") && read.contains(">" + MeasureFixture.pmfmId + "</pmfmId>"));
-        assertTrue(call("RemoteMeasurementFileFullService", "<getMeasurementFileByPmfmId>" + integer("id", "" + MeasureFixture.pmfmId)
+        assertTrue(read, read.contains(">Echogram</name>") && read.contains(">" + OperationFixture.pmfmId + "</pmfmId>"));
+        assertTrue(call("RemoteMeasurementFileFullService", "<getMeasurementFileByPmfmId>" + integer("id", "" + OperationFixture.pmfmId)
                 + "</getMeasurementFileByPmfmId>").contains(">Echogram</name>"));
         assertTrue(call("RemoteMeasurementFileFullService", "<getMeasurementFileByQualityFlagCode>" + string("code", "OPQ")
                 + "</getMeasurementFileByQualityFlagCode>").contains(">Echogram</name>"));
@@ -97,12 +98,12 @@ public class PhotoAndFileServerTest {
         String again = call("RemoteMeasurementFileFullService", "<addOrUpdateClusterMeasurementFile>"
                 + "<clusterMeasurementFile xsi:type=\"cl:ClusterMeasurementFile\" xmlns:cl=\"" + FILE_CLUSTER + "\">"
                 + integer("id", id) + integer("objectId", "11") + string("path", "/tmp/echo.raw") + string("name", "Echogram 2")
-                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + MeasureFixture.REFERENTIAL_VO + "\">"
+                + "<qualityFlagNaturalId xsi:type=\"r:RemoteQualityFlagNaturalId\" xmlns:r=\"" + OperationFixture.REFERENTIAL_VO + "\">"
                 + string("code", "OPQ") + "</qualityFlagNaturalId>"
-                + "<objectTypeNaturalId xsi:type=\"r:RemoteObjectTypeNaturalId\" xmlns:r=\"" + MeasureFixture.REFERENTIAL_VO + "\">"
+                + "<objectTypeNaturalId xsi:type=\"r:RemoteObjectTypeNaturalId\" xmlns:r=\"" + OperationFixture.REFERENTIAL_VO + "\">"
                 + string("code", "OP_OBJ") + "</objectTypeNaturalId>"
                 + "<pmfmNaturalId xsi:type=\"p:RemotePmfmNaturalId\" xmlns:p=\"http://vo.generic.pmfm.referential.allegro.lorlerex.fr\">"
-                + integer("id", "" + MeasureFixture.pmfmId) + "</pmfmNaturalId></clusterMeasurementFile></addOrUpdateClusterMeasurementFile>");
+                + integer("id", "" + OperationFixture.pmfmId) + "</pmfmNaturalId></clusterMeasurementFile></addOrUpdateClusterMeasurementFile>");
         assertTrue(again, again.contains(">" + id + "</id>"));
         assertTrue(call("RemoteMeasurementFileFullService", "<getAllClusterMeasurementFileSinceDateSynchro>" + since()
                 + "</getAllClusterMeasurementFileSinceDateSynchro>").contains(">Echogram 2</name>"));
@@ -114,7 +115,7 @@ public class PhotoAndFileServerTest {
     private static String photo(String id, String name) {
         return "<photo xsi:type=\"vo:RemotePhotoFullVO\" xmlns:vo=\"" + PHOTO_VO + "\">" + (id == null ? "" : integer("id", id))
                 + integer("objectId", "11") + string("name", name) + string("path", "/tmp/photo.jpg")
-                + integer("departmentId", "" + MeasureFixture.departmentId) + string("photoTypeCode", "OP_PHO")
+                + integer("departmentId", "" + OperationFixture.departmentId) + string("photoTypeCode", "OP_PHO")
                 + string("objectTypeCode", "OP_OBJ") + string("qualityFlagCode", "OPQ") + "</photo>";
     }
 
@@ -122,7 +123,7 @@ public class PhotoAndFileServerTest {
         return "<measurementFile xsi:type=\"vo:RemoteMeasurementFileFullVO\" xmlns:vo=\"" + FILE_VO + "\">"
                 + (id == null ? "" : integer("id", id)) + integer("objectId", "11") + string("path", "/tmp/echo.raw")
                 + string("name", name) + string("qualityFlagCode", "OPQ") + string("objectTypeCode", "OP_OBJ")
-                + integer("departmentId", "" + MeasureFixture.departmentId) + integer("pmfmId", "" + MeasureFixture.pmfmId)
+                + integer("departmentId", "" + OperationFixture.departmentId) + integer("pmfmId", "" + OperationFixture.pmfmId)
                 + "</measurementFile>";
     }
 

@@ -28,7 +28,7 @@ public class RemoteOperationPositionFullVO
 	 * Constructs new instances of this class with required attributes of the associated entity.
 	 *
 	*/
-	public RemoteOperationPositionFullVO(Date dateTime, Float longitude, Float latitude, Long operationId)
+	public RemoteOperationPositionFullVO(Date dateTime, Float longitude, Float latitude, Integer operationId)
 	{
 		// The id is left null here; only the five-argument constructor or setId assigns it.
 		this.dateTime = dateTime;
@@ -40,7 +40,7 @@ public class RemoteOperationPositionFullVO
 	/**
 	 * Constructs new instances of this class with attributes of the associated entity.
 	 */
-	public RemoteOperationPositionFullVO(Long id, Date dateTime, Float longitude, Float latitude, Long operationId)
+	public RemoteOperationPositionFullVO(Long id, Date dateTime, Float longitude, Float latitude, Integer operationId)
 	{
 		this.id = id;
 		this.dateTime = dateTime;
@@ -137,14 +137,14 @@ public class RemoteOperationPositionFullVO
 		this.latitude = latitude;
 	}
 
-	private Long operationId;
+	private Integer operationId;
 
-	public Long getOperationId()
+	public Integer getOperationId()
     {
 		return this.operationId;
 	}
 
-	public void setOperationId(Long operationId)
+	public void setOperationId(Integer operationId)
     {
 		this.operationId = operationId;
 	}

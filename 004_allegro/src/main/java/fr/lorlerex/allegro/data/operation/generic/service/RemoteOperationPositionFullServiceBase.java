@@ -318,16 +318,16 @@ public abstract class RemoteOperationPositionFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService#getOperationPositionByOperationId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService#getOperationPositionByOperationId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] getOperationPositionByOperationId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] getOperationPositionByOperationId(java.lang.Integer id)
     {
         // Only null is rejected. The id is handed to the handler as given and is not checked
         // against existing operations here.
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByOperationId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByOperationId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -336,16 +336,16 @@ public abstract class RemoteOperationPositionFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByOperationId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByOperationId(java.lang.Integer id)' --> "
                 + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getOperationPositionByOperationId(java.lang.Long)}
+     * Performs the core logic for {@link #getOperationPositionByOperationId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] handleGetOperationPositionByOperationId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] handleGetOperationPositionByOperationId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -537,34 +537,68 @@ public abstract class RemoteOperationPositionFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService#getOperationPositionByNaturalId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService#getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId)
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO getOperationPositionByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId)
     {
-        // Only a null id is rejected here. The lookup itself and the result for an id that matches
-        // nothing belong to the handler.
-        if (id == null)
+        // Only a null natural id, or one without its id, is rejected here. The lookup itself and
+        // the result for an id that matches nothing belong to the handler.
+        if (operationPositionNaturalId == null)
         {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByNaturalId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId) - 'operationPositionNaturalId' can not be null");
+        }
+        if (operationPositionNaturalId.getId() == null)
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId) - 'operationPositionNaturalId.id' can not be null");
         }
         try
         {
-            return this.handleGetOperationPositionByNaturalId(id);
+            return this.handleGetOperationPositionByNaturalId(operationPositionNaturalId);
         }
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByNaturalId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId)' --> "
                 + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getOperationPositionByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO handleGetOperationPositionByNaturalId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO handleGetOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService#getOperationPositionNaturalIdById(java.lang.Long id)
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId getOperationPositionNaturalIdById(java.lang.Long id)
+    {
+        if (id == null)
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionNaturalIdById(java.lang.Long id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetOperationPositionNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService.getOperationPositionNaturalIdById(java.lang.Long id)' --> "
+                + t,
+                t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getOperationPositionNaturalIdById(java.lang.Long)}
+     */
+    protected abstract fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId handleGetOperationPositionNaturalIdById(java.lang.Long id)
         throws java.lang.Exception;
 
     /**

@@ -17,7 +17,10 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationFullVO handleAddOperationVesselAssociation(RemoteOperationVesselAssociationFullVO operationVesselAssociation)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleAddOperationVesselAssociation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO operationVesselAssociation) Not implemented!");
+        // The association is known by its operation and its vessel.
+        final fr.lorlerex.allegro.data.operation.OperationVesselAssociation entity = this.getOperationVesselAssociationDao().remoteOperationVesselAssociationFullVOToEntity(operationVesselAssociation);
+        this.getOperationVesselAssociationDao().create(entity);
+        return operationVesselAssociation;
 	}
 
 	/**
@@ -26,7 +29,8 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected void handleUpdateOperationVesselAssociation(RemoteOperationVesselAssociationFullVO operationVesselAssociation)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleUpdateOperationVesselAssociation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO operationVesselAssociation) Not implemented!");
+        final fr.lorlerex.allegro.data.operation.OperationVesselAssociation entity = this.getOperationVesselAssociationDao().remoteOperationVesselAssociationFullVOToEntity(operationVesselAssociation);
+        this.getOperationVesselAssociationDao().update(entity);
 	}
 
 	/**
@@ -35,7 +39,9 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected void handleRemoveOperationVesselAssociation(RemoteOperationVesselAssociationFullVO operationVesselAssociation)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleRemoveOperationVesselAssociation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO operationVesselAssociation) Not implemented!");
+        this.getOperationVesselAssociationDao().remove(
+            this.getOperationDao().findOperationById(operationVesselAssociation.getOperationId()),
+            this.getVesselDao().findVesselByCode(operationVesselAssociation.getVesselCode()));
 	}
 
 	/**
@@ -44,7 +50,7 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationFullVO[] handleGetAllOperationVesselAssociation()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetAllOperationVesselAssociation() Not implemented!");
+        return (RemoteOperationVesselAssociationFullVO[]) this.getOperationVesselAssociationDao().getAllOperationVesselAssociation(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO).toArray(new RemoteOperationVesselAssociationFullVO[0]);
 	}
 
 	/**
@@ -53,7 +59,13 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationFullVO[] handleGetOperationVesselAssociationByOperationId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetOperationVesselAssociationByOperationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.operation.Operation operation = this.getOperationDao().findOperationById(id);
+        // An unknown operation gives an empty array, never null.
+        if (operation == null)
+        {
+            return new RemoteOperationVesselAssociationFullVO[0];
+        }
+        return (RemoteOperationVesselAssociationFullVO[]) this.getOperationVesselAssociationDao().findOperationVesselAssociationByOperation(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO, operation).toArray(new RemoteOperationVesselAssociationFullVO[0]);
 	}
 
 	/**
@@ -62,7 +74,13 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationFullVO[] handleGetOperationVesselAssociationByVesselCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetOperationVesselAssociationByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel vessel = this.getVesselDao().findVesselByCode(code);
+        // An unknown vessel gives an empty array, never null.
+        if (vessel == null)
+        {
+            return new RemoteOperationVesselAssociationFullVO[0];
+        }
+        return (RemoteOperationVesselAssociationFullVO[]) this.getOperationVesselAssociationDao().findOperationVesselAssociationByVessel(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO, vessel).toArray(new RemoteOperationVesselAssociationFullVO[0]);
 	}
 
 	/**
@@ -71,7 +89,8 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationFullVO handleGetOperationVesselAssociationByIdentifiers(
 			Integer operationId, String vesselCode) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetOperationVesselAssociationByIdentifiers(java.lang.Integer operationId, java.lang.String vesselCode) Not implemented!");
+        return (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().load(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
+            this.getOperationDao().findOperationById(operationId), this.getVesselDao().findVesselByCode(vesselCode));
 	}
 
 	/**
@@ -82,7 +101,26 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 			RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOFirst,
 			RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleRemoteOperationVesselAssociationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOFirst, fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOSecond) Not implemented!");
+        // The identifiers are the operation and the vessel: set on one side only gives false, null on
+        // both sides is skipped.
+        boolean areEqual = true;
+        if (remoteOperationVesselAssociationFullVOFirst.getOperationId() != null || remoteOperationVesselAssociationFullVOSecond.getOperationId() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getOperationId() == null || remoteOperationVesselAssociationFullVOSecond.getOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getOperationId().equals(remoteOperationVesselAssociationFullVOSecond.getOperationId());
+        }
+        if (remoteOperationVesselAssociationFullVOFirst.getVesselCode() != null || remoteOperationVesselAssociationFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getVesselCode() == null || remoteOperationVesselAssociationFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getVesselCode().equals(remoteOperationVesselAssociationFullVOSecond.getVesselCode());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -93,7 +131,40 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 			RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOFirst,
 			RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleRemoteOperationVesselAssociationFullVOsAreEqual(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOFirst, fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationFullVO remoteOperationVesselAssociationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteOperationVesselAssociationFullVOFirst.getOperationId() != null || remoteOperationVesselAssociationFullVOSecond.getOperationId() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getOperationId() == null || remoteOperationVesselAssociationFullVOSecond.getOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getOperationId().equals(remoteOperationVesselAssociationFullVOSecond.getOperationId());
+        }
+        if (remoteOperationVesselAssociationFullVOFirst.getVesselCode() != null || remoteOperationVesselAssociationFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getVesselCode() == null || remoteOperationVesselAssociationFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getVesselCode().equals(remoteOperationVesselAssociationFullVOSecond.getVesselCode());
+        }
+        if (remoteOperationVesselAssociationFullVOFirst.getIsCatchOnOperationVessel() != null || remoteOperationVesselAssociationFullVOSecond.getIsCatchOnOperationVessel() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getIsCatchOnOperationVessel() == null || remoteOperationVesselAssociationFullVOSecond.getIsCatchOnOperationVessel() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getIsCatchOnOperationVessel().equals(remoteOperationVesselAssociationFullVOSecond.getIsCatchOnOperationVessel());
+        }
+        if (remoteOperationVesselAssociationFullVOFirst.getComments() != null || remoteOperationVesselAssociationFullVOSecond.getComments() != null)
+        {
+            if (remoteOperationVesselAssociationFullVOFirst.getComments() == null || remoteOperationVesselAssociationFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteOperationVesselAssociationFullVOFirst.getComments().equals(remoteOperationVesselAssociationFullVOSecond.getComments());
+        }
+        return areEqual;
 	}
 
 	/**
@@ -102,7 +173,7 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected RemoteOperationVesselAssociationNaturalId[] handleGetOperationVesselAssociationNaturalIds()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetOperationVesselAssociationNaturalIds() Not implemented!");
+        return (RemoteOperationVesselAssociationNaturalId[]) this.getOperationVesselAssociationDao().getAllOperationVesselAssociation(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONNATURALID).toArray(new RemoteOperationVesselAssociationNaturalId[0]);
 	}
 
 	/**
@@ -112,7 +183,9 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	protected RemoteOperationVesselAssociationFullVO handleGetOperationVesselAssociationByNaturalId(
 			RemoteOperationVesselAssociationNaturalId operationVesselAssociationNaturalId)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationVesselAssociationNaturalId operationVesselAssociationNaturalId) Not implemented!");
+        return (RemoteOperationVesselAssociationFullVO) this.getOperationVesselAssociationDao().findOperationVesselAssociationByNaturalId(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_REMOTEOPERATIONVESSELASSOCIATIONFULLVO,
+            this.getOperationDao().remoteOperationNaturalIdToEntity(operationVesselAssociationNaturalId.getOperation()),
+            this.getVesselDao().remoteVesselNaturalIdToEntity(operationVesselAssociationNaturalId.getVessel()));
 	}
 
 	/**
@@ -121,7 +194,8 @@ public class RemoteOperationVesselAssociationFullServiceImpl
 	@Override
 	protected ClusterOperationVesselAssociation handleGetClusterOperationVesselAssociationByIdentifiers(
 			Integer operationId, String vesselCode) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationVesselAssociationFullService.handleGetClusterOperationVesselAssociationByIdentifiers(java.lang.Integer operationId, java.lang.String vesselCode) Not implemented!");
+        return (ClusterOperationVesselAssociation) this.getOperationVesselAssociationDao().load(fr.lorlerex.allegro.data.operation.OperationVesselAssociationDao.TRANSFORM_CLUSTEROPERATIONVESSELASSOCIATION,
+            this.getOperationDao().findOperationById(operationId), this.getVesselDao().findVesselByCode(vesselCode));
 	}
 
 }

@@ -53,7 +53,7 @@ public interface RemoteOperationFullService extends EJBLocalObject {
      * @param id l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO getOperationById(Long id);
+    public RemoteOperationFullVO getOperationById(Integer id);
 
     /**
      * Retourne une instance de RemoteOperationFullVO à partir de son identifiant.
@@ -61,39 +61,39 @@ public interface RemoteOperationFullService extends EJBLocalObject {
      * @param ids l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO[] getOperationByIds(Long[] ids);
+    public RemoteOperationFullVO[] getOperationByIds(Integer[] ids);
 
     /**
      * Retourne une instance de RemoteOperationFullVO à partir de son <code>code</code>.
      *
-     * @param shipCode l'identifiant de l'instance à retourner.
+     * @param vesselCode l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO[] getOperationByShipCode(String shipCode);
+    public RemoteOperationFullVO[] getOperationByVesselCode(String vesselCode);
 
     /**
      * Retourne une instance de RemoteOperationFullVO à partir de son <code>id</code>.
      *
-     * @param observedFishingTripId l'identifiant de l'instance à retourner.
+     * @param fishingTripId l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO[] getOperationByObservedFishingTripId(Long observedFishingTripId);
+    public RemoteOperationFullVO[] getOperationByFishingTripId(Integer fishingTripId);
 
     /**
      * Retourne une instance de RemoteOperationFullVO à partir de son <code>id</code>.
      *
-     * @param fishingMetierGearTypeId l'identifiant de l'instance à retourner.
+     * @param gearPhysicalFeaturesId l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO[] getOperationByFishingMetierGearTypeId(Long fishingMetierGearTypeId);
+    public RemoteOperationFullVO[] getOperationByGearPhysicalFeaturesId(Integer gearPhysicalFeaturesId);
 
     /**
      * Retourne une instance de RemoteOperationFullVO à partir de son <code>id</code>.
      *
-     * @param metierSpeciesId l'identifiant de l'instance à retourner.
+     * @param qualityFlagCode le code de la qualité des instances à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO[] getOperationByMetierSpeciesId(Long metierSpeciesId);
+    public RemoteOperationFullVO[] getOperationByQualityFlagCode(String qualityFlagCode);
 
     /**
      * Vérifie que les deux instances remoteOperationFullVOFirst et remoteOperationFullVOSecond
@@ -127,17 +127,21 @@ public interface RemoteOperationFullService extends EJBLocalObject {
      * @param id l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationFullVO getOperationByNaturalId(Long id);
+    public RemoteOperationFullVO getOperationByNaturalId(RemoteOperationNaturalId operationNaturalId);
 
     /**
      * @return ClusterOperation[]
      */
-    public ClusterOperation[] getAllClusterOperation();
+    public ClusterOperation[] getAllClusterOperation(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
     /**
      * @param id
      * @return ClusterOperation
      */
-    public ClusterOperation getClusterOperationByIdentifiers(Long id);
+    public ClusterOperation getClusterOperationByIdentifiers(Integer id);
+
+    public RemoteOperationNaturalId getOperationNaturalIdById(Integer id);
+
+    public ClusterOperation addOrUpdateClusterOperation(ClusterOperation clusterOperation);
 
 }

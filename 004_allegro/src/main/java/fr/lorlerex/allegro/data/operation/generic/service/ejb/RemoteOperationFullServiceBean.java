@@ -147,7 +147,7 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
      * @param id
      * @return RemoteOperationFullVO
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO getOperationById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO getOperationById(java.lang.Integer id)
     {
         try
         {
@@ -173,7 +173,7 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
      * @param id
      * @return RemoteOperationFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByIds(java.lang.Integer[] id)
     {
         try
         {
@@ -195,15 +195,15 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
 
     /** 
      * 
-     * @see RemoteOperationFullService#getOperationByShipCode
+     * @see RemoteOperationFullService#getOperationByVesselCode
      * @param code
      * @return RemoteOperationFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByShipCode(java.lang.String code)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByVesselCode(java.lang.String code)
     {
         try
         {
-            return remoteOperationFullService.getOperationByShipCode(code);
+            return remoteOperationFullService.getOperationByVesselCode(code);
         } 
         catch (Exception exception)
         {
@@ -221,15 +221,15 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
 
     /** 
      * 
-     * @see RemoteOperationFullService#getOperationByObservedFishingTripId
+     * @see RemoteOperationFullService#getOperationByFishingTripId
      * @param id
      * @return RemoteOperationFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByObservedFishingTripId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByFishingTripId(java.lang.Integer id)
     {
         try
         {
-            return remoteOperationFullService.getOperationByObservedFishingTripId(id);
+            return remoteOperationFullService.getOperationByFishingTripId(id);
         } 
         catch (Exception exception)
         {
@@ -247,15 +247,15 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
 
     /** 
      * 
-     * @see RemoteOperationFullService#getOperationByFishingMetierGearTypeId
+     * @see RemoteOperationFullService#getOperationByGearPhysicalFeaturesId
      * @param id
      * @return RemoteOperationFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByFishingMetierGearTypeId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByGearPhysicalFeaturesId(java.lang.Integer id)
     {
         try
         {
-            return remoteOperationFullService.getOperationByFishingMetierGearTypeId(id);
+            return remoteOperationFullService.getOperationByGearPhysicalFeaturesId(id);
         } 
         catch (Exception exception)
         {
@@ -273,15 +273,15 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
 
     /** 
      * 
-     * @see RemoteOperationFullService#getOperationByMetierSpeciesId
+     * @see RemoteOperationFullService#getOperationByQualityFlagCode
      * @param id
      * @return RemoteOperationFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByMetierSpeciesId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO[] getOperationByQualityFlagCode(java.lang.String code)
     {
         try
         {
-            return remoteOperationFullService.getOperationByMetierSpeciesId(id);
+            return remoteOperationFullService.getOperationByQualityFlagCode(code);
         } 
         catch (Exception exception)
         {
@@ -376,11 +376,11 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
      * @param id
      * @return RemoteOperationFullVO
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO getOperationByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationFullVO getOperationByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId operationNaturalId)
     {
         try
         {
-            return remoteOperationFullService.getOperationByNaturalId(id);
+            return remoteOperationFullService.getOperationByNaturalId(operationNaturalId);
         } 
         catch (Exception exception)
         {
@@ -401,11 +401,11 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
      * @see RemoteOperationFullService#getAllClusterOperation
      * @return ClusterOperation[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation[] getAllClusterOperation()
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation[] getAllClusterOperation(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         try
         {
-            return remoteOperationFullService.getAllClusterOperation();
+            return remoteOperationFullService.getAllClusterOperation(userId, registrationLocationIds, pageNumber, pageSize);
         } 
         catch (Exception exception)
         {
@@ -427,11 +427,63 @@ public class RemoteOperationFullServiceBean extends AbstractStatelessSessionBean
      * @param id
      * @return ClusterOperation
      */
-    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation getClusterOperationByIdentifiers(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation getClusterOperationByIdentifiers(java.lang.Integer id)
     {
         try
         {
             return remoteOperationFullService.getClusterOperationByIdentifiers(id);
+        } 
+        catch (Exception exception)
+        {
+            Throwable cause = getRootCause(exception);
+            if (cause instanceof Exception)
+            {
+                throw new EJBException((Exception)cause);
+            }
+            else
+            {
+                throw new EJBException(exception);
+            }
+        }
+    }
+
+    /** 
+     * 
+     * @see RemoteOperationFullService#getOperationNaturalIdById
+     * @param id
+     * @return RemoteOperationNaturalId
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId getOperationNaturalIdById(java.lang.Integer id)
+    {
+        try
+        {
+            return remoteOperationFullService.getOperationNaturalIdById(id);
+        } 
+        catch (Exception exception)
+        {
+            Throwable cause = getRootCause(exception);
+            if (cause instanceof Exception)
+            {
+                throw new EJBException((Exception)cause);
+            }
+            else
+            {
+                throw new EJBException(exception);
+            }
+        }
+    }
+
+    /** 
+     * 
+     * @see RemoteOperationFullService#addOrUpdateClusterOperation
+     * @param clusterOperation
+     * @return ClusterOperation
+     */
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation addOrUpdateClusterOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperation clusterOperation)
+    {
+        try
+        {
+            return remoteOperationFullService.addOrUpdateClusterOperation(clusterOperation);
         } 
         catch (Exception exception)
         {

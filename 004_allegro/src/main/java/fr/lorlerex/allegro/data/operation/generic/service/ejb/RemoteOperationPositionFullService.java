@@ -63,7 +63,7 @@ public interface RemoteOperationPositionFullService extends EJBLocalObject {
      * @param operationId l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationPositionFullVO[] getOperationPositionByOperationId(Long operationId);
+    public RemoteOperationPositionFullVO[] getOperationPositionByOperationId(Integer operationId);
     /**
      * Vérifie que les deux instances remoteOperationPositionFullVOFirst et remoteOperationPositionFullVOSecond
      * possedent les mêmes valeurs pour toutes leurs propriétés 'naturalId'.
@@ -94,7 +94,11 @@ public interface RemoteOperationPositionFullService extends EJBLocalObject {
      * @param id l'identifiant de l'instance à retourner.
      * @return l'instance.
      */
-    public RemoteOperationPositionFullVO getOperationPositionByNaturalId(Long id);
+    public RemoteOperationPositionFullVO getOperationPositionByNaturalId(RemoteOperationPositionNaturalId operationPositionNaturalId);
+    /**
+     * Retourne le NaturalId d'une position à partir de son identifiant
+     */
+    public RemoteOperationPositionNaturalId getOperationPositionNaturalIdById(Long id);
     /**
      * @param id
      * @return ClusterOperationPosition

@@ -196,7 +196,7 @@ public class RemoteOperationPositionFullServiceBean extends AbstractStatelessSes
      * @param id
      * @return RemoteOperationPositionFullVO[]
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] getOperationPositionByOperationId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO[] getOperationPositionByOperationId(java.lang.Integer id)
     {
         try
         {
@@ -295,11 +295,35 @@ public class RemoteOperationPositionFullServiceBean extends AbstractStatelessSes
      * @param id
      * @return RemoteOperationPositionFullVO
      */
-    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO getOperationPositionByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionFullVO getOperationPositionByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId operationPositionNaturalId)
     {
         try
         {
-            return remoteOperationPositionFullService.getOperationPositionByNaturalId(id);
+            return remoteOperationPositionFullService.getOperationPositionByNaturalId(operationPositionNaturalId);
+        } 
+        catch (Exception exception)
+        {
+            Throwable cause = getRootCause(exception);
+            if (cause instanceof Exception)
+            {
+                throw new EJBException((Exception)cause);
+            }
+            else
+            {
+                throw new EJBException(exception);
+            }
+        }
+    }
+
+
+    /**
+     * @see RemoteOperationPositionFullService#getOperationPositionNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationPositionNaturalId getOperationPositionNaturalIdById(java.lang.Long id)
+    {
+        try
+        {
+            return remoteOperationPositionFullService.getOperationPositionNaturalIdById(id);
         } 
         catch (Exception exception)
         {

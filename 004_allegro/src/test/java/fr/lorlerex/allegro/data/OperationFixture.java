@@ -1,4 +1,4 @@
-package fr.lorlerex.allegro.data.measure;
+package fr.lorlerex.allegro.data;
 
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
 import fr.lorlerex.allegro.referential.generic.service.ejb.QualityFlagFullService;
@@ -37,21 +37,23 @@ import java.util.Date;
 import javax.naming.InitialContext;
 
 /**
- * The referential records the measurement tests refer to, stored once per test JVM under codes of
- * their own: status "OPS", quality flag "OPQ", object type "OP_OBJ", photo type "OP_PHO", a
- * department and a PMFM.
+ * The referential records the tests of operations, batches, samples and measurements refer to,
+ * stored once per test JVM under codes of their own: status "OPS", quality flag "OPQ", object type
+ * "OP_OBJ", photo type "OP_PHO", fishing vessel "OP-V1", a department and a PMFM.
  */
-final class MeasureFixture {
+public final class OperationFixture {
 
-    static final String REFERENTIAL_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
+    public static final String REFERENTIAL_VO = "http://vo.generic.referential.allegro.lorlerex.fr";
 
-    static Integer departmentId;
-    static Integer pmfmId;
+    public static final String VESSEL = "OP-V1";
 
-    private MeasureFixture() {
+    public static Integer departmentId;
+    public static Integer pmfmId;
+
+    private OperationFixture() {
     }
 
-    static synchronized void store() throws Exception {
+    public static synchronized void store() throws Exception {
         if (pmfmId != null) {
             return;
         }
@@ -68,6 +70,18 @@ final class MeasureFixture {
                 + REFERENTIAL_VO + "\"><code xsi:type=\"xsd:string\">OP_PHO</code><name xsi:type=\"xsd:string\">On deck</name>"
                 + "<description xsi:type=\"xsd:string\">Taken on deck</description>"
                 + "<statusCode xsi:type=\"xsd:string\">OPS</statusCode></photoType></addPhotoType>");
+
+        String vesselTypeId = id(TestServer.call("RemoteVesselTypeFullService", "<addVesselType><vesselType xsi:type=\"vo:RemoteVesselTypeFullVO\""
+                + " xmlns:vo=\"" + REFERENTIAL_VO + "\"><name xsi:type=\"xsd:string\">Operations' trawler</name>"
+                + "<statusCode xsi:type=\"xsd:string\">OPS</statusCode></vesselType></addVesselType>"));
+        String none = " xsi:type=\"soapenc:Array\" xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
+        TestServer.call("RemoteFishingVesselFullService", "<addFishingVessel><fishingVessel xsi:type=\"vo:RemoteFishingVesselFullVO\""
+                + " xmlns:vo=\"http://vo.generic.vessel.referential.allegro.lorlerex.fr\"><code xsi:type=\"xsd:string\">" + VESSEL
+                + "</code><statusCode xsi:type=\"xsd:string\">OPS</statusCode><vesselTypeId xsi:type=\"xsd:int\">" + vesselTypeId
+                + "</vesselTypeId><rightToProduceId" + none + " soapenc:arrayType=\"xsd:int[0]\"/><vesselOwnerPeriodStartDateTime" + none
+                + " soapenc:arrayType=\"xsd:dateTime[0]\"/><vesselRegistrationPeriodStartDateTime" + none + " soapenc:arrayType=\"xsd:dateTime[0]\"/>"
+                + "<vesselFeaturesId" + none + " soapenc:arrayType=\"xsd:int[0]\"/><vesselMasterPeriodStartDateTime" + none
+                + " soapenc:arrayType=\"xsd:dateTime[0]\"/></fishingVessel></addFishingVessel>");
 
         RemoteDepartmentFullService departments = ((RemoteDepartmentFullServiceHome) jndi.lookup(
                 RemoteDepartmentFullServiceHome.JNDI_NAME)).create();
@@ -142,5 +156,14 @@ final class MeasureFixture {
         pmfm.setStatusCode("OPS");
         pmfmId = ((PmfmFullService) ((PmfmFullServiceHome) jndi.lookup(PmfmFullServiceHome.JNDI_NAME)).create())
                 .addPmfm(pmfm).getId();
+    }
+
+    /** The first id of a SOAP answer. */
+    public static String id(String answer) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("<id[^>]*>(\\d+)</id>").matcher(answer);
+        if (!matcher.find()) {
+            throw new AssertionError(answer);
+        }
+        return matcher.group(1);
     }
 }
