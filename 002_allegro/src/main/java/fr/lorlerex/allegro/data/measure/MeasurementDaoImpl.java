@@ -190,4 +190,19 @@ public class MeasurementDaoImpl extends MeasurementDaoBase {
         target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
     }
 
+    /**
+     * Sets the associations shared by every kind of measurement from the natural ids of a cluster
+     * of that kind: the quality flag and the PMFM are required, the others optional.
+     */
+    protected void clusterMeasurementAssociationsToEntity(ClusterMeasurement source, Measurement target) {
+        target.setDepartment(source.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(source.getDepartmentNaturalId()));
+        target.setPrecisionType(source.getPrecisionTypeNaturalId() == null ? null : this.getPrecisionTypeDao().remotePrecisionTypeNaturalIdToEntity(source.getPrecisionTypeNaturalId()));
+        target.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(source.getQualityFlagNaturalId()));
+        target.setAnalysisInstrument(source.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(source.getAnalysisInstrumentNaturalId()));
+        target.setNumericalPrecision(source.getNumericalPrecisionNaturalId() == null ? null : this.getNumericalPrecisionDao().remoteNumericalPrecisionNaturalIdToEntity(source.getNumericalPrecisionNaturalId()));
+        target.setPmfm(this.getPmfmDao().remotePmfmNaturalIdToEntity(source.getPmfmNaturalId()));
+        target.setQualitativeValue(source.getQualitativeValueNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(source.getQualitativeValueNaturalId()));
+        target.setAggregationLevel(source.getAggregationLevelNaturalId() == null ? null : this.getAggregationLevelDao().remoteAggregationLevelNaturalIdToEntity(source.getAggregationLevelNaturalId()));
+    }
+
 }

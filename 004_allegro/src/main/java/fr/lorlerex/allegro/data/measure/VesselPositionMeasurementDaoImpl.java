@@ -12,13 +12,24 @@ public class VesselPositionMeasurementDaoImpl
 {
 
     /**
-     * Not implemented: always returns {@code null}.
+     * Stores the measurement of the cluster, with its associations found by their natural ids.
      */
     @Override
     protected fr.lorlerex.allegro.data.measure.VesselPositionMeasurement handleCreateFromClusterVesselPositionMeasurement(
         fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselPositionMeasurement clusterVesselPositionMeasurement)
     {
-        return null;
+        VesselPositionMeasurement entity = this.clusterVesselPositionMeasurementToEntity(clusterVesselPositionMeasurement);
+        this.clusterMeasurementAssociationsToEntity(clusterVesselPositionMeasurement, entity);
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselPositionMeasurementById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -28,10 +39,9 @@ public class VesselPositionMeasurementDaoImpl
     public void toRemoteVesselPositionMeasurementFullVO(
             fr.lorlerex.allegro.data.measure.VesselPositionMeasurement vesselPositionMeasurementEntity,
             RemoteVesselPositionMeasurementFullVO vesselPositionMeasurementFullVO) {
-        // Delegates unchanged to the base conversion. The result is written into the
-        // caller-supplied VO rather than returned, so the caller owns the target and may reuse one
-        // instance across calls. The single-argument overload below returns a new VO instead.
-        super.toRemoteVesselPositionMeasurementFullVO(vesselPositionMeasurementEntity, vesselPositionMeasurementFullVO);
+        // The associations of every measurement, then the vessel position.
+        this.toRemoteMeasurementFullVO(vesselPositionMeasurementEntity, vesselPositionMeasurementFullVO);
+        vesselPositionMeasurementFullVO.setVesselPositionId(vesselPositionMeasurementEntity.getVesselPosition() == null ? null : vesselPositionMeasurementEntity.getVesselPosition().getId());
     }
 
     /**
@@ -45,11 +55,17 @@ public class VesselPositionMeasurementDaoImpl
     }
 
     /**
-     * Not supported
+     * The stored entity of the same id, or a new blank entity when there is none.
      */
     private VesselPositionMeasurement loadVesselPositionMeasurementFromRemoteVesselPositionMeasurementFullVO(RemoteVesselPositionMeasurementFullVO remoteVesselPositionMeasurementFullVO) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadVesselPositionMeasurementFromRemoteVesselPositionMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.RemoteVesselPositionMeasurementFullVO) not yet implemented.");
-    
+        if (remoteVesselPositionMeasurementFullVO.getId() == null) {
+            return VesselPositionMeasurement.Factory.newInstance();
+        }
+        VesselPositionMeasurement vesselPositionMeasurement = this.load(remoteVesselPositionMeasurementFullVO.getId());
+        if (vesselPositionMeasurement == null) {
+            vesselPositionMeasurement = VesselPositionMeasurement.Factory.newInstance();
+        }
+        return vesselPositionMeasurement;
     }
 
     /**
@@ -99,11 +115,17 @@ public class VesselPositionMeasurementDaoImpl
     }
 
     /**
-     * Not supported
+     * The stored entity of the same id, or a new blank entity when there is none.
      */
     private VesselPositionMeasurement loadVesselPositionMeasurementFromRemoteVesselPositionMeasurementNaturalId(RemoteVesselPositionMeasurementNaturalId remoteVesselPositionMeasurementNaturalId) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadVesselPositionMeasurementFromRemoteVesselPositionMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteVesselPositionMeasurementNaturalId) not yet implemented.");
-    
+        if (remoteVesselPositionMeasurementNaturalId.getId() == null) {
+            return VesselPositionMeasurement.Factory.newInstance();
+        }
+        VesselPositionMeasurement vesselPositionMeasurement = this.load(remoteVesselPositionMeasurementNaturalId.getId());
+        if (vesselPositionMeasurement == null) {
+            vesselPositionMeasurement = VesselPositionMeasurement.Factory.newInstance();
+        }
+        return vesselPositionMeasurement;
     }
 
     /**
@@ -135,10 +157,7 @@ public class VesselPositionMeasurementDaoImpl
     public void toClusterVesselPositionMeasurement(
             fr.lorlerex.allegro.data.measure.VesselPositionMeasurement sourceEntity,
             fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselPositionMeasurement targetVO) {
-        // Delegates unchanged to the base conversion. The cluster object is filled in place, so
-        // the caller owns and supplies the target. The single-argument overload below returns a
-        // new cluster object instead.
-        super.toClusterVesselPositionMeasurement(sourceEntity, targetVO);
+        this.toClusterMeasurement(sourceEntity, targetVO);
     }
 
     /**
@@ -152,11 +171,17 @@ public class VesselPositionMeasurementDaoImpl
     }
 
     /**
-     * Not supported
+     * The stored entity of the same id, or a new blank entity when there is none.
      */
     private VesselPositionMeasurement loadVesselPositionMeasurementFromClusterVesselPositionMeasurement(ClusterVesselPositionMeasurement clusterVesselPositionMeasurement) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadVesselPositionMeasurementFromClusterVesselPositionMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselPositionMeasurement) not yet implemented.");
-    
+        if (clusterVesselPositionMeasurement.getId() == null) {
+            return VesselPositionMeasurement.Factory.newInstance();
+        }
+        VesselPositionMeasurement vesselPositionMeasurement = this.load(clusterVesselPositionMeasurement.getId());
+        if (vesselPositionMeasurement == null) {
+            vesselPositionMeasurement = VesselPositionMeasurement.Factory.newInstance();
+        }
+        return vesselPositionMeasurement;
     }
 
     /**
