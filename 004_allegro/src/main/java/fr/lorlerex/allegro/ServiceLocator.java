@@ -613,6 +613,11 @@ public class ServiceLocator
 		return (fr.lorlerex.allegro.administration.programStrategy.generic.service.RemoteProgram2RecorderUserFullService) this.getContext().getBean("remoteProgram2RecorderUserFullService");
 	}
 
+	public final fr.lorlerex.allegro.data.generic.service.RemoteDatasSynchronizationFullService getRemoteDatasSynchronizationFullService()
+	{
+		return (fr.lorlerex.allegro.data.generic.service.RemoteDatasSynchronizationFullService) this.getContext().getBean("remoteDatasSynchronizationFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService getRemoteOperationLineFullService()
 	{
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService) this.getContext().getBean("remoteOperationLineFullService");
