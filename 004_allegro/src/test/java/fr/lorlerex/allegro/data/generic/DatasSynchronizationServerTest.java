@@ -37,7 +37,7 @@ public class DatasSynchronizationServerTest {
     }
 
     @Test
-    public void anOrderIsAddedReadUpdatedAndRemovedThroughTheRemoteBean() throws Exception {
+    public void anOrderIsAddedReadUpdatedAndRemovedThroughTheRemoteBeanAndReadOverSoap() throws Exception {
         RemoteDatasSynchronizationFullVO order = remote.addDatasSynchronization(
                 new RemoteDatasSynchronizationFullVO(null, "DSY_TRIP", new Timestamp(0), "DSY-S1"));
         assertEquals("DSY-S1", remote.getDatasSynchronizationById(order.getId()).getShipCode());
@@ -48,6 +48,9 @@ public class DatasSynchronizationServerTest {
         order.setShipCode("DSY-S2");
         remote.updateDatasSynchronization(order);
         assertEquals("DSY-S2", local.getDatasSynchronizationById(order.getId()).getShipCode());
+        String read = TestServer.call("RemoteDatasSynchronizationFullService", "<getDatasSynchronizationById>"
+                + "<id xsi:type=\"xsd:long\">" + order.getId() + "</id></getDatasSynchronizationById>");
+        assertTrue(read, read.contains(">DSY-S2</shipCode>"));
         remote.removeDatasSynchronization(order);
         assertNull(remote.getDatasSynchronizationById(order.getId()));
     }
