@@ -23,7 +23,7 @@ public class ActivityFeaturesDaoImpl
 		// These three references are read with no null check, so basePortLocation,
 		// informationOrigin and fishingVessel must be set before converting, or
 		// NullPointerException follows. Only activityCalendar is optional.
-		target.setBasePortLocationId(source.getBasePortLocation().getId());
+		target.setBasePortLocationId(Long.valueOf(source.getBasePortLocation().getId().longValue()));
 		target.setInformationOriginId(source.getInformationOrigin().getId());
 		target.setFishingVesselCode(source.getFishingVessel().getCode());
 		if (source.getActivityCalendar() != null)
@@ -156,8 +156,8 @@ public class ActivityFeaturesDaoImpl
 		target.setInformationOriginNaturalId(this.getInformationOriginDao()
 				.toRemoteInformationOriginNaturalId(
 						source.getInformationOrigin()));
-		target.setFishingVesselNaturalId(this.getFishingVesselDao()
-				.toRemoteFishingVesselNaturalId(source.getFishingVessel()));
+		target.setFishingVesselNaturalId(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId(
+				source.getFishingVessel().getCode()));
 	}
 
 	@Override
@@ -241,8 +241,8 @@ public class ActivityFeaturesDaoImpl
 				.remoteInformationOriginNaturalIdToEntity(
 						clusterActivityFeatures.getInformationOriginNaturalId()));
 		entity.setFishingVessel(this.getFishingVesselDao()
-				.remoteFishingVesselNaturalIdToEntity(
-						clusterActivityFeatures.getFishingVesselNaturalId()));
+				.findFishingVesselByNaturalId(
+						clusterActivityFeatures.getFishingVesselNaturalId().getCode()));
 		// Stamped from the local JVM clock on every call, for both create and update.
 		entity.setUpdateDate(new Timestamp(new java.util.Date().getTime()));
 

@@ -21,7 +21,8 @@ import org.hibernate.SessionFactory;
 /**
  * The referential records the survey tests refer to, stored once per test JVM under codes of their
  * own: status "SVS", quality flag "SVQ", program "SV-PROG", department "SV-DEP", fishing vessel
- * "SV-FV1", scientific research vessel "SV-RV1", a survey qualification, a recorder user and a port.
+ * "SV-FV1", scientific research vessel "SV-RV1", the older generation's fishing vessel "SV-SHIP1", a
+ * survey qualification, a recorder user and a port.
  */
 public final class SurveyFixture {
 
@@ -29,6 +30,7 @@ public final class SurveyFixture {
     public static final String PROGRAM = "SV-PROG";
     public static final String FISHING_VESSEL = "SV-FV1";
     public static final String RESEARCH_VESSEL = "SV-RV1";
+    public static final String SHIP = "SV-SHIP1";
 
     public static Integer departmentId;
     public static Integer userId;
@@ -92,6 +94,10 @@ public final class SurveyFixture {
             program.setDescription("Surveys of the fleet");
             program.setCreationDate(new Date());
             session.save(program);
+            fr.lorlerex.allegro.referential.ship.FishingVesselImpl ship = new fr.lorlerex.allegro.referential.ship.FishingVesselImpl();
+            ship.setCode(SHIP);
+            ship.setStatus(status);
+            session.save(ship);
             LocationImpl location = new LocationImpl();
             location.setLabel("SV-PORT");
             location.setName("Survey port");

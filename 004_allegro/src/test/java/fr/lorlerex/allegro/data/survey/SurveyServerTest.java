@@ -103,8 +103,11 @@ public class SurveyServerTest {
 
     @Test
     public void activityCalendarAndItsFishingEffortCalendarAreFoundFromEachOther() throws Exception {
-        String calendarId = id(call("RemoteActivityCalendarFullService", "<addActivityCalendar>" + activityCalendar(null, 2024, "first survey")
-                + "</addActivityCalendar>"));
+        String added = call("RemoteActivityCalendarFullService", "<addActivityCalendar>" + activityCalendar(null, 2024, "first survey")
+                + "</addActivityCalendar>");
+        // the calendar is stamped with its update date when saved
+        assertTrue(added, Pattern.compile("<updateDate[^>]*>\\d{4}-").matcher(added).find());
+        String calendarId = id(added);
         String effortId = id(call("RemoteFishingEffortCalendarFullService", "<addFishingEffortCalendar>" + effortCalendar(calendarId)
                 + "</addFishingEffortCalendar>"));
 

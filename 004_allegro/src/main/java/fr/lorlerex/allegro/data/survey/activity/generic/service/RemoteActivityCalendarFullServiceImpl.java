@@ -19,6 +19,9 @@ public class RemoteActivityCalendarFullServiceImpl
         throws java.lang.Exception
     {
         final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar entity = this.getActivityCalendarDao().remoteActivityCalendarFullVOToEntity(activityCalendar);
+        // the update date is stamped at each save and given back to the caller
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        activityCalendar.setUpdateDate(entity.getUpdateDate());
         final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar created = this.getActivityCalendarDao().create(entity);
         // the generated id goes back to the caller
         activityCalendar.setId(created.getId());
@@ -37,7 +40,10 @@ public class RemoteActivityCalendarFullServiceImpl
             final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
             throw new RemoteActivityCalendarFullServiceException(msg);
         }
-        this.getActivityCalendarDao().update(this.getActivityCalendarDao().remoteActivityCalendarFullVOToEntity(activityCalendar));
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar entity = this.getActivityCalendarDao().remoteActivityCalendarFullVOToEntity(activityCalendar);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        activityCalendar.setUpdateDate(entity.getUpdateDate());
+        this.getActivityCalendarDao().update(entity);
     }
 
     /**

@@ -19,6 +19,9 @@ public class RemoteObservedFishingTripFullServiceImpl
     @Override
     protected RemoteObservedFishingTripFullVO handleAddObservedFishingTrip(RemoteObservedFishingTripFullVO observedFishingTrip) throws Exception {
         final fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip entity = this.getObservedFishingTripDao().remoteObservedFishingTripFullVOToEntity(observedFishingTrip);
+        // the update date is stamped at each save and given back to the caller
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        observedFishingTrip.setUpdateDate(entity.getUpdateDate());
         final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip created = this.getObservedFishingTripDao().create(entity);
         // the generated id goes back to the caller
         observedFishingTrip.setId(created.getId());
@@ -35,7 +38,10 @@ public class RemoteObservedFishingTripFullServiceImpl
             final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
             throw new RemoteObservedFishingTripFullServiceException(msg);
         }
-        this.getObservedFishingTripDao().update(this.getObservedFishingTripDao().remoteObservedFishingTripFullVOToEntity(observedFishingTrip));
+        final fr.lorlerex.allegro.data.survey.fishingTrip.ObservedFishingTrip entity = this.getObservedFishingTripDao().remoteObservedFishingTripFullVOToEntity(observedFishingTrip);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        observedFishingTrip.setUpdateDate(entity.getUpdateDate());
+        this.getObservedFishingTripDao().update(entity);
     }
 
     /**

@@ -1,0 +1,91 @@
+package fr.lorlerex.allegro.data.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullService;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullServiceHome;
+import fr.lorlerex.allegro.data.activity.generic.vo.ActivityCalendarFullVO;
+import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementService;
+import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementServiceHome;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.referential.ship.generic.vo.FishingVesselNaturalId;
+
+import java.util.Date;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Activity calendars and the activity management of generation A through their EJB beans.
+ */
+public class ActivityBeanTest {
+
+    private static ActivityCalendarFullService calendars;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        SurveyFixture.store();
+        calendars = ((ActivityCalendarFullServiceHome) new InitialContext().lookup(ActivityCalendarFullServiceHome.JNDI_NAME)).create();
+    }
+
+    @Test
+    public void activityCalendarIsAddedFoundUpdatedAndRemovedThroughTheBean() throws Exception {
+        ActivityCalendarFullVO calendar = calendars.addActivityCalendar(calendar(2019, "calendar of the older services"));
+        assertTrue(calendar.getUpdateDate() != null);
+
+        ActivityCalendarFullVO read = calendars.getActivityCalendarById(calendar.getId());
+        assertEquals(SurveyFixture.SHIP, read.getFishingVesselCode());
+        assertEquals(Long.valueOf(SurveyFixture.userId.longValue()), read.getRecorderUserId());
+        assertEquals(SurveyFixture.surveyQualificationId, read.getSurveyQualificationId());
+        assertEquals(calendar.getId(), calendars.getActivityCalendarByNaturalId(2019, new FishingVesselNaturalId(SurveyFixture.SHIP)).getId());
+        assertEquals(1, calendars.getActivityCalendarByRecorderUserId(Long.valueOf(SurveyFixture.userId.longValue())).length);
+        assertEquals(0, calendars.getActivityCalendarByFishingVesselCode("SV-NO-SHIP").length);
+
+        read.setComments("calendar updated");
+        calendars.updateActivityCalendar(read);
+        assertEquals("calendar updated", calendars.getActivityCalendarByFishingVesselCode(SurveyFixture.SHIP)[0].getComments());
+        assertTrue(calendars.activityCalendarFullVOsAreEqualOnIdentifiers(read, calendars.getActivityCalendarById(calendar.getId())));
+
+        calendars.removeActivityCalendar(read);
+        assertNull(calendars.getActivityCalendarById(calendar.getId()));
+    }
+
+    @Test
+    public void activityCalendarChecksOnlyWhenItsRecordsAreStored() throws Exception {
+        assertTrue(calendars.checkActivityCalendar(calendar(2018, "checked")));
+        ActivityCalendarFullVO unknownVessel = calendar(2018, "unknown vessel");
+        unknownVessel.setFishingVesselCode("SV-NO-SHIP");
+        assertFalse(calendars.checkActivityCalendar(unknownVessel));
+        ActivityCalendarFullVO unknownFeatures = calendar(2018, "unknown features");
+        unknownFeatures.setActivityFeaturesId(new Long[] {Long.valueOf(987654L)});
+        assertFalse(calendars.checkActivityCalendar(unknownFeatures));
+    }
+
+    @Test
+    public void activityManagementFindsNoLinksOfAnUnknownVessel() throws Exception {
+        ActivityManagementService management = ((ActivityManagementServiceHome) new InitialContext().lookup(
+                ActivityManagementServiceHome.JNDI_NAME)).create();
+        assertEquals(0, management.getPracticedMetiersByLinks(new Date(), "SV-NO-SHIP", Integer.valueOf(1)).length);
+        assertEquals(0, management.getActivityFeaturesByLinks(new Date(), SurveyFixture.SHIP, Integer.valueOf(987654)).length);
+    }
+
+    private static ActivityCalendarFullVO calendar(int year, String comments) {
+        ActivityCalendarFullVO calendar = new ActivityCalendarFullVO();
+        calendar.setYear(year);
+        calendar.setDirectSurveyInvestigation(Boolean.TRUE);
+        calendar.setSynchronizationStatus("READY");
+        calendar.setComments(comments);
+        calendar.setCreationDate(new Date());
+        calendar.setFishingVesselCode(SurveyFixture.SHIP);
+        calendar.setSurveyQualificationId(SurveyFixture.surveyQualificationId);
+        calendar.setRecorderUserId(Long.valueOf(SurveyFixture.userId.longValue()));
+        calendar.setActivityFeaturesId(new Long[0]);
+        calendar.setPracticedMetierId(new Long[0]);
+        return calendar;
+    }
+}
