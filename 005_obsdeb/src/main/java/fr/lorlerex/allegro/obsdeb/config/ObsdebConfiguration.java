@@ -12,6 +12,7 @@ import fr.lorlerex.adagio.core.dao.referential.location.LocationClassificationId
 import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebEntities;
+import fr.lorlerex.allegro.obsdeb.dto.data.ObsdebSurveyType;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebTechnicalException;
 import fr.lorlerex.common.synchro.config.SynchroConfiguration;
 import fr.lorlerex.common.synchro.config.SynchroConfigurationOption;
@@ -202,6 +203,12 @@ public class ObsdebConfiguration extends ApplicationConfiguration implements Ini
         applicationConfig.setDefaultOption(
                 SynchroConfigurationOption.IMPORT_JDBC_BATCH_ENABLE.getKey(),
                 String.format("${%s}", AdagioConfigurationOption.JDBC_BATCH_ENABLE.getKey())
+        );
+
+        // the application's version
+        applicationConfig.setDefaultOption(
+                AdagioConfigurationOption.VERSION.getKey(),
+                String.format("${%s}", ObsdebConfigurationOption.VERSION.getKey())
         );
 
         // overried some default synchronization option
@@ -1375,6 +1382,20 @@ public class ObsdebConfiguration extends ApplicationConfiguration implements Ini
 
     public String getProgramCodeForPhoneSurvey() {
         return applicationConfig.getOption(ObsdebConfigurationOption.PROGRAM_CODE_PHONE_SURVEY.getKey());
+    }
+
+    public String getProgramBySurveyType(ObsdebSurveyType surveyType) {
+        Preconditions.checkNotNull(surveyType);
+        switch (surveyType) {
+            case OBSERVATION:
+                return getProgramCodeForObservation();
+            case PHONE_SURVEY:
+                return getProgramCodeForPhoneSurvey();
+            case OPPORTUNISTIC_SURVEY:
+                return getProgramCodeForOpportunisticSurvey();
+            default:
+                throw new IllegalArgumentException("Unable to find program for surveyType: " + surveyType);
+        }
     }
 
     public String getProgramCodeForOpportunisticSurvey() {

@@ -22,9 +22,8 @@ public class ObsdebPermissionEvaluator implements PermissionEvaluator {
 
     @Override
     public boolean hasPermission(Authentication authentication, Object targetDomainObject, Object permission) {
-        // Checks against a domain object are always denied. Only the id and type overload below
-        // can grant access.
-        return false;
+        // The permission is the role the user must hold (the domain object is not checked).
+        return SecurityContextHelper.hasAuthority(authentication, permission);
     }
 
     @Override

@@ -52,13 +52,21 @@ public class SecurityContextHelper {
     }
 
     /**
+     * @return the person id of the authenticated user, or null when there is none
+     */
+    public static Integer getObsdebUserId() {
+        ObsdebUser obsdebUser = getObsdebUser();
+        return obsdebUser == null ? null : obsdebUser.getPersonId();
+    }
+
+    /**
      * Authenticate a user using Spring security
      *
      * @param login
      * @param password
      * @return true if the authentication succeeded
      */
-    public static boolean setObsdebUser(String login, String password) {
+    public static boolean authenticate(String login, String password) {
 
         if (password == null) password = ""; // Replace to avoid UsernamePasswordAuthenticationToken error for null password
 

@@ -6,12 +6,14 @@ import fr.lorlerex.allegro.obsdeb.decorator.DecoratorService;
 import fr.lorlerex.allegro.obsdeb.service.administration.user.PersonService;
 import fr.lorlerex.allegro.obsdeb.service.data.CalendarService;
 import fr.lorlerex.allegro.obsdeb.service.data.FishingTripService;
+import fr.lorlerex.allegro.obsdeb.service.data.LandingService;
 import fr.lorlerex.allegro.obsdeb.service.data.ObservationService;
 import fr.lorlerex.allegro.obsdeb.service.data.SaleService;
 import fr.lorlerex.allegro.obsdeb.service.data.VesselService;
 import fr.lorlerex.allegro.obsdeb.service.persistence.PersistenceService;
 import fr.lorlerex.allegro.obsdeb.service.plugin.ProductExportService;
 import fr.lorlerex.allegro.obsdeb.service.referential.ReferentialService;
+import fr.lorlerex.allegro.obsdeb.service.synchro.SynchroRestClientService;
 import fr.lorlerex.allegro.obsdeb.service.validation.ValidationService;
 
 import org.springframework.context.annotation.Bean;
@@ -73,6 +75,14 @@ public class ObsdebServiceLocator extends ServiceLocator {
 
     public SaleService getSaleService() {
         return getService("obsdebSaleService", SaleService.class);
+    }
+
+    public LandingService getLandingService() {
+        return getService("obsdebLandingService", LandingService.class);
+    }
+
+    public SynchroRestClientService getSynchroRestClientService() {
+        return getService("obsdebSynchroRemoteService", SynchroRestClientService.class);
     }
 
     public CalendarService getCalendarService() {

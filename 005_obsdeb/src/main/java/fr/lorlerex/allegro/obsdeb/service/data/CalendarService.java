@@ -18,5 +18,15 @@ public interface CalendarService {
 
     CalendarDTO newActivityCalendar(int observedLocationId, String vesselCode);
 
+    /**
+     * @return the calendar, or null when no calendar has this id
+     */
+    CalendarDTO getActivityCalendarById(Integer calendarId, boolean loadFishingTrips);
+
+    /**
+     * @return the other calendars of the same vessel over the same period
+     */
+    List<CalendarDTO> getDuplicateActivityCalendarsById(Integer calendarId);
+
     List<MetierDTO> getPredocumentationMetiers(Integer dailyActivityCalendarId, String vesselCode, Date date);
 }

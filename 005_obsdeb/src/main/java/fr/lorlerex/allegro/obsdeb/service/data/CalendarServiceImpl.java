@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.obsdeb.service.data;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 
 import fr.lorlerex.adagio.core.dao.technical.DateUtils;
 import fr.lorlerex.adagio.core.dao.technical.synchronization.SynchronizationStatus;
@@ -70,6 +71,22 @@ public class CalendarServiceImpl implements CalendarService {
     }
 
     /** {@inheritDoc} */
+    @Override
+    public CalendarDTO getActivityCalendarById(Integer calendarId, boolean loadFishingTrips) {
+        Preconditions.checkNotNull(calendarId);
+        return dailyActivityCalendarDao.getCalendarById(calendarId, loadFishingTrips);
+    }
+
+    @Override
+    public List<CalendarDTO> getDuplicateActivityCalendarsById(Integer calendarId) {
+        Preconditions.checkNotNull(calendarId);
+        List<CalendarDTO> result = Lists.newArrayList();
+        for (Integer duplicateId : dailyActivityCalendarDao.getDuplicateCalendarIdsById(calendarId)) {
+            result.add(dailyActivityCalendarDao.getCalendarById(duplicateId, false));
+        }
+        return result;
+    }
+
     @Override
     public CalendarDTO newActivityCalendar(int observedLocationId, String vesselCode) {
         Preconditions.checkArgument(StringUtils.isNotBlank(vesselCode));

@@ -10,6 +10,8 @@ import fr.lorlerex.allegro.obsdeb.dto.referential.VesselDTO;
 import java.util.Date;
 import java.util.List;
 
+import org.nuiton.jaxx.application.type.ApplicationProgressionModel;
+
 import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -73,6 +75,12 @@ public interface ObservationService extends fr.lorlerex.adagio.core.service.data
     @Transactional(readOnly = false)
     @PreAuthorize("hasPermission(#observedLocationId, T(fr.lorlerex.allegro.obsdeb.security.ObsdebAuthority).USER)")
     void deleteObservedLocation(final int observedLocationId);
+
+    /**
+     * Deletes the observed locations, the progression model counting them.
+     */
+    @Transactional(readOnly = false)
+    void deleteObservedLocations(List<Integer> observedLocationIds, ApplicationProgressionModel progressionModel);
 
     /**
      * Delete an observation from History table with Id AND all the vessels on sites of this observation

@@ -53,6 +53,7 @@ import javax.annotation.Resource;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.nuiton.jaxx.application.type.ApplicationProgressionModel;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -270,6 +271,16 @@ public class ObservationServiceImpl extends fr.lorlerex.adagio.core.service.data
 		// The current recorder person is passed so the deletion is recorded in the deleted-item
 		// history.
 		observedLocationDao.removeUsingDeletedItemHistory(observedLocationId, dataContext.getRecorderPersonId());
+	}
+
+	@Override
+	public void deleteObservedLocations(List<Integer> observedLocationIds, ApplicationProgressionModel progressionModel) {
+		progressionModel.setTotal(observedLocationIds.size());
+		progressionModel.setCurrent(0);
+		for (Integer observedLocationId : observedLocationIds) {
+			deleteObservedLocation(observedLocationId);
+			progressionModel.setCurrent(progressionModel.getCurrent() + 1);
+		}
 	}
 
 	@Override

@@ -70,6 +70,23 @@ public class CalendarServiceMock implements CalendarService {
     }
 
     @Override
+    public CalendarDTO getActivityCalendarById(Integer calendarId, boolean loadFishingTrips) {
+        for (Map<String, CalendarDTO> vesselCalendars : calendarMap.values()) {
+            for (CalendarDTO calendar : vesselCalendars.values()) {
+                if (calendarId.equals(calendar.getId())) {
+                    return calendar;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<CalendarDTO> getDuplicateActivityCalendarsById(Integer calendarId) {
+        return new ArrayList<>();
+    }
+
+    @Override
     public CalendarDTO newActivityCalendar(int observedLocationId, String vesselUid) {
         ObservationDTO observedLocation = ObsdebServiceLocator.instance().getObservationService().getObservationById(observedLocationId);
         

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.nuiton.jaxx.application.type.ApplicationProgressionModel;
 
 /**
  * In-memory observations, their vessels on site and port statuses. The constructor seeds
@@ -107,6 +108,13 @@ public class ObservationServiceMock implements ObservationService {
         observations.remove(observedLocationId);
         vesselsOnSite.remove(observedLocationId);
         portStatuses.remove(observedLocationId);
+    }
+
+    @Override
+    public void deleteObservedLocations(List<Integer> observedLocationIds, ApplicationProgressionModel progressionModel) {
+        for (Integer observedLocationId : observedLocationIds) {
+            deleteObservedLocation(observedLocationId);
+        }
     }
 
     @Override

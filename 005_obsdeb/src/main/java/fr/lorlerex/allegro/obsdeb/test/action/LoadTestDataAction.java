@@ -6,6 +6,8 @@ import com.google.common.io.Files;
 import fr.lorlerex.adagio.core.config.AdagioConfiguration;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.DaoUtils;
+import fr.lorlerex.allegro.obsdeb.dao.administration.user.ObsdebPersonDao;
+import fr.lorlerex.allegro.obsdeb.security.ObsdebUser;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 import fr.lorlerex.allegro.obsdeb.service.ObsdebServiceLocator;
 import fr.lorlerex.allegro.obsdeb.test.DatabaseFixtures;
@@ -21,6 +23,10 @@ import java.util.Properties;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Reloads reference test data through the test service, then checks it with DatabaseFixtures.
@@ -34,8 +40,14 @@ public class LoadTestDataAction {
         // Recharger les données de tests de références
         TestService testService = ObsdebServiceLocator.instance().getService("obsdebTestService", TestService.class);
         // The action runs without a login: the test data is recorded by the user it is made for
-        // (its rights are those of the mock authentication user).
-        ObsdebDataContext.instance().setRecorderPersonId(ObsdebConfiguration.getInstance().getAuthenticationMockUserId());
+        // (its rights are those of the mock authentication user, whose profiles the services
+        // check).
+        final int userId = ObsdebConfiguration.getInstance().getAuthenticationMockUserId();
+        ObsdebDataContext.instance().setRecorderPersonId(userId);
+        final ObsdebPersonDao personDao = ObsdebServiceLocator.instance().getService("obsdebPersonDao", ObsdebPersonDao.class);
+        ObsdebUser user = new TransactionTemplate(ObsdebServiceLocator.instance().getService("transactionManager", PlatformTransactionManager.class))
+                .execute(status -> new ObsdebUser(personDao.getPersonById(userId), null, personDao.getUserProfilIdsByPersonId(userId)));
+        SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(user, null, user.getAuthorities()));
         // Throwable is caught so that errors as well as exceptions are logged, and the early
         // return skips the fixture check after a failed reload.
         try {

@@ -5,12 +5,15 @@ package fr.lorlerex.adagio.core.config;
 
 import fr.lorlerex.adagio.core.dao.technical.DaoUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.commons.lang3.StringUtils;
 import org.nuiton.config.ApplicationConfig;
+import org.nuiton.util.version.Version;
+import org.nuiton.util.version.Versions;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 
@@ -83,5 +86,20 @@ public class AdagioConfiguration {
      */
     public String getHibernateClientQueriesFile() {
         return applicationConfig.getOption(AdagioConfigurationOption.HIBERNATE_CLIENT_QUERIES_FILE.getKey());
+    }
+
+    /**
+     * @return the version of the application (the one the synchronisation server is asked to
+     * accept)
+     */
+    public Version getVersion() {
+        return Versions.valueOf(applicationConfig.getOption(AdagioConfigurationOption.VERSION.getKey()));
+    }
+
+    /**
+     * @return the directory of the synchronisation files of a user
+     */
+    public File getSynchroDirectoryByUser(int userId) {
+        return new File(applicationConfig.getOptionAsFile(AdagioConfigurationOption.SYNCHRONIZATION_DIRECTORY.getKey()), String.valueOf(userId));
     }
 }

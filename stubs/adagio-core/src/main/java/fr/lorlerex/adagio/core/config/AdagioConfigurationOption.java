@@ -34,7 +34,9 @@ public enum AdagioConfigurationOption implements ConfigOptionDef {
     ACTION_OUTPUT_FILE("adagio.action.output.file", "Output file of an action", null, File.class),
     SYNCHRONIZATION_SITE_URL("adagio.synchronization.site.url", "Synchronisation server URL", null, URL.class),
     SYNCHRONIZATION_SITE_TIMEOUT("adagio.synchronization.site.timeout", "Synchronisation server timeout (ms)", "30000", Integer.class),
-    SYNCHRONIZATION_REFRESH_TIMEOUT("adagio.synchronization.refresh.timeout", "Synchronisation refresh period (ms)", "500", Integer.class);
+    SYNCHRONIZATION_REFRESH_TIMEOUT("adagio.synchronization.refresh.timeout", "Synchronisation refresh period (ms)", "500", Integer.class),
+    SYNCHRONIZATION_DIRECTORY("adagio.synchronization.directory", "Directory of the synchronisation files", "${adagio.data.directory}/synchro", File.class),
+    VERSION("adagio.version", "Version of the application", null, String.class);
 
     private final String key;
 

@@ -1,9 +1,12 @@
 package fr.lorlerex.allegro.obsdeb.dao.administration.user;
 
+import fr.lorlerex.adagio.core.dao.administration.user.Person;
 import fr.lorlerex.adagio.core.dao.administration.user.PersonExtendDao;
+import fr.lorlerex.adagio.core.vo.administration.user.PersonVO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
 import fr.lorlerex.allegro.obsdeb.dto.referential.PersonRow;
 
+import java.util.Date;
 import java.util.List;
 
 import org.springframework.cache.annotation.Cacheable;
@@ -40,6 +43,21 @@ public interface ObsdebPersonDao extends PersonExtendDao {
     String getPasswordByPersonId(int personId);
 
     void updatePasswordByPersonId(int personId, String cryptedPassword);
+
+    /**
+     * Creates the person under its id, or updates it.
+     *
+     * @param withDependencies true to save also the person's department (when given) and
+     *                         profiles
+     */
+    void save(PersonVO person, boolean withDependencies);
+
+    /**
+     * @return the last update date of the persons, or null
+     */
+    Date getMaxUpdateDate();
+
+    PersonDTO transformToPersonDTO(Person person);
 
     /**
      * @return true when data rows refer to the temporary person

@@ -2,6 +2,7 @@ package fr.lorlerex.allegro.obsdeb.dao.administration.user;
 
 import com.google.common.collect.Lists;
 
+import fr.lorlerex.adagio.core.dao.administration.user.Department;
 import fr.lorlerex.adagio.core.dao.administration.user.DepartmentImpl;
 import fr.lorlerex.adagio.core.dao.administration.user.Person;
 import fr.lorlerex.adagio.core.dao.administration.user.PersonDaoImpl;
@@ -12,6 +13,8 @@ import fr.lorlerex.adagio.core.dao.referential.Status;
 import fr.lorlerex.adagio.core.dao.referential.StatusCode;
 import fr.lorlerex.adagio.core.dao.referential.StatusImpl;
 import fr.lorlerex.adagio.core.service.technical.CacheService;
+import fr.lorlerex.adagio.core.vo.administration.user.DepartmentVO;
+import fr.lorlerex.adagio.core.vo.administration.user.PersonVO;
 import fr.lorlerex.allegro.obsdeb.config.ObsdebConfiguration;
 import fr.lorlerex.allegro.obsdeb.dao.referential.TemporaryReferentialHelper;
 import fr.lorlerex.allegro.obsdeb.dto.ObsdebBeanFactory;
@@ -22,6 +25,7 @@ import fr.lorlerex.allegro.obsdeb.service.ObsdebDataContext;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -423,5 +427,61 @@ public class ObsdebPersonDaoImpl extends PersonDaoImpl implements ObsdebPersonDa
     @Override
     public void replacePerson(PersonDTO source, PersonDTO target) {
         TemporaryReferentialHelper.replace(getSession(), source.getId(), target.getId(), PERSON_REFERENCES);
+    }
+
+    @Override
+    public void save(PersonVO source, boolean withDependencies) {
+        Person target = get(source.getId());
+        boolean isNew = target == null;
+        if (isNew) {
+            target = new PersonImpl();
+            target.setId(source.getId());
+        }
+        target.setLastname(source.getLastname());
+        target.setFirstname(source.getFirstname());
+        target.setUsername(source.getUsername());
+        target.setUsernameExtranet(source.getUsernameExtranet());
+        target.setUpdateDate(source.getUpdateDate());
+        target.setStatus(load(StatusImpl.class, StringUtils.defaultIfBlank(source.getStatusCode(), StatusCode.ENABLE.getValue())));
+
+        DepartmentVO departmentVO = source.getDepartment();
+        if (withDependencies && departmentVO != null) {
+            Department department = get(DepartmentImpl.class, departmentVO.getId());
+            if (department == null) {
+                department = new DepartmentImpl();
+                department.setId(departmentVO.getId());
+            }
+            department.setCode(departmentVO.getCode());
+            department.setName(departmentVO.getName());
+            department.setStatus(load(StatusImpl.class, StringUtils.defaultIfBlank(departmentVO.getStatusCode(), StatusCode.ENABLE.getValue())));
+            getSession().replicate(department, ReplicationMode.OVERWRITE);
+            target.setDepartment(department);
+        } else if (source.getDepartmentId() != null) {
+            target.setDepartment(load(DepartmentImpl.class, source.getDepartmentId()));
+        }
+
+        if (withDependencies && source.getUserProfiles() != null) {
+            target.getUserProfils().clear();
+            for (Integer profilId : source.getUserProfiles()) {
+                target.getUserProfils().add(load(UserProfilImpl.class, profilId));
+            }
+        }
+
+        if (isNew) {
+            getSession().replicate(target, ReplicationMode.EXCEPTION);
+        } else {
+            update(target);
+        }
+        getSession().flush();
+    }
+
+    @Override
+    public Date getMaxUpdateDate() {
+        return (Date) getSession().createQuery("select max(p.updateDate) from PersonImpl p").uniqueResult();
+    }
+
+    @Override
+    public PersonDTO transformToPersonDTO(Person person) {
+        return (PersonDTO) transformEntity(TRANSFORM_PERSON_DTO, person);
     }
 }

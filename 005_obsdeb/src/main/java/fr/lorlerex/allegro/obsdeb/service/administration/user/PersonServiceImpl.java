@@ -2,8 +2,12 @@ package fr.lorlerex.allegro.obsdeb.service.administration.user;
 
 import com.google.common.base.Preconditions;
 
+import fr.lorlerex.adagio.core.vo.administration.user.PersonVO;
 import fr.lorlerex.allegro.obsdeb.dao.administration.user.ObsdebPersonDao;
+import fr.lorlerex.allegro.obsdeb.dto.referential.PersonDTO;
 import fr.lorlerex.allegro.obsdeb.security.util.Encryption;
+
+import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,4 +47,25 @@ public class PersonServiceImpl implements PersonService {
         personDao.updatePasswordByPersonId(personId, Encryption.sha(password));
     }
 
+
+    @Override
+    public void resetPassword(String login) {
+        Preconditions.checkArgument(StringUtils.isNotBlank(login));
+        PersonDTO person = personDao.getPersonByLogin(login);
+        if (person != null) {
+            personDao.updatePasswordByPersonId(person.getId(), Encryption.sha(""));
+        }
+    }
+
+    @Override
+    public void save(PersonVO person, boolean withDependencies) {
+        Preconditions.checkNotNull(person);
+        Preconditions.checkNotNull(person.getId());
+        personDao.save(person, withDependencies);
+    }
+
+    @Override
+    public Date getMaxUpdateDate() {
+        return personDao.getMaxUpdateDate();
+    }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.nuiton.jaxx.application.type.ApplicationProgressionModel;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -47,6 +48,10 @@ public class ObservationServiceSFAMock implements ObservationService {
         @Override
         @Transactional(readOnly = false)
         public void deleteObservedLocation(int observationId) {
+        }
+
+        @Override
+        public void deleteObservedLocations(List<Integer> observationIds, ApplicationProgressionModel progressionModel) {
         }
 
         @Override

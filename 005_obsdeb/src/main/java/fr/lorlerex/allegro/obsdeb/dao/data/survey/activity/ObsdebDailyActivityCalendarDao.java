@@ -19,6 +19,16 @@ public interface ObsdebDailyActivityCalendarDao {
      */
     CalendarDTO getCalendarByObservedLocationAndVessel(int observedLocationId, String vesselCode, boolean loadFishingTrips);
 
+    /**
+     * @return the calendar, or null when no calendar has this id
+     */
+    CalendarDTO getCalendarById(int calendarId, boolean loadFishingTrips);
+
+    /**
+     * @return the ids of the other calendars of the same vessel over the same period
+     */
+    List<Integer> getDuplicateCalendarIdsById(int calendarId);
+
     CalendarDTO create(CalendarDTO calendar, int observedLocationId);
 
     CalendarDTO update(CalendarDTO calendar, int observedLocationId);

@@ -99,6 +99,21 @@ public class ObsdebDailyActivityCalendarDaoImpl extends HibernateDaoSupport impl
     }
 
     @Override
+    public CalendarDTO getCalendarById(int calendarId, boolean loadFishingTrips) {
+        DailyActivityCalendar calendar = get(DailyActivityCalendarImpl.class, calendarId);
+        if (calendar == null) {
+            return null;
+        }
+        return toCalendarDTO(calendar, loadFishingTrips);
+    }
+
+    @Override
+    public List<Integer> getDuplicateCalendarIdsById(int calendarId) {
+        return queryListTyped("findDuplicateCalendarsById",
+                "calendarId", IntegerType.INSTANCE, calendarId);
+    }
+
+    @Override
     public CalendarDTO create(CalendarDTO bean, int observedLocationId) {
         Preconditions.checkNotNull(bean);
         Preconditions.checkArgument(bean.getId() == null);

@@ -4,6 +4,7 @@ package fr.lorlerex.adagio.core.dao.administration.user;
 import fr.lorlerex.adagio.core.dao.referential.Status;
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashSet;
 
 public abstract class Person implements Serializable {
@@ -27,6 +28,8 @@ public abstract class Person implements Serializable {
     private Status status;
 
     private Collection<UserProfil> userProfils = new HashSet<UserProfil>();
+
+    private Date updateDate;
 
     public Integer getId() {
         return id;
@@ -90,6 +93,14 @@ public abstract class Person implements Serializable {
 
     public void setStatus(Status status) {
         this.status = status;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
     }
 
     public Collection<UserProfil> getUserProfils() {

@@ -4,7 +4,9 @@ package fr.lorlerex.adagio.core.dao.administration.user;
 import fr.lorlerex.adagio.core.dao.technical.hibernate.HibernateEntityDao;
 
 import java.io.Serializable;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import org.hibernate.SessionFactory;
 
@@ -36,5 +38,24 @@ public class PersonSessionDaoImpl extends HibernateEntityDao<PersonSession> impl
                 .setTimestamp("endDate", end)
                 .uniqueResult();
         return count > 0;
+    }
+
+    @Override
+    public Integer getPersonSessionIdByPersonId(int personId) {
+        return (Integer) getSession().createQuery("select ps.id from PersonSessionImpl ps where ps.person.id = :personId")
+                .setInteger("personId", personId)
+                .setMaxResults(1)
+                .uniqueResult();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<PersonSession> getOldPersonSessions(int nbYears, int currentPersonId) {
+        Calendar limit = Calendar.getInstance();
+        limit.add(Calendar.YEAR, -nbYears);
+        return getSession().createQuery("from PersonSessionImpl ps where ps.person.id <> :personId and ps.updateDate < :limit")
+                .setInteger("personId", currentPersonId)
+                .setTimestamp("limit", limit.getTime())
+                .list();
     }
 }
