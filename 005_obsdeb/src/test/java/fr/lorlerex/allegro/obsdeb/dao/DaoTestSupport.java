@@ -8,6 +8,7 @@ import fr.lorlerex.allegro.obsdeb.service.ObsdebServiceLocator;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.Properties;
 
 import org.apache.commons.io.FileUtils;
 import org.hibernate.Session;
@@ -41,6 +42,12 @@ public abstract class DaoTestSupport {
 
     private static TransactionTemplate transactionTemplate;
 
+    /**
+     * Options added to the configuration of the next context (set before it starts, by a class
+     * rule of the test, which clears them after).
+     */
+    protected static final Properties options = new Properties();
+
     @BeforeClass
     public static void startContext() throws Exception {
         I18n.init(new I18nInitializer() {
@@ -52,6 +59,9 @@ public abstract class DaoTestSupport {
         File configFile = temp.newFile("test.config");
         FileUtils.writeStringToFile(configFile, "obsdeb.basedir=" + temp.newFolder("obsdeb").getAbsolutePath() + "\n"
                 + "obsdeb.version=1.0\n", StandardCharsets.UTF_8);
+        for (String name : options.stringPropertyNames()) {
+            FileUtils.writeStringToFile(configFile, name + "=" + options.getProperty(name) + "\n", StandardCharsets.UTF_8, true);
+        }
         config = new ObsdebConfiguration(configFile.getAbsolutePath());
         ObsdebConfiguration.setInstance(config);
         locator = ObsdebServiceLocator.instance();

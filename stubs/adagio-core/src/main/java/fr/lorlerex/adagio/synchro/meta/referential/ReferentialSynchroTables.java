@@ -39,6 +39,7 @@ public enum ReferentialSynchroTables {
     SALE_TYPE,
     VESSEL_TYPE,
     VESSEL,
+    DENORMALIZED_VESSEL,
     DEPTH_GRADIENT,
     DISTANCE_TO_COAST_GRADIENT,
     NEARBY_SPECIFIC_AREA,
