@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.data.vessel.feature.physical.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures;
+
 /**
  * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService
  */
@@ -14,11 +18,35 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleAddGearPhysicalFeatures(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		// Every operation in this service throws UnsupportedOperationException. The message names
-		// the service method, so the entry point is visible in a stack trace. Nothing is stored,
-		// and the argument is not read.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures entity = this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesFullVOToEntity(gearPhysicalFeatures);
+        if (gearPhysicalFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(gearPhysicalFeatures.getVesselCode()));
+        }
+        if (gearPhysicalFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(gearPhysicalFeatures.getQualityFlagCode()));
+        }
+        if (gearPhysicalFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(gearPhysicalFeatures.getProgramCode()));
+        }
+        if (gearPhysicalFeatures.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(gearPhysicalFeatures.getGearId()));
+        }
+        if (gearPhysicalFeatures.getPhysicalGearSurveyId() != null)
+        {
+            entity.setPhysicalGearSurvey(this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(gearPhysicalFeatures.getPhysicalGearSurveyId()));
+        }
+        if (gearPhysicalFeatures.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(gearPhysicalFeatures.getFishingTripId()));
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures temp = (fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures) this.getGearPhysicalFeaturesDao().create(entity);
+        gearPhysicalFeatures.setId(temp.getId());
+        return gearPhysicalFeatures;
+    }
 
 
 
@@ -29,10 +57,38 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	protected void handleUpdateGearPhysicalFeatures(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		// Throws before reading the argument, so an update through this service never changes
-		// stored data.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
-	}
+        if (gearPhysicalFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearPhysicalFeaturesFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures entity = this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesFullVOToEntity(gearPhysicalFeatures);
+        if (gearPhysicalFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(gearPhysicalFeatures.getVesselCode()));
+        }
+        if (gearPhysicalFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(gearPhysicalFeatures.getQualityFlagCode()));
+        }
+        if (gearPhysicalFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(gearPhysicalFeatures.getProgramCode()));
+        }
+        if (gearPhysicalFeatures.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(gearPhysicalFeatures.getGearId()));
+        }
+        if (gearPhysicalFeatures.getPhysicalGearSurveyId() != null)
+        {
+            entity.setPhysicalGearSurvey(this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(gearPhysicalFeatures.getPhysicalGearSurveyId()));
+        }
+        if (gearPhysicalFeatures.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(gearPhysicalFeatures.getFishingTripId()));
+        }
+        this.getGearPhysicalFeaturesDao().update(entity);
+    }
 
 
 
@@ -43,9 +99,13 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	protected void handleRemoveGearPhysicalFeatures(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		// Removal always throws, and no data is deleted.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
-	}
+        if (gearPhysicalFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteGearPhysicalFeaturesFullServiceException(msg);
+        }
+        this.getGearPhysicalFeaturesDao().remove(gearPhysicalFeatures.getId());
+    }
 
 
 
@@ -55,10 +115,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetAllGearPhysicalFeatures()
 			throws Exception {
-		// Throws instead of returning an empty array, so callers cannot read "no result" from an
-		// empty list.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetAllGearPhysicalFeatures() Not implemented!");
-	}
+        return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().getAllGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+    }
 
 
 
@@ -68,9 +126,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesById(
 			java.lang.Integer id) throws Exception {
-		// Throws for every id, including null, so there is no not-found result to handle.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesById(java.lang.Integer id) Not implemented!");
-	}
+        return (RemoteGearPhysicalFeaturesFullVO) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, id);
+    }
 
 
 
@@ -80,10 +137,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByIds(
 			java.lang.Integer[] id) throws Exception {
-		// The array is never read. An empty, null or duplicate-filled array gives the same
-		// exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteGearPhysicalFeaturesFullVO> result = new java.util.ArrayList<RemoteGearPhysicalFeaturesFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getGearPhysicalFeaturesById(id[i]));
+        }
+        return result.toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+    }
 
 
 
@@ -93,9 +154,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByGearId(
 			java.lang.Integer id) throws Exception {
-		// Throws whatever the gear id is, so nothing can be looked up by gear here.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByGearId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByGear(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -105,9 +171,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(
 			java.lang.Integer id) throws Exception {
-		// Throws whatever the survey id is, including null.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey parent = this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByPhysicalGearSurvey(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -117,9 +188,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByFishingTripId(
 			java.lang.Integer id) throws Exception {
-		// Lookup by fishing trip always throws and never returns an empty array.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByFishingTripId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip parent = this.getFishingTripDao().findFishingTripById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByFishingTrip(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -129,9 +205,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByVesselCode(
 			java.lang.String code) throws Exception {
-		// The vessel code is never inspected, so a blank or unknown code gives the same exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByVesselCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.Vessel parent = this.getVesselDao().findVesselByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByVessel(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -141,9 +222,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByQualityFlagCode(
 			java.lang.String code) throws Exception {
-		// The quality flag code is ignored, and the call always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.QualityFlag parent = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByQualityFlag(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -153,9 +239,14 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByProgramCode(
 			java.lang.String code) throws Exception {
-		// The program code is ignored, and the call always throws.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByProgramCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteGearPhysicalFeaturesFullVO[]) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByProgram(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, parent).toArray(new RemoteGearPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteGearPhysicalFeaturesFullVO[0];
+    }
 
 
 
@@ -167,10 +258,17 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
 			throws Exception {
-		// Comparing two value objects by identifier always throws, even when both arguments are
-		// the same object or are null.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteGearPhysicalFeaturesFullVOFirst.getId() != null || remoteGearPhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getId() == null || remoteGearPhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getId().equals(remoteGearPhysicalFeaturesFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
 
 
@@ -182,10 +280,139 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
 			throws Exception {
-		// Full comparison always throws, so this service cannot be used to decide whether two
-		// value objects are the same.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteGearPhysicalFeaturesFullVOFirst.getId() != null || remoteGearPhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getId() == null || remoteGearPhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getId().equals(remoteGearPhysicalFeaturesFullVOSecond.getId());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getStartDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getStartDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getStartDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getStartDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getStartDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getEndDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getEndDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getEndDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getEndDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getEndDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getCreationDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getCreationDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getCreationDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getCreationDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getControlDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getControlDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getControlDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getControlDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getControlDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getValidationDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getValidationDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getValidationDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getValidationDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getQualificationDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getQualificationDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getQualificationDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getQualificationDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getQualificationComments() != null || remoteGearPhysicalFeaturesFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getQualificationComments() == null || remoteGearPhysicalFeaturesFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getQualificationComments().equals(remoteGearPhysicalFeaturesFullVOSecond.getQualificationComments());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getUpdateDate() != null || remoteGearPhysicalFeaturesFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getUpdateDate() == null || remoteGearPhysicalFeaturesFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getUpdateDate().equals(remoteGearPhysicalFeaturesFullVOSecond.getUpdateDate());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getVesselCode() != null || remoteGearPhysicalFeaturesFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getVesselCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getVesselCode().equals(remoteGearPhysicalFeaturesFullVOSecond.getVesselCode());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode() != null || remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode().equals(remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getProgramCode() != null || remoteGearPhysicalFeaturesFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getProgramCode().equals(remoteGearPhysicalFeaturesFullVOSecond.getProgramCode());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getRankOrder() != null || remoteGearPhysicalFeaturesFullVOSecond.getRankOrder() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getRankOrder() == null || remoteGearPhysicalFeaturesFullVOSecond.getRankOrder() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getRankOrder().equals(remoteGearPhysicalFeaturesFullVOSecond.getRankOrder());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getGearId() != null || remoteGearPhysicalFeaturesFullVOSecond.getGearId() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getGearId() == null || remoteGearPhysicalFeaturesFullVOSecond.getGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getGearId().equals(remoteGearPhysicalFeaturesFullVOSecond.getGearId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteGearPhysicalFeaturesFullVOFirst.getOperationId(), remoteGearPhysicalFeaturesFullVOSecond.getOperationId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteGearPhysicalFeaturesFullVOFirst.getGearPhysicalMeasurementId(), remoteGearPhysicalFeaturesFullVOSecond.getGearPhysicalMeasurementId());
+        if (remoteGearPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId() != null || remoteGearPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId() == null || remoteGearPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId().equals(remoteGearPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId());
+        }
+        if (remoteGearPhysicalFeaturesFullVOFirst.getFishingTripId() != null || remoteGearPhysicalFeaturesFullVOSecond.getFishingTripId() != null)
+        {
+            if (remoteGearPhysicalFeaturesFullVOFirst.getFishingTripId() == null || remoteGearPhysicalFeaturesFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteGearPhysicalFeaturesFullVOFirst.getFishingTripId().equals(remoteGearPhysicalFeaturesFullVOSecond.getFishingTripId());
+        }
+        return areEqual;
+    }
 
 
 
@@ -195,9 +422,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] handleGetGearPhysicalFeaturesNaturalIds()
 			throws Exception {
-		// Listing natural ids always throws rather than returning an empty array.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesNaturalIds() Not implemented!");
-	}
+        return (RemoteGearPhysicalFeaturesNaturalId[]) this.getGearPhysicalFeaturesDao().getAllGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESNATURALID).toArray(new RemoteGearPhysicalFeaturesNaturalId[0]);
+    }
 
 
 
@@ -208,9 +434,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesByNaturalId(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
 			throws Exception {
-		// Lookup by natural id throws whatever the natural id contains.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) Not implemented!");
-	}
+        return (RemoteGearPhysicalFeaturesFullVO) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESFULLVO, gearPhysicalFeaturesNaturalId.getGear() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(gearPhysicalFeaturesNaturalId.getGear()), gearPhysicalFeaturesNaturalId.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyNaturalIdToEntity(gearPhysicalFeaturesNaturalId.getPhysicalGearSurvey()), gearPhysicalFeaturesNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(gearPhysicalFeaturesNaturalId.getFishingTrip()), gearPhysicalFeaturesNaturalId.getStartDate(), gearPhysicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(gearPhysicalFeaturesNaturalId.getVessel()), gearPhysicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(gearPhysicalFeaturesNaturalId.getProgram()));
+    }
 
 
 
@@ -220,9 +445,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId handleGetGearPhysicalFeaturesNaturalIdById(
 			java.lang.Integer id) throws Exception {
-		// Converting an id to its natural id always throws, including for null.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (RemoteGearPhysicalFeaturesNaturalId) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_REMOTEGEARPHYSICALFEATURESNATURALID, id);
+    }
 
 
 
@@ -236,10 +460,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 			java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws Exception {
-		// The timestamp, user, registration locations and paging arguments are all unused. A page
-		// number or page size of zero, a negative value or null gives the same exception.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetAllClusterGearPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getGearPhysicalFeaturesDao().getAllClusterGearPhysicalFeaturesSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
 
 
@@ -249,9 +471,8 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures handleGetClusterGearPhysicalFeaturesByIdentifiers(
 			java.lang.Integer id) throws Exception {
-		// Cluster lookup by id always throws, and no cluster is built.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetClusterGearPhysicalFeaturesByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (ClusterGearPhysicalFeatures) this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesDao.TRANSFORM_CLUSTERGEARPHYSICALFEATURES, id);
+    }
 
 
 
@@ -262,9 +483,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures handleAddOrUpdateClusterGearPhysicalFeatures(
 			fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures clusterGearPhysicalFeatures)
 			throws Exception {
-		// Add-or-update of a cluster always throws before anything is written, so a failed call
-		// leaves stored data unchanged.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleAddOrUpdateClusterGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterGearPhysicalFeatures clusterGearPhysicalFeatures) Not implemented!");
-	}
+        return this.getGearPhysicalFeaturesDao().toClusterGearPhysicalFeatures(this.getGearPhysicalFeaturesDao().createFromClusterGearPhysicalFeatures(clusterGearPhysicalFeatures));
+    }
 
 }

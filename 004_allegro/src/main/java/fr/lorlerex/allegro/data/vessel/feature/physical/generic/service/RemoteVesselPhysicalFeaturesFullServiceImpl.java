@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.vessel.feature.physical.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures;
 
 /**
@@ -19,12 +22,35 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO handleAddVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)
 			throws java.lang.Exception
    {
-	    // Every call ends in this unchecked exception, whatever the argument, so nothing is stored
-	    // and no VO is returned. Because it is unchecked, it passes the throws Exception clause
-	    // without being declared or wrapped here.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleAddVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.getVesselPhysicalFeaturesDao().remoteVesselPhysicalFeaturesFullVOToEntity(vesselPhysicalFeatures);
+        if (vesselPhysicalFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(vesselPhysicalFeatures.getVesselCode()));
+        }
+        if (vesselPhysicalFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(vesselPhysicalFeatures.getQualityFlagCode()));
+        }
+        if (vesselPhysicalFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(vesselPhysicalFeatures.getProgramCode()));
+        }
+        if (vesselPhysicalFeatures.getPhysicalGearSurveyId() != null)
+        {
+            entity.setPhysicalGearSurvey(this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(vesselPhysicalFeatures.getPhysicalGearSurveyId()));
+        }
+        if (vesselPhysicalFeatures.getRecorderDepartmentId() != null)
+        {
+            entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(vesselPhysicalFeatures.getRecorderDepartmentId()));
+        }
+        if (vesselPhysicalFeatures.getRecorderUserId() != null)
+        {
+            entity.setRecorderUser(this.getUserDao().findUserById(vesselPhysicalFeatures.getRecorderUserId()));
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures temp = this.getVesselPhysicalFeaturesDao().create(entity);
+        vesselPhysicalFeatures.setId(temp.getId());
+        return vesselPhysicalFeatures;
+    }
 
     
 	/**
@@ -34,11 +60,38 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected void handleUpdateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)
 			throws java.lang.Exception
     {
-		// As with add, the exception fires before the argument is read, so a null VO and a VO with
-		// an unknown id fail the same way, and nothing is written.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleUpdateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) Not implemented!");
-	}
+        if (vesselPhysicalFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselPhysicalFeaturesFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.getVesselPhysicalFeaturesDao().remoteVesselPhysicalFeaturesFullVOToEntity(vesselPhysicalFeatures);
+        if (vesselPhysicalFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(vesselPhysicalFeatures.getVesselCode()));
+        }
+        if (vesselPhysicalFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(vesselPhysicalFeatures.getQualityFlagCode()));
+        }
+        if (vesselPhysicalFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(vesselPhysicalFeatures.getProgramCode()));
+        }
+        if (vesselPhysicalFeatures.getPhysicalGearSurveyId() != null)
+        {
+            entity.setPhysicalGearSurvey(this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(vesselPhysicalFeatures.getPhysicalGearSurveyId()));
+        }
+        if (vesselPhysicalFeatures.getRecorderDepartmentId() != null)
+        {
+            entity.setRecorderDepartment(this.getDepartmentDao().findDepartmentById(vesselPhysicalFeatures.getRecorderDepartmentId()));
+        }
+        if (vesselPhysicalFeatures.getRecorderUserId() != null)
+        {
+            entity.setRecorderUser(this.getUserDao().findUserById(vesselPhysicalFeatures.getRecorderUserId()));
+        }
+        this.getVesselPhysicalFeaturesDao().update(entity);
+    }
 
     
 	/**
@@ -48,11 +101,13 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected void handleRemoveVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)
 			throws java.lang.Exception
     {
-	    // Removal never touches storage: the exception is thrown first, for null and non-null VOs
-	    // alike.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleRemoveVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) Not implemented!");
-	}
+        if (vesselPhysicalFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselPhysicalFeaturesFullServiceException(msg);
+        }
+        this.getVesselPhysicalFeaturesDao().remove(vesselPhysicalFeatures.getId());
+    }
 
     
 	/**
@@ -62,11 +117,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetAllVesselPhysicalFeatures()
 			throws java.lang.Exception
    {
-	    // No array is ever returned, not even an empty one, so callers that loop over the result
-	    // get this exception instead of zero rows.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetAllVesselPhysicalFeatures() Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().getAllVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+    }
 
     
 	/**
@@ -76,11 +128,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO handleGetVesselPhysicalFeaturesById(java.lang.Integer id)
 			throws java.lang.Exception
    {
-	    // The id is never read, so a null id, a missing id and a valid id all end here rather than
-	    // in a null return.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesById(java.lang.Integer id) Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesFullVO) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, id);
+    }
 
     
 	/**
@@ -90,11 +139,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
    {
-	    // A null array, an empty array and an array with duplicate ids each end in this exception,
-	    // and no partial result is assembled.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByIds(java.lang.Integer[] id) Not implemented!");
-	}
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteVesselPhysicalFeaturesFullVO> result = new java.util.ArrayList<RemoteVesselPhysicalFeaturesFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getVesselPhysicalFeaturesById(id[i]));
+        }
+        return result.toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+    }
 
     
 	/**
@@ -104,11 +156,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-	    // The message names the method with its parameter list, so a stack trace alone tells which
-	    // of the several finder methods was called.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey parent = this.getPhysicalGearSurveyDao().findPhysicalGearSurveyById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByPhysicalGearSurvey(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -118,11 +173,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByRecorderDepartmentId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-	    // The same holds for the recorder-department finder: the id is ignored, and an unknown
-	    // department gets no empty array.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByRecorderDepartmentId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.user.Department parent = this.getDepartmentDao().findDepartmentById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByRecorderDepartment(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -132,11 +190,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByRecorderUserId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-	    // The user id is ignored; a null id does not select all users here and fails like any
-	    // other value.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByRecorderUserId(java.lang.Integer id) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.user.User parent = this.getUserDao().findUserById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByRecorderUser(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -146,11 +207,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByVesselCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-	    // The code string is not trimmed, matched or checked for null or empty before the
-	    // exception is thrown.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByVesselCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.vessel.Vessel parent = this.getVesselDao().findVesselByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByVessel(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -160,11 +224,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByQualityFlagCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-	    // No lookup happens for the quality flag code, so this method never answers whether a code
-	    // exists.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.referential.QualityFlag parent = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByQualityFlag(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -174,10 +241,14 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByProgramCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-	    // The program code is not read, and the outcome never depends on it.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByProgramCode(java.lang.String code) Not implemented!");
-	}
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByProgram(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
+    }
 
     
 	/**
@@ -187,10 +258,17 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected boolean handleRemoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)
 			throws java.lang.Exception
 	{
-		// TODO : A vous de voir si l'ID suffit ou s'il faut aller plus loin
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleRemoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getId());
+        }
+        return areEqual;
+    }
 
     
 	/**
@@ -200,10 +278,170 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected boolean handleRemoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)
 		throws java.lang.Exception
 	{
-		// TODO implement protected  boolean handleRemoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleRemoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) Not implemented!");
-	}
+        boolean areEqual = true;
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getId());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getStartDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getStartDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getStartDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getStartDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getStartDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getEndDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getEndDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getEndDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getEndDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getEndDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getCreationDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getCreationDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getCreationDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getCreationDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getControlDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getControlDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getControlDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getControlDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getControlDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getValidationDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getValidationDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getValidationDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getValidationDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getQualificationDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getQualificationDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getQualificationDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getQualificationDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getQualificationComments() != null || remoteVesselPhysicalFeaturesFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getQualificationComments() == null || remoteVesselPhysicalFeaturesFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getQualificationComments().equals(remoteVesselPhysicalFeaturesFullVOSecond.getQualificationComments());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getUpdateDate() != null || remoteVesselPhysicalFeaturesFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getUpdateDate() == null || remoteVesselPhysicalFeaturesFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getUpdateDate().equals(remoteVesselPhysicalFeaturesFullVOSecond.getUpdateDate());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode() != null || remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode() == null || remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode().equals(remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode() != null || remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode() == null || remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode().equals(remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode() != null || remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode() == null || remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode().equals(remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getName() != null || remoteVesselPhysicalFeaturesFullVOSecond.getName() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getName() == null || remoteVesselPhysicalFeaturesFullVOSecond.getName() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getName().equals(remoteVesselPhysicalFeaturesFullVOSecond.getName());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getExteriorMarking() != null || remoteVesselPhysicalFeaturesFullVOSecond.getExteriorMarking() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getExteriorMarking() == null || remoteVesselPhysicalFeaturesFullVOSecond.getExteriorMarking() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getExteriorMarking().equals(remoteVesselPhysicalFeaturesFullVOSecond.getExteriorMarking());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getIRCS() != null || remoteVesselPhysicalFeaturesFullVOSecond.getIRCS() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getIRCS() == null || remoteVesselPhysicalFeaturesFullVOSecond.getIRCS() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getIRCS().equals(remoteVesselPhysicalFeaturesFullVOSecond.getIRCS());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getComments() != null || remoteVesselPhysicalFeaturesFullVOSecond.getComments() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getComments() == null || remoteVesselPhysicalFeaturesFullVOSecond.getComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getComments().equals(remoteVesselPhysicalFeaturesFullVOSecond.getComments());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteVesselPhysicalFeaturesFullVOFirst.getVesselPhysicalMeasurementId(), remoteVesselPhysicalFeaturesFullVOSecond.getVesselPhysicalMeasurementId());
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getPhysicalGearSurveyId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getPhysicalGearSurveyId());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getRecorderDepartmentId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getRecorderDepartmentId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getRecorderDepartmentId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getRecorderDepartmentId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getRecorderDepartmentId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getRecorderDepartmentId());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getRecorderUserId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getRecorderUserId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getRecorderUserId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getRecorderUserId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getRecorderUserId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getRecorderUserId());
+        }
+        if (remoteVesselPhysicalFeaturesFullVOFirst.getBaseLandingLocationId() != null || remoteVesselPhysicalFeaturesFullVOSecond.getBaseLandingLocationId() != null)
+        {
+            if (remoteVesselPhysicalFeaturesFullVOFirst.getBaseLandingLocationId() == null || remoteVesselPhysicalFeaturesFullVOSecond.getBaseLandingLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselPhysicalFeaturesFullVOFirst.getBaseLandingLocationId().equals(remoteVesselPhysicalFeaturesFullVOSecond.getBaseLandingLocationId());
+        }
+        return areEqual;
+    }
 
     
 	/**
@@ -213,10 +451,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] handleGetVesselPhysicalFeaturesNaturalIds()
 			throws java.lang.Exception
 	{
-	    // No natural-id array is built; callers get this exception, not an empty array.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesNaturalIds() Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesNaturalId[]) this.getVesselPhysicalFeaturesDao().getAllVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESNATURALID).toArray(new RemoteVesselPhysicalFeaturesNaturalId[0]);
+    }
 
     
 	/**
@@ -226,11 +462,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO handleGetVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId)
 			throws java.lang.Exception
 	{
-	    // The natural-id object is neither read nor compared, so a null argument fails the same
-	    // way as a populated one.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesFullVO) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, vesselPhysicalFeaturesNaturalId.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyNaturalIdToEntity(vesselPhysicalFeaturesNaturalId.getPhysicalGearSurvey()), vesselPhysicalFeaturesNaturalId.getStartDate(), vesselPhysicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(vesselPhysicalFeaturesNaturalId.getVessel()), vesselPhysicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(vesselPhysicalFeaturesNaturalId.getProgram()));
+    }
 
     
 	/**
@@ -240,11 +473,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId handleGetVesselPhysicalFeaturesNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-	    // The id is never resolved to a natural id; the result is always this exception, never
-	    // null.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetVesselPhysicalFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
-	}
+        return (RemoteVesselPhysicalFeaturesNaturalId) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESNATURALID, id);
+    }
 
     
 	/**
@@ -254,12 +484,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures[] handleGetAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-	    // None of the five parameters is read. The timestamp, the user and location filters, and
-	    // the page number and size are all ignored, so no paging or time window applies, and a
-	    // null or negative page value causes no different failure.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
-	}
+        return this.getVesselPhysicalFeaturesDao().getAllClusterVesselPhysicalFeaturesSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
+    }
 
     
 	/**
@@ -269,11 +495,8 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures handleGetClusterVesselPhysicalFeaturesByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception
    {
-	    // The lookup by id throws before the id is used, so no cluster object, full or partial, is
-	    // ever returned.
-	    throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleGetClusterVesselPhysicalFeaturesByIdentifiers(java.lang.Integer id) Not implemented!");
-	}
+        return (ClusterVesselPhysicalFeatures) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesById(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_CLUSTERVESSELPHYSICALFEATURES, id);
+    }
 
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService#addOrUpdateClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures)
@@ -282,9 +505,7 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 	protected ClusterVesselPhysicalFeatures handleAddOrUpdateClusterVesselPhysicalFeatures(
 			ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)
 			throws Exception {
-		// TODO implement protected  fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures handleAddOrUpdateClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.handleAddOrUpdateClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures) Not implemented!");
-	}
+        return this.getVesselPhysicalFeaturesDao().toClusterVesselPhysicalFeatures(this.getVesselPhysicalFeaturesDao().createFromClusterVesselPhysicalFeatures(clusterVesselPhysicalFeatures));
+    }
 
 }

@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.vessel.feature.use.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures;
+
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
 
 /**
@@ -15,9 +18,30 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected RemoteMetierUseFeaturesFullVO handleAddMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)
             throws java.lang.Exception
     {
-        // Every call ends here with UnsupportedOperationException, and the argument is never read,
-        // so no record is created and no identifier is assigned.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleAddMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures entity = this.getMetierUseFeaturesDao().remoteMetierUseFeaturesFullVOToEntity(metierUseFeatures);
+        if (metierUseFeatures.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(metierUseFeatures.getGearId()));
+        }
+        if (metierUseFeatures.getOperationId() != null)
+        {
+            entity.setOperation(this.getOperationDao().findOperationById(metierUseFeatures.getOperationId()));
+        }
+        if (metierUseFeatures.getFishingEffortCalendarId() != null)
+        {
+            entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(metierUseFeatures.getFishingEffortCalendarId()));
+        }
+        if (metierUseFeatures.getMetierId() != null)
+        {
+            entity.setMetier(this.getMetierDao().findMetierById(metierUseFeatures.getMetierId()));
+        }
+        if (metierUseFeatures.getActivityCalendarId() != null)
+        {
+            entity.setActivityCalendar(this.getActivityCalendarDao().findActivityCalendarById(metierUseFeatures.getActivityCalendarId()));
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures temp = this.getMetierUseFeaturesDao().create(entity);
+        metierUseFeatures.setId(temp.getId());
+        return metierUseFeatures;
     }
 
     /**
@@ -27,9 +51,33 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected void handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)
             throws java.lang.Exception
     {
-        // The throw comes before any use of metierUseFeatures. A null or partly filled value
-        // object gets the same exception as a complete one.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+        if (metierUseFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteMetierUseFeaturesFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures entity = this.getMetierUseFeaturesDao().remoteMetierUseFeaturesFullVOToEntity(metierUseFeatures);
+        if (metierUseFeatures.getGearId() != null)
+        {
+            entity.setGear(this.getGearDao().findGearById(metierUseFeatures.getGearId()));
+        }
+        if (metierUseFeatures.getOperationId() != null)
+        {
+            entity.setOperation(this.getOperationDao().findOperationById(metierUseFeatures.getOperationId()));
+        }
+        if (metierUseFeatures.getFishingEffortCalendarId() != null)
+        {
+            entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(metierUseFeatures.getFishingEffortCalendarId()));
+        }
+        if (metierUseFeatures.getMetierId() != null)
+        {
+            entity.setMetier(this.getMetierDao().findMetierById(metierUseFeatures.getMetierId()));
+        }
+        if (metierUseFeatures.getActivityCalendarId() != null)
+        {
+            entity.setActivityCalendar(this.getActivityCalendarDao().findActivityCalendarById(metierUseFeatures.getActivityCalendarId()));
+        }
+        this.getMetierUseFeaturesDao().update(entity);
     }
 
     /**
@@ -39,9 +87,12 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected void handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)
             throws java.lang.Exception
     {
-        // Nothing is removed. The exception is unchecked, so it passes through the declared throws
-        // Exception without being wrapped here.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+        if (metierUseFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteMetierUseFeaturesFullServiceException(msg);
+        }
+        this.getMetierUseFeaturesDao().remove(metierUseFeatures.getId());
     }
 
     /**
@@ -51,9 +102,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetAllMetierUseFeatures()
             throws java.lang.Exception
     {
-        // No array is built, so callers never receive an empty or null result from this method.
-        // They receive the exception instead.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetAllMetierUseFeatures() Not implemented!");
+        return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().getAllMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO).toArray(new RemoteMetierUseFeaturesFullVO[0]);
     }
 
     /**
@@ -63,9 +112,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesById(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The id is not checked before the throw. Null, zero and negative ids all produce the same
-        // UnsupportedOperationException.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesById(java.lang.Integer id) Not implemented!");
+        return (RemoteMetierUseFeaturesFullVO) this.getMetierUseFeaturesDao().findMetierUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, id);
     }
 
     /**
@@ -75,9 +122,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByIds(java.lang.Integer[] id)
             throws java.lang.Exception
     {
-        // The id array is not read. A null array, an empty array and an array with duplicate ids
-        // all end in this throw.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteMetierUseFeaturesFullVO> result = new java.util.ArrayList<RemoteMetierUseFeaturesFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getMetierUseFeaturesById(id[i]));
+        }
+        return result.toArray(new RemoteMetierUseFeaturesFullVO[0]);
     }
 
     /**
@@ -87,9 +138,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByMetierId(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The method never looks up a metier. The message text carries the full service method
-        // name and parameter, so a log line identifies the entry point.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByMetierId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.metier.Metier parent = this.getMetierDao().findMetierById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByMetier(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -99,9 +154,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByActivityCalendarId(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The activity calendar id is ignored. The exception is raised no matter what value is
-        // passed, including null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByActivityCalendarId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar parent = this.getActivityCalendarDao().findActivityCalendarById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByActivityCalendar(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -111,9 +170,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByGearId(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // This throws before any gear lookup, so an unknown gear id gives the same exception as a
-        // known one.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByGearId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.gear.Gear parent = this.getGearDao().findGearById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByGear(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -123,9 +186,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByOperationId(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The operation id is not used. Every call fails the same way, so callers cannot tell an
-        // empty match from a failure.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByOperationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.operation.Operation parent = this.getOperationDao().findOperationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByOperation(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -135,9 +202,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The fishing effort calendar id is never examined. The only outcome of this method is the
-        // exception below.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar parent = this.getFishingEffortCalendarDao().findFishingEffortCalendarById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByFishingEffortCalendar(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -147,9 +218,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByQualityFlagCode(java.lang.String code)
             throws java.lang.Exception
     {
-        // The code string is not trimmed, compared or checked. Null and empty strings reach the
-        // same throw as any other code.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag parent = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByQualityFlag(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -159,9 +234,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByVesselCode(java.lang.String code)
             throws java.lang.Exception
     {
-        // No lookup by vessel code happens. The exception message repeats the parameter name but
-        // not the value that was passed.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel parent = this.getVesselDao().findVesselByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByVessel(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -171,9 +250,13 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByProgramCode(java.lang.String code)
             throws java.lang.Exception
     {
-        // The program code is not used. Each call raises a new UnsupportedOperationException with
-        // a fixed message.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteMetierUseFeaturesFullVO[]) this.getMetierUseFeaturesDao().findMetierUseFeaturesByProgram(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, parent).toArray(new RemoteMetierUseFeaturesFullVO[0]);
+        }
+        return new RemoteMetierUseFeaturesFullVO[0];
     }
 
     /**
@@ -183,9 +266,16 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)
             throws java.lang.Exception
     {
-        // Neither value object is compared. The method never returns true or false, even when both
-        // arguments are the same instance or both are null.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMetierUseFeaturesFullVOFirst.getId() != null || remoteMetierUseFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getId() == null || remoteMetierUseFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getId().equals(remoteMetierUseFeaturesFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -195,9 +285,50 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)
             throws java.lang.Exception
     {
-        // A full comparison never runs. The result is always this exception, so no caller can rely
-        // on a boolean from this path.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMetierUseFeaturesFullVOFirst.getGearId() != null || remoteMetierUseFeaturesFullVOSecond.getGearId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getGearId() == null || remoteMetierUseFeaturesFullVOSecond.getGearId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getGearId().equals(remoteMetierUseFeaturesFullVOSecond.getGearId());
+        }
+        if (remoteMetierUseFeaturesFullVOFirst.getOperationId() != null || remoteMetierUseFeaturesFullVOSecond.getOperationId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getOperationId() == null || remoteMetierUseFeaturesFullVOSecond.getOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getOperationId().equals(remoteMetierUseFeaturesFullVOSecond.getOperationId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteMetierUseFeaturesFullVOFirst.getFishingAreaId(), remoteMetierUseFeaturesFullVOSecond.getFishingAreaId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteMetierUseFeaturesFullVOFirst.getGearUseMeasurementId(), remoteMetierUseFeaturesFullVOSecond.getGearUseMeasurementId());
+        if (remoteMetierUseFeaturesFullVOFirst.getFishingEffortCalendarId() != null || remoteMetierUseFeaturesFullVOSecond.getFishingEffortCalendarId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getFishingEffortCalendarId() == null || remoteMetierUseFeaturesFullVOSecond.getFishingEffortCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getFishingEffortCalendarId().equals(remoteMetierUseFeaturesFullVOSecond.getFishingEffortCalendarId());
+        }
+        if (remoteMetierUseFeaturesFullVOFirst.getMetierId() != null || remoteMetierUseFeaturesFullVOSecond.getMetierId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getMetierId() == null || remoteMetierUseFeaturesFullVOSecond.getMetierId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getMetierId().equals(remoteMetierUseFeaturesFullVOSecond.getMetierId());
+        }
+        if (remoteMetierUseFeaturesFullVOFirst.getActivityCalendarId() != null || remoteMetierUseFeaturesFullVOSecond.getActivityCalendarId() != null)
+        {
+            if (remoteMetierUseFeaturesFullVOFirst.getActivityCalendarId() == null || remoteMetierUseFeaturesFullVOSecond.getActivityCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMetierUseFeaturesFullVOFirst.getActivityCalendarId().equals(remoteMetierUseFeaturesFullVOSecond.getActivityCalendarId());
+        }
+        return areEqual;
     }
 
     /**
@@ -207,9 +338,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId[] handleGetMetierUseFeaturesNaturalIds()
             throws java.lang.Exception
     {
-        // No natural id array is returned, not even an empty one. The call always ends in the
-        // exception.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesNaturalIds() Not implemented!");
+        return (RemoteMetierUseFeaturesNaturalId[]) this.getMetierUseFeaturesDao().getAllMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESNATURALID).toArray(new RemoteMetierUseFeaturesNaturalId[0]);
     }
 
     /**
@@ -219,9 +348,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId)
             throws java.lang.Exception
     {
-        // The natural id argument is not inspected. A null natural id produces this exception, not
-        // a NullPointerException.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) Not implemented!");
+        return (RemoteMetierUseFeaturesFullVO) this.getMetierUseFeaturesDao().findMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESFULLVO, metierUseFeaturesNaturalId.getMetier() == null ? null : this.getMetierDao().remoteMetierNaturalIdToEntity(metierUseFeaturesNaturalId.getMetier()), metierUseFeaturesNaturalId.getActivityCalendar() == null ? null : this.getActivityCalendarDao().remoteActivityCalendarNaturalIdToEntity(metierUseFeaturesNaturalId.getActivityCalendar()), metierUseFeaturesNaturalId.getGear() == null ? null : this.getGearDao().remoteGearNaturalIdToEntity(metierUseFeaturesNaturalId.getGear()), metierUseFeaturesNaturalId.getOperation() == null ? null : this.getOperationDao().remoteOperationNaturalIdToEntity(metierUseFeaturesNaturalId.getOperation()), metierUseFeaturesNaturalId.getFishingEffortCalendar() == null ? null : this.getFishingEffortCalendarDao().remoteFishingEffortCalendarNaturalIdToEntity(metierUseFeaturesNaturalId.getFishingEffortCalendar()), metierUseFeaturesNaturalId.getStartDate(), metierUseFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(metierUseFeaturesNaturalId.getVessel()), metierUseFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(metierUseFeaturesNaturalId.getProgram()));
     }
 
     /**
@@ -231,8 +358,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId handleGetMetierUseFeaturesNaturalIdById(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // The id is not resolved to a natural id. Every input, valid or not, leads to this throw.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteMetierUseFeaturesNaturalId) this.getMetierUseFeaturesDao().findMetierUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_REMOTEMETIERUSEFEATURESNATURALID, id);
     }
 
     /**
@@ -242,9 +368,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures[] handleGetAllClusterMetierUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
             throws java.lang.Exception
     {
-        // The timestamp, user id, registration location ids, pageNumber and pageSize are not
-        // checked. Null, zero or negative paging values give the same exception as valid ones.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetAllClusterMetierUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getMetierUseFeaturesDao().getAllClusterMetierUseFeaturesSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -254,9 +378,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures handleGetClusterMetierUseFeaturesByIdentifiers(java.lang.Integer id)
             throws java.lang.Exception
     {
-        // No cluster is assembled for the id. The method never returns null, because it always
-        // throws.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetClusterMetierUseFeaturesByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterMetierUseFeatures) this.getMetierUseFeaturesDao().findMetierUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeaturesDao.TRANSFORM_CLUSTERMETIERUSEFEATURES, id);
     }
 
     /**
@@ -266,9 +388,7 @@ public class RemoteMetierUseFeaturesFullServiceImpl
     protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures handleAddOrUpdateClusterMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures clusterMetierUseFeatures)
             throws java.lang.Exception
     {
-        // Nothing is added or updated. The cluster argument is left untouched and no identifier is
-        // assigned to it.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleAddOrUpdateClusterMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures clusterMetierUseFeatures) Not implemented!");
+        return this.getMetierUseFeaturesDao().toClusterMetierUseFeatures(this.getMetierUseFeaturesDao().createFromClusterMetierUseFeatures(clusterMetierUseFeatures));
     }
 
 }

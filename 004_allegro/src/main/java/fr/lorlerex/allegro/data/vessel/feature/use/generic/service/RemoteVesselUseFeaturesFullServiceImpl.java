@@ -1,5 +1,9 @@
 package fr.lorlerex.allegro.data.vessel.feature.use.generic.service;
 
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures;
+
 /**
  * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService
  */
@@ -14,10 +18,42 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleAddVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException, whatever vesselUseFeatures holds, null
-        // included. Nothing is stored, and no VO comes back to the caller. The message carries the
-        // full service signature, so the failing operation can be found from a log line alone.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleAddVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures entity = this.getVesselUseFeaturesDao().remoteVesselUseFeaturesFullVOToEntity(vesselUseFeatures);
+        if (vesselUseFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(vesselUseFeatures.getQualityFlagCode()));
+        }
+        if (vesselUseFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(vesselUseFeatures.getVesselCode()));
+        }
+        if (vesselUseFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(vesselUseFeatures.getProgramCode()));
+        }
+        if (vesselUseFeatures.getActivityCalendarId() != null)
+        {
+            entity.setActivityCalendar(this.getActivityCalendarDao().findActivityCalendarById(vesselUseFeatures.getActivityCalendarId()));
+        }
+        if (vesselUseFeatures.getBasePortLocationId() != null)
+        {
+            entity.setBasePortLocation(this.getLocationDao().findLocationById(vesselUseFeatures.getBasePortLocationId()));
+        }
+        if (vesselUseFeatures.getOperationId() != null)
+        {
+            entity.setOperation(this.getOperationDao().findOperationById(vesselUseFeatures.getOperationId()));
+        }
+        if (vesselUseFeatures.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(vesselUseFeatures.getFishingTripId()));
+        }
+        if (vesselUseFeatures.getFishingEffortCalendarId() != null)
+        {
+            entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(vesselUseFeatures.getFishingEffortCalendarId()));
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures temp = this.getVesselUseFeaturesDao().create(entity);
+        vesselUseFeatures.setId(temp.getId());
+        return vesselUseFeatures;
     }
 
     /**
@@ -27,9 +63,45 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected void handleUpdateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException before vesselUseFeatures is read. A null or
-        // an unknown VO ends the same way, and no state changes.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleUpdateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+        if (vesselUseFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselUseFeaturesFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures entity = this.getVesselUseFeaturesDao().remoteVesselUseFeaturesFullVOToEntity(vesselUseFeatures);
+        if (vesselUseFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(vesselUseFeatures.getQualityFlagCode()));
+        }
+        if (vesselUseFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(vesselUseFeatures.getVesselCode()));
+        }
+        if (vesselUseFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(vesselUseFeatures.getProgramCode()));
+        }
+        if (vesselUseFeatures.getActivityCalendarId() != null)
+        {
+            entity.setActivityCalendar(this.getActivityCalendarDao().findActivityCalendarById(vesselUseFeatures.getActivityCalendarId()));
+        }
+        if (vesselUseFeatures.getBasePortLocationId() != null)
+        {
+            entity.setBasePortLocation(this.getLocationDao().findLocationById(vesselUseFeatures.getBasePortLocationId()));
+        }
+        if (vesselUseFeatures.getOperationId() != null)
+        {
+            entity.setOperation(this.getOperationDao().findOperationById(vesselUseFeatures.getOperationId()));
+        }
+        if (vesselUseFeatures.getFishingTripId() != null)
+        {
+            entity.setFishingTrip(this.getFishingTripDao().findFishingTripById(vesselUseFeatures.getFishingTripId()));
+        }
+        if (vesselUseFeatures.getFishingEffortCalendarId() != null)
+        {
+            entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(vesselUseFeatures.getFishingEffortCalendarId()));
+        }
+        this.getVesselUseFeaturesDao().update(entity);
     }
 
     /**
@@ -39,9 +111,12 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected void handleRemoveVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The argument is never examined, so removing
-        // the same VO twice fails identically both times.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoveVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+        if (vesselUseFeatures.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteVesselUseFeaturesFullServiceException(msg);
+        }
+        this.getVesselUseFeaturesDao().remove(vesselUseFeatures.getId());
     }
 
     /**
@@ -51,9 +126,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetAllVesselUseFeatures()
         throws java.lang.Exception
     {
-        // Always throws rather than returning an array. Callers never receive an empty array from
-        // here, so an empty-result check downstream never runs.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetAllVesselUseFeatures() Not implemented!");
+        return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().getAllVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO).toArray(new RemoteVesselUseFeaturesFullVO[0]);
     }
 
     /**
@@ -63,9 +136,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. A null id, a negative id or an id with no
-        // matching record all give the same exception, not a null result.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesById(java.lang.Integer id) Not implemented!");
+        return (RemoteVesselUseFeaturesFullVO) this.getVesselUseFeaturesDao().findVesselUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, id);
     }
 
     /**
@@ -75,9 +146,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. A null array, an empty array or an array
-        // with duplicate ids is never iterated.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<RemoteVesselUseFeaturesFullVO> result = new java.util.ArrayList<RemoteVesselUseFeaturesFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getVesselUseFeaturesById(id[i]));
+        }
+        return result.toArray(new RemoteVesselUseFeaturesFullVO[0]);
     }
 
     /**
@@ -87,9 +162,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByActivityCalendarId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The activity calendar id is not looked up,
-        // so no result can be an empty array.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByActivityCalendarId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.activity.ActivityCalendar parent = this.getActivityCalendarDao().findActivityCalendarById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByActivityCalendar(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -99,8 +178,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByBasePortLocationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The base port location id is never read.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByBasePortLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location parent = this.getLocationDao().findLocationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByBasePortLocation(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -110,9 +194,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByOperationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The operation id is never read, null
-        // included.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByOperationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.operation.Operation parent = this.getOperationDao().findOperationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByOperation(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -122,9 +210,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingTripId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The fishing trip id is never read, null
-        // included.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByFishingTripId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip parent = this.getFishingTripDao().findFishingTripById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByFishingTrip(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -134,9 +226,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The fishing effort calendar id is never
-        // read.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar parent = this.getFishingEffortCalendarDao().findFishingEffortCalendarById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByFishingEffortCalendar(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -146,9 +242,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The quality flag code is never compared, so
-        // case and an empty string make no difference.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag parent = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByQualityFlag(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -158,9 +258,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The vessel code is never compared, null
-        // included.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByVesselCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.vessel.Vessel parent = this.getVesselDao().findVesselByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByVessel(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -170,9 +274,13 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The program code is never compared, null
-        // included.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByProgramCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.administration.programStrategy.Program parent = this.getProgramDao().findProgramByCode(code);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByProgram(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
     }
 
     /**
@@ -182,9 +290,16 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected boolean handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
         throws java.lang.Exception
     {
-        // Never returns true or false; it always throws instead. A caller using this as a
-        // predicate, for example in a loop filter, stops at the first call.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselUseFeaturesFullVOFirst.getId() != null || remoteVesselUseFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getId() == null || remoteVesselUseFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getId().equals(remoteVesselUseFeaturesFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -194,9 +309,162 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected boolean handleRemoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
         throws java.lang.Exception
     {
-        // Never returns a boolean, even when both arguments are the same reference or both are
-        // null. Every call throws UnsupportedOperationException.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteVesselUseFeaturesFullVOFirst.getId() != null || remoteVesselUseFeaturesFullVOSecond.getId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getId() == null || remoteVesselUseFeaturesFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getId().equals(remoteVesselUseFeaturesFullVOSecond.getId());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getStartDate() != null || remoteVesselUseFeaturesFullVOSecond.getStartDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getStartDate() == null || remoteVesselUseFeaturesFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getStartDate().equals(remoteVesselUseFeaturesFullVOSecond.getStartDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getEndDate() != null || remoteVesselUseFeaturesFullVOSecond.getEndDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getEndDate() == null || remoteVesselUseFeaturesFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getEndDate().equals(remoteVesselUseFeaturesFullVOSecond.getEndDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getCreationDate() != null || remoteVesselUseFeaturesFullVOSecond.getCreationDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getCreationDate() == null || remoteVesselUseFeaturesFullVOSecond.getCreationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getCreationDate().equals(remoteVesselUseFeaturesFullVOSecond.getCreationDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getControlDate() != null || remoteVesselUseFeaturesFullVOSecond.getControlDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getControlDate() == null || remoteVesselUseFeaturesFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getControlDate().equals(remoteVesselUseFeaturesFullVOSecond.getControlDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getValidationDate() != null || remoteVesselUseFeaturesFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getValidationDate() == null || remoteVesselUseFeaturesFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getValidationDate().equals(remoteVesselUseFeaturesFullVOSecond.getValidationDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getQualificationDate() != null || remoteVesselUseFeaturesFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getQualificationDate() == null || remoteVesselUseFeaturesFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getQualificationDate().equals(remoteVesselUseFeaturesFullVOSecond.getQualificationDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getQualificationComments() != null || remoteVesselUseFeaturesFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getQualificationComments() == null || remoteVesselUseFeaturesFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getQualificationComments().equals(remoteVesselUseFeaturesFullVOSecond.getQualificationComments());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getUpdateDate() != null || remoteVesselUseFeaturesFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getUpdateDate() == null || remoteVesselUseFeaturesFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getUpdateDate().equals(remoteVesselUseFeaturesFullVOSecond.getUpdateDate());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode() != null || remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode().equals(remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getVesselCode() != null || remoteVesselUseFeaturesFullVOSecond.getVesselCode() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getVesselCode() == null || remoteVesselUseFeaturesFullVOSecond.getVesselCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getVesselCode().equals(remoteVesselUseFeaturesFullVOSecond.getVesselCode());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getProgramCode() != null || remoteVesselUseFeaturesFullVOSecond.getProgramCode() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getProgramCode() == null || remoteVesselUseFeaturesFullVOSecond.getProgramCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getProgramCode().equals(remoteVesselUseFeaturesFullVOSecond.getProgramCode());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getIsActive() != null || remoteVesselUseFeaturesFullVOSecond.getIsActive() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getIsActive() == null || remoteVesselUseFeaturesFullVOSecond.getIsActive() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getIsActive().equals(remoteVesselUseFeaturesFullVOSecond.getIsActive());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getActivityCalendarId() != null || remoteVesselUseFeaturesFullVOSecond.getActivityCalendarId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getActivityCalendarId() == null || remoteVesselUseFeaturesFullVOSecond.getActivityCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getActivityCalendarId().equals(remoteVesselUseFeaturesFullVOSecond.getActivityCalendarId());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getBasePortLocationId() != null || remoteVesselUseFeaturesFullVOSecond.getBasePortLocationId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getBasePortLocationId() == null || remoteVesselUseFeaturesFullVOSecond.getBasePortLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getBasePortLocationId().equals(remoteVesselUseFeaturesFullVOSecond.getBasePortLocationId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteVesselUseFeaturesFullVOFirst.getFishingAreaId(), remoteVesselUseFeaturesFullVOSecond.getFishingAreaId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteVesselUseFeaturesFullVOFirst.getVesselUseMeasurementId(), remoteVesselUseFeaturesFullVOSecond.getVesselUseMeasurementId());
+        if (remoteVesselUseFeaturesFullVOFirst.getOperationId() != null || remoteVesselUseFeaturesFullVOSecond.getOperationId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getOperationId() == null || remoteVesselUseFeaturesFullVOSecond.getOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getOperationId().equals(remoteVesselUseFeaturesFullVOSecond.getOperationId());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getFishingTripId() != null || remoteVesselUseFeaturesFullVOSecond.getFishingTripId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getFishingTripId() == null || remoteVesselUseFeaturesFullVOSecond.getFishingTripId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getFishingTripId().equals(remoteVesselUseFeaturesFullVOSecond.getFishingTripId());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getFishingEffortCalendarId() != null || remoteVesselUseFeaturesFullVOSecond.getFishingEffortCalendarId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getFishingEffortCalendarId() == null || remoteVesselUseFeaturesFullVOSecond.getFishingEffortCalendarId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getFishingEffortCalendarId().equals(remoteVesselUseFeaturesFullVOSecond.getFishingEffortCalendarId());
+        }
+        if (remoteVesselUseFeaturesFullVOFirst.getEconomicalSurveyId() != null || remoteVesselUseFeaturesFullVOSecond.getEconomicalSurveyId() != null)
+        {
+            if (remoteVesselUseFeaturesFullVOFirst.getEconomicalSurveyId() == null || remoteVesselUseFeaturesFullVOSecond.getEconomicalSurveyId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteVesselUseFeaturesFullVOFirst.getEconomicalSurveyId().equals(remoteVesselUseFeaturesFullVOSecond.getEconomicalSurveyId());
+        }
+        return areEqual;
     }
 
     /**
@@ -206,9 +474,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] handleGetVesselUseFeaturesNaturalIds()
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. No natural id array is built, empty or
-        // otherwise.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesNaturalIds() Not implemented!");
+        return (RemoteVesselUseFeaturesNaturalId[]) this.getVesselUseFeaturesDao().getAllVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESNATURALID).toArray(new RemoteVesselUseFeaturesNaturalId[0]);
     }
 
     /**
@@ -218,9 +484,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The natural id is never matched against
-        // stored data.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) Not implemented!");
+        return (RemoteVesselUseFeaturesFullVO) this.getVesselUseFeaturesDao().findVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, vesselUseFeaturesNaturalId.getActivityCalendar() == null ? null : this.getActivityCalendarDao().remoteActivityCalendarNaturalIdToEntity(vesselUseFeaturesNaturalId.getActivityCalendar()), vesselUseFeaturesNaturalId.getOperation() == null ? null : this.getOperationDao().remoteOperationNaturalIdToEntity(vesselUseFeaturesNaturalId.getOperation()), vesselUseFeaturesNaturalId.getStartDate(), vesselUseFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(vesselUseFeaturesNaturalId.getVessel()), vesselUseFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(vesselUseFeaturesNaturalId.getProgram()));
     }
 
     /**
@@ -230,8 +494,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId handleGetVesselUseFeaturesNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The id is never resolved to a natural id.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (RemoteVesselUseFeaturesNaturalId) this.getVesselUseFeaturesDao().findVesselUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESNATURALID, id);
     }
 
     /**
@@ -241,9 +504,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures[] handleGetAllClusterVesselUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The timestamp, user, registration locations
-        // and paging values are never read, so no page size or page number is checked.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetAllClusterVesselUseFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getVesselUseFeaturesDao().getAllClusterVesselUseFeaturesSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -253,8 +514,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures handleGetClusterVesselUseFeaturesByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The id is never used to assemble a cluster.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetClusterVesselUseFeaturesByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (ClusterVesselUseFeatures) this.getVesselUseFeaturesDao().findVesselUseFeaturesById(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_CLUSTERVESSELUSEFEATURES, id);
     }
 
     /**
@@ -264,9 +524,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
 	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures handleAddOrUpdateClusterVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures clusterVesselUseFeatures)
         throws java.lang.Exception
     {
-        // Always throws UnsupportedOperationException. The cluster is neither inserted nor
-        // updated, so a retry cannot create duplicates.
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleAddOrUpdateClusterVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeatures clusterVesselUseFeatures) Not implemented!");
+        return this.getVesselUseFeaturesDao().toClusterVesselUseFeatures(this.getVesselUseFeaturesDao().createFromClusterVesselUseFeatures(clusterVesselUseFeatures));
     }
 
 }

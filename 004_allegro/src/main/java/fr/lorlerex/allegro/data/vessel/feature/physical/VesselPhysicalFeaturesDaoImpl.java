@@ -1,0 +1,260 @@
+package fr.lorlerex.allegro.data.vessel.feature.physical;
+
+/**
+ * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures
+ */
+public class VesselPhysicalFeaturesDaoImpl
+    extends VesselPhysicalFeaturesDaoBase
+{
+
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#createFromClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures handleCreateFromClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures) {
+        VesselPhysicalFeatures entity = this.clusterVesselPhysicalFeaturesToEntity(clusterVesselPhysicalFeatures);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findVesselPhysicalFeaturesById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
+     */
+    @Override
+    public void toRemoteVesselPhysicalFeaturesFullVO(
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target)
+    {
+        // Forwards unchanged to the base-class mapping; the target VO is filled in place.
+        super.toRemoteVesselPhysicalFeaturesFullVO(source, target);
+        target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+        target.setPhysicalGearSurveyId(source.getPhysicalGearSurvey() == null ? null : source.getPhysicalGearSurvey().getId());
+        target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+        target.setRecorderUserId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity)
+    {
+        // The result is whatever the base class builds; this override adds no fields.
+        return super.toRemoteVesselPhysicalFeaturesFullVO(entity);
+    }
+
+    /**
+     * Not implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
+    {
+        if (remoteVesselPhysicalFeaturesFullVO.getId() == null)
+        {
+            return VesselPhysicalFeatures.Factory.newInstance();
+        }
+        VesselPhysicalFeatures vesselPhysicalFeatures = this.load(remoteVesselPhysicalFeaturesFullVO.getId());
+        if (vesselPhysicalFeatures == null)
+        {
+            vesselPhysicalFeatures = VesselPhysicalFeatures.Factory.newInstance();
+        }
+        return vesselPhysicalFeatures;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
+     */
+    public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
+    {
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(remoteVesselPhysicalFeaturesFullVO);
+        this.remoteVesselPhysicalFeaturesFullVOToEntity(remoteVesselPhysicalFeaturesFullVO, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, boolean)
+     */
+    @Override
+    public void remoteVesselPhysicalFeaturesFullVOToEntity(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures target, 
+        boolean copyIfNull)
+    {
+        // copyIfNull is passed straight through, so the base class alone decides whether null VO
+        // values clear entity properties.
+        super.remoteVesselPhysicalFeaturesFullVOToEntity(source, target, copyIfNull);
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
+     */
+    @Override
+    public void toRemoteVesselPhysicalFeaturesNaturalId(
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target)
+    {
+        // Forwards unchanged; the natural-id VO passed as target is filled in place.
+        super.toRemoteVesselPhysicalFeaturesNaturalId(source, target);
+        target.setPhysicalGearSurvey(source.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().toRemotePhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey()));
+        target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity)
+    {
+        // As in the full VO variant, the base class builds the result.
+        return super.toRemoteVesselPhysicalFeaturesNaturalId(entity);
+    }
+
+    /**
+     * Not implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
+    {
+        fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey physicalGearSurvey = remoteVesselPhysicalFeaturesNaturalId.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId.getPhysicalGearSurvey());
+        java.util.Date startDate = remoteVesselPhysicalFeaturesNaturalId.getStartDate();
+        fr.lorlerex.allegro.referential.vessel.Vessel vessel = remoteVesselPhysicalFeaturesNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId.getVessel());
+        fr.lorlerex.allegro.administration.programStrategy.Program program = remoteVesselPhysicalFeaturesNaturalId.getProgram() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId.getProgram());
+        VesselPhysicalFeatures entity = this.findVesselPhysicalFeaturesByNaturalId(physicalGearSurvey, startDate, vessel, program);
+        return entity == null ? VesselPhysicalFeatures.Factory.newInstance() : entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
+     */
+    public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
+    {
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(remoteVesselPhysicalFeaturesNaturalId);
+        this.remoteVesselPhysicalFeaturesNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId, fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, boolean)
+     */
+    @Override
+    public void remoteVesselPhysicalFeaturesNaturalIdToEntity(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures target, 
+        boolean copyIfNull)
+    {
+        // copyIfNull is passed through untouched, as for the full VO.
+        super.remoteVesselPhysicalFeaturesNaturalIdToEntity(source, target, copyIfNull);
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures)
+     */
+    @Override
+    public void toClusterVesselPhysicalFeatures(
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures target)
+    {
+        // Forwards unchanged; the cluster passed as target is filled in place.
+        super.toClusterVesselPhysicalFeatures(source, target);
+        target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setPhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey() == null ? null : this.getPhysicalGearSurveyDao().toRemotePhysicalGearSurveyNaturalId(source.getPhysicalGearSurvey()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#toClusterVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures)
+     */
+    @Override
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures toClusterVesselPhysicalFeatures(final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity)
+    {
+        // The base class builds the cluster; nothing is added here.
+        return super.toClusterVesselPhysicalFeatures(entity);
+    }
+
+    /**
+     * Not implemented: always throws {@link UnsupportedOperationException}.
+     */
+    private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromClusterVesselPhysicalFeatures(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)
+    {
+        if (clusterVesselPhysicalFeatures.getId() == null)
+        {
+            return VesselPhysicalFeatures.Factory.newInstance();
+        }
+        VesselPhysicalFeatures vesselPhysicalFeatures = this.load(clusterVesselPhysicalFeatures.getId());
+        if (vesselPhysicalFeatures == null)
+        {
+            vesselPhysicalFeatures = VesselPhysicalFeatures.Factory.newInstance();
+        }
+        return vesselPhysicalFeatures;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#clusterVesselPhysicalFeaturesToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures)
+     */
+    public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures clusterVesselPhysicalFeaturesToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)
+    {
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromClusterVesselPhysicalFeatures(clusterVesselPhysicalFeatures);
+        this.clusterVesselPhysicalFeaturesToEntity(clusterVesselPhysicalFeatures, entity, true);
+        return entity;
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#clusterVesselPhysicalFeaturesToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures, boolean)
+     */
+    @Override
+    public void clusterVesselPhysicalFeaturesToEntity(
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures target, 
+        boolean copyIfNull)
+    {
+        // copyIfNull is passed through untouched, as for the VO mappings.
+        super.clusterVesselPhysicalFeaturesToEntity(source, target, copyIfNull);
+        if (copyIfNull || source.getVesselNaturalId() != null)
+        {
+            target.setVessel(source.getVesselNaturalId() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(source.getVesselNaturalId()));
+        }
+        if (copyIfNull || source.getQualityFlagNaturalId() != null)
+        {
+            target.setQualityFlag(source.getQualityFlagNaturalId() == null ? null : this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(source.getQualityFlagNaturalId()));
+        }
+        if (copyIfNull || source.getProgramNaturalId() != null)
+        {
+            target.setProgram(source.getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(source.getProgramNaturalId()));
+        }
+        if (copyIfNull || source.getPhysicalGearSurveyNaturalId() != null)
+        {
+            target.setPhysicalGearSurvey(source.getPhysicalGearSurveyNaturalId() == null ? null : this.getPhysicalGearSurveyDao().remotePhysicalGearSurveyNaturalIdToEntity(source.getPhysicalGearSurveyNaturalId()));
+        }
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#getAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
+     */
+    @Override
+    protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures[] handleGetAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
+    {
+        return this.toClusterVesselPhysicalFeaturesArray(this.getAllVesselPhysicalFeaturesSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
+
+}
