@@ -39,6 +39,14 @@ public interface VesselExtendedPositionDao extends VesselPositionDao
 
     public java.util.Collection create( int transform, java.util.Collection entities);
 
+    public fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition create( java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.util.Collection vesselPositionMeasurements, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment, java.lang.Integer course, java.lang.Float speed, java.lang.Boolean isFishing);
+
+    public Object create( int transform, java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.util.Collection vesselPositionMeasurements, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment, java.lang.Integer course, java.lang.Float speed, java.lang.Boolean isFishing);
+
+    public fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition create( java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
+
+    public Object create( int transform, java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
+
     public void update( fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition vesselExtendedPosition);
 
     public void update(java.util.Collection entities);
@@ -136,6 +144,22 @@ public interface VesselExtendedPositionDao extends VesselPositionDao
     public java.util.Collection findVesselExtendedPositionByRecorderDepartment( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     public java.util.Collection findVesselExtendedPositionByRecorderDepartment( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselExtendedPositionByOperation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition findVesselExtendedPositionByNaturalId( java.util.Date dateTime, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
@@ -248,6 +272,22 @@ public interface VesselExtendedPositionDao extends VesselPositionDao
     public java.util.Collection findVesselPositionByRecorderDepartment( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     public java.util.Collection findVesselPositionByRecorderDepartment( int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
+
+    public java.util.Collection findVesselPositionByOperation( fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public fr.lorlerex.allegro.data.vessel.position.VesselPosition findVesselPositionByNaturalId( java.util.Date dateTime, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 

@@ -249,6 +249,18 @@ public abstract class VesselPosition implements Serializable
      * The quality flag of the position
      * </p>
      */
+    private fr.lorlerex.allegro.data.operation.Operation operation;
+
+    public fr.lorlerex.allegro.data.operation.Operation getOperation()
+    {
+        return this.operation;
+    }
+
+    public void setOperation(fr.lorlerex.allegro.data.operation.Operation operation)
+    {
+        this.operation = operation;
+    }
+
     private fr.lorlerex.allegro.referential.QualityFlag qualityFlag;
 
     /**

@@ -9,6 +9,10 @@ import java.util.Set;
 import fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselPosition;
 import fr.lorlerex.allegro.data.vessel.position.generic.vo.RemoteVesselPositionFullVO;
 import fr.lorlerex.allegro.data.vessel.position.generic.vo.RemoteVesselPositionNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.referential.vessel.Vessel;
 
 /**
  * Data access for {@link VesselPosition}: CRUD operations, finders and conversions to and from value
@@ -42,6 +46,14 @@ public interface VesselPositionDao
     public java.util.Collection create(java.util.Collection entities);
 
     public java.util.Collection create( int transform, java.util.Collection entities);
+
+    public fr.lorlerex.allegro.data.vessel.position.VesselPosition create( java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.util.Collection vesselPositionMeasurements, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
+
+    public java.lang.Object create( int transform, java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, java.util.Collection vesselPositionMeasurements, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
+
+    public fr.lorlerex.allegro.data.vessel.position.VesselPosition create( java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
+
+    public java.lang.Object create( int transform, java.util.Date dateTime, java.lang.Float latitude, java.lang.Float longitude, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.administration.user.Department recorderDepartment, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
 
     public void update(fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition);
 
@@ -140,6 +152,22 @@ public interface VesselPositionDao
     public java.util.Collection findVesselPositionByRecorderDepartment( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
 
     public java.util.Collection findVesselPositionByRecorderDepartment( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department recorderDepartment);
+
+    public java.util.Collection findVesselPositionByOperation(fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselPositionByOperation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public fr.lorlerex.allegro.data.vessel.position.VesselPosition findVesselPositionByNaturalId( java.util.Date dateTime, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 

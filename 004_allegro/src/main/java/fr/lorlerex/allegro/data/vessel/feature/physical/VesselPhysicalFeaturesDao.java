@@ -9,6 +9,10 @@ import java.util.Set;
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures;
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
 import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey;
+import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.vessel.Vessel;
 
 /**
  * Data access for {@link VesselPhysicalFeatures}: CRUD operations, finders and conversions to and from value

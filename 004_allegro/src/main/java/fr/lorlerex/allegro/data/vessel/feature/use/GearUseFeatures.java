@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.data.vessel.feature.use;
 
 import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.data.operation.Operation;
 import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.gear.Gear;
@@ -139,8 +140,23 @@ public abstract class GearUseFeatures
 	/**
 	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#getOperation()
 	 */
+	private fr.lorlerex.allegro.data.operation.Operation operation;
 
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#setOperation(fr.lorlerex.allegro.data.operation.Operation)
+	 */
+	public fr.lorlerex.allegro.data.operation.Operation getOperation()
+	{
+		return this.operation;
+	}
 
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures#getOperation()
+	 */
+	public void setOperation(fr.lorlerex.allegro.data.operation.Operation operation)
+	{
+		this.operation = operation;
+	}
 
 	/**
 	 * @see java.lang.Object#equals(Object)
@@ -200,7 +216,7 @@ public abstract class GearUseFeatures
 		 * Sets every property. A null collection argument replaces the default empty set with
 		 * null.
 		 */
-		public static fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar)
+		public static fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation)
 		{
 			fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures entity = fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures.Factory.newInstance();
 			entity.setStartDate(startDate);
@@ -215,6 +231,7 @@ public abstract class GearUseFeatures
 			entity.setFishingAreas(fishingAreas);
 			entity.setGearUseFeaturesOrigins(gearUseFeaturesOrigins);
 			entity.setFishingEffortCalendar(fishingEffortCalendar);
+			entity.setOperation(operation);
 			return entity;
 		}
 

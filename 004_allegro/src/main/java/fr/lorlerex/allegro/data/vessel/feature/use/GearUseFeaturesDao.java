@@ -6,9 +6,15 @@ import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Set;
+import fr.lorlerex.allegro.administration.programStrategy.Program;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeatures;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.operation.Operation;
+import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar;
+import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.gear.Gear;
+import fr.lorlerex.allegro.referential.vessel.Vessel;
 
 /**
  * Data access for {@link GearUseFeatures}: CRUD operations, finders and conversions to and from value
@@ -41,6 +47,10 @@ public interface GearUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection create(java.util.Collection entities);
 
     public java.util.Collection create(int transform, java.util.Collection entities);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures create(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection gearUseFeaturesOrigins, java.util.Collection fishingAreas);
+
+    public java.lang.Object create(int transform, java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection gearUseFeaturesOrigins, java.util.Collection fishingAreas);
 
     public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures create(java.util.Date creationDate, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
 
@@ -95,6 +105,22 @@ public interface GearUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection findGearUseFeaturesByGear(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
     public java.util.Collection findGearUseFeaturesByGear(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    public java.util.Collection findGearUseFeaturesByOperation(fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public java.util.Collection findGearUseFeaturesByFishingEffortCalendar(fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
@@ -159,6 +185,14 @@ public interface GearUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection findGearUseFeaturesByProgram(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection findGearUseFeaturesByProgram(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures findGearUseFeaturesByNaturalId(fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public java.lang.Object findGearUseFeaturesByNaturalId(int transform, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures findGearUseFeaturesByNaturalId(String queryString, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public java.lang.Object findGearUseFeaturesByNaturalId(int transform, String queryString, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection getAllGearUseFeaturesSinceDateSynchro(java.sql.Timestamp updateDate);
 

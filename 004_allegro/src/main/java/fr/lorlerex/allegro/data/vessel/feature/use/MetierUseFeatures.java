@@ -81,7 +81,7 @@ public abstract class MetierUseFeatures
 	     * The collections go to the setters as passed. startDate, endDate and creationDate share
 	     * one type, so a swapped argument order still compiles.
 	     */
-	    public static MetierUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.referential.metier.Metier metier, ActivityCalendar activityCalendar)
+	    public static MetierUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection fishingAreas, java.util.Collection gearUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.metier.Metier metier, ActivityCalendar activityCalendar)
 	    {
 	        final MetierUseFeatures entity = MetierUseFeatures.Factory.newInstance();
 	        entity.setStartDate(startDate);
@@ -96,6 +96,7 @@ public abstract class MetierUseFeatures
 	        entity.setFishingAreas(fishingAreas);
 	        entity.setGearUseFeaturesOrigins(gearUseFeaturesOrigins);
 	        entity.setFishingEffortCalendar(fishingEffortCalendar);
+	        entity.setOperation(operation);
 	        entity.setMetier(metier);
 	        entity.setActivityCalendar(activityCalendar);
 	        return entity;

@@ -9,6 +9,7 @@ import java.util.Set;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.survey.activity.ActivityCalendar;
 
 /**
  * Data access for {@link MetierUseFeatures}: CRUD operations, finders and conversions to and from value
@@ -41,6 +42,10 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
     public java.util.Collection create(java.util.Collection entities);
 
     public java.util.Collection create(int transform, java.util.Collection entities);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures create( java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection gearUseFeaturesOrigins, java.util.Collection fishingAreas, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.metier.Metier metier);
+
+    public Object create( int transform, java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.util.Collection gearUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.gear.Gear gear, java.util.Collection gearUseFeaturesOrigins, java.util.Collection fishingAreas, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.metier.Metier metier);
 
     public fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures create( java.util.Date creationDate, fr.lorlerex.allegro.referential.metier.Metier metier, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
 
@@ -128,6 +133,22 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
 
     public java.util.Collection findMetierUseFeaturesByGear(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
+    public java.util.Collection findMetierUseFeaturesByOperation( fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( int transform, java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findMetierUseFeaturesByOperation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
     public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
     public java.util.Collection findMetierUseFeaturesByFishingEffortCalendar( int transform, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
@@ -192,6 +213,14 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
 
     public java.util.Collection findMetierUseFeaturesByProgram( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
+    public fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures findMetierUseFeaturesByNaturalId( fr.lorlerex.allegro.referential.metier.Metier metier, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findMetierUseFeaturesByNaturalId( int transform, fr.lorlerex.allegro.referential.metier.Metier metier, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures findMetierUseFeaturesByNaturalId( java.lang.String queryString, fr.lorlerex.allegro.referential.metier.Metier metier, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findMetierUseFeaturesByNaturalId( int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.metier.Metier metier, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
     public java.util.Collection getAllMetierUseFeaturesSinceDateSynchro( java.sql.Timestamp updateDate);
 
     public java.util.Collection getAllMetierUseFeaturesSinceDateSynchro( int transform, java.sql.Timestamp updateDate);
@@ -247,6 +276,22 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
     public java.util.Collection findGearUseFeaturesByGear(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
 
     public java.util.Collection findGearUseFeaturesByGear(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.gear.Gear gear);
+
+    public java.util.Collection findGearUseFeaturesByOperation( fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation( java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation( java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findGearUseFeaturesByOperation(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public java.util.Collection findGearUseFeaturesByFishingEffortCalendar( fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
@@ -311,6 +356,14 @@ public interface MetierUseFeaturesDao extends GearUseFeaturesDao
     public java.util.Collection findGearUseFeaturesByProgram(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection findGearUseFeaturesByProgram(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures findGearUseFeaturesByNaturalId( fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findGearUseFeaturesByNaturalId( int transform, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures findGearUseFeaturesByNaturalId( java.lang.String queryString, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findGearUseFeaturesByNaturalId( int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.gear.Gear gear, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection getAllGearUseFeaturesSinceDateSynchro( java.sql.Timestamp updateDate);
 

@@ -78,6 +78,7 @@ public abstract class VesselUseFeatures
 	private fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar;
 	private fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar;
 	private fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip;
+	private fr.lorlerex.allegro.data.operation.Operation operation;
 
 	public java.util.Collection getVesselUseFeaturesOrigins()
 	{
@@ -117,6 +118,16 @@ public abstract class VesselUseFeatures
 	public void setFishingTrip(fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip)
 	{
 		this.fishingTrip = fishingTrip;
+	}
+
+	public fr.lorlerex.allegro.data.operation.Operation getOperation()
+	{
+		return this.operation;
+	}
+
+	public void setOperation(fr.lorlerex.allegro.data.operation.Operation operation)
+	{
+		this.operation = operation;
 	}
 
 	/**
@@ -179,7 +190,7 @@ public abstract class VesselUseFeatures
 		 * Constructs a new instance of {@link fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures}, taking all properties
 		 * (except the identifier) as arguments.
 		 */
-		public static fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, java.util.Collection vesselUseMeasurements, fr.lorlerex.allegro.referential.location.Location basePortLocation, java.util.Collection fishingAreas, java.util.Collection vesselUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip)
+		public static fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures newInstance(java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, java.util.Collection vesselUseMeasurements, fr.lorlerex.allegro.referential.location.Location basePortLocation, java.util.Collection fishingAreas, java.util.Collection vesselUseFeaturesOrigins, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.data.operation.Operation operation)
 		{
 			// Sets every property except the identifier. A null collection passed here replaces
 			// the default empty set with null.
@@ -199,6 +210,7 @@ public abstract class VesselUseFeatures
 			entity.setFishingEffortCalendar(fishingEffortCalendar);
 			entity.setActivityCalendar(activityCalendar);
 			entity.setFishingTrip(fishingTrip);
+			entity.setOperation(operation);
 			return entity;
 		}
 

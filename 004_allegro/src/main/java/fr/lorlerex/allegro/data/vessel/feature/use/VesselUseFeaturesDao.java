@@ -42,6 +42,10 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
 
     public java.util.Collection create(int transform, java.util.Collection entities);
 
+    public fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures create( java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, java.util.Collection vesselUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.location.Location basePortLocation, java.util.Collection vesselUseFeaturesOrigins, java.util.Collection fishingAreas);
+
+    public Object create( int transform, java.util.Date startDate, java.util.Date endDate, java.util.Date creationDate, java.util.Date controlDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComments, java.sql.Timestamp updateDate, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program, java.lang.Boolean isActive, Collection vesselUseMeasurements, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.referential.location.Location basePortLocation, Collection vesselUseFeaturesOrigins, Collection fishingAreas);
+
     public fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures create( java.util.Date creationDate, java.lang.Boolean isActive, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
 
     public Object create( int transform, java.util.Date creationDate, java.lang.Boolean isActive, fr.lorlerex.allegro.administration.programStrategy.Program program, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel);
@@ -111,6 +115,22 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection findVesselUseFeaturesByBasePortLocation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location basePortLocation);
 
     public java.util.Collection findVesselUseFeaturesByBasePortLocation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.location.Location basePortLocation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation( fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(int transform, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(int transform, java.lang.String queryString, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
+
+    public java.util.Collection findVesselUseFeaturesByOperation( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.operation.Operation operation);
 
     public java.util.Collection findVesselUseFeaturesByFishingTrip( fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip);
 
@@ -191,6 +211,14 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
     public java.util.Collection findVesselUseFeaturesByProgram(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection findVesselUseFeaturesByProgram( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures findVesselUseFeaturesByNaturalId( fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.operation.Operation operation, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findVesselUseFeaturesByNaturalId( int transform, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.operation.Operation operation, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures findVesselUseFeaturesByNaturalId( String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.operation.Operation operation, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
+
+    public Object findVesselUseFeaturesByNaturalId( int transform, String queryString, fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar, fr.lorlerex.allegro.data.operation.Operation operation, java.util.Date startDate, fr.lorlerex.allegro.referential.vessel.Vessel vessel, fr.lorlerex.allegro.administration.programStrategy.Program program);
 
     public java.util.Collection getAllVesselUseFeaturesSinceDateSynchro(java.sql.Timestamp updateDate);
 
