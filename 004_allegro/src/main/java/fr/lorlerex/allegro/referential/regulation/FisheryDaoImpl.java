@@ -14,8 +14,20 @@ public class FisheryDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.regulation.Fishery handleCreateFromClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery clusterFishery)
 	{
-		// Not implemented: always returns null
-		return null;
+		Fishery entity = this.clusterFisheryToEntity(clusterFishery);
+
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findFisheryById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -24,8 +36,7 @@ public class FisheryDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery[] handleGetAllClusterFisherySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
 	{
-		// Not implemented: always returns null
-		return null;
+		return this.toClusterFisheryArray(this.getAllFisherySinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 
 	/**
@@ -40,6 +51,25 @@ public class FisheryDaoImpl
 		// it wrote.
 		super.toRemoteFisheryFullVO(source, target);
 		// WARNING: update below this line only in case of custom modifications
+		// The VO carries the taxon group, the gear, the corpus and the regulation (fishing) area by their ids.
+		if (source.getTaxonGroup() != null)
+		{
+			target.setTaxonGroupId(source.getTaxonGroup().getId());
+		}
+		if (source.getGear() != null)
+		{
+			target.setGearId(source.getGear().getId());
+		}
+		if (source.getFishingArea() != null)
+		{
+			target.setRegulationAreaId(source.getFishingArea().getId());
+		}
+		final java.util.Collection corpusIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getCorpus().iterator(); iterator.hasNext();)
+		{
+			corpusIds.add(((Corpus) iterator.next()).getId());
+		}
+		target.setCorpusId((Integer[]) corpusIds.toArray(new Integer[0]));
 	}
 
 
@@ -57,7 +87,16 @@ public class FisheryDaoImpl
 
 	private Fishery loadFisheryFromRemoteFisheryFullVO(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVO)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadFisheryFromRemoteFisheryFullVO(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO) not yet implemented.");
+		if (remoteFisheryFullVO.getId() == null)
+		{
+			return Fishery.Factory.newInstance();
+		}
+		Fishery fishery = this.load(remoteFisheryFullVO.getId());
+		if (fishery == null)
+		{
+			fishery = Fishery.Factory.newInstance();
+		}
+		return fishery;
 	}
 
 	/**
@@ -82,6 +121,28 @@ public class FisheryDaoImpl
 		// it copies.
 		super.remoteFisheryFullVOToEntity(source, target, copyIfNull);
 		// WARNING: update below this line only in case of custom modifications
+		// The taxon group, the gear, the corpus and the regulation (fishing) area are found by their ids.
+		if (copyIfNull || source.getTaxonGroupId() != null)
+		{
+			target.setTaxonGroup(source.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(source.getTaxonGroupId()));
+		}
+		if (copyIfNull || source.getGearId() != null)
+		{
+			target.setGear(source.getGearId() == null ? null : this.getGearDao().findGearById(source.getGearId()));
+		}
+		if (copyIfNull || source.getRegulationAreaId() != null)
+		{
+			target.setFishingArea(source.getRegulationAreaId() == null ? null : this.getFishingAreaDao().findFishingAreaById(source.getRegulationAreaId()));
+		}
+		if (copyIfNull || source.getCorpusId() != null)
+		{
+			final java.util.Collection corpus = new java.util.HashSet();
+			for (int i = 0; source.getCorpusId() != null && i < source.getCorpusId().length; i++)
+			{
+				corpus.add(this.getCorpusDao().findCorpusById(source.getCorpusId()[i]));
+			}
+			target.setCorpus(corpus);
+		}
 	}
 
 
@@ -106,7 +167,16 @@ public class FisheryDaoImpl
 
 	private Fishery loadFisheryFromRemoteFisheryNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId remoteFisheryNaturalId)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadFisheryFromRemoteFisheryNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId) not yet implemented.");
+		if (remoteFisheryNaturalId.getId() == null)
+		{
+			return Fishery.Factory.newInstance();
+		}
+		Fishery fishery = this.load(remoteFisheryNaturalId.getId());
+		if (fishery == null)
+		{
+			fishery = Fishery.Factory.newInstance();
+		}
+		return fishery;
 	}
 
 	/**
@@ -141,6 +211,29 @@ public class FisheryDaoImpl
 		// Extra assignments placed after this call win over what the base copied into target.
 		super.toClusterFishery(source, target);
 		// WARNING: update below this line only in case of custom modifications
+		// The cluster carries the taxon group, the gear and the corpus by their natural ids, and the
+		// regulation (fishing) area by its id and this fishery.
+		if (source.getTaxonGroup() != null)
+		{
+			target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+		}
+		if (source.getGear() != null)
+		{
+			target.setGearNaturalId(this.getGearDao().toRemoteGearNaturalId(source.getGear()));
+		}
+		final java.util.Collection corpusNaturalIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getCorpus().iterator(); iterator.hasNext();)
+		{
+			corpusNaturalIds.add(this.getCorpusDao().toRemoteCorpusNaturalId((Corpus) iterator.next()));
+		}
+		target.setCorpusNaturalId((fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusNaturalId[]) corpusNaturalIds.toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteCorpusNaturalId[0]));
+		if (source.getFishingArea() != null)
+		{
+			final fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea clusterRegulationArea = new fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRegulationArea();
+			clusterRegulationArea.setId(source.getFishingArea().getId());
+			clusterRegulationArea.setFisheryNaturalId(this.toRemoteFisheryNaturalId(source));
+			target.setClusterRegulationArea(clusterRegulationArea);
+		}
 	}
 
 
@@ -154,7 +247,16 @@ public class FisheryDaoImpl
 
 	private Fishery loadFisheryFromClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery clusterFishery)
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadFisheryFromClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery) not yet implemented.");
+		if (clusterFishery.getId() == null)
+		{
+			return Fishery.Factory.newInstance();
+		}
+		Fishery fishery = this.load(clusterFishery.getId());
+		if (fishery == null)
+		{
+			fishery = Fishery.Factory.newInstance();
+		}
+		return fishery;
 	}
 
 	/**
@@ -178,6 +280,29 @@ public class FisheryDaoImpl
 		// copyIfNull is passed through as given by the caller.
 		super.clusterFisheryToEntity(source, target, copyIfNull);
 		// WARNING: update below this line only in case of custom modifications
+		// The taxon group, the gear and the corpus are found by their natural ids, the regulation
+		// (fishing) area by its id.
+		if (copyIfNull || source.getTaxonGroupNaturalId() != null)
+		{
+			target.setTaxonGroup(source.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(source.getTaxonGroupNaturalId()));
+		}
+		if (copyIfNull || source.getGearNaturalId() != null)
+		{
+			target.setGear(source.getGearNaturalId() == null ? null : this.getGearDao().findGearById(source.getGearNaturalId().getId()));
+		}
+		if (copyIfNull || source.getCorpusNaturalId() != null)
+		{
+			final java.util.Collection corpus = new java.util.HashSet();
+			for (int i = 0; source.getCorpusNaturalId() != null && i < source.getCorpusNaturalId().length; i++)
+			{
+				corpus.add(this.getCorpusDao().findCorpusById(source.getCorpusNaturalId()[i].getId()));
+			}
+			target.setCorpus(corpus);
+		}
+		if (copyIfNull || source.getClusterRegulationArea() != null)
+		{
+			target.setFishingArea(source.getClusterRegulationArea() == null || source.getClusterRegulationArea().getId() == null ? null : this.getFishingAreaDao().findFishingAreaById(source.getClusterRegulationArea().getId()));
+		}
 	}
 
 }

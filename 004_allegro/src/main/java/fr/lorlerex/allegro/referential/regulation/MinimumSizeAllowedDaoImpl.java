@@ -14,15 +14,45 @@ public class MinimumSizeAllowedDaoImpl
     protected fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowed handleCreateFromClusterMinimumSizeAllowed(
             fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed clusterMinimumSizeAllowed)
     {
-        return null;
+        MinimumSizeAllowed entity = this.clusterMinimumSizeAllowedToEntity(clusterMinimumSizeAllowed);
+
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findMinimumSizeAllowedById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
     
 	// <editor-fold desc="MinimumSizeAllowed.toRemoteMinimumSizeAllowedFullVO">
 	@Override
 	public void toRemoteMinimumSizeAllowedFullVO(MinimumSizeAllowed source, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO target) {
-		// Adds nothing to the inherited mapping; any extra field handling belongs before or after
-		// this call.
 		super.toRemoteMinimumSizeAllowedFullVO(source, target);
+		// The VO carries the corpus, the taxon group, the size unit and the locations by their ids.
+		if (source.getCorpus() != null)
+		{
+			target.setCorpusId(source.getCorpus().getId());
+		}
+		if (source.getTaxonGroup() != null)
+		{
+			target.setTaxonGroupId(source.getTaxonGroup().getId());
+		}
+		if (source.getSizeUnit() != null)
+		{
+			target.setSizeUnitId(source.getSizeUnit().getId());
+		}
+		final java.util.Collection locationIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getLocations().iterator(); iterator.hasNext();)
+		{
+			locationIds.add(((fr.lorlerex.allegro.referential.location.Location) iterator.next()).getId());
+		}
+		target.setLocationId((Integer[]) locationIds.toArray(new Integer[0]));
 	}
 	
 	@Override
@@ -34,7 +64,16 @@ public class MinimumSizeAllowedDaoImpl
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedFullVO">
 	private MinimumSizeAllowed loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedFullVO(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedFullVO(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO) not yet implemented.");
+		if (remoteMinimumSizeAllowedFullVO.getId() == null)
+		{
+			return MinimumSizeAllowed.Factory.newInstance();
+		}
+		MinimumSizeAllowed minimumSizeAllowed = this.load(remoteMinimumSizeAllowedFullVO.getId());
+		if (minimumSizeAllowed == null)
+		{
+			minimumSizeAllowed = MinimumSizeAllowed.Factory.newInstance();
+		}
+		return minimumSizeAllowed;
 	}
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.remoteMinimumSizeAllowedFullVOToEntity">
@@ -51,8 +90,29 @@ public class MinimumSizeAllowedDaoImpl
 	@Override
 	public void remoteMinimumSizeAllowedFullVOToEntity(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO source, MinimumSizeAllowed target, boolean copyIfNull)
 	{
-		// Adds nothing to the inherited copy; copyIfNull is forwarded unchanged.
 		super.remoteMinimumSizeAllowedFullVOToEntity(source, target, copyIfNull);
+		// The corpus, the taxon group, the size unit and the locations are found by their ids.
+		if (copyIfNull || source.getCorpusId() != null)
+		{
+			target.setCorpus(source.getCorpusId() == null ? null : this.getCorpusDao().findCorpusById(source.getCorpusId()));
+		}
+		if (copyIfNull || source.getTaxonGroupId() != null)
+		{
+			target.setTaxonGroup(source.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(source.getTaxonGroupId()));
+		}
+		if (copyIfNull || source.getSizeUnitId() != null)
+		{
+			target.setSizeUnit(source.getSizeUnitId() == null ? null : this.getUnitDao().findUnitById(source.getSizeUnitId()));
+		}
+		if (copyIfNull || source.getLocationId() != null)
+		{
+			final java.util.Collection locations = new java.util.HashSet();
+			for (int i = 0; source.getLocationId() != null && i < source.getLocationId().length; i++)
+			{
+				locations.add(this.getLocationDao().findLocationById(source.getLocationId()[i]));
+			}
+			target.setLocations(locations);
+		}
 	}
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.toRemoteMinimumSizeAllowedNaturalId">
@@ -71,7 +131,16 @@ public class MinimumSizeAllowedDaoImpl
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedNaturalId">
 	private MinimumSizeAllowed loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId remoteMinimumSizeAllowedNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadMinimumSizeAllowedFromRemoteMinimumSizeAllowedNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId) not yet implemented.");
+		if (remoteMinimumSizeAllowedNaturalId.getId() == null)
+		{
+			return MinimumSizeAllowed.Factory.newInstance();
+		}
+		MinimumSizeAllowed minimumSizeAllowed = this.load(remoteMinimumSizeAllowedNaturalId.getId());
+		if (minimumSizeAllowed == null)
+		{
+			minimumSizeAllowed = MinimumSizeAllowed.Factory.newInstance();
+		}
+		return minimumSizeAllowed;
 	}
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.remoteMinimumSizeAllowedNaturalIdToEntity">
@@ -94,8 +163,26 @@ public class MinimumSizeAllowedDaoImpl
 	// <editor-fold desc="MinimumSizeAllowed.toClusterMinimumSizeAllowed">
 	@Override
 	public void toClusterMinimumSizeAllowed(MinimumSizeAllowed source, fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed target) {
-		// Adds nothing to the inherited mapping; extra handling goes around this call.
 		super.toClusterMinimumSizeAllowed(source, target);
+		// The cluster carries the corpus, the taxon group, the size unit and the locations by their natural ids.
+		if (source.getCorpus() != null)
+		{
+			target.setCorpusNaturalId(this.getCorpusDao().toRemoteCorpusNaturalId(source.getCorpus()));
+		}
+		if (source.getTaxonGroup() != null)
+		{
+			target.setTaxonGroupNaturalId(this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+		}
+		if (source.getSizeUnit() != null)
+		{
+			target.setSizeUnitNaturalId(this.getUnitDao().toRemoteUnitNaturalId(source.getSizeUnit()));
+		}
+		final java.util.Collection locationNaturalIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getLocations().iterator(); iterator.hasNext();)
+		{
+			locationNaturalIds.add(this.getLocationDao().toRemoteLocationNaturalId((fr.lorlerex.allegro.referential.location.Location) iterator.next()));
+		}
+		target.setLocationNaturalId((fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId[]) locationNaturalIds.toArray(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId[0]));
 	}
 	
 	@Override
@@ -107,7 +194,16 @@ public class MinimumSizeAllowedDaoImpl
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.loadMinimumSizeAllowedFromClusterMinimumSizeAllowed">
 	private MinimumSizeAllowed loadMinimumSizeAllowedFromClusterMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed clusterMinimumSizeAllowed) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.loadMinimumSizeAllowedFromClusterMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed) not yet implemented.");
+		if (clusterMinimumSizeAllowed.getId() == null)
+		{
+			return MinimumSizeAllowed.Factory.newInstance();
+		}
+		MinimumSizeAllowed minimumSizeAllowed = this.load(clusterMinimumSizeAllowed.getId());
+		if (minimumSizeAllowed == null)
+		{
+			minimumSizeAllowed = MinimumSizeAllowed.Factory.newInstance();
+		}
+		return minimumSizeAllowed;
 	}
 	// </editor-fold>
 	// <editor-fold desc="MinimumSizeAllowed.clusterMinimumSizeAllowedToEntity">
@@ -123,8 +219,29 @@ public class MinimumSizeAllowedDaoImpl
 	@Override
 	public void clusterMinimumSizeAllowedToEntity(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed source, MinimumSizeAllowed target, boolean copyIfNull)
 	{
-		// Forwards copyIfNull unchanged to the inherited copy.
 		super.clusterMinimumSizeAllowedToEntity(source, target, copyIfNull);
+		// The corpus, the taxon group, the size unit and the locations are found by their natural ids.
+		if (copyIfNull || source.getCorpusNaturalId() != null)
+		{
+			target.setCorpus(source.getCorpusNaturalId() == null ? null : this.getCorpusDao().findCorpusById(source.getCorpusNaturalId().getId()));
+		}
+		if (copyIfNull || source.getTaxonGroupNaturalId() != null)
+		{
+			target.setTaxonGroup(source.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(source.getTaxonGroupNaturalId()));
+		}
+		if (copyIfNull || source.getSizeUnitNaturalId() != null)
+		{
+			target.setSizeUnit(source.getSizeUnitNaturalId() == null ? null : this.getUnitDao().findUnitById(source.getSizeUnitNaturalId().getId()));
+		}
+		if (copyIfNull || source.getLocationNaturalId() != null)
+		{
+			final java.util.Collection locations = new java.util.HashSet();
+			for (int i = 0; source.getLocationNaturalId() != null && i < source.getLocationNaturalId().length; i++)
+			{
+				locations.add(this.getLocationDao().findLocationById(source.getLocationNaturalId()[i].getId()));
+			}
+			target.setLocations(locations);
+		}
 	}
 	// </editor-fold>
 

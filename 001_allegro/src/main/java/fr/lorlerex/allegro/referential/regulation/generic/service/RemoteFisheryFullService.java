@@ -29,10 +29,9 @@ public interface RemoteFisheryFullService {
 	public RemoteFisheryFullVO[] getFisheryByGearId(Integer gearId);
 
 	/**
-	 * Returns one VO, while the taxon-group and gear lookups return arrays. This matches
-	 * getRegulationAreaByFisheryId, which also returns one.
+	 * The fisheries of one regulation (fishing) area, as the taxon-group and gear lookups.
 	 */
-	public RemoteFisheryFullVO getFisheryByRegulationAreaId(Integer regulationAreaId);
+	public RemoteFisheryFullVO[] getFisheryByFishingAreaId(Integer fishingAreaId);
 
 	public boolean remoteFisheryFullVOsAreEqualOnIdentifiers(RemoteFisheryFullVO remoteFisheryFullVO1, RemoteFisheryFullVO remoteFisheryFullVO2);
 

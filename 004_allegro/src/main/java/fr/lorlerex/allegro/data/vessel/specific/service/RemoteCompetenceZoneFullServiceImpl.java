@@ -15,11 +15,21 @@ public class RemoteCompetenceZoneFullServiceImpl
 	protected java.lang.Object handleGetFishingVesselsByCompetenceZones(java.lang.Integer[] locationIds)
 			throws java.lang.Exception
 	{
-		// Thrown from a handle method, this reaches callers wrapped in
-		// RemoteCompetenceZoneFullServiceException by the base class, not as
-		// UnsupportedOperationException.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.specific.service.RemoteCompetenceZoneFullService.handleGetFishingVesselsByCompetenceZones(java.lang.Integer[] locationIds) Not implemented!");
+		// One entry for a vessel registered in several of the zones, or several times in one zone.
+		final java.util.Collection<fr.lorlerex.allegro.referential.vessel.FishingVessel> fishingVessels = new java.util.HashSet<fr.lorlerex.allegro.referential.vessel.FishingVessel>();
+		for (Integer zone : locationIds)
+		{
+			// Ids with no matching location are skipped.
+			final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(zone);
+			if (registrationLocation != null)
+			{
+				for (Object registration : this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByRegistrationLocation(registrationLocation))
+				{
+					fishingVessels.add(((fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod) registration).getVesselRegistrationPeriodPk().getFishingVessel());
+				}
+			}
+		}
+		return this.getFishingVesselDao().toClusterFishingVesselArray(fishingVessels);
 	}
 
 	/**
@@ -29,9 +39,33 @@ public class RemoteCompetenceZoneFullServiceImpl
 			Timestamp updateDate)
 			throws java.lang.Exception
 	{
-		// Reached only after the base class has rejected null arguments, and surfaces wrapped like
-		// any other exception thrown here.
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.vessel.specific.service.RemoteCompetenceZoneFullService.handleGetAllVesselOwnersByCompetenceZonesSinceDateSynchro(java.lang.Integer[] locationIds, java.sql.Timestamp updateDate) Not implemented!");
+		// An owner shared by several vessels is given once.
+		final java.util.Collection<fr.lorlerex.allegro.referential.vessel.VesselOwner> vesselOwners = new java.util.HashSet<fr.lorlerex.allegro.referential.vessel.VesselOwner>();
+		final java.util.Collection<fr.lorlerex.allegro.referential.vessel.FishingVessel> fishingVessels = new java.util.HashSet<fr.lorlerex.allegro.referential.vessel.FishingVessel>();
+		for (Integer zone : locationIds)
+		{
+			final fr.lorlerex.allegro.referential.location.Location registrationLocation = this.getLocationDao().findLocationById(zone);
+			if (registrationLocation != null)
+			{
+				for (Object registration : this.getVesselRegistrationPeriodDao().findVesselRegistrationPeriodByRegistrationLocation(registrationLocation))
+				{
+					final fr.lorlerex.allegro.referential.vessel.FishingVessel fishingVessel = ((fr.lorlerex.allegro.referential.vessel.VesselRegistrationPeriod) registration).getVesselRegistrationPeriodPk().getFishingVessel();
+					// the owner periods of each vessel are read once
+					if (fishingVessels.add(fishingVessel))
+					{
+						for (Object vesselOwnerPeriod : this.getVesselOwnerPeriodDao().findVesselOwnerPeriodByFishingVessel(fishingVessel))
+						{
+							final fr.lorlerex.allegro.referential.vessel.VesselOwner vesselOwner = ((fr.lorlerex.allegro.referential.vessel.VesselOwnerPeriod) vesselOwnerPeriod).getVesselOwnerPeriodPk().getVesselOwner();
+							// owners without update date, or updated at or after the synchro date
+							if (vesselOwner.getUpdateDate() == null || !vesselOwner.getUpdateDate().before(updateDate))
+							{
+								vesselOwners.add(vesselOwner);
+							}
+						}
+					}
+				}
+			}
+		}
+		return this.getVesselOwnerDao().toClusterVesselOwnerArray(vesselOwners);
 	}
 }

@@ -590,9 +590,9 @@ public abstract class RemoteFisheryFullServiceBase
         }
         // Only the presence of the fishing-area cluster is checked; its own content is not
         // validated at this level.
-        if (clusterFishery.getClusterFishingArea() == null)
+        if (clusterFishery.getClusterRegulationArea() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.addOrUpdateClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery clusterFishery) - 'clusterFishery.clusterFishingArea' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.addOrUpdateClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery clusterFishery) - 'clusterFishery.clusterRegulationArea' can not be null");
         }
         try
         {

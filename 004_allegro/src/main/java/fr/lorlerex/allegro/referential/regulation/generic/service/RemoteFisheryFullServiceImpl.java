@@ -19,8 +19,12 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO handleAddFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery)
 			throws java.lang.Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleAddFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery) Not implemented!");
+		final fr.lorlerex.allegro.referential.regulation.Fishery entity = this.getFisheryDao().remoteFisheryFullVOToEntity(fishery);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		fishery.setUpdateDate(entity.getUpdateDate());
+		final fr.lorlerex.allegro.referential.regulation.Fishery temp = this.getFisheryDao().create(entity);
+		fishery.setId(temp.getId());
+		return fishery;
 	}
 	
 	/**
@@ -29,9 +33,15 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected void handleUpdateFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery)
 			throws java.lang.Exception {
-		// @todo implement protected void handleUpdateFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleUpdateFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery) Not implemented!");
+		if (fishery.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteFisheryFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.referential.regulation.Fishery entity = this.getFisheryDao().remoteFisheryFullVOToEntity(fishery);
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+		fishery.setUpdateDate(entity.getUpdateDate());
+		this.getFisheryDao().update(entity);
 
 	}
 
@@ -41,9 +51,12 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected void handleRemoveFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery)
 			throws java.lang.Exception {
-		// @todo implement protected void handleRemoveFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleRemoveFishery(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO fishery) Not implemented!");
+		if (fishery.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteFisheryFullServiceException(msg);
+		}
+		this.getFisheryDao().remove(fishery.getId());
 
 	}
 
@@ -53,9 +66,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO[] handleGetAllFishery()
 			throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO[] handleGetAllFishery()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetAllFishery() Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[]) this.getFisheryDao().getAllFishery(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0]);
 	}
 
 	/**
@@ -64,9 +75,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO handleGetFisheryById(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO handleGetFisheryById(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO) this.getFisheryDao().findFisheryById(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO, id);
 	}
 
 	/**
@@ -75,9 +84,13 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO[] handleGetFisheryByIds(
 			Integer[] id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO[] handleGetFisheryByIds(Integer[] id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryByIds(java.lang.Integer[] id) Not implemented!");
+		// each id is read on its own, so the result keeps the order of the ids
+		final java.util.List<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO> result = new java.util.ArrayList<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			result.add(this.getFisheryById(id[i]));
+		}
+		return result.toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0]);
 	}
 
 	/**
@@ -86,9 +99,13 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO[] handleGetFisheryByTaxonGroupId(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO[] handleGetFisheryByTaxonGroupId(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryByTaxonGroupId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+		// an unknown one gives an empty array
+		if (taxonGroup != null)
+		{
+			return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[]) this.getFisheryDao().findFisheryByTaxonGroup(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0];
 	}
 
 	/**
@@ -97,9 +114,13 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO[] handleGetFisheryByGearId(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO[] handleGetFisheryByGearId(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryByGearId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.gear.Gear gear = this.getGearDao().findGearById(id);
+		// an unknown one gives an empty array
+		if (gear != null)
+		{
+			return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[]) this.getFisheryDao().findFisheryByGear(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO, gear).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0];
 	}
 
 	/**
@@ -108,9 +129,13 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryFullVO[] handleGetFisheryByFishingAreaId(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO[] handleGetFisheryByFishingAreaId(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryByFishingAreaId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea = this.getFishingAreaDao().findFishingAreaById(id);
+		// an unknown one gives an empty array
+		if (fishingArea != null)
+		{
+			return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[]) this.getFisheryDao().findFisheryByFishingArea(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO, fishingArea).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0]);
+		}
+		return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO[0];
 	}
 
 	/**
@@ -121,9 +146,16 @@ public class RemoteFisheryFullServiceImpl
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst,
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond)
 			throws java.lang.Exception {
-		// @todo implement protected boolean handleRemoteFisheryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleRemoteFisheryFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteFisheryFullVOFirst.getId() != null || remoteFisheryFullVOSecond.getId() != null)
+		{
+			if (remoteFisheryFullVOFirst.getId() == null || remoteFisheryFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getId().equals(remoteFisheryFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -134,9 +166,57 @@ public class RemoteFisheryFullServiceImpl
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst,
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond)
 			throws java.lang.Exception {
-		// @todo implement protected boolean handleRemoteFisheryFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleRemoteFisheryFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO remoteFisheryFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteFisheryFullVOFirst.getId() != null || remoteFisheryFullVOSecond.getId() != null)
+		{
+			if (remoteFisheryFullVOFirst.getId() == null || remoteFisheryFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getId().equals(remoteFisheryFullVOSecond.getId());
+		}
+		if (remoteFisheryFullVOFirst.getName() != null || remoteFisheryFullVOSecond.getName() != null)
+		{
+			if (remoteFisheryFullVOFirst.getName() == null || remoteFisheryFullVOSecond.getName() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getName().equals(remoteFisheryFullVOSecond.getName());
+		}
+		if (remoteFisheryFullVOFirst.getUpdateDate() != null || remoteFisheryFullVOSecond.getUpdateDate() != null)
+		{
+			if (remoteFisheryFullVOFirst.getUpdateDate() == null || remoteFisheryFullVOSecond.getUpdateDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getUpdateDate().equals(remoteFisheryFullVOSecond.getUpdateDate());
+		}
+		if (remoteFisheryFullVOFirst.getTaxonGroupId() != null || remoteFisheryFullVOSecond.getTaxonGroupId() != null)
+		{
+			if (remoteFisheryFullVOFirst.getTaxonGroupId() == null || remoteFisheryFullVOSecond.getTaxonGroupId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getTaxonGroupId().equals(remoteFisheryFullVOSecond.getTaxonGroupId());
+		}
+		if (remoteFisheryFullVOFirst.getGearId() != null || remoteFisheryFullVOSecond.getGearId() != null)
+		{
+			if (remoteFisheryFullVOFirst.getGearId() == null || remoteFisheryFullVOSecond.getGearId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getGearId().equals(remoteFisheryFullVOSecond.getGearId());
+		}
+		areEqual = areEqual && java.util.Arrays.equals(remoteFisheryFullVOFirst.getCorpusId(), remoteFisheryFullVOSecond.getCorpusId());
+		if (remoteFisheryFullVOFirst.getRegulationAreaId() != null || remoteFisheryFullVOSecond.getRegulationAreaId() != null)
+		{
+			if (remoteFisheryFullVOFirst.getRegulationAreaId() == null || remoteFisheryFullVOSecond.getRegulationAreaId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFisheryFullVOFirst.getRegulationAreaId().equals(remoteFisheryFullVOSecond.getRegulationAreaId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -145,9 +225,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryNaturalId[] handleGetFisheryNaturalIds()
 			throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryNaturalId[] handleGetFisheryNaturalIds()
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId[]) this.getFisheryDao().getAllFishery(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYNATURALID).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId[0]);
 	}
 
 	/**
@@ -157,9 +235,7 @@ public class RemoteFisheryFullServiceImpl
 	protected RemoteFisheryFullVO handleGetFisheryByNaturalId(
 			fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId fisheryNaturalId)
 			throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryFullVO handleGetFisheryByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId fisheryNaturalId)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId fisheryNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryFullVO) this.getFisheryDao().findFisheryByNaturalId(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYFULLVO, fisheryNaturalId.getId());
 	}
 
 	/**
@@ -168,9 +244,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected RemoteFisheryNaturalId handleGetFisheryNaturalIdById(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected RemoteFisheryNaturalId handleGetFisheryNaturalIdById(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetFisheryNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteFisheryNaturalId) this.getFisheryDao().findFisheryById(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_REMOTEFISHERYNATURALID, id);
 	}
 
 	/**
@@ -179,9 +253,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected ClusterFishery handleAddOrUpdateClusterFishery(
 			ClusterFishery clusterFishery) throws java.lang.Exception {
-		// @todo implement protected ClusterFishery handleAddOrUpdateClusterFishery(ClusterFishery clusterFishery)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleAddOrUpdateClusterFishery(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery clusterFishery) Not implemented!");
+		return this.getFisheryDao().toClusterFishery(this.getFisheryDao().createFromClusterFishery(clusterFishery));
 	}
 
 	/**
@@ -192,9 +264,7 @@ public class RemoteFisheryFullServiceImpl
 			Timestamp synchronizationTimestamp, Integer userId,
 			Integer[] registrationLocationIds, Integer pageNumber,
 			Integer pageSize) throws java.lang.Exception {
-		// @todo implement protected ClusterFishery[] handleGetAllClusterFisherySinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetAllClusterFisherySinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getFisheryDao().getAllClusterFisherySinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -203,9 +273,7 @@ public class RemoteFisheryFullServiceImpl
     @Override
 	protected ClusterFishery handleGetClusterFisheryByIdentifiers(
 			Integer id) throws java.lang.Exception {
-		// @todo implement protected ClusterFishery handleGetClusterFisheryByIdentifiers(Integer id)
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.referential.regulation.generic.service.RemoteFisheryFullService.handleGetClusterFisheryByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterFishery) this.getFisheryDao().findFisheryById(fr.lorlerex.allegro.referential.regulation.FisheryDao.TRANSFORM_CLUSTERFISHERY, id);
 	}
 
 }

@@ -14,7 +14,12 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO handleAddMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleAddMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed) Not implemented!");
+        final fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowed entity = this.getMinimumSizeAllowedDao().remoteMinimumSizeAllowedFullVOToEntity(minimumSizeAllowed);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        minimumSizeAllowed.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowed temp = this.getMinimumSizeAllowedDao().create(entity);
+        minimumSizeAllowed.setId(temp.getId());
+        return minimumSizeAllowed;
     }
 
     /**
@@ -24,7 +29,15 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected void handleUpdateMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleUpdateMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed) Not implemented!");
+        if (minimumSizeAllowed.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteMinimumSizeAllowedFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowed entity = this.getMinimumSizeAllowedDao().remoteMinimumSizeAllowedFullVOToEntity(minimumSizeAllowed);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        minimumSizeAllowed.setUpdateDate(entity.getUpdateDate());
+        this.getMinimumSizeAllowedDao().update(entity);
     }
 
     /**
@@ -34,7 +47,12 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected void handleRemoveMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleRemoveMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO minimumSizeAllowed) Not implemented!");
+        if (minimumSizeAllowed.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteMinimumSizeAllowedFullServiceException(msg);
+        }
+        this.getMinimumSizeAllowedDao().remove(minimumSizeAllowed.getId());
     }
 
     /**
@@ -44,7 +62,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[] handleGetAllMinimumSizeAllowed()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetAllMinimumSizeAllowed() Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[]) this.getMinimumSizeAllowedDao().getAllMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0]);
     }
 
     /**
@@ -54,7 +72,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO handleGetMinimumSizeAllowedById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedById(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO, id);
     }
 
     /**
@@ -64,7 +82,13 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[] handleGetMinimumSizeAllowedByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO> result = new java.util.ArrayList<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getMinimumSizeAllowedById(id[i]));
+        }
+        return result.toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0]);
     }
 
     /**
@@ -74,7 +98,13 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[] handleGetMinimumSizeAllowedByTaxonGroupId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedByTaxonGroupId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup taxonGroup = this.getTaxonGroupDao().findTaxonGroupById(id);
+        // an unknown one gives an empty array
+        if (taxonGroup != null)
+        {
+            return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[]) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedByTaxonGroup(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO, taxonGroup).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0];
     }
 
     /**
@@ -84,7 +114,13 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[] handleGetMinimumSizeAllowedBySizeUnitId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedBySizeUnitId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.pmfm.Unit sizeUnit = this.getUnitDao().findUnitById(id);
+        // an unknown one gives an empty array
+        if (sizeUnit != null)
+        {
+            return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[]) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedBySizeUnit(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO, sizeUnit).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0];
     }
 
     /**
@@ -94,7 +130,13 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[] handleGetMinimumSizeAllowedByCorpusId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedByCorpusId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.regulation.Corpus corpus = this.getCorpusDao().findCorpusById(id);
+        // an unknown one gives an empty array
+        if (corpus != null)
+        {
+            return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[]) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedByCorpus(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO, corpus).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0]);
+        }
+        return new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO[0];
     }
 
     /**
@@ -104,7 +146,16 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected boolean handleRemoteMinimumSizeAllowedFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleRemoteMinimumSizeAllowedFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMinimumSizeAllowedFullVOFirst.getId() != null || remoteMinimumSizeAllowedFullVOSecond.getId() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getId() == null || remoteMinimumSizeAllowedFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getId().equals(remoteMinimumSizeAllowedFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -114,7 +165,57 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected boolean handleRemoteMinimumSizeAllowedFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleRemoteMinimumSizeAllowedFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO remoteMinimumSizeAllowedFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteMinimumSizeAllowedFullVOFirst.getId() != null || remoteMinimumSizeAllowedFullVOSecond.getId() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getId() == null || remoteMinimumSizeAllowedFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getId().equals(remoteMinimumSizeAllowedFullVOSecond.getId());
+        }
+        if (remoteMinimumSizeAllowedFullVOFirst.getMinimumSize() != null || remoteMinimumSizeAllowedFullVOSecond.getMinimumSize() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getMinimumSize() == null || remoteMinimumSizeAllowedFullVOSecond.getMinimumSize() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getMinimumSize().equals(remoteMinimumSizeAllowedFullVOSecond.getMinimumSize());
+        }
+        if (remoteMinimumSizeAllowedFullVOFirst.getUpdateDate() != null || remoteMinimumSizeAllowedFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getUpdateDate() == null || remoteMinimumSizeAllowedFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getUpdateDate().equals(remoteMinimumSizeAllowedFullVOSecond.getUpdateDate());
+        }
+        if (remoteMinimumSizeAllowedFullVOFirst.getTaxonGroupId() != null || remoteMinimumSizeAllowedFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getTaxonGroupId() == null || remoteMinimumSizeAllowedFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getTaxonGroupId().equals(remoteMinimumSizeAllowedFullVOSecond.getTaxonGroupId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteMinimumSizeAllowedFullVOFirst.getLocationId(), remoteMinimumSizeAllowedFullVOSecond.getLocationId());
+        if (remoteMinimumSizeAllowedFullVOFirst.getSizeUnitId() != null || remoteMinimumSizeAllowedFullVOSecond.getSizeUnitId() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getSizeUnitId() == null || remoteMinimumSizeAllowedFullVOSecond.getSizeUnitId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getSizeUnitId().equals(remoteMinimumSizeAllowedFullVOSecond.getSizeUnitId());
+        }
+        if (remoteMinimumSizeAllowedFullVOFirst.getCorpusId() != null || remoteMinimumSizeAllowedFullVOSecond.getCorpusId() != null)
+        {
+            if (remoteMinimumSizeAllowedFullVOFirst.getCorpusId() == null || remoteMinimumSizeAllowedFullVOSecond.getCorpusId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteMinimumSizeAllowedFullVOFirst.getCorpusId().equals(remoteMinimumSizeAllowedFullVOSecond.getCorpusId());
+        }
+        return areEqual;
     }
 
     /**
@@ -124,7 +225,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId[] handleGetMinimumSizeAllowedNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId[]) this.getMinimumSizeAllowedDao().getAllMinimumSizeAllowed(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDNATURALID).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId[0]);
     }
 
     /**
@@ -134,7 +235,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO handleGetMinimumSizeAllowedByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId minimumSizeAllowedNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId minimumSizeAllowedNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedFullVO) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedByNaturalId(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDFULLVO, minimumSizeAllowedNaturalId.getId());
     }
 
     /**
@@ -144,7 +245,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId handleGetMinimumSizeAllowedNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetMinimumSizeAllowedNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteMinimumSizeAllowedNaturalId) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedById(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_REMOTEMINIMUMSIZEALLOWEDNATURALID, id);
     }
 
     /**
@@ -154,7 +255,7 @@ public class RemoteMinimumSizeAllowedFullServiceImpl
     protected fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed handleGetClusterMinimumSizeAllowedByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteMinimumSizeAllowedFullService.handleGetClusterMinimumSizeAllowedByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterMinimumSizeAllowed) this.getMinimumSizeAllowedDao().findMinimumSizeAllowedById(fr.lorlerex.allegro.referential.regulation.MinimumSizeAllowedDao.TRANSFORM_CLUSTERMINIMUMSIZEALLOWED, id);
     }
 
 }

@@ -19,7 +19,12 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO handleAddRightToProduce(RemoteRightToProduceFullVO rightToProduce)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleAddRightToProduce(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO rightToProduce) Not implemented!");
+        final fr.lorlerex.allegro.referential.regulation.RightToProduce entity = this.getRightToProduceDao().remoteRightToProduceFullVOToEntity(rightToProduce);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        rightToProduce.setUpdateDate(entity.getUpdateDate());
+        final fr.lorlerex.allegro.referential.regulation.RightToProduce temp = this.getRightToProduceDao().create(entity);
+        rightToProduce.setId(temp.getId());
+        return rightToProduce;
     }
 
     /**
@@ -28,7 +33,15 @@ public class RemoteRightToProduceFullServiceImpl
     protected void handleUpdateRightToProduce(RemoteRightToProduceFullVO rightToProduce)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleUpdateRightToProduce(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO rightToProduce) Not implemented!");
+        if (rightToProduce.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteRightToProduceFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.referential.regulation.RightToProduce entity = this.getRightToProduceDao().remoteRightToProduceFullVOToEntity(rightToProduce);
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        rightToProduce.setUpdateDate(entity.getUpdateDate());
+        this.getRightToProduceDao().update(entity);
     }
 
     /**
@@ -37,7 +50,12 @@ public class RemoteRightToProduceFullServiceImpl
     protected void handleRemoveRightToProduce(RemoteRightToProduceFullVO rightToProduce)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleRemoveRightToProduce(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO rightToProduce) Not implemented!");
+        if (rightToProduce.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteRightToProduceFullServiceException(msg);
+        }
+        this.getRightToProduceDao().remove(rightToProduce.getId());
     }
 
     /**
@@ -46,7 +64,7 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO[] handleGetAllRightToProduce()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetAllRightToProduce() Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO[]) this.getRightToProduceDao().getAllRightToProduce(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCEFULLVO).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO[0]);
     }
 
     /**
@@ -55,7 +73,7 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO handleGetRightToProduceById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO) this.getRightToProduceDao().findRightToProduceById(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCEFULLVO, id);
     }
 
     /**
@@ -64,7 +82,13 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO[] handleGetRightToProduceByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceByIds(java.lang.Integer[] id) Not implemented!");
+        // each id is read on its own, so the result keeps the order of the ids
+        final java.util.List<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO> result = new java.util.ArrayList<fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO>();
+        for (int i = 0; i < id.length; i++)
+        {
+            result.add(this.getRightToProduceById(id[i]));
+        }
+        return result.toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO[0]);
     }
 
     /**
@@ -73,7 +97,13 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO handleGetRightToProduceByCorpusId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceByCorpusId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.regulation.Corpus corpus = this.getCorpusDao().findCorpusById(id);
+        // an unknown one gives null
+        if (corpus != null)
+        {
+            return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO) this.getRightToProduceDao().findRightToProduceByCorpus(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCEFULLVO, corpus);
+        }
+        return null;
     }
 
     /**
@@ -83,7 +113,16 @@ public class RemoteRightToProduceFullServiceImpl
     protected boolean handleRemoteRightToProduceFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleRemoteRightToProduceFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteRightToProduceFullVOFirst.getId() != null || remoteRightToProduceFullVOSecond.getId() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getId() == null || remoteRightToProduceFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getId().equals(remoteRightToProduceFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,7 +132,59 @@ public class RemoteRightToProduceFullServiceImpl
     protected boolean handleRemoteRightToProduceFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleRemoteRightToProduceFullVOsAreEqual(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOFirst, fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO remoteRightToProduceFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteRightToProduceFullVOFirst.getId() != null || remoteRightToProduceFullVOSecond.getId() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getId() == null || remoteRightToProduceFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getId().equals(remoteRightToProduceFullVOSecond.getId());
+        }
+        if (remoteRightToProduceFullVOFirst.getStartDate() != null || remoteRightToProduceFullVOSecond.getStartDate() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getStartDate() == null || remoteRightToProduceFullVOSecond.getStartDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getStartDate().equals(remoteRightToProduceFullVOSecond.getStartDate());
+        }
+        if (remoteRightToProduceFullVOFirst.getEndDate() != null || remoteRightToProduceFullVOSecond.getEndDate() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getEndDate() == null || remoteRightToProduceFullVOSecond.getEndDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getEndDate().equals(remoteRightToProduceFullVOSecond.getEndDate());
+        }
+        if (remoteRightToProduceFullVOFirst.getReference() != null || remoteRightToProduceFullVOSecond.getReference() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getReference() == null || remoteRightToProduceFullVOSecond.getReference() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getReference().equals(remoteRightToProduceFullVOSecond.getReference());
+        }
+        if (remoteRightToProduceFullVOFirst.getUpdateDate() != null || remoteRightToProduceFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getUpdateDate() == null || remoteRightToProduceFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getUpdateDate().equals(remoteRightToProduceFullVOSecond.getUpdateDate());
+        }
+        if (remoteRightToProduceFullVOFirst.getCorpusId() != null || remoteRightToProduceFullVOSecond.getCorpusId() != null)
+        {
+            if (remoteRightToProduceFullVOFirst.getCorpusId() == null || remoteRightToProduceFullVOSecond.getCorpusId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteRightToProduceFullVOFirst.getCorpusId().equals(remoteRightToProduceFullVOSecond.getCorpusId());
+        }
+        areEqual = areEqual && java.util.Arrays.equals(remoteRightToProduceFullVOFirst.getFisheryId(), remoteRightToProduceFullVOSecond.getFisheryId());
+        areEqual = areEqual && java.util.Arrays.equals(remoteRightToProduceFullVOFirst.getVesselCode(), remoteRightToProduceFullVOSecond.getVesselCode());
+        areEqual = areEqual && java.util.Arrays.equals(remoteRightToProduceFullVOFirst.getVesselOwnerId(), remoteRightToProduceFullVOSecond.getVesselOwnerId());
+        return areEqual;
     }
 
     /**
@@ -102,7 +193,7 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceNaturalId[] handleGetRightToProduceNaturalIds()
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId[]) this.getRightToProduceDao().getAllRightToProduce(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCENATURALID).toArray(new fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId[0]);
     }
 
     /**
@@ -111,7 +202,7 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceFullVO handleGetRightToProduceByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId rightToProduceNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceByNaturalId(fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId rightToProduceNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceFullVO) this.getRightToProduceDao().findRightToProduceByNaturalId(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCEFULLVO, rightToProduceNaturalId.getId());
     }
 
     /**
@@ -120,7 +211,7 @@ public class RemoteRightToProduceFullServiceImpl
     protected RemoteRightToProduceNaturalId handleGetRightToProduceNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetRightToProduceNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.vo.RemoteRightToProduceNaturalId) this.getRightToProduceDao().findRightToProduceById(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_REMOTERIGHTTOPRODUCENATURALID, id);
     }
 
     /**
@@ -128,7 +219,7 @@ public class RemoteRightToProduceFullServiceImpl
      */
 	protected ClusterRightToProduce handleAddOrUpdateClusterRightToProduce(
 			ClusterRightToProduce clusterRightToProduce) throws Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleAddOrUpdateClusterRightToProduce(fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRightToProduce clusterRightToProduce) Not implemented!");
+        return this.getRightToProduceDao().toClusterRightToProduce(this.getRightToProduceDao().createFromClusterRightToProduce(clusterRightToProduce));
 	}
 
 	/**
@@ -137,14 +228,14 @@ public class RemoteRightToProduceFullServiceImpl
 	protected ClusterRightToProduce[] handleGetAllClusterRightToProduceSinceDateSynchro(
 			Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
 			Integer pageNumber, Integer pageSize) throws Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetAllClusterRightToProduceSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getRightToProduceDao().getAllClusterRightToProduceSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
 	}
 	
 	/**
      * @see fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService#getClusterRightToProduceByIdentifiers(java.lang.Integer)
      */
 	protected ClusterRightToProduce handleGetClusterRightToProduceByIdentifiers(java.lang.Integer id) throws Exception {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.referential.regulation.generic.service.RemoteRightToProduceFullService.handleGetClusterRightToProduceByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.referential.regulation.generic.cluster.ClusterRightToProduce) this.getRightToProduceDao().findRightToProduceById(fr.lorlerex.allegro.referential.regulation.RightToProduceDao.TRANSFORM_CLUSTERRIGHTTOPRODUCE, id);
 	}
 
 }
