@@ -28,7 +28,7 @@ public abstract class Batch
     /**
      * <p>Number of submultiples in a batch.<br/> eg. : a batch of 100 kg sampled twice (50 kg each) is<br/> represented with a parent batch (subgrouCount = 2)<br/> and 2 subsamples (subsamplecount = 3).</p>
      */
-    private Short subgroupCount;
+    private Float subgroupCount;
 
     /**
      * <p>Number of individuals in this batch.</p><p> Since some batches don't provide counts (when dealing with great amounts) only the catch batch is mandatory.</p>
@@ -66,7 +66,7 @@ public abstract class Batch
      * Gets the Number of submultiples in a batch.<br/> eg. : a batch of 100 kg sampled twice (50 kg each) is<br/> represented with a parent batch (subgrouCount = 2)<br/> and 2 subsamples (subsamplecount = 3). 
      * @return subgroupCount
      */
-    public Short getSubgroupCount()
+    public Float getSubgroupCount()
     {
         return this.subgroupCount;
     }
@@ -75,7 +75,7 @@ public abstract class Batch
      * Sets the subgroupCount of this entity.
      * @param subgroupCount
      */
-    public void setSubgroupCount(Short subgroupCount)
+    public void setSubgroupCount(Float subgroupCount)
     {
         this.subgroupCount = subgroupCount;
     }

@@ -15,7 +15,8 @@ public class BatchDaoImpl
 	public void toRemoteBatchFullVO(
 	    fr.lorlerex.allegro.data.batch.Batch source,
 	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO target) {
-		super.toRemoteBatchFullVO( source, target );
+		super.toRemoteBatchFullVO(source, target);
+		target.setParentBatchId(source.getParentBatch() == null ? null : source.getParentBatch().getId());
 	}
 
 	@Override
@@ -24,22 +25,18 @@ public class BatchDaoImpl
 		return super.toRemoteBatchFullVO( entity );
 	}
 
-	/**
-	 * <p>
-	 * Loads the instance of
-	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
-	 * {@link fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO}.
-	 * Not implemented yet: always throws.
-	 * </p>
-	 * 
-	 * @param remoteBatchFullVO
-	 * @return fr.lorlerex.allegro.data.batch.Batch
-	 */
 	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromRemoteBatchFullVO(
 	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVO) {
-		// TODO implement loadBatchFromRemoteBatchFullVO
-		throw new java.lang.UnsupportedOperationException(
-		    "fr.lorlerex.allegro.data.batch.loadBatchFromRemoteBatchFullVO(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO) not yet implemented.");
+		if (remoteBatchFullVO.getId() == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		Batch batch = this.load(remoteBatchFullVO.getId());
+		if (batch == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		return batch;
 	}
 
 	/**
@@ -79,22 +76,18 @@ public class BatchDaoImpl
 		return super.toRemoteBatchNaturalId( entity );
 	}
 
-	/**
-	 * <p>
-	 * Loads the instance of
-	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
-	 * {@link fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId}.
-	 * Not implemented yet: always throws.
-	 * </p>
-	 * 
-	 * @param remoteBatchNaturalId
-	 * @return fr.lorlerex.allegro.data.batch.Batch
-	 */
 	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromRemoteBatchNaturalId(
 	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId remoteBatchNaturalId) {
-		// TODO implement loadBatchFromRemoteBatchNaturalId
-		throw new java.lang.UnsupportedOperationException(
-		    "fr.lorlerex.allegro.data.batch.loadBatchFromRemoteBatchNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId) not yet implemented.");
+		if (remoteBatchNaturalId.getId() == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		Batch batch = this.load(remoteBatchNaturalId.getId());
+		if (batch == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		return batch;
 	}
 
 	/**
@@ -123,7 +116,8 @@ public class BatchDaoImpl
 	public void toClusterBatch(
 	    fr.lorlerex.allegro.data.batch.Batch source,
 	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch target) {
-		super.toClusterBatch( source, target );
+		super.toClusterBatch(source, target);
+		target.setParentBatchNaturalId(source.getParentBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getParentBatch()));
 	}
 
 	@Override
@@ -132,22 +126,18 @@ public class BatchDaoImpl
 		return super.toClusterBatch( entity );
 	}
 
-	/**
-	 * <p>
-	 * Loads the instance of
-	 * {@link fr.lorlerex.allegro.data.batch.Batch} matching the
-	 * {@link fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch}.
-	 * Not implemented yet: always throws.
-	 * </p>
-	 * 
-	 * @param clusterBatch
-	 * @return fr.lorlerex.allegro.data.batch.Batch
-	 */
 	private fr.lorlerex.allegro.data.batch.Batch loadBatchFromClusterBatch(
 	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch clusterBatch) {
-		// TODO implement loadBatchFromClusterBatch
-		throw new java.lang.UnsupportedOperationException(
-		    "fr.lorlerex.allegro.data.batch.loadBatchFromClusterBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch) not yet implemented.");
+		if (clusterBatch.getId() == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		Batch batch = this.load(clusterBatch.getId());
+		if (batch == null)
+		{
+			throw new fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullServiceException(fr.lorlerex.allegro.nls.Messages.getString("DAOImplFullVOToEntityForAbstractClassError", new Object[] { this.getClass().toString() }));
+		}
+		return batch;
 	}
 
 	/**

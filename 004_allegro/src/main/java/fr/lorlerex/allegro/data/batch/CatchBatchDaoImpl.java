@@ -15,12 +15,31 @@ public class CatchBatchDaoImpl
 
     @Override
     protected fr.lorlerex.allegro.data.batch.CatchBatch handleCreateFromClusterCatchBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch clusterCatchBatch) {
-        return null;
+        CatchBatch entity = this.clusterCatchBatchToEntity(clusterCatchBatch);
+
+        // search remote properties by their natural ids
+        entity.setParentBatch(clusterCatchBatch.getParentBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterCatchBatch.getParentBatchNaturalId()));
+        entity.setFishingOperation(clusterCatchBatch.getFishingOperationNaturalId() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(clusterCatchBatch.getFishingOperationNaturalId()));
+        entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterCatchBatch.getQualityFlagNaturalId()));
+        entity.setLanding(clusterCatchBatch.getLandingNaturalId() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(clusterCatchBatch.getLandingNaturalId()));
+        entity.setSale(clusterCatchBatch.getSaleNaturalId() == null ? null : this.getSaleDao().remoteSaleNaturalIdToEntity(clusterCatchBatch.getSaleNaturalId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findCatchBatchById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     @Override
     protected ClusterCatchBatch[] handleGetAllClusterCatchBatchSinceDateSynchro(Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-        return null;
+        return this.toClusterCatchBatchArray(this.getAllCatchBatchSinceDateSynchro(pageNumber.intValue(), pageSize.intValue(), synchronizationTimestamp));
     }
 
     /**
@@ -30,6 +49,11 @@ public class CatchBatchDaoImpl
     @Override
     public void toRemoteCatchBatchFullVO(CatchBatch source, RemoteCatchBatchFullVO target) {
         super.toRemoteCatchBatchFullVO(source, target);
+        target.setParentBatchId(source.getParentBatch() == null ? null : source.getParentBatch().getId());
+        target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setLandingId(source.getLanding() == null ? null : source.getLanding().getId());
+        target.setSaleId(source.getSale() == null ? null : source.getSale().getId());
     }
 
     @Override
@@ -37,14 +61,17 @@ public class CatchBatchDaoImpl
         return super.toRemoteCatchBatchFullVO(entity);
     }
 
-    /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
-     */
     private CatchBatch loadCatchBatchFromRemoteCatchBatchFullVO(RemoteCatchBatchFullVO remoteCatchBatchFullVO) {
-        throw new UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch." +
-                        "loadCatchBatchFromRemoteCatchBatchFullVO"
-                        + "(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) not yet implemented.");
+        if (remoteCatchBatchFullVO.getId() == null)
+        {
+            return CatchBatch.Factory.newInstance();
+        }
+        CatchBatch catchBatch = this.load(remoteCatchBatchFullVO.getId());
+        if (catchBatch == null)
+        {
+            catchBatch = CatchBatch.Factory.newInstance();
+        }
+        return catchBatch;
     }
 
     /**
@@ -73,13 +100,17 @@ public class CatchBatchDaoImpl
         return super.toRemoteCatchBatchNaturalId(entity);
     }
 
-    /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
-     */
     private CatchBatch loadCatchBatchFromRemoteCatchBatchNaturalId(RemoteCatchBatchNaturalId remoteCatchBatchNaturalId) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.batch." +
-                        "loadCatchBatchFromRemoteCatchBatchNaturalId"
-                        + "(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId) not yet implemented.");
+        if (remoteCatchBatchNaturalId.getId() == null)
+        {
+            return CatchBatch.Factory.newInstance();
+        }
+        CatchBatch catchBatch = this.load(remoteCatchBatchNaturalId.getId());
+        if (catchBatch == null)
+        {
+            catchBatch = CatchBatch.Factory.newInstance();
+        }
+        return catchBatch;
     }
 
     /**
@@ -101,6 +132,11 @@ public class CatchBatchDaoImpl
     @Override
     public void toClusterCatchBatch(CatchBatch source, ClusterCatchBatch target) {
         super.toClusterCatchBatch(source, target);
+        target.setParentBatchNaturalId(source.getParentBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getParentBatch()));
+        target.setFishingOperationNaturalId(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setLandingNaturalId(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
+        target.setSaleNaturalId(source.getSale() == null ? null : this.getSaleDao().toRemoteSaleNaturalId(source.getSale()));
     }
 
     @Override
@@ -108,13 +144,17 @@ public class CatchBatchDaoImpl
         return super.toClusterCatchBatch(entity);
     }
 
-    /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
-     */
     private CatchBatch loadCatchBatchFromClusterCatchBatch(ClusterCatchBatch clusterCatchBatch) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.batch." +
-                        "loadCatchBatchFromClusterCatchBatch"
-                        + "(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch) not yet implemented.");
+        if (clusterCatchBatch.getId() == null)
+        {
+            return CatchBatch.Factory.newInstance();
+        }
+        CatchBatch catchBatch = this.load(clusterCatchBatch.getId());
+        if (catchBatch == null)
+        {
+            catchBatch = CatchBatch.Factory.newInstance();
+        }
+        return catchBatch;
     }
 
     /**

@@ -17,8 +17,22 @@ public class SortingBatchDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.batch.SortingBatch handleCreateFromClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch)
     {
-        // @todo implement
-        return null;
+        SortingBatch entity = this.clusterSortingBatchToEntity(clusterSortingBatch);
+
+        // search remote properties by their natural ids
+        entity.setTaxonGroup(clusterSortingBatch.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterSortingBatch.getTaxonGroupNaturalId()));
+        entity.setReferenceTaxon(clusterSortingBatch.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(clusterSortingBatch.getReferenceTaxonNaturalId()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSortingBatchById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
 
     /**
@@ -27,8 +41,7 @@ public class SortingBatchDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] handleGetAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-        // @todo implement
-        return null;
+        return this.toClusterSortingBatchArray(this.getAllSortingBatch(pageNumber.intValue(), pageSize.intValue()));
     }
 
     /**
@@ -39,12 +52,9 @@ public class SortingBatchDaoImpl
         fr.lorlerex.allegro.data.batch.SortingBatch source,
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO target)
     {
-        // This only delegates to SortingBatchDaoBase. Any extra entity-to-VO field handling
-        // belongs before or after this call. Without the call, this method leaves target as the
-        // caller passed it.
-        super.toRemoteSortingBatchFullVO(
-            source,
-            target);
+        super.toRemoteSortingBatchFullVO(source, target);
+        target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+        target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
     }
 
     /**
@@ -59,16 +69,18 @@ public class SortingBatchDaoImpl
         return super.toRemoteSortingBatchFullVO(entity);
     }
 
-    /**
-     * Loads the entity matching the given <code>remoteSortingBatchFullVO</code>;
-     * not implemented yet.
-     *
-     * @param remoteSortingBatchFullVO
-     * @return fr.lorlerex.allegro.data.batch.SortingBatch
-     */
     private fr.lorlerex.allegro.data.batch.SortingBatch loadSortingBatchFromRemoteSortingBatchFullVO(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.batch.loadSortingBatchFromRemoteSortingBatchFullVO(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO) not yet implemented.");
+        if (remoteSortingBatchFullVO.getId() == null)
+        {
+            return SortingBatch.Factory.newInstance();
+        }
+        SortingBatch sortingBatch = this.load(remoteSortingBatchFullVO.getId());
+        if (sortingBatch == null)
+        {
+            sortingBatch = SortingBatch.Factory.newInstance();
+        }
+        return sortingBatch;
     }
 
     /**
@@ -124,16 +136,18 @@ public class SortingBatchDaoImpl
         return super.toRemoteSortingBatchNaturalId(entity);
     }
 
-    /**
-     * Loads the entity matching the given <code>remoteSortingBatchNaturalId</code>;
-     * not implemented yet.
-     *
-     * @param remoteSortingBatchNaturalId
-     * @return fr.lorlerex.allegro.data.batch.SortingBatch
-     */
     private fr.lorlerex.allegro.data.batch.SortingBatch loadSortingBatchFromRemoteSortingBatchNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId remoteSortingBatchNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.batch.loadSortingBatchFromRemoteSortingBatchNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId) not yet implemented.");
+        if (remoteSortingBatchNaturalId.getId() == null)
+        {
+            return SortingBatch.Factory.newInstance();
+        }
+        SortingBatch sortingBatch = this.load(remoteSortingBatchNaturalId.getId());
+        if (sortingBatch == null)
+        {
+            sortingBatch = SortingBatch.Factory.newInstance();
+        }
+        return sortingBatch;
     }
 
     /**
@@ -171,11 +185,9 @@ public class SortingBatchDaoImpl
         fr.lorlerex.allegro.data.batch.SortingBatch source,
         fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch target)
     {
-        // This only delegates to the base cluster mapping. Extra cluster fields would be filled
-        // around this call.
-        super.toClusterSortingBatch(
-            source,
-            target);
+        super.toClusterSortingBatch(source, target);
+        target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+        target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
     }
 
     /**
@@ -189,16 +201,18 @@ public class SortingBatchDaoImpl
         return super.toClusterSortingBatch(entity);
     }
 
-    /**
-     * Loads the entity matching the given <code>clusterSortingBatch</code>;
-     * not implemented yet.
-     *
-     * @param clusterSortingBatch
-     * @return fr.lorlerex.allegro.data.batch.SortingBatch
-     */
     private fr.lorlerex.allegro.data.batch.SortingBatch loadSortingBatchFromClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.batch.loadSortingBatchFromClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch) not yet implemented.");
+        if (clusterSortingBatch.getId() == null)
+        {
+            return SortingBatch.Factory.newInstance();
+        }
+        SortingBatch sortingBatch = this.load(clusterSortingBatch.getId());
+        if (sortingBatch == null)
+        {
+            sortingBatch = SortingBatch.Factory.newInstance();
+        }
+        return sortingBatch;
     }
 
     /**

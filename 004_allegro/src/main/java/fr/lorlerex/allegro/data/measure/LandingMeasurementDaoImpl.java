@@ -12,7 +12,29 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
     @Override
     protected fr.lorlerex.allegro.data.measure.LandingMeasurement handleCreateFromClusterLandingMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterLandingMeasurement clusterLandingMeasurement)
     {
-        return null;
+		LandingMeasurement entity = this.clusterLandingMeasurementToEntity(clusterLandingMeasurement);
+
+		// search remote properties by their natural ids
+		entity.setLanding(this.getLandingDao().remoteLandingNaturalIdToEntity(clusterLandingMeasurement.getLandingNaturalId()));
+		entity.setDepartment(clusterLandingMeasurement.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterLandingMeasurement.getDepartmentNaturalId()));
+		entity.setPrecisionType(clusterLandingMeasurement.getPrecisionTypeNaturalId() == null ? null : this.getPrecisionTypeDao().remotePrecisionTypeNaturalIdToEntity(clusterLandingMeasurement.getPrecisionTypeNaturalId()));
+		entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterLandingMeasurement.getQualityFlagNaturalId()));
+		entity.setAnalysisInstrument(clusterLandingMeasurement.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(clusterLandingMeasurement.getAnalysisInstrumentNaturalId()));
+		entity.setNumericalPrecision(clusterLandingMeasurement.getNumericalPrecisionNaturalId() == null ? null : this.getNumericalPrecisionDao().remoteNumericalPrecisionNaturalIdToEntity(clusterLandingMeasurement.getNumericalPrecisionNaturalId()));
+		entity.setPmfm(this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterLandingMeasurement.getPmfmNaturalId()));
+		entity.setQualitativeValue(clusterLandingMeasurement.getQualitativeValueNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterLandingMeasurement.getQualitativeValueNaturalId()));
+		entity.setAggregationLevel(clusterLandingMeasurement.getAggregationLevelNaturalId() == null ? null : this.getAggregationLevelDao().remoteAggregationLevelNaturalIdToEntity(clusterLandingMeasurement.getAggregationLevelNaturalId()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findLandingMeasurementById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
     }
 
 	/**
@@ -23,6 +45,15 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
 	public void toRemoteLandingMeasurementFullVO(LandingMeasurement source,
 			RemoteLandingMeasurementFullVO target) {
 		super.toRemoteLandingMeasurementFullVO(source, target);
+		target.setLandingId(source.getLanding() == null ? null : source.getLanding().getId());
+		target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+		target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+		target.setNumericalPrecisionId(source.getNumericalPrecision() == null ? null : source.getNumericalPrecision().getId());
+		target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+		target.setQualitativeValueId(source.getQualitativeValue() == null ? null : source.getQualitativeValue().getId());
+		target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
 	}
 
 	/**
@@ -37,7 +68,16 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
 	// Loading an entity from a value object is not supported yet
 	private LandingMeasurement loadLandingMeasurementFromRemoteLandingMeasurementFullVO(
 			RemoteLandingMeasurementFullVO remoteLandingMeasurementFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadLandingMeasurementFromRemoteLandingMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.RemoteLandingMeasurementFullVO) not yet implemented.");
+		if (remoteLandingMeasurementFullVO.getId() == null)
+		{
+			return LandingMeasurement.Factory.newInstance();
+		}
+		LandingMeasurement landingMeasurement = this.load(remoteLandingMeasurementFullVO.getId());
+		if (landingMeasurement == null)
+		{
+			landingMeasurement = LandingMeasurement.Factory.newInstance();
+		}
+		return landingMeasurement;
 	}
 
 	public LandingMeasurement remoteLandingMeasurementFullVOToEntity(RemoteLandingMeasurementFullVO remoteLandingMeasurementFullVO) {
@@ -74,7 +114,16 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
 	// Loading an entity from a natural id is not supported yet
 	private LandingMeasurement loadLandingMeasurementFromRemoteLandingMeasurementNaturalId(
 			RemoteLandingMeasurementNaturalId remoteLandingMeasurementNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadLandingMeasurementFromRemoteLandingMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteLandingMeasurementNaturalId) not yet implemented.");
+		if (remoteLandingMeasurementNaturalId.getId() == null)
+		{
+			return LandingMeasurement.Factory.newInstance();
+		}
+		LandingMeasurement landingMeasurement = this.load(remoteLandingMeasurementNaturalId.getId());
+		if (landingMeasurement == null)
+		{
+			landingMeasurement = LandingMeasurement.Factory.newInstance();
+		}
+		return landingMeasurement;
 	}
 
 	public LandingMeasurement remoteLandingMeasurementNaturalIdToEntity(RemoteLandingMeasurementNaturalId remoteLandingMeasurementNaturalId) {
@@ -99,6 +148,15 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
 	public void toClusterLandingMeasurement(LandingMeasurement source,
 			ClusterLandingMeasurement target) {
 		super.toClusterLandingMeasurement(source, target);
+		target.setLandingNaturalId(source.getLanding() == null ? null : this.getLandingDao().toRemoteLandingNaturalId(source.getLanding()));
+		target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+		target.setPrecisionTypeNaturalId(source.getPrecisionType() == null ? null : this.getPrecisionTypeDao().toRemotePrecisionTypeNaturalId(source.getPrecisionType()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+		target.setNumericalPrecisionNaturalId(source.getNumericalPrecision() == null ? null : this.getNumericalPrecisionDao().toRemoteNumericalPrecisionNaturalId(source.getNumericalPrecision()));
+		target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
+		target.setQualitativeValueNaturalId(source.getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getQualitativeValue()));
+		target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
 	}
 
 	@Override
@@ -110,7 +168,16 @@ public class LandingMeasurementDaoImpl extends fr.lorlerex.allegro.data.measure.
 	// Loading an entity from a cluster is not supported yet
 	private LandingMeasurement loadLandingMeasurementFromClusterLandingMeasurement(
 			ClusterLandingMeasurement clusterLandingMeasurement) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadLandingMeasurementFromClusterLandingMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterLandingMeasurement) not yet implemented.");
+		if (clusterLandingMeasurement.getId() == null)
+		{
+			return LandingMeasurement.Factory.newInstance();
+		}
+		LandingMeasurement landingMeasurement = this.load(clusterLandingMeasurement.getId());
+		if (landingMeasurement == null)
+		{
+			landingMeasurement = LandingMeasurement.Factory.newInstance();
+		}
+		return landingMeasurement;
 	}
 
 	public LandingMeasurement clusterLandingMeasurementToEntity(ClusterLandingMeasurement clusterLandingMeasurement) {

@@ -9,15 +9,16 @@ public interface MeasurementDao
     /**
      * Values for the int transform argument of the overloads below. Each non-zero value shares its
      * name with one conversion family declared in this interface, for example 1 with
-     * toRemoteMeasurementFullVO and 3 with toClusterMeasurement. Keep the six values distinct,
-     * because an int argument cannot tell two equal constants apart.
+     * toRemoteMeasurementFullVO and 3 with toClusterMeasurement. Keep the values distinct, also
+     * from the 4 to 6 of the kinds of measurement whose DAOs extend this one, because an int
+     * argument cannot tell two equal constants apart.
      */
     public static final int TRANSFORM_NONE = 0;
     public static final int TRANSFORM_REMOTEMEASUREMENTFULLVO = 1;
     public static final int TRANSFORM_REMOTEMEASUREMENTNATURALID = 2;
     public static final int TRANSFORM_CLUSTERMEASUREMENT = 3;
-    public static final int TRANSFORM_MEASUREMENTFULLVO = 4;
-    public static final int TRANSFORM_MEASUREMENTNATURALID = 5;
+    public static final int TRANSFORM_MEASUREMENTFULLVO = 7;
+    public static final int TRANSFORM_MEASUREMENTNATURALID = 8;
 
     /**
      * Converts a Entity in a remoteMeasurementFullVO

@@ -1183,8 +1183,9 @@ public abstract class MeasurementDaoBase
 
    /**
     * Converts one entity using the same codes as transformEntities: 1 gives a
-    * RemoteMeasurementFullVO, 2 a RemoteMeasurementNaturalId, 3 a ClusterMeasurement, 4 a
-    * MeasurementFullVO, 5 a MeasurementNaturalId, and anything else the entity itself. A null entity yields null for every code, which is how load and the
+    * RemoteMeasurementFullVO, 2 a RemoteMeasurementNaturalId, 3 a ClusterMeasurement, 7 a
+    * MeasurementFullVO, 8 a MeasurementNaturalId (4 to 6 are the codes of the kinds of
+    * measurement), and anything else the entity itself. A null entity yields null for every code, which is how load and the
     * single-result finders report that nothing was found.
     */
    protected Object transformEntity(int transform, Measurement entity)
@@ -1203,10 +1204,10 @@ public abstract class MeasurementDaoBase
             case 3 :
                target = this.toClusterMeasurement(entity);
                break;
-            case 4 :
+            case 7 :
                target = this.toMeasurementFullVO(entity);
                break;
-            case 5 :
+            case 8 :
                target = this.toMeasurementNaturalId(entity);
                break;
             default :
@@ -1219,7 +1220,7 @@ public abstract class MeasurementDaoBase
    /**
     * Converts the collection in place. CollectionUtils.transform replaces every element with the
     * transformer's result, so callers get back the same collection holding value objects instead
-    * of entities. Codes 1, 2 and 3 select the full VO, the natural id and the cluster form, 4 and 5
+    * of entities. Codes 1, 2 and 3 select the full VO, the natural id and the cluster form, 7 and 8
     * the MeasurementFullVO and MeasurementNaturalId. Code 0 and any other code leave the collection
     * untouched.
     */
@@ -1236,10 +1237,10 @@ public abstract class MeasurementDaoBase
          case 3 :
             this.toClusterMeasurementCollection(entities);
             break;
-         case 4 :
+         case 7 :
             this.toMeasurementFullVOCollection(entities);
             break;
-         case 5 :
+         case 8 :
             this.toMeasurementNaturalIdCollection(entities);
             break;
          default :

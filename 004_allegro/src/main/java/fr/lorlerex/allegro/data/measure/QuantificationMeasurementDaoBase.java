@@ -1,5 +1,8 @@
 package fr.lorlerex.allegro.data.measure;
 
+import fr.lorlerex.allegro.data.batch.BatchDao;
+import fr.lorlerex.allegro.data.produce.ProduceDao;
+
 import org.apache.commons.collections.Transformer;
 
 /**

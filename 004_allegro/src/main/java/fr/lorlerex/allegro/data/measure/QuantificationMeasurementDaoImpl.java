@@ -13,14 +13,37 @@ public class QuantificationMeasurementDaoImpl
     protected QuantificationMeasurement handleCreateFromClusterQuantificationMeasurement(
             ClusterQuantificationMeasurement clusterQuantificationMeasurement)
     {
-        return null;
+        QuantificationMeasurement entity = this.clusterQuantificationMeasurementToEntity(clusterQuantificationMeasurement);
+
+        // search remote properties by their natural ids
+        entity.setBatch(clusterQuantificationMeasurement.getBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterQuantificationMeasurement.getBatchNaturalId()));
+        entity.setProduce(clusterQuantificationMeasurement.getProduceNaturalId() == null ? null : this.getProduceDao().remoteProduceNaturalIdToEntity(clusterQuantificationMeasurement.getProduceNaturalId()));
+        entity.setDepartment(clusterQuantificationMeasurement.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterQuantificationMeasurement.getDepartmentNaturalId()));
+        entity.setPrecisionType(clusterQuantificationMeasurement.getPrecisionTypeNaturalId() == null ? null : this.getPrecisionTypeDao().remotePrecisionTypeNaturalIdToEntity(clusterQuantificationMeasurement.getPrecisionTypeNaturalId()));
+        entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterQuantificationMeasurement.getQualityFlagNaturalId()));
+        entity.setAnalysisInstrument(clusterQuantificationMeasurement.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(clusterQuantificationMeasurement.getAnalysisInstrumentNaturalId()));
+        entity.setNumericalPrecision(clusterQuantificationMeasurement.getNumericalPrecisionNaturalId() == null ? null : this.getNumericalPrecisionDao().remoteNumericalPrecisionNaturalIdToEntity(clusterQuantificationMeasurement.getNumericalPrecisionNaturalId()));
+        entity.setPmfm(this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterQuantificationMeasurement.getPmfmNaturalId()));
+        entity.setQualitativeValue(clusterQuantificationMeasurement.getQualitativeValueNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterQuantificationMeasurement.getQualitativeValueNaturalId()));
+        entity.setAggregationLevel(clusterQuantificationMeasurement.getAggregationLevelNaturalId() == null ? null : this.getAggregationLevelDao().remoteAggregationLevelNaturalIdToEntity(clusterQuantificationMeasurement.getAggregationLevelNaturalId()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findQuantificationMeasurementById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
     }
     
     @Override
     protected ClusterQuantificationMeasurement[] handleGetAllClusterQuantificationMeasurement(Integer userId,
             Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize)
     {
-        return null;
+        return this.toClusterQuantificationMeasurementArray(this.getAllQuantificationMeasurement(pageNumber.intValue(), pageSize.intValue()));
     }
     
     /**
@@ -31,9 +54,17 @@ public class QuantificationMeasurementDaoImpl
         fr.lorlerex.allegro.data.measure.QuantificationMeasurement source,
         fr.lorlerex.allegro.data.measure.generic.vo.RemoteQuantificationMeasurementFullVO target)
     {
-        // Only delegates to QuantificationMeasurementDaoBase, so the mapping is exactly the base
-        // one. Field handling specific to this type would go around this call.
         super.toRemoteQuantificationMeasurementFullVO(source, target);
+        target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+        target.setProduceId(source.getProduce() == null ? null : source.getProduce().getId());
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+        target.setNumericalPrecisionId(source.getNumericalPrecision() == null ? null : source.getNumericalPrecision().getId());
+        target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+        target.setQualitativeValueId(source.getQualitativeValue() == null ? null : source.getQualitativeValue().getId());
+        target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
     }
 
 
@@ -46,13 +77,17 @@ public class QuantificationMeasurementDaoImpl
         return super.toRemoteQuantificationMeasurementFullVO(entity);
     }
 
-    /**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */    
 	private fr.lorlerex.allegro.data.measure.QuantificationMeasurement loadQuantificationMeasurementFromRemoteQuantificationMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.RemoteQuantificationMeasurementFullVO remoteQuantificationMeasurementFullVO) {
-		// CHECKSTYLE:OFF
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadQuantificationMeasurementFromRemoteQuantificationMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.RemoteQuantificationMeasurementFullVO) not yet implemented.");
-		// CHECKSTYLE:ON
+        if (remoteQuantificationMeasurementFullVO.getId() == null)
+        {
+            return QuantificationMeasurement.Factory.newInstance();
+        }
+        QuantificationMeasurement quantificationMeasurement = this.load(remoteQuantificationMeasurementFullVO.getId());
+        if (quantificationMeasurement == null)
+        {
+            quantificationMeasurement = QuantificationMeasurement.Factory.newInstance();
+        }
+        return quantificationMeasurement;
 	}
 
     /**
@@ -104,13 +139,17 @@ public class QuantificationMeasurementDaoImpl
         return super.toRemoteQuantificationMeasurementNaturalId(entity);
     }
 
-    /**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */    
 	private fr.lorlerex.allegro.data.measure.QuantificationMeasurement loadQuantificationMeasurementFromRemoteQuantificationMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteQuantificationMeasurementNaturalId remoteQuantificationMeasurementNaturalId) {
-		// CHECKSTYLE:OFF
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadQuantificationMeasurementFromRemoteQuantificationMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteQuantificationMeasurementNaturalId) not yet implemented.");
-		// CHECKSTYLE:ON
+        if (remoteQuantificationMeasurementNaturalId.getId() == null)
+        {
+            return QuantificationMeasurement.Factory.newInstance();
+        }
+        QuantificationMeasurement quantificationMeasurement = this.load(remoteQuantificationMeasurementNaturalId.getId());
+        if (quantificationMeasurement == null)
+        {
+            quantificationMeasurement = QuantificationMeasurement.Factory.newInstance();
+        }
+        return quantificationMeasurement;
 	}
 
     /**
@@ -146,8 +185,17 @@ public class QuantificationMeasurementDaoImpl
         fr.lorlerex.allegro.data.measure.QuantificationMeasurement source,
         fr.lorlerex.allegro.data.measure.generic.cluster.ClusterQuantificationMeasurement target)
     {
-        // Pure delegation to the base class for the cluster mapping.
         super.toClusterQuantificationMeasurement(source, target);
+        target.setBatchNaturalId(source.getBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getBatch()));
+        target.setProduceNaturalId(source.getProduce() == null ? null : this.getProduceDao().toRemoteProduceNaturalId(source.getProduce()));
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+        target.setPrecisionTypeNaturalId(source.getPrecisionType() == null ? null : this.getPrecisionTypeDao().toRemotePrecisionTypeNaturalId(source.getPrecisionType()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+        target.setNumericalPrecisionNaturalId(source.getNumericalPrecision() == null ? null : this.getNumericalPrecisionDao().toRemoteNumericalPrecisionNaturalId(source.getNumericalPrecision()));
+        target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
+        target.setQualitativeValueNaturalId(source.getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getQualitativeValue()));
+        target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
     }
 
 
@@ -161,13 +209,17 @@ public class QuantificationMeasurementDaoImpl
         return super.toClusterQuantificationMeasurement(entity);
     }
 
-    /**
-	 * Not implemented: always throws an UnsupportedOperationException.
-	 */    
 	private fr.lorlerex.allegro.data.measure.QuantificationMeasurement loadQuantificationMeasurementFromClusterQuantificationMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterQuantificationMeasurement clusterQuantificationMeasurement) {
-		// CHECKSTYLE:OFF
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.loadQuantificationMeasurementFromClusterQuantificationMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterQuantificationMeasurement) not yet implemented.");
-		// CHECKSTYLE:ON
+        if (clusterQuantificationMeasurement.getId() == null)
+        {
+            return QuantificationMeasurement.Factory.newInstance();
+        }
+        QuantificationMeasurement quantificationMeasurement = this.load(clusterQuantificationMeasurement.getId());
+        if (quantificationMeasurement == null)
+        {
+            quantificationMeasurement = QuantificationMeasurement.Factory.newInstance();
+        }
+        return quantificationMeasurement;
 	}
 
     /**

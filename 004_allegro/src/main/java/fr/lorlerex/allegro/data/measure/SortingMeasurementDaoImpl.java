@@ -17,7 +17,30 @@ public class SortingMeasurementDaoImpl
 	protected fr.lorlerex.allegro.data.measure.SortingMeasurement handleCreateFromClusterSortingMeasurement(
 			fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement clusterSortingMeasurement)
 	{
-		return null;
+        SortingMeasurement entity = this.clusterSortingMeasurementToEntity(clusterSortingMeasurement);
+
+        // search remote properties by their natural ids
+        entity.setSortingBatch(clusterSortingMeasurement.getSortingBatchNaturalId() == null ? null : this.getSortingBatchDao().remoteSortingBatchNaturalIdToEntity(clusterSortingMeasurement.getSortingBatchNaturalId()));
+        entity.setProduce(clusterSortingMeasurement.getProduceNaturalId() == null ? null : this.getProduceDao().remoteProduceNaturalIdToEntity(clusterSortingMeasurement.getProduceNaturalId()));
+        entity.setDepartment(clusterSortingMeasurement.getDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterSortingMeasurement.getDepartmentNaturalId()));
+        entity.setPrecisionType(clusterSortingMeasurement.getPrecisionTypeNaturalId() == null ? null : this.getPrecisionTypeDao().remotePrecisionTypeNaturalIdToEntity(clusterSortingMeasurement.getPrecisionTypeNaturalId()));
+        entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterSortingMeasurement.getQualityFlagNaturalId()));
+        entity.setAnalysisInstrument(clusterSortingMeasurement.getAnalysisInstrumentNaturalId() == null ? null : this.getAnalysisInstrumentDao().remoteAnalysisInstrumentNaturalIdToEntity(clusterSortingMeasurement.getAnalysisInstrumentNaturalId()));
+        entity.setNumericalPrecision(clusterSortingMeasurement.getNumericalPrecisionNaturalId() == null ? null : this.getNumericalPrecisionDao().remoteNumericalPrecisionNaturalIdToEntity(clusterSortingMeasurement.getNumericalPrecisionNaturalId()));
+        entity.setPmfm(this.getPmfmDao().remotePmfmNaturalIdToEntity(clusterSortingMeasurement.getPmfmNaturalId()));
+        entity.setQualitativeValue(clusterSortingMeasurement.getQualitativeValueNaturalId() == null ? null : this.getQualitativeValueDao().remoteQualitativeValueNaturalIdToEntity(clusterSortingMeasurement.getQualitativeValueNaturalId()));
+        entity.setAggregationLevel(clusterSortingMeasurement.getAggregationLevelNaturalId() == null ? null : this.getAggregationLevelDao().remoteAggregationLevelNaturalIdToEntity(clusterSortingMeasurement.getAggregationLevelNaturalId()));
+
+        // create the entity when it is not stored yet, else update it
+        if (entity.getId() == null || this.findSortingMeasurementById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
 	}
 
 	/**
@@ -27,7 +50,7 @@ public class SortingMeasurementDaoImpl
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber,
 			java.lang.Integer pageSize)
 	{
-		return null;
+        return this.toClusterSortingMeasurementArray(this.getAllSortingMeasurement(pageNumber.intValue(), pageSize.intValue()));
 	}
 
 	
@@ -38,8 +61,17 @@ public class SortingMeasurementDaoImpl
 	public void toRemoteSortingMeasurementFullVO(
         fr.lorlerex.allegro.data.measure.SortingMeasurement source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementFullVO target)
     {
-        // @todo verify behavior of toRemoteSortingMeasurementFullVO
         super.toRemoteSortingMeasurementFullVO(source, target);
+        target.setSortingBatchId(source.getSortingBatch() == null ? null : source.getSortingBatch().getId());
+        target.setProduceId(source.getProduce() == null ? null : source.getProduce().getId());
+        target.setDepartmentId(source.getDepartment() == null ? null : source.getDepartment().getId());
+        target.setPrecisionTypeId(source.getPrecisionType() == null ? null : source.getPrecisionType().getId());
+        target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+        target.setAnalysisInstrumentId(source.getAnalysisInstrument() == null ? null : source.getAnalysisInstrument().getId());
+        target.setNumericalPrecisionId(source.getNumericalPrecision() == null ? null : source.getNumericalPrecision().getId());
+        target.setPmfmId(source.getPmfm() == null ? null : source.getPmfm().getId());
+        target.setQualitativeValueId(source.getQualitativeValue() == null ? null : source.getQualitativeValue().getId());
+        target.setAggregationLevelId(source.getAggregationLevel() == null ? null : source.getAggregationLevel().getId());
     }
 
 	/**
@@ -61,9 +93,16 @@ public class SortingMeasurementDaoImpl
 	private fr.lorlerex.allegro.data.measure.SortingMeasurement loadSortingMeasurementFromRemoteSortingMeasurementFullVO(
 			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementFullVO remoteSortingMeasurementFullVO)
 	{
-		// @todo implement loadSortingMeasurementFromRemoteSortingMeasurementFullVO
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.loadSortingMeasurementFromRemoteSortingMeasurementFullVO(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementFullVO) not yet implemented.");
+        if (remoteSortingMeasurementFullVO.getId() == null)
+        {
+            return SortingMeasurement.Factory.newInstance();
+        }
+        SortingMeasurement sortingMeasurement = this.load(remoteSortingMeasurementFullVO.getId());
+        if (sortingMeasurement == null)
+        {
+            sortingMeasurement = SortingMeasurement.Factory.newInstance();
+        }
+        return sortingMeasurement;
 	}
 
 	/**
@@ -122,9 +161,16 @@ public class SortingMeasurementDaoImpl
 	private fr.lorlerex.allegro.data.measure.SortingMeasurement loadSortingMeasurementFromRemoteSortingMeasurementNaturalId(
 			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementNaturalId remoteSortingMeasurementNaturalId)
 	{
-		// @todo implement loadSortingMeasurementFromRemoteSortingMeasurementNaturalId
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.loadSortingMeasurementFromRemoteSortingMeasurementNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementNaturalId) not yet implemented.");
+        if (remoteSortingMeasurementNaturalId.getId() == null)
+        {
+            return SortingMeasurement.Factory.newInstance();
+        }
+        SortingMeasurement sortingMeasurement = this.load(remoteSortingMeasurementNaturalId.getId());
+        if (sortingMeasurement == null)
+        {
+            sortingMeasurement = SortingMeasurement.Factory.newInstance();
+        }
+        return sortingMeasurement;
 	}
 
 	/**
@@ -158,8 +204,17 @@ public class SortingMeasurementDaoImpl
 	public void toClusterSortingMeasurement(
         fr.lorlerex.allegro.data.measure.SortingMeasurement source, fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement target)
     {
-        // @todo verify behavior of toClusterSortingMeasurement
         super.toClusterSortingMeasurement(source, target);
+        target.setSortingBatchNaturalId(source.getSortingBatch() == null ? null : this.getSortingBatchDao().toRemoteSortingBatchNaturalId(source.getSortingBatch()));
+        target.setProduceNaturalId(source.getProduce() == null ? null : this.getProduceDao().toRemoteProduceNaturalId(source.getProduce()));
+        target.setDepartmentNaturalId(source.getDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getDepartment()));
+        target.setPrecisionTypeNaturalId(source.getPrecisionType() == null ? null : this.getPrecisionTypeDao().toRemotePrecisionTypeNaturalId(source.getPrecisionType()));
+        target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+        target.setAnalysisInstrumentNaturalId(source.getAnalysisInstrument() == null ? null : this.getAnalysisInstrumentDao().toRemoteAnalysisInstrumentNaturalId(source.getAnalysisInstrument()));
+        target.setNumericalPrecisionNaturalId(source.getNumericalPrecision() == null ? null : this.getNumericalPrecisionDao().toRemoteNumericalPrecisionNaturalId(source.getNumericalPrecision()));
+        target.setPmfmNaturalId(source.getPmfm() == null ? null : this.getPmfmDao().toRemotePmfmNaturalId(source.getPmfm()));
+        target.setQualitativeValueNaturalId(source.getQualitativeValue() == null ? null : this.getQualitativeValueDao().toRemoteQualitativeValueNaturalId(source.getQualitativeValue()));
+        target.setAggregationLevelNaturalId(source.getAggregationLevel() == null ? null : this.getAggregationLevelDao().toRemoteAggregationLevelNaturalId(source.getAggregationLevel()));
     }
 
 	/**
@@ -181,9 +236,16 @@ public class SortingMeasurementDaoImpl
 	private fr.lorlerex.allegro.data.measure.SortingMeasurement loadSortingMeasurementFromClusterSortingMeasurement(
 			fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement clusterSortingMeasurement)
 	{
-		// @todo implement loadSortingMeasurementFromClusterSortingMeasurement
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.loadSortingMeasurementFromClusterSortingMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement) not yet implemented.");
+        if (clusterSortingMeasurement.getId() == null)
+        {
+            return SortingMeasurement.Factory.newInstance();
+        }
+        SortingMeasurement sortingMeasurement = this.load(clusterSortingMeasurement.getId());
+        if (sortingMeasurement == null)
+        {
+            sortingMeasurement = SortingMeasurement.Factory.newInstance();
+        }
+        return sortingMeasurement;
 	}
 
 	/**
@@ -209,6 +271,59 @@ public class SortingMeasurementDaoImpl
     {
         // @todo verify behavior of clusterSortingMeasurementToEntity
         super.clusterSortingMeasurementToEntity(source, target, copyIfNull);
+    }
+
+    // The paged finders without transform that SortingMeasurementDao declares: the entities of the
+    // given page.
+
+    public java.util.Collection findSortingMeasurementByAggregationLevel(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSortingMeasurementByAggregationLevel(0, pageNumber, pageSize, aggregationLevel);
+    }
+
+    public java.util.Collection findSortingMeasurementByAnalysisInstrument(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument)
+    {
+        return this.findSortingMeasurementByAnalysisInstrument(0, pageNumber, pageSize, analysisInstrument);
+    }
+
+    public java.util.Collection findSortingMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
+    {
+        return this.findSortingMeasurementByDepartment(0, pageNumber, pageSize, department);
+    }
+
+    public java.util.Collection findSortingMeasurementByNumericalPrecision(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision)
+    {
+        return this.findSortingMeasurementByNumericalPrecision(0, pageNumber, pageSize, numericalPrecision);
+    }
+
+    public java.util.Collection findSortingMeasurementByPmfm(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm)
+    {
+        return this.findSortingMeasurementByPmfm(0, pageNumber, pageSize, pmfm);
+    }
+
+    public java.util.Collection findSortingMeasurementByPrecisionType(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.PrecisionType precisionType)
+    {
+        return this.findSortingMeasurementByPrecisionType(0, pageNumber, pageSize, precisionType);
+    }
+
+    public java.util.Collection findSortingMeasurementByProduce(int pageNumber, int pageSize, fr.lorlerex.allegro.data.produce.Produce produce)
+    {
+        return this.findSortingMeasurementByProduce(0, pageNumber, pageSize, produce);
+    }
+
+    public java.util.Collection findSortingMeasurementByQualitativeValue(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue)
+    {
+        return this.findSortingMeasurementByQualitativeValue(0, pageNumber, pageSize, qualitativeValue);
+    }
+
+    public java.util.Collection findSortingMeasurementByQualityFlag(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.QualityFlag qualityFlag)
+    {
+        return this.findSortingMeasurementByQualityFlag(0, pageNumber, pageSize, qualityFlag);
+    }
+
+    public java.util.Collection findSortingMeasurementBySortingBatch(int pageNumber, int pageSize, fr.lorlerex.allegro.data.batch.SortingBatch sortingBatch)
+    {
+        return this.findSortingMeasurementBySortingBatch(0, pageNumber, pageSize, sortingBatch);
     }
 
 }

@@ -13,12 +13,30 @@ public class FishingOperationDaoImpl
      */
     protected fr.lorlerex.allegro.data.operation.FishingOperation handleCreateFromClusterFishingOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation clusterFishingOperation)
     {
-        return null;
+		FishingOperation entity = this.clusterFishingOperationToEntity(clusterFishingOperation);
+
+		// search remote properties by their natural ids
+		entity.setVessel(this.getVesselDao().remoteVesselNaturalIdToEntity(clusterFishingOperation.getVesselNaturalId()));
+		entity.setGearPhysicalFeatures(clusterFishingOperation.getGearPhysicalFeaturesNaturalId() == null ? null : this.getGearPhysicalFeaturesDao().remoteGearPhysicalFeaturesNaturalIdToEntity(clusterFishingOperation.getGearPhysicalFeaturesNaturalId()));
+		entity.setFishingTrip(clusterFishingOperation.getFishingTripNaturalId() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(clusterFishingOperation.getFishingTripNaturalId()));
+		entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterFishingOperation.getQualityFlagNaturalId()));
+		entity.setCatchBatch(clusterFishingOperation.getCatchBatchNaturalId() == null ? null : this.getCatchBatchDao().remoteCatchBatchNaturalIdToEntity(clusterFishingOperation.getCatchBatchNaturalId()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findFishingOperationById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
     }
 
     @Override
     protected fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation[] handleGetAllClusterFishingOperation(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
-        return null;
+		return this.toClusterFishingOperationArray(this.getAllFishingOperation(pageNumber.intValue(), pageSize.intValue()));
     }
 
 	/**
@@ -29,10 +47,13 @@ public class FishingOperationDaoImpl
 		fr.lorlerex.allegro.data.operation.FishingOperation source, 
 		fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO target)
 	{
-		// Adds nothing to the base mapping. Any extra field copying belongs after this call, so
-		// that the values copied by the base are already in target and are not overwritten.
 		super.toRemoteFishingOperationFullVO(source, target);
-		// WARNING: verify that modification of embedded entity does not need to be back-propagated to source
+        this.toRemoteOperationFullVO(source, target);
+		target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
+		target.setGearPhysicalFeaturesId(source.getGearPhysicalFeatures() == null ? null : source.getGearPhysicalFeatures().getId());
+		target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		target.setCatchBatchId(source.getCatchBatch() == null ? null : source.getCatchBatch().getId());
 	}
 
 	/**
@@ -45,12 +66,18 @@ public class FishingOperationDaoImpl
 		return super.toRemoteFishingOperationFullVO(entity);
 	}
 
-    /**
-        Loads the entity matching the given value object; not implemented.
-     */
     private fr.lorlerex.allegro.data.operation.FishingOperation loadFishingOperationFromRemoteFishingOperationFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO remoteFishingOperationFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadFishingOperationFromRemoteFishingOperationFullVO(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO) not yet implemented.");
+		if (remoteFishingOperationFullVO.getId() == null)
+		{
+			return FishingOperation.Factory.newInstance();
+		}
+		FishingOperation fishingOperation = this.load(remoteFishingOperationFullVO.getId());
+		if (fishingOperation == null)
+		{
+			fishingOperation = FishingOperation.Factory.newInstance();
+		}
+		return fishingOperation;
     }
 
 	/**
@@ -102,12 +129,15 @@ public class FishingOperationDaoImpl
 		return super.toRemoteFishingOperationNaturalId(entity);
 	}
 
-    /**
-        Loads the entity matching the given natural id; not implemented.
-     */
     private fr.lorlerex.allegro.data.operation.FishingOperation loadFishingOperationFromRemoteFishingOperationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId remoteFishingOperationNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadFishingOperationFromRemoteFishingOperationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId) not yet implemented.");
+        // The natural id is the one of the operation: the rank on the period, the start date, the
+        // vessel and the fishing trip.
+        final Operation operation = this.findOperationByNaturalId(
+            remoteFishingOperationNaturalId.getRankOrderOnPeriod(), remoteFishingOperationNaturalId.getStartDateTime(),
+            remoteFishingOperationNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(remoteFishingOperationNaturalId.getVessel()),
+            remoteFishingOperationNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(remoteFishingOperationNaturalId.getFishingTrip()));
+        return operation instanceof FishingOperation ? (FishingOperation) operation : FishingOperation.Factory.newInstance();
     }
 
 	/**
@@ -142,10 +172,13 @@ public class FishingOperationDaoImpl
 		fr.lorlerex.allegro.data.operation.FishingOperation source, 
 		fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation target)
 	{
-		// Adds nothing to the base mapping. Extra copying belongs after this call, so base values
-		// are already in target.
 		super.toClusterFishingOperation(source, target);
-		// WARNING: verify that modification of embedded entity does not need to be back-propagated to source
+        this.toClusterOperation(source, target);
+		target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().toRemoteGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures()));
+		target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setCatchBatchNaturalId(source.getCatchBatch() == null ? null : this.getCatchBatchDao().toRemoteCatchBatchNaturalId(source.getCatchBatch()));
 	}
 
 	/**
@@ -158,12 +191,18 @@ public class FishingOperationDaoImpl
 		return super.toClusterFishingOperation(entity);
 	}
 
-    /**
-        Loads the entity matching the given cluster; not implemented.
-     */
     private fr.lorlerex.allegro.data.operation.FishingOperation loadFishingOperationFromClusterFishingOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation clusterFishingOperation)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.loadFishingOperationFromClusterFishingOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation) not yet implemented.");
+		if (clusterFishingOperation.getId() == null)
+		{
+			return FishingOperation.Factory.newInstance();
+		}
+		FishingOperation fishingOperation = this.load(clusterFishingOperation.getId());
+		if (fishingOperation == null)
+		{
+			fishingOperation = FishingOperation.Factory.newInstance();
+		}
+		return fishingOperation;
     }
 
 	/**

@@ -13,17 +13,49 @@ public class SampleDaoImpl
 	@Override
 	protected fr.lorlerex.allegro.data.sample.Sample handleCreateFromClusterSample(
 			fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample clusterSample) {
-		
-		return null;
+		Sample entity = this.clusterSampleToEntity(clusterSample);
+
+		// search remote properties by their natural ids
+		entity.setMatrix(this.getMatrixDao().remoteMatrixNaturalIdToEntity(clusterSample.getMatrixNaturalId()));
+		entity.setSizeUnit(clusterSample.getSizeUnitNaturalId() == null ? null : this.getUnitDao().remoteUnitNaturalIdToEntity(clusterSample.getSizeUnitNaturalId()));
+		entity.setBatch(clusterSample.getBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterSample.getBatchNaturalId()));
+		entity.setFishingOperation(clusterSample.getFishingOperationNaturalId() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(clusterSample.getFishingOperationNaturalId()));
+		entity.setTaxonGroup(clusterSample.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterSample.getTaxonGroupNaturalId()));
+		entity.setReferenceTaxon(clusterSample.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(clusterSample.getReferenceTaxonNaturalId()));
+		entity.setRecorderDepartment(clusterSample.getRecorderDepartmentNaturalId() == null ? null : this.getDepartmentDao().remoteDepartmentNaturalIdToEntity(clusterSample.getRecorderDepartmentNaturalId()));
+		entity.setRecorderUser(clusterSample.getRecorderUserNaturalId() == null ? null : this.getUserDao().remoteUserNaturalIdToEntity(clusterSample.getRecorderUserNaturalId()));
+		entity.setParentSample(clusterSample.getParentSampleNaturalId() == null ? null : this.getSampleDao().remoteSampleNaturalIdToEntity(clusterSample.getParentSampleNaturalId()));
+		entity.setProgram(this.getProgramDao().remoteProgramNaturalIdToEntity(clusterSample.getProgramNaturalId()));
+		entity.setQualityFlag(this.getQualityFlagDao().remoteQualityFlagNaturalIdToEntity(clusterSample.getQualityFlagNaturalId()));
+		entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findSampleById(entity.getId()) == null)
+		{
+			entity = this.create(entity);
+		}
+		else
+		{
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	@Override
 	public void toRemoteSampleFullVO(Sample source,
 			RemoteSampleFullVO target) {
-		// Delegates unchanged to SampleDaoBase. This override is the place for mapping that is
-		// specific to Sample.
 		super.toRemoteSampleFullVO(source, target);
-		
+		target.setMatrixId(source.getMatrix() == null ? null : source.getMatrix().getId());
+		target.setSizeUnitId(source.getSizeUnit() == null ? null : source.getSizeUnit().getId());
+		target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+		target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
+		target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
+		target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
+		target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
+		target.setRecorderUserId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+		target.setParentSampleId(source.getParentSample() == null ? null : source.getParentSample().getId());
+		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
+		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
 	}
 
 	@Override
@@ -32,12 +64,17 @@ public class SampleDaoImpl
 		return super.toRemoteSampleFullVO(entity);
 	}
 	
-	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
-	 */
 	private Sample loadSampleFromRemoteSampleFullVO(RemoteSampleFullVO remoteSampleFullVO) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sample.loadSampleFromRemoteSampleFullVO(fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO) not yet implemented.");
+		if (remoteSampleFullVO.getId() == null)
+		{
+			return Sample.Factory.newInstance();
+		}
+		Sample sample = this.load(remoteSampleFullVO.getId());
+		if (sample == null)
+		{
+			sample = Sample.Factory.newInstance();
+		}
+		return sample;
 	}
 	
 	/**
@@ -72,12 +109,21 @@ public class SampleDaoImpl
 		return super.toRemoteSampleNaturalId(entity);
 	}
 	
-	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
-	 */
 	private Sample loadSampleFromRemoteSampleNaturalId(RemoteSampleNaturalId remoteSampleNaturalId) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sample.loadSampleFromRemoteSampleNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId) not yet implemented.");
+		// The natural id is the label, the matrix, the fishing operation and the program.
+		final java.util.Collection samples = this.getSession(false).createQuery(
+			"from fr.lorlerex.allegro.data.sample.Sample as sample where sample.label = :label")
+			.setParameter("label", remoteSampleNaturalId.getLabel()).list();
+		for (java.util.Iterator iterator = samples.iterator(); iterator.hasNext();)
+		{
+			final Sample sample = (Sample) iterator.next();
+			if ((remoteSampleNaturalId.getMatrix() == null || sample.getMatrix() != null && sample.getMatrix().getId().equals(remoteSampleNaturalId.getMatrix().getId()))
+				&& (remoteSampleNaturalId.getProgram() == null || sample.getProgram() != null && sample.getProgram().getCode().equals(remoteSampleNaturalId.getProgram().getCode())))
+			{
+				return sample;
+			}
+		}
+		return Sample.Factory.newInstance();
 	}
 	
 	/**
@@ -101,8 +147,18 @@ public class SampleDaoImpl
 	@Override
 	public void toClusterSample(Sample source,
 			ClusterSample target) {
-		// Delegates unchanged to SampleDaoBase for the ClusterSample mapping.
 		super.toClusterSample(source, target);
+		target.setMatrixNaturalId(source.getMatrix() == null ? null : this.getMatrixDao().toRemoteMatrixNaturalId(source.getMatrix()));
+		target.setSizeUnitNaturalId(source.getSizeUnit() == null ? null : this.getUnitDao().toRemoteUnitNaturalId(source.getSizeUnit()));
+		target.setBatchNaturalId(source.getBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getBatch()));
+		target.setFishingOperationNaturalId(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+		target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
+		target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
+		target.setRecorderDepartmentNaturalId(source.getRecorderDepartment() == null ? null : this.getDepartmentDao().toRemoteDepartmentNaturalId(source.getRecorderDepartment()));
+		target.setRecorderUserNaturalId(source.getRecorderUser() == null ? null : this.getUserDao().toRemoteUserNaturalId(source.getRecorderUser()));
+		target.setParentSampleNaturalId(source.getParentSample() == null ? null : this.getSampleDao().toRemoteSampleNaturalId(source.getParentSample()));
+		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
 	}
 
 	@Override
@@ -110,12 +166,17 @@ public class SampleDaoImpl
 		return super.toClusterSample(entity);
 	}
 
-	/**
-	 * Not implemented: always throws {@link UnsupportedOperationException}.
-	 */
 	private Sample loadSampleFromClusterSample(ClusterSample clusterSample) {
-		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.sample.loadSampleFromClusterSample(fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample) not yet implemented.");
+		if (clusterSample.getId() == null)
+		{
+			return Sample.Factory.newInstance();
+		}
+		Sample sample = this.load(clusterSample.getId());
+		if (sample == null)
+		{
+			sample = Sample.Factory.newInstance();
+		}
+		return sample;
 	}
 	
 	/**
@@ -136,4 +197,10 @@ public class SampleDaoImpl
 		super.clusterSampleToEntity(source, target, copyIfNull);
 	}
 
+	@Override
+	protected fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] handleGetAllClusterSampleSinceDateSynchro(
+			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId,
+			java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) {
+		return this.toClusterSampleArray(this.getAllSampleSinceDateSynchro(pageNumber.intValue(), pageSize.intValue(), synchronizationTimestamp));
+	}
 }

@@ -97,7 +97,7 @@ public interface RemoteQuantificationMeasurementFullService {
 	/**
 	 * This returns all clusters in one array, so its size grows with the whole table.
 	 */
-	public ClusterQuantificationMeasurement[] getAllClusterQuantificationMeasurement();
+	public ClusterQuantificationMeasurement[] getAllClusterQuantificationMeasurement(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterQuantificationMeasurement getClusterQuantificationMeasurementByIdentifiers(
 			Integer id);

@@ -95,7 +95,7 @@ public interface RemoteSaleMeasurementFullService {
 	public RemoteSaleMeasurementNaturalId getSaleMeasurementNaturalIdById(
 			java.lang.Integer id);
 
-	public ClusterSaleMeasurement[] getAllClusterSaleMeasurement();
+	public ClusterSaleMeasurement[] getAllClusterSaleMeasurement(Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize);
 
 	public ClusterSaleMeasurement getClusterSaleMeasurementByIdentifiers(
 			java.lang.Integer id);

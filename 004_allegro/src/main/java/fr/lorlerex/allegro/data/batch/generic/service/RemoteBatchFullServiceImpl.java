@@ -16,12 +16,13 @@ public class RemoteBatchFullServiceImpl
 	protected void handleRemoveBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO batch)
 			throws java.lang.Exception
 	{
-		// Every operation in this class throws UnsupportedOperationException before reading its
-		// arguments. A null, unknown or incomplete batch therefore fails exactly as a valid one
-		// does. The message holds the full interface signature, which is what identifies the
-		// operation in a log.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleRemoveBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO batch) Not implemented!");
+		// Only the id is read.
+		if (batch.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteBatchFullServiceException(msg);
+		}
+		this.getBatchDao().remove(batch.getId());
 	}
 
 	/**
@@ -30,8 +31,7 @@ public class RemoteBatchFullServiceImpl
 	@Override
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[] handleGetAllBatch() throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetAllBatch() Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[]) this.getBatchDao().getAllBatch(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[0]);
 	}
 
 	/**
@@ -41,9 +41,7 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO handleGetBatchById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		// The id is never looked up, so null and unknown ids fail in the same way.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO) this.getBatchDao().findBatchById(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHFULLVO, id);
 	}
 
 	/**
@@ -53,9 +51,17 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[] handleGetBatchByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
-		// A null or empty id array throws here too, and no element is returned.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchByIds(java.lang.Integer[] id) Not implemented!");
+		// Results keep the order of the input ids; unknown ids are left out.
+		final java.util.List result = new java.util.ArrayList();
+		for (int i = 0; i < id.length; i++)
+		{
+			final Object vo = this.getBatchDao().findBatchById(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHFULLVO, id[i]);
+			if (vo != null)
+			{
+				result.add(vo);
+			}
+		}
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[0]);
 	}
 
 	/**
@@ -65,8 +71,13 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[] handleGetBatchByParentBatchId(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchByParentBatchId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.batch.Batch entity = this.getBatchDao().findBatchById(id);
+		// An unknown parentBatch gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[]) this.getBatchDao().findBatchByParentBatch(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO[0]);
 	}
 
 	/**
@@ -78,10 +89,18 @@ public class RemoteBatchFullServiceImpl
 			fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOFirst,
 			fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOSecond) throws java.lang.Exception
 	{
-		// Neither value object is read, so even one instance passed twice gets no true result; the
-		// call always throws.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleRemoteBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOSecond) Not implemented!");
+		// Ids are compared only when at least one is set: both null counts as equal, exactly one
+		// null as different.
+		boolean areEqual = true;
+		if (remoteBatchFullVOFirst.getId() != null || remoteBatchFullVOSecond.getId() != null)
+		{
+			if (remoteBatchFullVOFirst.getId() == null || remoteBatchFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getId().equals(remoteBatchFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -93,8 +112,98 @@ public class RemoteBatchFullServiceImpl
 			fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOFirst,
 			fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOSecond) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleRemoteBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO remoteBatchFullVOSecond) Not implemented!");
+		// Every field follows the identifier rule: set on one side only gives false, null on both
+		// sides is skipped.
+		boolean areEqual = true;
+		if (remoteBatchFullVOFirst.getId() != null || remoteBatchFullVOSecond.getId() != null)
+		{
+			if (remoteBatchFullVOFirst.getId() == null || remoteBatchFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getId().equals(remoteBatchFullVOSecond.getId());
+		}
+		if (remoteBatchFullVOFirst.getRankOrder() != null || remoteBatchFullVOSecond.getRankOrder() != null)
+		{
+			if (remoteBatchFullVOFirst.getRankOrder() == null || remoteBatchFullVOSecond.getRankOrder() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getRankOrder().equals(remoteBatchFullVOSecond.getRankOrder());
+		}
+		if (remoteBatchFullVOFirst.getSubgroupCount() != null || remoteBatchFullVOSecond.getSubgroupCount() != null)
+		{
+			if (remoteBatchFullVOFirst.getSubgroupCount() == null || remoteBatchFullVOSecond.getSubgroupCount() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getSubgroupCount().equals(remoteBatchFullVOSecond.getSubgroupCount());
+		}
+		if (remoteBatchFullVOFirst.getIndividualCount() != null || remoteBatchFullVOSecond.getIndividualCount() != null)
+		{
+			if (remoteBatchFullVOFirst.getIndividualCount() == null || remoteBatchFullVOSecond.getIndividualCount() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getIndividualCount().equals(remoteBatchFullVOSecond.getIndividualCount());
+		}
+		if (remoteBatchFullVOFirst.getChildBatchsReplication() != null || remoteBatchFullVOSecond.getChildBatchsReplication() != null)
+		{
+			if (remoteBatchFullVOFirst.getChildBatchsReplication() == null || remoteBatchFullVOSecond.getChildBatchsReplication() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getChildBatchsReplication().equals(remoteBatchFullVOSecond.getChildBatchsReplication());
+		}
+		if (remoteBatchFullVOFirst.getExhaustiveInventory() != null || remoteBatchFullVOSecond.getExhaustiveInventory() != null)
+		{
+			if (remoteBatchFullVOFirst.getExhaustiveInventory() == null || remoteBatchFullVOSecond.getExhaustiveInventory() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getExhaustiveInventory().equals(remoteBatchFullVOSecond.getExhaustiveInventory());
+		}
+		if (remoteBatchFullVOFirst.getComments() != null || remoteBatchFullVOSecond.getComments() != null)
+		{
+			if (remoteBatchFullVOFirst.getComments() == null || remoteBatchFullVOSecond.getComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getComments().equals(remoteBatchFullVOSecond.getComments());
+		}
+		if (remoteBatchFullVOFirst.getQuantificationMeasurementId() != null || remoteBatchFullVOSecond.getQuantificationMeasurementId() != null)
+		{
+			if (remoteBatchFullVOFirst.getQuantificationMeasurementId() == null || remoteBatchFullVOSecond.getQuantificationMeasurementId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getQuantificationMeasurementId().equals(remoteBatchFullVOSecond.getQuantificationMeasurementId());
+		}
+		if (remoteBatchFullVOFirst.getParentBatchId() != null || remoteBatchFullVOSecond.getParentBatchId() != null)
+		{
+			if (remoteBatchFullVOFirst.getParentBatchId() == null || remoteBatchFullVOSecond.getParentBatchId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getParentBatchId().equals(remoteBatchFullVOSecond.getParentBatchId());
+		}
+		if (remoteBatchFullVOFirst.getChildBatchsId() != null || remoteBatchFullVOSecond.getChildBatchsId() != null)
+		{
+			if (remoteBatchFullVOFirst.getChildBatchsId() == null || remoteBatchFullVOSecond.getChildBatchsId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getChildBatchsId().equals(remoteBatchFullVOSecond.getChildBatchsId());
+		}
+		if (remoteBatchFullVOFirst.getProduceId() != null || remoteBatchFullVOSecond.getProduceId() != null)
+		{
+			if (remoteBatchFullVOFirst.getProduceId() == null || remoteBatchFullVOSecond.getProduceId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteBatchFullVOFirst.getProduceId().equals(remoteBatchFullVOSecond.getProduceId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -104,8 +213,7 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId[] handleGetBatchNaturalIds()
 			throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId[]) this.getBatchDao().getAllBatch(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId[0]);
 	}
 
 	/**
@@ -115,8 +223,7 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO handleGetBatchByNaturalId(
 			fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId batchNaturalId) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId batchNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO) this.getBatchDao().findBatchByNaturalId(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHFULLVO, batchNaturalId.getId());
 	}
 
 	/**
@@ -126,8 +233,7 @@ public class RemoteBatchFullServiceImpl
 	protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId handleGetBatchNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception
 	{
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetBatchNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId) this.getBatchDao().findBatchById(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_REMOTEBATCHNATURALID, id);
 	}
 
 	/**
@@ -136,10 +242,7 @@ public class RemoteBatchFullServiceImpl
 	@Override
 	protected ClusterBatch handleGetClusterBatchByIdentifiers(java.lang.Integer id) throws Exception
 	{
-		// UnsupportedOperationException is unchecked. A caller that catches only specific checked
-		// types does not intercept it. A catch of Exception, as in the delegator, does.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteBatchFullService.handleGetClusterBatchByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch) this.getBatchDao().findBatchById(fr.lorlerex.allegro.data.batch.BatchDao.TRANSFORM_CLUSTERBATCH, id);
 	}
 
 }

@@ -19,11 +19,18 @@ public class RemoteCatchBatchFullServiceImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch)
         throws java.lang.Exception
     {
-        // Nothing is stored and no value object is returned. Every operation of this class throws
-        // UnsupportedOperationException before reading its arguments, so null or incomplete value
-        // objects fail the same way as valid ones.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleAddCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch) Not implemented!");
+        final fr.lorlerex.allegro.data.batch.CatchBatch entity = this.getCatchBatchDao().remoteCatchBatchFullVOToEntity(catchBatch);
+        entity.setParentBatch(catchBatch.getParentBatchId() == null ? null : this.getBatchDao().findBatchById(catchBatch.getParentBatchId()));
+        entity.setFishingOperation(catchBatch.getFishingOperationId() == null ? null : this.getFishingOperationDao().findFishingOperationById(catchBatch.getFishingOperationId()));
+        entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(catchBatch.getQualityFlagCode()));
+        entity.setLanding(catchBatch.getLandingId() == null ? null : this.getLandingDao().findLandingById(catchBatch.getLandingId()));
+        entity.setSale(catchBatch.getSaleId() == null ? null : this.getSaleDao().findSaleById(catchBatch.getSaleId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        catchBatch.setUpdateDate(entity.getUpdateDate());
+        this.getCatchBatchDao().create(entity);
+        // The generated id is written back onto the caller's VO, which is returned.
+        catchBatch.setId(entity.getId());
+        return catchBatch;
     }
 
     /**
@@ -33,9 +40,21 @@ public class RemoteCatchBatchFullServiceImpl
     protected void handleUpdateCatchBatch(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch) throws java.lang.Exception
     {
-        // Stored data is not changed; the call throws before catchBatch is read.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleUpdateCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch) Not implemented!");
+        // A VO without an id cannot be updated.
+        if (catchBatch.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteCatchBatchFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.batch.CatchBatch entity = this.getCatchBatchDao().remoteCatchBatchFullVOToEntity(catchBatch);
+        entity.setParentBatch(catchBatch.getParentBatchId() == null ? null : this.getBatchDao().findBatchById(catchBatch.getParentBatchId()));
+        entity.setFishingOperation(catchBatch.getFishingOperationId() == null ? null : this.getFishingOperationDao().findFishingOperationById(catchBatch.getFishingOperationId()));
+        entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(catchBatch.getQualityFlagCode()));
+        entity.setLanding(catchBatch.getLandingId() == null ? null : this.getLandingDao().findLandingById(catchBatch.getLandingId()));
+        entity.setSale(catchBatch.getSaleId() == null ? null : this.getSaleDao().findSaleById(catchBatch.getSaleId()));
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        catchBatch.setUpdateDate(entity.getUpdateDate());
+        this.getCatchBatchDao().update(entity);
     }
 
     /**
@@ -45,9 +64,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected void handleRemoveCatchBatch(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch) throws java.lang.Exception
     {
-        // The given catch batch is left in place; the call throws whatever it holds.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleRemoveCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatch) Not implemented!");
+        // Only the id is read.
+        if (catchBatch.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteCatchBatchFullServiceException(msg);
+        }
+        this.getCatchBatchDao().remove(catchBatch.getId());
     }
 
     /**
@@ -57,9 +80,7 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] handleGetAllCatchBatch()
         throws java.lang.Exception
     {
-        // No array is returned, not even an empty one.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetAllCatchBatch() Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[]) this.getCatchBatchDao().getAllCatchBatch(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0]);
     }
 
     /**
@@ -69,8 +90,7 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO handleGetCatchBatchById(
         java.lang.Integer id) throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchById(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, id);
     }
 
     /**
@@ -80,8 +100,17 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] handleGetCatchBatchByIds(
         java.lang.Integer[] id) throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByIds(java.lang.Integer[] id) Not implemented!");
+        // Results keep the order of the input ids; unknown ids are left out.
+        final java.util.List result = new java.util.ArrayList();
+        for (int i = 0; i < id.length; i++)
+        {
+            final Object vo = this.getCatchBatchDao().findCatchBatchById(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, id[i]);
+            if (vo != null)
+            {
+                result.add(vo);
+            }
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0]);
     }
 
     /**
@@ -91,10 +120,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO handleGetCatchBatchByFishingOperationId(
         java.lang.Integer id) throws java.lang.Exception
     {
-        // Lookups by fishing operation id, landing id and sale id all throw for any id, null
-        // included.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByFishingOperationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.operation.FishingOperation entity = this.getFishingOperationDao().findFishingOperationById(id);
+        // A fishingOperation has one catch batch at most; an unknown fishingOperation gives null.
+        if (entity == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchByFishingOperation(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, entity);
     }
 
     /**
@@ -104,10 +136,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] handleGetCatchBatchByQualityFlagCode(
         java.lang.String code) throws java.lang.Exception
     {
-        // The quality flag code is never compared, so a null or empty code gives the same
-        // exception.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByQualityFlagCode(java.lang.String code) Not implemented!");
+        final fr.lorlerex.allegro.referential.QualityFlag entity = this.getQualityFlagDao().findQualityFlagByCode(code);
+        // An unknown qualityFlag gives an empty array, never null.
+        if (entity == null)
+        {
+            return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[]) this.getCatchBatchDao().findCatchBatchByQualityFlag(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0]);
     }
 
     /**
@@ -117,8 +152,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO handleGetCatchBatchByLandingId(
         java.lang.Integer id) throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByLandingId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.landing.Landing entity = this.getLandingDao().findLandingById(id);
+        // A landing has one catch batch at most; an unknown landing gives null.
+        if (entity == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchByLanding(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, entity);
     }
 
     /**
@@ -128,8 +168,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO handleGetCatchBatchBySaleId(
         java.lang.Integer id) throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchBySaleId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.survey.sale.Sale entity = this.getSaleDao().findSaleById(id);
+        // A sale has one catch batch at most; an unknown sale gives null.
+        if (entity == null)
+        {
+            return null;
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchBySale(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, entity);
     }
 
     /**
@@ -139,9 +184,13 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] handleGetCatchBatchByParentBatchId(
         java.lang.Integer id) throws java.lang.Exception
     {
-        // A parent id with or without children fails the same way.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByParentBatchId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.batch.Batch entity = this.getBatchDao().findBatchById(id);
+        // An unknown parentBatch gives an empty array, never null.
+        if (entity == null)
+        {
+            return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[]) this.getCatchBatchDao().findCatchBatchByParentBatch(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[0]);
     }
 
     /**
@@ -154,10 +203,18 @@ public class RemoteCatchBatchFullServiceImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOSecond)
         throws java.lang.Exception
     {
-        // Neither value object is read, so this call yields neither true nor false; it always
-        // throws.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleRemoteCatchBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOSecond) Not implemented!");
+        // Ids are compared only when at least one is set: both null counts as equal, exactly one
+        // null as different.
+        boolean areEqual = true;
+        if (remoteCatchBatchFullVOFirst.getId() != null || remoteCatchBatchFullVOSecond.getId() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getId() == null || remoteCatchBatchFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getId().equals(remoteCatchBatchFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -170,8 +227,82 @@ public class RemoteCatchBatchFullServiceImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleRemoteCatchBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOSecond) Not implemented!");
+        // Every field follows the identifier rule: set on one side only gives false, null on both
+        // sides is skipped.
+        boolean areEqual = true;
+        if (remoteCatchBatchFullVOFirst.getControlDate() != null || remoteCatchBatchFullVOSecond.getControlDate() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getControlDate() == null || remoteCatchBatchFullVOSecond.getControlDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getControlDate().equals(remoteCatchBatchFullVOSecond.getControlDate());
+        }
+        if (remoteCatchBatchFullVOFirst.getValidationDate() != null || remoteCatchBatchFullVOSecond.getValidationDate() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getValidationDate() == null || remoteCatchBatchFullVOSecond.getValidationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getValidationDate().equals(remoteCatchBatchFullVOSecond.getValidationDate());
+        }
+        if (remoteCatchBatchFullVOFirst.getQualificationDate() != null || remoteCatchBatchFullVOSecond.getQualificationDate() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getQualificationDate() == null || remoteCatchBatchFullVOSecond.getQualificationDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getQualificationDate().equals(remoteCatchBatchFullVOSecond.getQualificationDate());
+        }
+        if (remoteCatchBatchFullVOFirst.getQualificationComments() != null || remoteCatchBatchFullVOSecond.getQualificationComments() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getQualificationComments() == null || remoteCatchBatchFullVOSecond.getQualificationComments() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getQualificationComments().equals(remoteCatchBatchFullVOSecond.getQualificationComments());
+        }
+        if (remoteCatchBatchFullVOFirst.getUpdateDate() != null || remoteCatchBatchFullVOSecond.getUpdateDate() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getUpdateDate() == null || remoteCatchBatchFullVOSecond.getUpdateDate() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getUpdateDate().equals(remoteCatchBatchFullVOSecond.getUpdateDate());
+        }
+        if (remoteCatchBatchFullVOFirst.getFishingOperationId() != null || remoteCatchBatchFullVOSecond.getFishingOperationId() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getFishingOperationId() == null || remoteCatchBatchFullVOSecond.getFishingOperationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getFishingOperationId().equals(remoteCatchBatchFullVOSecond.getFishingOperationId());
+        }
+        if (remoteCatchBatchFullVOFirst.getQualityFlagCode() != null || remoteCatchBatchFullVOSecond.getQualityFlagCode() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getQualityFlagCode() == null || remoteCatchBatchFullVOSecond.getQualityFlagCode() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getQualityFlagCode().equals(remoteCatchBatchFullVOSecond.getQualityFlagCode());
+        }
+        if (remoteCatchBatchFullVOFirst.getLandingId() != null || remoteCatchBatchFullVOSecond.getLandingId() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getLandingId() == null || remoteCatchBatchFullVOSecond.getLandingId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getLandingId().equals(remoteCatchBatchFullVOSecond.getLandingId());
+        }
+        if (remoteCatchBatchFullVOFirst.getSaleId() != null || remoteCatchBatchFullVOSecond.getSaleId() != null)
+        {
+            if (remoteCatchBatchFullVOFirst.getSaleId() == null || remoteCatchBatchFullVOSecond.getSaleId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteCatchBatchFullVOFirst.getSaleId().equals(remoteCatchBatchFullVOSecond.getSaleId());
+        }
+        return areEqual;
     }
 
     /**
@@ -181,9 +312,7 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId[] handleGetCatchBatchNaturalIds()
         throws java.lang.Exception
     {
-        // No natural ids are listed, and lookups by natural id below throw for any argument.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId[]) this.getCatchBatchDao().getAllCatchBatch(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId[0]);
     }
 
     /**
@@ -194,8 +323,11 @@ public class RemoteCatchBatchFullServiceImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId catchBatchNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId catchBatchNaturalId) Not implemented!");
+        // The natural id is the fishing operation, the landing and the id.
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO,
+            catchBatchNaturalId.getFishingOperation() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(catchBatchNaturalId.getFishingOperation()),
+            catchBatchNaturalId.getLanding() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(catchBatchNaturalId.getLanding()),
+            catchBatchNaturalId.getId());
     }
 
     /**
@@ -205,8 +337,7 @@ public class RemoteCatchBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId handleGetCatchBatchNaturalIdById(
         java.lang.Integer id) throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetCatchBatchNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId) this.getCatchBatchDao().findCatchBatchById(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHNATURALID, id);
     }
 
     /**
@@ -218,21 +349,12 @@ public class RemoteCatchBatchFullServiceImpl
         Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber,
         Integer pageSize) throws Exception
     {
-        // None of the arguments is read. A null timestamp, an empty registrationLocationIds array,
-        // or any pageNumber and pageSize values give the same exception, and no page of cluster
-        // catch batches is produced.
-        throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getCatchBatchDao().getAllClusterCatchBatchSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
     }
 
-	/**
-	 * Like the other handlers, this throws for every id, null included. The message names the
-	 * RemoteCatchBatchFullService operation.
-	 */
 	@Override
 	protected ClusterCatchBatch handleGetClusterCatchBatchByIdentifiers(Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleGetClusterCatchBatchByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch) this.getCatchBatchDao().findCatchBatchById(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_CLUSTERCATCHBATCH, id);
 	}
 
 	/**
@@ -242,9 +364,7 @@ public class RemoteCatchBatchFullServiceImpl
 	@Override
 	protected ClusterCatchBatch handleAddOrUpdateClusterCatchBatch(ClusterCatchBatch clusterCatchBatch)
 			throws Exception {
-		// This exception is unchecked. Callers that catch Exception, as the delegators do, receive
-		// it. Code catching only specific checked types does not.
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService.handleAddOrUpdateClusterCatchBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch clusterCatchBatch) Not implemented!");
+        return this.getCatchBatchDao().toClusterCatchBatch(this.getCatchBatchDao().createFromClusterCatchBatch(clusterCatchBatch));
 	}
 
 }

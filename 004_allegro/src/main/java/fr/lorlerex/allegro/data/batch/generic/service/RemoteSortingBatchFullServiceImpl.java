@@ -17,8 +17,13 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleAddSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleAddSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleAddSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch) Not implemented!");
+        final fr.lorlerex.allegro.data.batch.SortingBatch entity = this.getSortingBatchDao().remoteSortingBatchFullVOToEntity(sortingBatch);
+        entity.setTaxonGroup(sortingBatch.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(sortingBatch.getTaxonGroupId()));
+        entity.setReferenceTaxon(sortingBatch.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(sortingBatch.getReferenceTaxonId()));
+        this.getSortingBatchDao().create(entity);
+        // The generated id is written back onto the caller's VO, which is returned.
+        sortingBatch.setId(entity.getId());
+        return sortingBatch;
     }
 
     /**
@@ -27,8 +32,16 @@ public class RemoteSortingBatchFullServiceImpl
     protected void handleUpdateSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleUpdateSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleUpdateSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch) Not implemented!");
+        // A VO without an id cannot be updated.
+        if (sortingBatch.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteSortingBatchFullServiceException(msg);
+        }
+        final fr.lorlerex.allegro.data.batch.SortingBatch entity = this.getSortingBatchDao().remoteSortingBatchFullVOToEntity(sortingBatch);
+        entity.setTaxonGroup(sortingBatch.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(sortingBatch.getTaxonGroupId()));
+        entity.setReferenceTaxon(sortingBatch.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(sortingBatch.getReferenceTaxonId()));
+        this.getSortingBatchDao().update(entity);
     }
 
     /**
@@ -37,8 +50,13 @@ public class RemoteSortingBatchFullServiceImpl
     protected void handleRemoveSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
         throws java.lang.Exception
     {
-        // TODO implement protected  void handleRemoveSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleRemoveSortingBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO sortingBatch) Not implemented!");
+        // Only the id is read.
+        if (sortingBatch.getId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteSortingBatchFullServiceException(msg);
+        }
+        this.getSortingBatchDao().remove(sortingBatch.getId());
     }
 
     /**
@@ -47,8 +65,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetAllSortingBatch()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetAllSortingBatch()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetAllSortingBatch() Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[]) this.getSortingBatchDao().getAllSortingBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0]);
     }
 
     /**
@@ -57,8 +74,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleGetSortingBatchById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleGetSortingBatchById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO) this.getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, id);
     }
 
     /**
@@ -67,8 +83,17 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByIds(java.lang.Integer[] id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchByIds(java.lang.Integer[] id) Not implemented!");
+        // Results keep the order of the input ids; unknown ids are left out.
+        final java.util.List result = new java.util.ArrayList();
+        for (int i = 0; i < id.length; i++)
+        {
+            final Object vo = this.getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, id[i]);
+            if (vo != null)
+            {
+                result.add(vo);
+            }
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[]) result.toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0]);
     }
 
     /**
@@ -77,8 +102,13 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByTaxonGroupId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByTaxonGroupId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchByTaxonGroupId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.TaxonGroup entity = this.getTaxonGroupDao().findTaxonGroupById(id);
+        // An unknown taxonGroup gives an empty array, never null.
+        if (entity == null)
+        {
+            return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[]) this.getSortingBatchDao().findSortingBatchByTaxonGroup(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0]);
     }
 
     /**
@@ -87,8 +117,13 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByReferenceTaxonId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByReferenceTaxonId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchByReferenceTaxonId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.taxon.ReferenceTaxon entity = this.getReferenceTaxonDao().findReferenceTaxonById(id);
+        // An unknown referenceTaxon gives an empty array, never null.
+        if (entity == null)
+        {
+            return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[]) this.getSortingBatchDao().findSortingBatchByReferenceTaxon(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0]);
     }
 
     /**
@@ -107,8 +142,18 @@ public class RemoteSortingBatchFullServiceImpl
     protected boolean handleRemoteSortingBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteSortingBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleRemoteSortingBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond) Not implemented!");
+        // Ids are compared only when at least one is set: both null counts as equal, exactly one
+        // null as different.
+        boolean areEqual = true;
+        if (remoteSortingBatchFullVOFirst.getId() != null || remoteSortingBatchFullVOSecond.getId() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getId() == null || remoteSortingBatchFullVOSecond.getId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getId().equals(remoteSortingBatchFullVOSecond.getId());
+        }
+        return areEqual;
     }
 
     /**
@@ -117,8 +162,50 @@ public class RemoteSortingBatchFullServiceImpl
     protected boolean handleRemoteSortingBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond)
         throws java.lang.Exception
     {
-        // TODO implement protected  boolean handleRemoteSortingBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleRemoteSortingBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOFirst, fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO remoteSortingBatchFullVOSecond) Not implemented!");
+        // Every field follows the identifier rule: set on one side only gives false, null on both
+        // sides is skipped.
+        boolean areEqual = true;
+        if (remoteSortingBatchFullVOFirst.getSamplingRatio() != null || remoteSortingBatchFullVOSecond.getSamplingRatio() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getSamplingRatio() == null || remoteSortingBatchFullVOSecond.getSamplingRatio() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getSamplingRatio().equals(remoteSortingBatchFullVOSecond.getSamplingRatio());
+        }
+        if (remoteSortingBatchFullVOFirst.getSamplingRatioText() != null || remoteSortingBatchFullVOSecond.getSamplingRatioText() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getSamplingRatioText() == null || remoteSortingBatchFullVOSecond.getSamplingRatioText() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getSamplingRatioText().equals(remoteSortingBatchFullVOSecond.getSamplingRatioText());
+        }
+        if (remoteSortingBatchFullVOFirst.getSortingMeasurementId() != null || remoteSortingBatchFullVOSecond.getSortingMeasurementId() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getSortingMeasurementId() == null || remoteSortingBatchFullVOSecond.getSortingMeasurementId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getSortingMeasurementId().equals(remoteSortingBatchFullVOSecond.getSortingMeasurementId());
+        }
+        if (remoteSortingBatchFullVOFirst.getTaxonGroupId() != null || remoteSortingBatchFullVOSecond.getTaxonGroupId() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getTaxonGroupId() == null || remoteSortingBatchFullVOSecond.getTaxonGroupId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getTaxonGroupId().equals(remoteSortingBatchFullVOSecond.getTaxonGroupId());
+        }
+        if (remoteSortingBatchFullVOFirst.getReferenceTaxonId() != null || remoteSortingBatchFullVOSecond.getReferenceTaxonId() != null)
+        {
+            if (remoteSortingBatchFullVOFirst.getReferenceTaxonId() == null || remoteSortingBatchFullVOSecond.getReferenceTaxonId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteSortingBatchFullVOFirst.getReferenceTaxonId().equals(remoteSortingBatchFullVOSecond.getReferenceTaxonId());
+        }
+        return areEqual;
     }
 
     /**
@@ -127,8 +214,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId[] handleGetSortingBatchNaturalIds()
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId[] handleGetSortingBatchNaturalIds()
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId[]) this.getSortingBatchDao().getAllSortingBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHNATURALID).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId[0]);
     }
 
     /**
@@ -137,8 +223,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleGetSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId sortingBatchNaturalId)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO handleGetSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId sortingBatchNaturalId)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId sortingBatchNaturalId) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO) this.getSortingBatchDao().findSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, sortingBatchNaturalId.getId());
     }
 
     /**
@@ -147,8 +232,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId handleGetSortingBatchNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId handleGetSortingBatchNaturalIdById(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchNaturalIdById(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId) this.getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHNATURALID, id);
     }
 
     /**
@@ -157,8 +241,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] handleGetAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] handleGetAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetAllClusterSortingBatch(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+        return this.getSortingBatchDao().getAllClusterSortingBatch(userId, registrationLocationIds, pageNumber, pageSize);
     }
 
     /**
@@ -167,8 +250,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch handleGetClusterSortingBatchByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch handleGetClusterSortingBatchByIdentifiers(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetClusterSortingBatchByIdentifiers(java.lang.Integer id) Not implemented!");
+        return (fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch) this.getSortingBatchDao().findSortingBatchById(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_CLUSTERSORTINGBATCH, id);
     }
 
     /**
@@ -177,8 +259,7 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch handleAddOrUpdateClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch handleAddOrUpdateClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleAddOrUpdateClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch) Not implemented!");
+        return this.getSortingBatchDao().toClusterSortingBatch(this.getSortingBatchDao().createFromClusterSortingBatch(clusterSortingBatch));
     }
 
 }

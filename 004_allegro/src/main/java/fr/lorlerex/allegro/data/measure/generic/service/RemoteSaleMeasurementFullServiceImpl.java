@@ -15,10 +15,21 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO handleAddSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement)
 			throws java.lang.Exception
 	{
-		 // This handler always throws UnsupportedOperationException and never reads
-		 // saleMeasurement. A null value object ends the same way as a filled one, and nothing is
-		 // stored or returned.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleAddSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement) Not implemented!");
+		final fr.lorlerex.allegro.data.measure.SaleMeasurement entity = this.getSaleMeasurementDao().remoteSaleMeasurementFullVOToEntity(saleMeasurement);
+		entity.setSale(saleMeasurement.getSaleId() == null ? null : this.getSaleDao().findSaleById(saleMeasurement.getSaleId()));
+		entity.setExpectedSale(saleMeasurement.getExpectedSaleId() == null ? null : this.getExpectedSaleDao().findExpectedSaleById(saleMeasurement.getExpectedSaleId()));
+		entity.setDepartment(saleMeasurement.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(saleMeasurement.getDepartmentId()));
+		entity.setPrecisionType(saleMeasurement.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(saleMeasurement.getPrecisionTypeId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(saleMeasurement.getQualityFlagCode()));
+		entity.setAnalysisInstrument(saleMeasurement.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(saleMeasurement.getAnalysisInstrumentId()));
+		entity.setNumericalPrecision(saleMeasurement.getNumericalPrecisionId() == null ? null : this.getNumericalPrecisionDao().findNumericalPrecisionById(saleMeasurement.getNumericalPrecisionId()));
+		entity.setPmfm(this.getPmfmDao().findPmfmById(saleMeasurement.getPmfmId()));
+		entity.setQualitativeValue(saleMeasurement.getQualitativeValueId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(saleMeasurement.getQualitativeValueId()));
+		entity.setAggregationLevel(saleMeasurement.getAggregationLevelId() == null ? null : this.getAggregationLevelDao().findAggregationLevelById(saleMeasurement.getAggregationLevelId()));
+		this.getSaleMeasurementDao().create(entity);
+		// The generated id is written back onto the caller's VO, which is returned.
+		saleMeasurement.setId(entity.getId());
+		return saleMeasurement;
 	}
 
 	/**
@@ -29,9 +40,24 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected void handleUpdateSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement)
 			throws java.lang.Exception
 	{
-		 // Update throws the same way before touching saleMeasurement. No field of the value
-		 // object is read or checked, and the call changes no state.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleUpdateSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement) Not implemented!");
+		// A VO without an id cannot be updated.
+		if (saleMeasurement.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteSaleMeasurementFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.data.measure.SaleMeasurement entity = this.getSaleMeasurementDao().remoteSaleMeasurementFullVOToEntity(saleMeasurement);
+		entity.setSale(saleMeasurement.getSaleId() == null ? null : this.getSaleDao().findSaleById(saleMeasurement.getSaleId()));
+		entity.setExpectedSale(saleMeasurement.getExpectedSaleId() == null ? null : this.getExpectedSaleDao().findExpectedSaleById(saleMeasurement.getExpectedSaleId()));
+		entity.setDepartment(saleMeasurement.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(saleMeasurement.getDepartmentId()));
+		entity.setPrecisionType(saleMeasurement.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(saleMeasurement.getPrecisionTypeId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(saleMeasurement.getQualityFlagCode()));
+		entity.setAnalysisInstrument(saleMeasurement.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(saleMeasurement.getAnalysisInstrumentId()));
+		entity.setNumericalPrecision(saleMeasurement.getNumericalPrecisionId() == null ? null : this.getNumericalPrecisionDao().findNumericalPrecisionById(saleMeasurement.getNumericalPrecisionId()));
+		entity.setPmfm(this.getPmfmDao().findPmfmById(saleMeasurement.getPmfmId()));
+		entity.setQualitativeValue(saleMeasurement.getQualitativeValueId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(saleMeasurement.getQualitativeValueId()));
+		entity.setAggregationLevel(saleMeasurement.getAggregationLevelId() == null ? null : this.getAggregationLevelDao().findAggregationLevelById(saleMeasurement.getAggregationLevelId()));
+		this.getSaleMeasurementDao().update(entity);
 	}
 
 	/**
@@ -42,9 +68,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected void handleRemoveSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement)
 			throws java.lang.Exception
 	{
-		 // Remove throws unconditionally as well. The argument's identifier is never consulted, so
-		 // a missing or null value object raises no different error.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleRemoveSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO saleMeasurement) Not implemented!");
+		// Only the id is read.
+		if (saleMeasurement.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteSaleMeasurementFullServiceException(msg);
+		}
+		this.getSaleMeasurementDao().remove(saleMeasurement.getId());
 	}
 
 	/**
@@ -55,9 +85,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetAllSaleMeasurement()
 			throws java.lang.Exception
 	{
-		 // No array is ever returned here, not even an empty one. Callers get
-		 // UnsupportedOperationException instead of a zero-length result.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetAllSaleMeasurement() Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().getAllSaleMeasurement(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -68,9 +96,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO handleGetSaleMeasurementById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The id is not checked for null or range. Every value, including null, leads to the same
-		 // UnsupportedOperationException.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO) this.getSaleMeasurementDao().findSaleMeasurementById(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, id);
 	}
 
 	/**
@@ -81,9 +107,17 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByIds(java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
-		 // Neither a null array, an empty array nor duplicate ids are inspected. Each case throws
-		 // identically before any lookup.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByIds(java.lang.Integer[] id) Not implemented!");
+		// Results keep the order of the input ids; unknown ids are left out.
+		final java.util.List result = new java.util.ArrayList();
+		for (int i = 0; i < id.length; i++)
+		{
+			final Object vo = this.getSaleMeasurementDao().findSaleMeasurementById(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, id[i]);
+			if (vo != null)
+			{
+				result.add(vo);
+			}
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) result.toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -94,9 +128,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByExpectedSaleId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The id argument is ignored and the handler throws. There is no empty-result case to
-		 // handle for an unknown expected sale id.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByExpectedSaleId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.sale.ExpectedSale entity = this.getExpectedSaleDao().findExpectedSaleById(id);
+		// An unknown expectedSale gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByExpectedSale(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -107,9 +145,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementBySaleId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // Throws for any sale id, null included. The message spells out the handler signature by
-		 // hand, so renaming the parameter does not update it.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementBySaleId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.survey.sale.Sale entity = this.getSaleDao().findSaleById(id);
+		// An unknown sale gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementBySale(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -120,9 +162,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByDepartmentId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The department id is not read. Every call, whatever the id, ends in
-		 // UnsupportedOperationException.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByDepartmentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.administration.user.Department entity = this.getDepartmentDao().findDepartmentById(id);
+		// An unknown department gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByDepartment(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -133,8 +179,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByPrecisionTypeId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The precision type id is ignored in the same way, and no result array is produced.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByPrecisionTypeId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.PrecisionType entity = this.getPrecisionTypeDao().findPrecisionTypeById(id);
+		// An unknown precisionType gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByPrecisionType(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -145,9 +196,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByQualityFlagCode(java.lang.String code)
 			throws java.lang.Exception
 	{
-		 // The code string is not trimmed, compared or checked. A null or empty code throws
-		 // exactly as any other value does.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByQualityFlagCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.QualityFlag entity = this.getQualityFlagDao().findQualityFlagByCode(code);
+		// An unknown qualityFlag gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByQualityFlag(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -158,8 +213,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByAnalysisInstrumentId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The analysis instrument id is not read. The call throws before any lookup.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByAnalysisInstrumentId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.AnalysisInstrument entity = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
+		// An unknown analysisInstrument gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByAnalysisInstrument(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -170,8 +230,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByNumericalPrecisionId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The numerical precision id is not read. The call throws the same way for every value.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByNumericalPrecisionId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.NumericalPrecision entity = this.getNumericalPrecisionDao().findNumericalPrecisionById(id);
+		// An unknown numericalPrecision gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByNumericalPrecision(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -182,9 +247,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByPmfmId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The pmfm id is passed over unread, and UnsupportedOperationException is raised for
-		 // every value.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByPmfmId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.pmfm.Pmfm entity = this.getPmfmDao().findPmfmById(id);
+		// An unknown pmfm gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByPmfm(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -195,8 +264,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByQualitativeValueId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The qualitative value id is ignored, and no array, empty or otherwise, comes back.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByQualitativeValueId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity = this.getQualitativeValueDao().findQualitativeValueById(id);
+		// An unknown qualitativeValue gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByQualitativeValue(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -207,8 +281,13 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[] handleGetSaleMeasurementByAggregationLevelId(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The aggregation level id is not read, and the call throws unconditionally.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByAggregationLevelId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.getAggregationLevelDao().findAggregationLevelById(id);
+		// An unknown aggregationLevel gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[]) this.getSaleMeasurementDao().findSaleMeasurementByAggregationLevel(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO[0]);
 	}
 
 	/**
@@ -219,9 +298,18 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected boolean handleRemoteSaleMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOSecond)
 			throws java.lang.Exception
 	{
-		 // Returns neither true nor false. Two references to the same value object still cause
-		 // UnsupportedOperationException, so identifier equality cannot serve as a guard.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleRemoteSaleMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOSecond) Not implemented!");
+		// Ids are compared only when at least one is set: both null counts as equal, exactly one
+		// null as different.
+		boolean areEqual = true;
+		if (remoteSaleMeasurementFullVOFirst.getId() != null || remoteSaleMeasurementFullVOSecond.getId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getId() == null || remoteSaleMeasurementFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getId().equals(remoteSaleMeasurementFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -232,9 +320,162 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected boolean handleRemoteSaleMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOSecond)
 			throws java.lang.Exception
 	{
-		 // Full equality behaves the same way. No field of either argument is compared, and null
-		 // arguments change nothing.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleRemoteSaleMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO remoteSaleMeasurementFullVOSecond) Not implemented!");
+		// Every field follows the identifier rule: set on one side only gives false, null on both
+		// sides is skipped.
+		boolean areEqual = true;
+		if (remoteSaleMeasurementFullVOFirst.getId() != null || remoteSaleMeasurementFullVOSecond.getId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getId() == null || remoteSaleMeasurementFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getId().equals(remoteSaleMeasurementFullVOSecond.getId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getNumericalValue() != null || remoteSaleMeasurementFullVOSecond.getNumericalValue() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getNumericalValue() == null || remoteSaleMeasurementFullVOSecond.getNumericalValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getNumericalValue().equals(remoteSaleMeasurementFullVOSecond.getNumericalValue());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getAlphanumericalValue() != null || remoteSaleMeasurementFullVOSecond.getAlphanumericalValue() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getAlphanumericalValue() == null || remoteSaleMeasurementFullVOSecond.getAlphanumericalValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getAlphanumericalValue().equals(remoteSaleMeasurementFullVOSecond.getAlphanumericalValue());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getDigitCount() != null || remoteSaleMeasurementFullVOSecond.getDigitCount() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getDigitCount() == null || remoteSaleMeasurementFullVOSecond.getDigitCount() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getDigitCount().equals(remoteSaleMeasurementFullVOSecond.getDigitCount());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getPrecisionValue() != null || remoteSaleMeasurementFullVOSecond.getPrecisionValue() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getPrecisionValue() == null || remoteSaleMeasurementFullVOSecond.getPrecisionValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getPrecisionValue().equals(remoteSaleMeasurementFullVOSecond.getPrecisionValue());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getControlDate() != null || remoteSaleMeasurementFullVOSecond.getControlDate() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getControlDate() == null || remoteSaleMeasurementFullVOSecond.getControlDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getControlDate().equals(remoteSaleMeasurementFullVOSecond.getControlDate());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getValidationDate() != null || remoteSaleMeasurementFullVOSecond.getValidationDate() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getValidationDate() == null || remoteSaleMeasurementFullVOSecond.getValidationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getValidationDate().equals(remoteSaleMeasurementFullVOSecond.getValidationDate());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getQualificationDate() != null || remoteSaleMeasurementFullVOSecond.getQualificationDate() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getQualificationDate() == null || remoteSaleMeasurementFullVOSecond.getQualificationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getQualificationDate().equals(remoteSaleMeasurementFullVOSecond.getQualificationDate());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getQualificationComments() != null || remoteSaleMeasurementFullVOSecond.getQualificationComments() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getQualificationComments() == null || remoteSaleMeasurementFullVOSecond.getQualificationComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getQualificationComments().equals(remoteSaleMeasurementFullVOSecond.getQualificationComments());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getDepartmentId() != null || remoteSaleMeasurementFullVOSecond.getDepartmentId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getDepartmentId() == null || remoteSaleMeasurementFullVOSecond.getDepartmentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getDepartmentId().equals(remoteSaleMeasurementFullVOSecond.getDepartmentId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getPrecisionTypeId() != null || remoteSaleMeasurementFullVOSecond.getPrecisionTypeId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getPrecisionTypeId() == null || remoteSaleMeasurementFullVOSecond.getPrecisionTypeId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getPrecisionTypeId().equals(remoteSaleMeasurementFullVOSecond.getPrecisionTypeId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getQualityFlagCode() != null || remoteSaleMeasurementFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getQualityFlagCode() == null || remoteSaleMeasurementFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getQualityFlagCode().equals(remoteSaleMeasurementFullVOSecond.getQualityFlagCode());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getAnalysisInstrumentId() != null || remoteSaleMeasurementFullVOSecond.getAnalysisInstrumentId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getAnalysisInstrumentId() == null || remoteSaleMeasurementFullVOSecond.getAnalysisInstrumentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getAnalysisInstrumentId().equals(remoteSaleMeasurementFullVOSecond.getAnalysisInstrumentId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getNumericalPrecisionId() != null || remoteSaleMeasurementFullVOSecond.getNumericalPrecisionId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getNumericalPrecisionId() == null || remoteSaleMeasurementFullVOSecond.getNumericalPrecisionId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getNumericalPrecisionId().equals(remoteSaleMeasurementFullVOSecond.getNumericalPrecisionId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getPmfmId() != null || remoteSaleMeasurementFullVOSecond.getPmfmId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getPmfmId() == null || remoteSaleMeasurementFullVOSecond.getPmfmId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getPmfmId().equals(remoteSaleMeasurementFullVOSecond.getPmfmId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getQualitativeValueId() != null || remoteSaleMeasurementFullVOSecond.getQualitativeValueId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getQualitativeValueId() == null || remoteSaleMeasurementFullVOSecond.getQualitativeValueId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getQualitativeValueId().equals(remoteSaleMeasurementFullVOSecond.getQualitativeValueId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getAggregationLevelId() != null || remoteSaleMeasurementFullVOSecond.getAggregationLevelId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getAggregationLevelId() == null || remoteSaleMeasurementFullVOSecond.getAggregationLevelId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getAggregationLevelId().equals(remoteSaleMeasurementFullVOSecond.getAggregationLevelId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getExpectedSaleId() != null || remoteSaleMeasurementFullVOSecond.getExpectedSaleId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getExpectedSaleId() == null || remoteSaleMeasurementFullVOSecond.getExpectedSaleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getExpectedSaleId().equals(remoteSaleMeasurementFullVOSecond.getExpectedSaleId());
+		}
+		if (remoteSaleMeasurementFullVOFirst.getSaleId() != null || remoteSaleMeasurementFullVOSecond.getSaleId() != null)
+		{
+			if (remoteSaleMeasurementFullVOFirst.getSaleId() == null || remoteSaleMeasurementFullVOSecond.getSaleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSaleMeasurementFullVOFirst.getSaleId().equals(remoteSaleMeasurementFullVOSecond.getSaleId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -245,8 +486,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId[] handleGetSaleMeasurementNaturalIds()
 			throws java.lang.Exception
 	{
-		 // The natural id list is never built, not even as an empty array.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId[]) this.getSaleMeasurementDao().getAllSaleMeasurement(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTNATURALID).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId[0]);
 	}
 
 	/**
@@ -257,9 +497,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO handleGetSaleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId saleMeasurementNaturalId)
 			throws java.lang.Exception
 	{
-		 // No field of the natural id object is read. A null natural id throws the same exception
-		 // as a complete one.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId saleMeasurementNaturalId) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementFullVO) this.getSaleMeasurementDao().findSaleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTFULLVO, saleMeasurementNaturalId.getId());
 	}
 
 	/**
@@ -270,8 +508,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId handleGetSaleMeasurementNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The id is not resolved to a natural id. Every value, including null, throws.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetSaleMeasurementNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSaleMeasurementNaturalId) this.getSaleMeasurementDao().findSaleMeasurementById(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_REMOTESALEMEASUREMENTNATURALID, id);
 	}
 
 	/**
@@ -282,9 +519,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement[] handleGetAllClusterSaleMeasurement(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception
 	{
-		 // userId, the location id array and both paging values are all passed over unread. A page
-		 // number of 0, a negative page size or a null array makes no difference.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetAllClusterSaleMeasurement(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getSaleMeasurementDao().getAllClusterSaleMeasurement(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -295,8 +530,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement handleGetClusterSaleMeasurementByIdentifiers(java.lang.Integer id)
 			throws java.lang.Exception
 	{
-		 // The id is not used to load a cluster, and the call throws for every value.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleGetClusterSaleMeasurementByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement) this.getSaleMeasurementDao().findSaleMeasurementById(fr.lorlerex.allegro.data.measure.SaleMeasurementDao.TRANSFORM_CLUSTERSALEMEASUREMENT, id);
 	}
 
 	/**
@@ -307,9 +541,7 @@ public class RemoteSaleMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement handleAddOrUpdateClusterSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement clusterSaleMeasurement)
 			throws java.lang.Exception
 	{
-		 // No choice between add and update is made. The cluster object is neither given an id nor
-		 // returned.
-		 throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSaleMeasurementFullService.handleAddOrUpdateClusterSaleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSaleMeasurement clusterSaleMeasurement) Not implemented!");
+		return this.getSaleMeasurementDao().toClusterSaleMeasurement(this.getSaleMeasurementDao().createFromClusterSaleMeasurement(clusterSaleMeasurement));
 	}
 
 }

@@ -10,106 +10,159 @@ public class RemoteFishingOperationFullServiceImpl
     extends fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullServiceBase
 {
 
-	/**
-	 * Every handler in this class throws UnsupportedOperationException before touching its
-	 * arguments. No fishing operation is ever added, changed, removed or returned, and null
-	 * arguments produce the same exception as valid ones.
-	 */
 	@Override
 	protected RemoteFishingOperationFullVO handleAddFishingOperation(
 			RemoteFishingOperationFullVO fishingOperation)
 			throws Exception {
-		// The message spells out the service interface method with its parameter types, so the
-		// failing call can be identified from the message alone.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleAddFishingOperation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO fishingOperation) Not implemented!");
+		final fr.lorlerex.allegro.data.operation.FishingOperation entity = this.getFishingOperationDao().remoteFishingOperationFullVOToEntity(fishingOperation);
+		entity.setVessel(this.getVesselDao().findVesselByCode(fishingOperation.getVesselCode()));
+		entity.setGearPhysicalFeatures(fishingOperation.getGearPhysicalFeaturesId() == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(fishingOperation.getGearPhysicalFeaturesId()));
+		entity.setFishingTrip(fishingOperation.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(fishingOperation.getFishingTripId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(fishingOperation.getQualityFlagCode()));
+		entity.setCatchBatch(fishingOperation.getCatchBatchId() == null ? null : this.getCatchBatchDao().findCatchBatchById(fishingOperation.getCatchBatchId()));
+		this.getFishingOperationDao().create(entity);
+		// The generated id is written back onto the caller's VO, which is returned.
+		fishingOperation.setId(entity.getId());
+		return fishingOperation;
 	}
 
-	/**
-	 * Update and remove return nothing, so the exception is the only signal a caller gets, and
-	 * nothing is written before it is thrown.
-	 */
 	@Override
 	protected void handleUpdateFishingOperation(
 			RemoteFishingOperationFullVO fishingOperation)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleUpdateFishingOperation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO fishingOperation) Not implemented!");
-		
+		// A VO without an id cannot be updated.
+		if (fishingOperation.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteFishingOperationFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.data.operation.FishingOperation entity = this.getFishingOperationDao().remoteFishingOperationFullVOToEntity(fishingOperation);
+		entity.setVessel(this.getVesselDao().findVesselByCode(fishingOperation.getVesselCode()));
+		entity.setGearPhysicalFeatures(fishingOperation.getGearPhysicalFeaturesId() == null ? null : this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(fishingOperation.getGearPhysicalFeaturesId()));
+		entity.setFishingTrip(fishingOperation.getFishingTripId() == null ? null : this.getFishingTripDao().findFishingTripById(fishingOperation.getFishingTripId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(fishingOperation.getQualityFlagCode()));
+		entity.setCatchBatch(fishingOperation.getCatchBatchId() == null ? null : this.getCatchBatchDao().findCatchBatchById(fishingOperation.getCatchBatchId()));
+		this.getFishingOperationDao().update(entity);
 	}
 
 	@Override
 	protected void handleRemoveFishingOperation(
 			RemoteFishingOperationFullVO fishingOperation)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleRemoveFishingOperation(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO fishingOperation) Not implemented!");
-		
+		// Only the id is read.
+		if (fishingOperation.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteFishingOperationFullServiceException(msg);
+		}
+		this.getFishingOperationDao().remove(fishingOperation.getId());
 	}
 
-	/**
-	 * Callers get no array, not even an empty one, so code that loops over the result has to
-	 * handle the exception first.
-	 */
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetAllFishingOperation()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetAllFishingOperation() Not implemented!");
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) this.getFishingOperationDao().getAllFishingOperation(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO handleGetFishingOperationById(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO) this.getFishingOperationDao().findFishingOperationById(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, id);
 	}
 
-	/**
-	 * The ids array is never read, so an empty, null or duplicate-filled array fails the same way
-	 * as a full one.
-	 */
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetFishingOperationByIds(
 			Integer[] id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByIds(java.lang.Integer[] id) Not implemented!");
+		// Results keep the order of the input ids; unknown ids are left out.
+		final java.util.List result = new java.util.ArrayList();
+		for (int i = 0; i < id.length; i++)
+		{
+			final Object vo = this.getFishingOperationDao().findFishingOperationById(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, id[i]);
+			if (vo != null)
+			{
+				result.add(vo);
+			}
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) result.toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO handleGetFishingOperationByCatchBatchId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByCatchBatchId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.batch.CatchBatch entity = this.getCatchBatchDao().findCatchBatchById(id);
+		// A catch batch belongs to one fishing operation at most; an unknown catch batch gives null.
+		if (entity == null)
+		{
+			return null;
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO) this.getFishingOperationDao().findFishingOperationByCatchBatch(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, entity);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetFishingOperationByVesselCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByVesselCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.vessel.Vessel entity = this.getVesselDao().findVesselByCode(code);
+		// An unknown vessel gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) this.getFishingOperationDao().findFishingOperationByVessel(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, entity).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetFishingOperationByGearPhysicalFeaturesId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByGearPhysicalFeaturesId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures entity = this.getGearPhysicalFeaturesDao().findGearPhysicalFeaturesById(id);
+		// An unknown gearPhysicalFeatures gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) this.getFishingOperationDao().findFishingOperationByGearPhysicalFeatures(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, entity).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetFishingOperationByFishingTripId(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByFishingTripId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip entity = this.getFishingTripDao().findFishingTripById(id);
+		// An unknown fishingTrip gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) this.getFishingOperationDao().findFishingOperationByFishingTrip(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, entity).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO[] handleGetFishingOperationByQualityFlagCode(
 			String code) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByQualityFlagCode(java.lang.String code) Not implemented!");
+		final fr.lorlerex.allegro.referential.QualityFlag entity = this.getQualityFlagDao().findQualityFlagByCode(code);
+		// An unknown qualityFlag gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[]) this.getFishingOperationDao().findFishingOperationByQualityFlag(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONFULLVO, entity).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO[0]);
 	}
 
-	/**
-	 * Both comparison hooks throw instead of returning false, so they cannot be used to decide
-	 * whether two value objects are equal.
-	 */
 	@Override
 	protected boolean handleRemoteFishingOperationFullVOsAreEqualOnIdentifiers(
 			RemoteFishingOperationFullVO remoteFishingOperationFullVOFirst,
 			RemoteFishingOperationFullVO remoteFishingOperationFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleRemoteFishingOperationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO remoteFishingOperationFullVOFirst, fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO remoteFishingOperationFullVOSecond) Not implemented!");
+		// Ids are compared only when at least one is set: both null counts as equal, exactly one
+		// null as different.
+		boolean areEqual = true;
+		if (remoteFishingOperationFullVOFirst.getId() != null || remoteFishingOperationFullVOSecond.getId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getId() == null || remoteFishingOperationFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getId().equals(remoteFishingOperationFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	@Override
@@ -117,60 +170,106 @@ public class RemoteFishingOperationFullServiceImpl
 			RemoteFishingOperationFullVO remoteFishingOperationFullVOFirst,
 			RemoteFishingOperationFullVO remoteFishingOperationFullVOSecond)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleRemoteFishingOperationFullVOsAreEqual(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO remoteFishingOperationFullVOFirst, fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO remoteFishingOperationFullVOSecond) Not implemented!");
+		// Every field follows the identifier rule: set on one side only gives false, null on both
+		// sides is skipped.
+		boolean areEqual = true;
+		if (remoteFishingOperationFullVOFirst.getFishingStartDateTime() != null || remoteFishingOperationFullVOSecond.getFishingStartDateTime() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getFishingStartDateTime() == null || remoteFishingOperationFullVOSecond.getFishingStartDateTime() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getFishingStartDateTime().equals(remoteFishingOperationFullVOSecond.getFishingStartDateTime());
+		}
+		if (remoteFishingOperationFullVOFirst.getFishingEndDateTime() != null || remoteFishingOperationFullVOSecond.getFishingEndDateTime() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getFishingEndDateTime() == null || remoteFishingOperationFullVOSecond.getFishingEndDateTime() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getFishingEndDateTime().equals(remoteFishingOperationFullVOSecond.getFishingEndDateTime());
+		}
+		if (remoteFishingOperationFullVOFirst.getHasCatch() != null || remoteFishingOperationFullVOSecond.getHasCatch() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getHasCatch() == null || remoteFishingOperationFullVOSecond.getHasCatch() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getHasCatch().equals(remoteFishingOperationFullVOSecond.getHasCatch());
+		}
+		if (remoteFishingOperationFullVOFirst.getSampleId() != null || remoteFishingOperationFullVOSecond.getSampleId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getSampleId() == null || remoteFishingOperationFullVOSecond.getSampleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getSampleId().equals(remoteFishingOperationFullVOSecond.getSampleId());
+		}
+		if (remoteFishingOperationFullVOFirst.getCatchBatchId() != null || remoteFishingOperationFullVOSecond.getCatchBatchId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getCatchBatchId() == null || remoteFishingOperationFullVOSecond.getCatchBatchId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getCatchBatchId().equals(remoteFishingOperationFullVOSecond.getCatchBatchId());
+		}
+		if (remoteFishingOperationFullVOFirst.getProduceId() != null || remoteFishingOperationFullVOSecond.getProduceId() != null)
+		{
+			if (remoteFishingOperationFullVOFirst.getProduceId() == null || remoteFishingOperationFullVOSecond.getProduceId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingOperationFullVOFirst.getProduceId().equals(remoteFishingOperationFullVOSecond.getProduceId());
+		}
+		return areEqual;
 	}
 
-	/**
-	 * Natural-id lookups in both directions throw, so an id cannot be mapped to a natural id or
-	 * back through this service.
-	 */
 	@Override
 	protected RemoteFishingOperationNaturalId[] handleGetFishingOperationNaturalIds()
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId[]) this.getFishingOperationDao().getAllFishingOperation(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONNATURALID).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId[0]);
 	}
 
 	@Override
 	protected RemoteFishingOperationFullVO handleGetFishingOperationByNaturalId(
 			RemoteFishingOperationNaturalId fishingOperationNaturalId)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationByNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId fishingOperationNaturalId) Not implemented!");
+		// The natural id is the one of the operation: the rank on the period, the start date, the
+		// vessel and the fishing trip.
+		final fr.lorlerex.allegro.data.operation.Operation operation = this.getFishingOperationDao().findOperationByNaturalId(
+			fishingOperationNaturalId.getRankOrderOnPeriod(), fishingOperationNaturalId.getStartDateTime(),
+			fishingOperationNaturalId.getVessel() == null ? null : this.getVesselDao().remoteVesselNaturalIdToEntity(fishingOperationNaturalId.getVessel()),
+			fishingOperationNaturalId.getFishingTrip() == null ? null : this.getFishingTripDao().remoteFishingTripNaturalIdToEntity(fishingOperationNaturalId.getFishingTrip()));
+		return operation instanceof fr.lorlerex.allegro.data.operation.FishingOperation
+			? this.getFishingOperationDao().toRemoteFishingOperationFullVO((fr.lorlerex.allegro.data.operation.FishingOperation) operation) : null;
 	}
 
 	@Override
 	protected RemoteFishingOperationNaturalId handleGetFishingOperationNaturalIdById(
 			Integer id) throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetFishingOperationNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId) this.getFishingOperationDao().findFishingOperationById(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_REMOTEFISHINGOPERATIONNATURALID, id);
 	}
 
-	/**
-	 * The user id, registration location ids and paging numbers are not checked. Any page number
-	 * or page size, including zero or null, ends in the same exception.
-	 */
 	@Override
 	protected fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation[] handleGetAllClusterFishingOperation(
 			java.lang.Integer userId, java.lang.Integer[] registrationLocationIds,
 			java.lang.Integer pageNumber, java.lang.Integer pageSize)
 			throws java.lang.Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetAllClusterFishingOperation(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getFishingOperationDao().getAllClusterFishingOperation(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	@Override
 	protected fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation handleGetClusterFishingOperationByIdentifiers(
 			java.lang.Integer id)
 			throws java.lang.Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleGetClusterFishingOperationByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation) this.getFishingOperationDao().findFishingOperationById(fr.lorlerex.allegro.data.operation.FishingOperationDao.TRANSFORM_CLUSTERFISHINGOPERATION, id);
 	}
 
-	/**
-	 * Nothing is stored, so the cluster passed in is never returned with generated identifiers
-	 * filled in.
-	 */
 	@Override
 	protected fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation handleAddOrUpdateClusterFishingOperation(
 			fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation clusterFishingOperation)
 			throws java.lang.Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService.handleAddOrUpdateClusterFishingOperation(fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation clusterFishingOperation) Not implemented!");
+		return this.getFishingOperationDao().toClusterFishingOperation(this.getFishingOperationDao().createFromClusterFishingOperation(clusterFishingOperation));
 	}
 
 }

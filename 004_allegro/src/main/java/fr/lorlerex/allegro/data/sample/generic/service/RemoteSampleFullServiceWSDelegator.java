@@ -294,10 +294,10 @@ public class RemoteSampleFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId) {
+    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds, Integer pageNumber, Integer pageSize) {
         try
         {
-            return this.getRemoteSampleFullService().getAllClusterSampleSinceDateSynchro(synchronizationTimestamp, userId);
+            return this.getRemoteSampleFullService().getAllClusterSampleSinceDateSynchro(synchronizationTimestamp, userId, registrationLocationIds, pageNumber, pageSize);
         }
         catch (Exception exception)
         {
