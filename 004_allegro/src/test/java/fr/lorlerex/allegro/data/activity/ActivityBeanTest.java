@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullService;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullServiceHome;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullService;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.vo.ActivityCalendarFullVO;
+import fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierFullVO;
 import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementService;
 import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementServiceHome;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
@@ -21,7 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Activity calendars and the activity management of generation A through their EJB beans.
+ * Activity calendars, practiced metiers and the activity management of generation A through their
+ * EJB beans.
  */
 public class ActivityBeanTest {
 
@@ -43,12 +47,16 @@ public class ActivityBeanTest {
         assertEquals(Long.valueOf(SurveyFixture.userId.longValue()), read.getRecorderUserId());
         assertEquals(SurveyFixture.surveyQualificationId, read.getSurveyQualificationId());
         assertEquals(calendar.getId(), calendars.getActivityCalendarByNaturalId(2019, new FishingVesselNaturalId(SurveyFixture.SHIP)).getId());
-        assertEquals(1, calendars.getActivityCalendarByRecorderUserId(Long.valueOf(SurveyFixture.userId.longValue())).length);
+        boolean ofUser = false;
+        for (ActivityCalendarFullVO recorded : calendars.getActivityCalendarByRecorderUserId(Long.valueOf(SurveyFixture.userId.longValue()))) {
+            ofUser = ofUser || calendar.getId().equals(recorded.getId());
+        }
+        assertTrue(ofUser);
         assertEquals(0, calendars.getActivityCalendarByFishingVesselCode("SV-NO-SHIP").length);
 
         read.setComments("calendar updated");
         calendars.updateActivityCalendar(read);
-        assertEquals("calendar updated", calendars.getActivityCalendarByFishingVesselCode(SurveyFixture.SHIP)[0].getComments());
+        assertEquals("calendar updated", calendars.getActivityCalendarById(calendar.getId()).getComments());
         assertTrue(calendars.activityCalendarFullVOsAreEqualOnIdentifiers(read, calendars.getActivityCalendarById(calendar.getId())));
 
         calendars.removeActivityCalendar(read);
@@ -64,6 +72,33 @@ public class ActivityBeanTest {
         ActivityCalendarFullVO unknownFeatures = calendar(2018, "unknown features");
         unknownFeatures.setActivityFeaturesId(new Long[] {Long.valueOf(987654L)});
         assertFalse(calendars.checkActivityCalendar(unknownFeatures));
+    }
+
+    @Test
+    public void practicedMetierOfACalendarIsAddedFoundAndRemovedThroughTheBean() throws Exception {
+        PracticedMetierFullService metiers = ((PracticedMetierFullServiceHome) new InitialContext().lookup(
+                "allegro-local-1.0-SNAPSHOT/ejb/fr.lorlerex.allegro.data.activity.generic.service.PracticedMetierFullService")).create();
+        ActivityCalendarFullVO calendar = calendars.addActivityCalendar(calendar(2017, "calendar of a metier"));
+        PracticedMetierFullVO metier = new PracticedMetierFullVO();
+        metier.setStartDate(new Date());
+        metier.setFishingAreaId(new Long[0]);
+        metier.setMetierId(SurveyFixture.metierId);
+        metier.setFishingVesselCode(SurveyFixture.SHIP);
+        metier.setQualityFlagCode(SurveyFixture.QUALITY_FLAG);
+        metier.setActivityCalendarId(calendar.getId());
+        Long id = metiers.addPracticedMetier(metier).getId();
+
+        PracticedMetierFullVO[] ofCalendar = metiers.getPracticedMetierByActivityCalendarId(calendar.getId());
+        assertEquals(1, ofCalendar.length);
+        assertEquals(id, ofCalendar[0].getId());
+        assertEquals(SurveyFixture.metierId, ofCalendar[0].getMetierId());
+        assertTrue(metiers.checkPracticedMetier(ofCalendar[0]));
+        metier.setActivityCalendarId(Long.valueOf(987654L));
+        assertFalse(metiers.checkPracticedMetier(metier));
+
+        metiers.removePracticedMetier(ofCalendar[0]);
+        assertEquals(0, metiers.getPracticedMetierByActivityCalendarId(calendar.getId()).length);
+        calendars.removeActivityCalendarByIdentifiers(calendar.getId());
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.hibernate.SessionFactory;
  * The referential records the survey tests refer to, stored once per test JVM under codes of their
  * own: status "SVS", quality flag "SVQ", program "SV-PROG", department "SV-DEP", fishing vessel
  * "SV-FV1", scientific research vessel "SV-RV1", the older generation's fishing vessel "SV-SHIP1", a
- * survey qualification, a recorder user and a port.
+ * survey qualification, a recorder user, a metier and a port.
  */
 public final class SurveyFixture {
 
@@ -36,6 +36,7 @@ public final class SurveyFixture {
     public static Integer userId;
     public static Integer surveyQualificationId;
     public static Integer locationId;
+    public static Integer metierId;
 
     private SurveyFixture() {
     }
@@ -98,6 +99,11 @@ public final class SurveyFixture {
             ship.setCode(SHIP);
             ship.setStatus(status);
             session.save(ship);
+            fr.lorlerex.allegro.referential.metier.OtherMetierImpl metier = new fr.lorlerex.allegro.referential.metier.OtherMetierImpl();
+            metier.setLabel("SV-MET");
+            metier.setName("Surveyed metier");
+            metier.setStatus(status);
+            session.save(metier);
             LocationImpl location = new LocationImpl();
             location.setLabel("SV-PORT");
             location.setName("Survey port");
@@ -107,6 +113,7 @@ public final class SurveyFixture {
             surveyQualificationId = qualification.getId();
             userId = user.getId();
             locationId = location.getId();
+            metierId = metier.getId();
             departmentId = department.getId();
         } finally {
             session.close();

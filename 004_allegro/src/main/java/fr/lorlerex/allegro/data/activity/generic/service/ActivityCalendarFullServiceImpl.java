@@ -455,13 +455,15 @@ public class ActivityCalendarFullServiceImpl
 	}
 
 	/**
-	 * A calendar checks when the records it refers to are stored: its vessel, survey
-	 * qualification and recorder user, and each of its activity features and practiced metiers.
+	 * A calendar checks when the records it refers to are stored: its vessel and recorder user,
+	 * its survey qualification when it has one, and each of its activity features and practiced
+	 * metiers.
 	 */
 	@Override
 	protected boolean handleCheckActivityCalendar(ActivityCalendarFullVO activityCalendar) throws Exception {
 		boolean checked = getFishingVesselDao().findFishingVesselByCode(activityCalendar.getFishingVesselCode()) != null
-				&& getSurveyQualificationDao().findSurveyQualificationById(activityCalendar.getSurveyQualificationId()) != null
+				&& (activityCalendar.getSurveyQualificationId() == null
+					|| getSurveyQualificationDao().findSurveyQualificationById(activityCalendar.getSurveyQualificationId()) != null)
 				&& getUserDao().findUserById(toInteger(activityCalendar.getRecorderUserId())) != null;
 		for (int i = 0; checked && i < activityCalendar.getActivityFeaturesId().length; i++) {
 			checked = getActivityFeaturesDao().findActivityFeaturesById(activityCalendar.getActivityFeaturesId()[i]) != null;

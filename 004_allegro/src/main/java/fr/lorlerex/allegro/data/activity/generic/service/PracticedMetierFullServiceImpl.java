@@ -425,17 +425,20 @@ public class PracticedMetierFullServiceImpl extends
     }
 
     /**
-     * A practiced metier checks when the records it refers to are stored: its metier, vessel,
-     * information origin, quality flag and activity calendar, and each of its fishing areas.
+     * A practiced metier checks when the records it refers to are stored: its metier, vessel and
+     * quality flag, its information origin and activity calendar when it has them, and each of its
+     * fishing areas.
      */
     @Override
     protected boolean handleCheckPracticedMetier(PracticedMetierFullVO practicedMetier) throws Exception
     {
         boolean checked = getMetierDao().findMetierById(practicedMetier.getMetierId()) != null
             && getFishingVesselDao().findFishingVesselByCode(practicedMetier.getFishingVesselCode()) != null
-            && getInformationOriginDao().findInformationOriginById(practicedMetier.getInformationOriginId()) != null
+            && (practicedMetier.getInformationOriginId() == null
+                || getInformationOriginDao().findInformationOriginById(practicedMetier.getInformationOriginId()) != null)
             && getQualityFlagDao().findQualityFlagByCode(practicedMetier.getQualityFlagCode()) != null
-            && getActivityCalendarDao().findActivityCalendarById(practicedMetier.getActivityCalendarId()) != null;
+            && (practicedMetier.getActivityCalendarId() == null
+                || getActivityCalendarDao().findActivityCalendarById(practicedMetier.getActivityCalendarId()) != null);
         for (int i = 0; checked && i < practicedMetier.getFishingAreaId().length; i++)
         {
             checked = getFishingAreaDao().findFishingAreaById(practicedMetier.getFishingAreaId()[i]) != null;
