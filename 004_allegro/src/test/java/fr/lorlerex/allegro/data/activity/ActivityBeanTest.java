@@ -9,7 +9,10 @@ import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFul
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullService;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullServiceHome;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.RemoteActivityFeaturesFullService;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.RemoteActivityFeaturesFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.vo.ActivityCalendarFullVO;
+import fr.lorlerex.allegro.data.activity.generic.vo.RemoteActivityFeaturesFullVO;
 import fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierFullVO;
 import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementService;
 import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementServiceHome;
@@ -99,6 +102,27 @@ public class ActivityBeanTest {
         metiers.removePracticedMetier(ofCalendar[0]);
         assertEquals(0, metiers.getPracticedMetierByActivityCalendarId(calendar.getId()).length);
         calendars.removeActivityCalendarByIdentifiers(calendar.getId());
+    }
+
+    @Test
+    public void activityFeaturesOfTheOlderRemoteServiceAreAddedAndFoundThroughTheBean() throws Exception {
+        RemoteActivityFeaturesFullService features = ((RemoteActivityFeaturesFullServiceHome) new InitialContext().lookup(
+                RemoteActivityFeaturesFullServiceHome.JNDI_NAME)).create();
+        RemoteActivityFeaturesFullVO feature = new RemoteActivityFeaturesFullVO();
+        feature.setStartDate(new Date());
+        feature.setIsActive(Boolean.TRUE);
+        feature.setDayFishingCount(Integer.valueOf(12));
+        feature.setBasePortLocationId(Long.valueOf(SurveyFixture.locationId.longValue()));
+        feature.setInformationOriginId(SurveyFixture.informationOriginId);
+        feature.setFishingVesselCode(SurveyFixture.SHIP);
+        Long id = features.addActivityFeatures(feature).getId();
+
+        RemoteActivityFeaturesFullVO read = features.getActivityFeaturesById(id);
+        assertEquals(Integer.valueOf(12), read.getDayFishingCount());
+        assertEquals(Long.valueOf(SurveyFixture.locationId.longValue()), read.getBasePortLocationId());
+        assertEquals(1, features.getActivityFeaturesByBasePortLocationId(Long.valueOf(SurveyFixture.locationId.longValue())).length);
+        features.removeActivityFeatures(read);
+        assertNull(features.getActivityFeaturesById(id));
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.hibernate.SessionFactory;
  * The referential records the survey tests refer to, stored once per test JVM under codes of their
  * own: status "SVS", quality flag "SVQ", program "SV-PROG", department "SV-DEP", fishing vessel
  * "SV-FV1", scientific research vessel "SV-RV1", the older generation's fishing vessel "SV-SHIP1", a
- * survey qualification, a recorder user, a metier and a port.
+ * survey qualification, a recorder user, a metier, an information origin and a port.
  */
 public final class SurveyFixture {
 
@@ -37,6 +37,7 @@ public final class SurveyFixture {
     public static Integer surveyQualificationId;
     public static Integer locationId;
     public static Integer metierId;
+    public static Integer informationOriginId;
 
     private SurveyFixture() {
     }
@@ -104,6 +105,10 @@ public final class SurveyFixture {
             metier.setName("Surveyed metier");
             metier.setStatus(status);
             session.save(metier);
+            fr.lorlerex.allegro.referential.InformationOriginImpl origin = new fr.lorlerex.allegro.referential.InformationOriginImpl();
+            origin.setName("Surveyed by interview");
+            origin.setStatus(status);
+            session.save(origin);
             LocationImpl location = new LocationImpl();
             location.setLabel("SV-PORT");
             location.setName("Survey port");
@@ -114,6 +119,7 @@ public final class SurveyFixture {
             userId = user.getId();
             locationId = location.getId();
             metierId = metier.getId();
+            informationOriginId = origin.getId();
             departmentId = department.getId();
         } finally {
             session.close();

@@ -32,7 +32,7 @@ public class RemoteActivityFeaturesFullServiceImpl
     	// Convert the VO to an entity
     	ActivityFeatures entity = this.getActivityFeaturesDao().remoteActivityFeaturesFullVOToEntity(activityFeaturesVO);
     	// Get associations for entity not in VO
-		entity.setBasePortLocation(this.getLocationDao().findLocationById(activityFeaturesVO.getBasePortLocationId()));
+		entity.setBasePortLocation(this.getLocationDao().findLocationById(activityFeaturesVO.getBasePortLocationId() == null ? null : Integer.valueOf(activityFeaturesVO.getBasePortLocationId().intValue())));
 		// The VO carries only ids and codes for these associations, so each one is resolved to its
 		// entity before saving.
 		entity.setInformationOrigin( this.getInformationOriginDao().findInformationOriginById(activityFeaturesVO.getInformationOriginId()));
@@ -68,7 +68,7 @@ public class RemoteActivityFeaturesFullServiceImpl
     	// Convert the VO to an entity
     	ActivityFeatures entity = this.getActivityFeaturesDao().remoteActivityFeaturesFullVOToEntity(activityFeaturesVO);
     	// Get associations for entity not in VO
-		entity.setBasePortLocation(this.getLocationDao().findLocationById(activityFeaturesVO.getBasePortLocationId()));		
+		entity.setBasePortLocation(this.getLocationDao().findLocationById(activityFeaturesVO.getBasePortLocationId() == null ? null : Integer.valueOf(activityFeaturesVO.getBasePortLocationId().intValue())));		
 		// Associations are resolved the same way as in add, so an update replaces them with
 		// whatever the VO ids now point to.
 		entity.setInformationOrigin( this.getInformationOriginDao().findInformationOriginById(activityFeaturesVO.getInformationOriginId()));
@@ -167,7 +167,7 @@ public class RemoteActivityFeaturesFullServiceImpl
         throws java.lang.Exception
     {
         // get the entity object from a finder. 	
-        Location basePortLocation = this.getLocationDao().findLocationById(id);
+        Location basePortLocation = this.getLocationDao().findLocationById(id == null ? null : Integer.valueOf(id.intValue()));
         
         // Transforms the entity to VO and return the result (i.e gets the VO Collection)
         
