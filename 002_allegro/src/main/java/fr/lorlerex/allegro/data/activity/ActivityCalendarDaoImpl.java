@@ -28,7 +28,7 @@ public class ActivityCalendarDaoImpl
         // The vessel and the recorder user are read without a null check, so both must be set on
         // the source. Only surveyQualification is treated as optional.
         target.setFishingVesselCode(source.getFishingVessel().getCode());
-        target.setRecorderUserId(source.getRecorderUser().getId());
+        target.setRecorderUserId(Long.valueOf(source.getRecorderUser().getId().longValue()));
         if (source.getSurveyQualification() != null)
         {
             target.setSurveyQualificationId(source.getSurveyQualification().getId());

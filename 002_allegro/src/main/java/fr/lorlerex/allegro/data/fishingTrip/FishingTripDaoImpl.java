@@ -26,7 +26,7 @@ public class FishingTripDaoImpl extends FishingTripDaoBase {
         super.toFishingTripFullVO(source, target);
 		// recorderUser and ship are read without null checks, so a trip missing either one throws
 		// NullPointerException here.
-		target.setRecorderUserId(source.getRecorderUser().getId());
+		target.setRecorderUserId(Long.valueOf(source.getRecorderUser().getId().longValue()));
 
 		// FKs conversion
 		target.setShipCode(source.getShip().getCode());
@@ -34,11 +34,11 @@ public class FishingTripDaoImpl extends FishingTripDaoBase {
 		// reused target keeps its earlier value.
 		if (source.getReturnLocation()!=null)
 		{
-			target.setReturnLocationId(source.getReturnLocation().getId());
+			target.setReturnLocationId(Long.valueOf(source.getReturnLocation().getId().longValue()));
 		}
 		if (source.getDepartureLocation()!=null)
 		{
-			target.setDepartureLocationId(source.getDepartureLocation().getId());
+			target.setDepartureLocationId(Long.valueOf(source.getDepartureLocation().getId().longValue()));
 		}
 
     }

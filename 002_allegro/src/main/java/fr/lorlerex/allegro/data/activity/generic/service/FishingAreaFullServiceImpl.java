@@ -149,7 +149,7 @@ public class FishingAreaFullServiceImpl
 	@Override
 	protected FishingAreaFullVO[] handleGetFishingAreaByLocationId(Long id) throws Exception {
 
-		Location location = getLocationDao().findLocationById(id);
+		Location location = getLocationDao().findLocationById(id == null ? null : Integer.valueOf(id.intValue()));
 		// An unknown location gives an empty array, never null, so callers can iterate without a
 		// check. The other referential-based finders below follow the same rule.
 		if(location != null) {

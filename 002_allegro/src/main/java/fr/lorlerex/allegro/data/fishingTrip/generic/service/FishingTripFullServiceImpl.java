@@ -106,7 +106,7 @@ public class FishingTripFullServiceImpl
 	@Override
     protected FishingTripFullVO[] handleGetFishingTripByRecorderUserId(Long id) throws Exception {
                 // An unknown recorder user id gives an empty array, never null.
-                User recorderUser = this.getUserDao().findUserById(id);
+                User recorderUser = this.getUserDao().findUserById(id == null ? null : Integer.valueOf(id.intValue()));
         if (recorderUser != null) {
             return (FishingTripFullVO[]) this.getFishingTripDao().findFishingTripByRecorderUser(1, recorderUser)
             .toArray(new FishingTripFullVO[0]);
@@ -121,7 +121,7 @@ public class FishingTripFullServiceImpl
 	@Override
     protected FishingTripFullVO[] handleGetFishingTripByReturnLocationId(Long id) throws Exception {
                 // An unknown return location id gives an empty array, never null.
-                Location returnLocation = this.getLocationDao().findLocationById(id);
+                Location returnLocation = this.getLocationDao().findLocationById(id == null ? null : Integer.valueOf(id.intValue()));
         if (returnLocation != null) {
             return (FishingTripFullVO[]) this.getFishingTripDao().findFishingTripByReturnLocation(1, returnLocation)
             .toArray(new FishingTripFullVO[0]);
@@ -136,7 +136,7 @@ public class FishingTripFullServiceImpl
 	@Override
     protected FishingTripFullVO[] handleGetFishingTripByDepartureLocationId(Long id) throws Exception {
                 // An unknown departure location id gives an empty array, never null.
-                Location departureLocation = this.getLocationDao().findLocationById(id);
+                Location departureLocation = this.getLocationDao().findLocationById(id == null ? null : Integer.valueOf(id.intValue()));
         if (departureLocation != null) {
             return (FishingTripFullVO[]) this.getFishingTripDao().findFishingTripByDepartureLocation(1, departureLocation)
             .toArray(new FishingTripFullVO[0]);
