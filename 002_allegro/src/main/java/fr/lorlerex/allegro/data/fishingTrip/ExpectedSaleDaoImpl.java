@@ -24,7 +24,7 @@ public class ExpectedSaleDaoImpl
         target.setObservedFishingTripId(source.getObservedFishingTrip().getId());
         // observedFishingTrip, location and saleType must all be non-null, or a
         // NullPointerException is thrown. The required-property factory method sets all three.
-        target.setLocationId(source.getLocation().getId());
+        target.setLocationId(Long.valueOf(source.getLocation().getId().longValue()));
         target.setSaleTypeId(source.getSaleType().getId());
     }
 

@@ -30,7 +30,7 @@ public class ExpectedSaleFullServiceImpl
 		ExpectedSale entity = this.getExpectedSaleDao()
 				.expectedSaleFullVOToEntity(expectedSaleVO);
                 entity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(expectedSaleVO.getObservedFishingTripId()));
-    entity.setLocation(this.getLocationDao().findLocationById(expectedSaleVO.getLocationId()));
+    entity.setLocation(this.getLocationDao().findLocationById(expectedSaleVO.getLocationId() == null ? null : Integer.valueOf(expectedSaleVO.getLocationId().intValue())));
     entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(expectedSaleVO.getSaleTypeId()));
 		// create runs only after the associations are set, so they are stored with the new row.
 		ExpectedSale temp = this.getExpectedSaleDao().create(entity);
@@ -50,7 +50,7 @@ public class ExpectedSaleFullServiceImpl
 		// even when the update is then refused.
 		ExpectedSale entity = this.getExpectedSaleDao().expectedSaleFullVOToEntity(expectedSaleVO);
                 entity.setObservedFishingTrip(this.getObservedFishingTripDao().findObservedFishingTripById(expectedSaleVO.getObservedFishingTripId()));
-    entity.setLocation(this.getLocationDao().findLocationById(expectedSaleVO.getLocationId()));
+    entity.setLocation(this.getLocationDao().findLocationById(expectedSaleVO.getLocationId() == null ? null : Integer.valueOf(expectedSaleVO.getLocationId().intValue())));
     entity.setSaleType(this.getSaleTypeDao().findSaleTypeById(expectedSaleVO.getSaleTypeId()));
 		// An entity without an id cannot be updated. It is rejected rather than created, and the
 		// message names this class.
@@ -150,7 +150,7 @@ public class ExpectedSaleFullServiceImpl
 	@Override
     protected ExpectedSaleFullVO[] handleGetExpectedSaleByLocationId(Long id) throws Exception {
                 // An unknown location id gives an empty array, never null.
-                Location location = this.getLocationDao().findLocationById(id);
+                Location location = this.getLocationDao().findLocationById(id == null ? null : Integer.valueOf(id.intValue()));
         if (location != null) {
             return (ExpectedSaleFullVO[]) this.getExpectedSaleDao().findExpectedSaleByLocation(1, location)
             .toArray(new ExpectedSaleFullVO[0]);
