@@ -1,6 +1,7 @@
 package fr.lorlerex.allegro.data.vessel;
 
 import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelImpl;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.user.DepartmentImpl;
 import fr.lorlerex.allegro.administration.user.UserImpl;
@@ -24,13 +25,15 @@ import org.hibernate.SessionFactory;
 /**
  * The records the features and positions tests refer to, stored once per test JVM under codes of
  * their own: status "FTS", quality flag "FTQ", program "FT-PROG", fishing vessel "FT-V1", a
- * department, a user, a port, a gear, a métier and an operation of the vessel.
+ * department, a user, a port, a gear, a métier, acquisition level "FT-AL" and an operation of the
+ * vessel.
  */
 public final class FeaturesFixture {
 
     public static final String QUALITY_FLAG = "FTQ";
     public static final String PROGRAM = "FT-PROG";
     public static final String VESSEL = "FT-V1";
+    public static final String ACQUISITION_LEVEL = "FT-AL";
 
     public static Integer departmentId;
     public static Integer userId;
@@ -105,6 +108,10 @@ public final class FeaturesFixture {
             metier.setName("Trawling for demersal fish");
             metier.setStatus(status);
             session.save(metier);
+            AcquisitionLevelImpl acquisitionLevel = new AcquisitionLevelImpl();
+            acquisitionLevel.setCode(ACQUISITION_LEVEL);
+            acquisitionLevel.setName("Landing of the features");
+            session.save(acquisitionLevel);
             session.getTransaction().commit();
             departmentId = department.getId();
             userId = user.getId();

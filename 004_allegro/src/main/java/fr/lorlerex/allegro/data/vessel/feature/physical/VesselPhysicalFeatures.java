@@ -97,6 +97,16 @@ public abstract class VesselPhysicalFeatures extends PhysicalFeaturesImpl {
         this.recorderDepartment = recorderDepartment;
     }
 
+    private fr.lorlerex.allegro.referential.location.Location baseLandingLocation;
+
+    public fr.lorlerex.allegro.referential.location.Location getBaseLandingLocation() {
+        return this.baseLandingLocation;
+    }
+
+    public void setBaseLandingLocation(fr.lorlerex.allegro.referential.location.Location baseLandingLocation) {
+        this.baseLandingLocation = baseLandingLocation;
+    }
+
     private User recorderUser;
 
     public User getRecorderUser() {

@@ -236,4 +236,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao
 
     public fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures clusterVesselPhysicalFeaturesToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures);
 
+
+    public java.util.Collection findVesselPhysicalFeaturesByBaseLandingLocation(int transform, fr.lorlerex.allegro.referential.location.Location baseLandingLocation);
+
 }

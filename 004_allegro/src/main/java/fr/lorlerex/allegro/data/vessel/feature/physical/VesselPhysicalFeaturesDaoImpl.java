@@ -43,6 +43,7 @@ public class VesselPhysicalFeaturesDaoImpl
         target.setPhysicalGearSurveyId(source.getPhysicalGearSurvey() == null ? null : source.getPhysicalGearSurvey().getId());
         target.setRecorderDepartmentId(source.getRecorderDepartment() == null ? null : source.getRecorderDepartment().getId());
         target.setRecorderUserId(source.getRecorderUser() == null ? null : source.getRecorderUser().getId());
+        target.setBaseLandingLocationId(source.getBaseLandingLocation() == null ? null : source.getBaseLandingLocation().getId());
     }
 
     /**
@@ -255,6 +256,28 @@ public class VesselPhysicalFeaturesDaoImpl
     protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures[] handleGetAllClusterVesselPhysicalFeaturesSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
         return this.toClusterVesselPhysicalFeaturesArray(this.getAllVesselPhysicalFeaturesSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao#findVesselPhysicalFeaturesByBaseLandingLocation(int, fr.lorlerex.allegro.referential.location.Location)
+     */
+    public java.util.Collection findVesselPhysicalFeaturesByBaseLandingLocation(
+        int transform,
+        final fr.lorlerex.allegro.referential.location.Location baseLandingLocation)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures as vesselPhysicalFeatures where vesselPhysicalFeatures.baseLandingLocation = :baseLandingLocation");
+            queryObject.setParameter("baseLandingLocation", baseLandingLocation);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
     }
 
 }

@@ -103,6 +103,23 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         return this.departmentDao;
     }
 
+    private fr.lorlerex.allegro.referential.location.LocationDao locationDao;
+
+    public void setLocationDao(
+        fr.lorlerex.allegro.referential.location.LocationDao locationDao)
+    {
+        this.locationDao = locationDao;
+    }
+
+    /**
+     * Gets the current instance of locationDao.
+     * @return LocationDao
+     */
+    protected fr.lorlerex.allegro.referential.location.LocationDao getLocationDao()
+    {
+        return this.locationDao;
+    }
+
     private fr.lorlerex.allegro.administration.user.UserDao userDao;
 
     public void setUserDao(
@@ -619,6 +636,38 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
      * {@link #getVesselPhysicalFeaturesByRecorderUserId(java.lang.Integer)}
      */
     protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByRecorderUserId(
+        java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see
+     * fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService#getVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer)
+     */
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] getVesselPhysicalFeaturesByBaseLandingLocationId(
+        java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new java.lang.IllegalArgumentException(
+                "fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetVesselPhysicalFeaturesByBaseLandingLocationId(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core implementation of
+     * {@link #getVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByBaseLandingLocationId(
         java.lang.Integer id)
         throws java.lang.Exception;
 

@@ -47,6 +47,10 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
         {
             entity.setRecorderUser(this.getUserDao().findUserById(vesselPhysicalFeatures.getRecorderUserId()));
         }
+        if (vesselPhysicalFeatures.getBaseLandingLocationId() != null)
+        {
+            entity.setBaseLandingLocation(this.getLocationDao().findLocationById(vesselPhysicalFeatures.getBaseLandingLocationId()));
+        }
         final fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures temp = this.getVesselPhysicalFeaturesDao().create(entity);
         vesselPhysicalFeatures.setId(temp.getId());
         return vesselPhysicalFeatures;
@@ -89,6 +93,10 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
         if (vesselPhysicalFeatures.getRecorderUserId() != null)
         {
             entity.setRecorderUser(this.getUserDao().findUserById(vesselPhysicalFeatures.getRecorderUserId()));
+        }
+        if (vesselPhysicalFeatures.getBaseLandingLocationId() != null)
+        {
+            entity.setBaseLandingLocation(this.getLocationDao().findLocationById(vesselPhysicalFeatures.getBaseLandingLocationId()));
         }
         this.getVesselPhysicalFeaturesDao().update(entity);
     }
@@ -506,6 +514,22 @@ public class RemoteVesselPhysicalFeaturesFullServiceImpl
 			ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)
 			throws Exception {
         return this.getVesselPhysicalFeaturesDao().toClusterVesselPhysicalFeatures(this.getVesselPhysicalFeaturesDao().createFromClusterVesselPhysicalFeatures(clusterVesselPhysicalFeatures));
+    }
+
+	/**
+	 * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService#getVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer)
+	 */
+	@Override
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] handleGetVesselPhysicalFeaturesByBaseLandingLocationId(java.lang.Integer id)
+			throws java.lang.Exception
+	{
+        final fr.lorlerex.allegro.referential.location.Location parent = this.getLocationDao().findLocationById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselPhysicalFeaturesFullVO[]) this.getVesselPhysicalFeaturesDao().findVesselPhysicalFeaturesByBaseLandingLocation(fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeaturesDao.TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO, parent).toArray(new RemoteVesselPhysicalFeaturesFullVO[0]);
+        }
+        return new RemoteVesselPhysicalFeaturesFullVO[0];
     }
 
 }
