@@ -3,6 +3,7 @@ package fr.lorlerex.allegro.playground;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.regex.Matcher;
@@ -24,7 +25,7 @@ public class PlaygroundSoapTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        TestServer.get();
+        FeaturesFixture.store();
     }
 
     private static String integer(String name, Object value) {
@@ -125,5 +126,32 @@ public class PlaygroundSoapTest {
         TestServer.call(service, "<removePlaygroundRicTaxonGroup><playgroundRicTaxonGroup xsi:type=\"vo:RemotePlaygroundRicTaxonGroupFullVO\""
                 + VO + ">" + string("code", "PG-RIC") + string("name", "Skates and rays") + "</playgroundRicTaxonGroup></removePlaygroundRicTaxonGroup>");
         assertFalse(TestServer.call(service, "<getAllPlaygroundRicTaxonGroup/>").contains(">PG-RIC</code>"));
+    }
+
+    @Test
+    public void fishingEffortZoneClusterIsStoredOnItsGearAndReadBack() throws Exception {
+        String service = "RemotePlaygroundFishingEffortZoneFullService";
+        String zone = "<clusterPlaygroundFishingEffortZone xsi:type=\"cluster:ClusterPlaygroundFishingEffortZone\"" + CLUSTER + ">"
+                + "<dateTime xsi:type=\"xsd:dateTime\">2024-05-02T09:00:00.000Z</dateTime>" + string("moveType", "ENTRY")
+                + string("effortZoneCode", "PG-27.7.E") + string("targetSpecies", "HKE")
+                + "<gearNaturalId xsi:type=\"gear:RemoteGearNaturalId\" xmlns:gear=\"http://vo.generic.gear.referential.allegro.lorlerex.fr\">"
+                + integer("id", FeaturesFixture.gearId) + "</gearNaturalId></clusterPlaygroundFishingEffortZone>";
+        String id = id(TestServer.call(service, "<addOrUpdateClusterPlaygroundFishingEffortZone>" + zone
+                + "</addOrUpdateClusterPlaygroundFishingEffortZone>"));
+        String read = TestServer.call(service, "<getPlaygroundFishingEffortZoneById>" + integer("id", id) + "</getPlaygroundFishingEffortZoneById>");
+        assertTrue(read, read.contains(">PG-27.7.E</effortZoneCode>") && read.contains(">" + FeaturesFixture.gearId + "</gearId>"));
+        assertTrue(TestServer.call(service, "<getPlaygroundFishingEffortZoneByGearId>" + integer("id", FeaturesFixture.gearId)
+                + "</getPlaygroundFishingEffortZoneByGearId>").contains(">PG-27.7.E</effortZoneCode>"));
+        String clusters = TestServer.call(service, "<getAllClusterPlaygroundFishingEffortZone/>");
+        assertTrue(clusters, clusters.contains(">PG-27.7.E</effortZoneCode>") && clusters.contains(">" + FeaturesFixture.gearId + "</id>"));
+    }
+
+    @Test
+    public void fishingEffortZoneWithoutItsTripIsRefused() throws Exception {
+        String fault = TestServer.post("RemotePlaygroundFishingEffortZoneFullService", "<addPlaygroundFishingEffortZone>"
+                + "<playgroundFishingEffortZone xsi:type=\"vo:RemotePlaygroundFishingEffortZoneFullVO\"" + VO + ">"
+                + string("moveType", "EXIT") + string("effortZoneCode", "PG-27.7.F") + string("targetSpecies", "HKE")
+                + integer("gearId", FeaturesFixture.gearId) + "</playgroundFishingEffortZone></addPlaygroundFishingEffortZone>");
+        assertTrue(fault, fault.contains("Fault>") && fault.contains("'playgroundFishingEffortZone.fishingTripId' can not be null"));
     }
 }
