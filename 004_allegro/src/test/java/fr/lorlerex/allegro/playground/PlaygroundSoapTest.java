@@ -154,4 +154,33 @@ public class PlaygroundSoapTest {
                 + integer("gearId", FeaturesFixture.gearId) + "</playgroundFishingEffortZone></addPlaygroundFishingEffortZone>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("'playgroundFishingEffortZone.fishingTripId' can not be null"));
     }
+
+    @Test
+    public void vesselOwnerIsAddedUpdatedSynchronisedAndRemoved() throws Exception {
+        String service = "RemotePlaygroundVesselOwnerFullService";
+        String id = id(TestServer.call(service, "<addPlaygroundVesselOwner><playgroundVesselOwner xsi:type=\"vo:RemotePlaygroundVesselOwnerFullVO\""
+                + VO + ">" + string("code", "PG-OWN-1") + "</playgroundVesselOwner></addPlaygroundVesselOwner>"));
+        assertTrue(TestServer.call(service, "<getPlaygroundVesselOwnerById>" + integer("id", id) + "</getPlaygroundVesselOwnerById>")
+                .contains(">PG-OWN-1</code>"));
+        TestServer.call(service, "<updatePlaygroundVesselOwner><playgroundVesselOwner xsi:type=\"vo:RemotePlaygroundVesselOwnerFullVO\""
+                + VO + ">" + integer("id", id) + string("code", "PG-OWN-2") + "</playgroundVesselOwner></updatePlaygroundVesselOwner>");
+        assertTrue(TestServer.call(service, "<getPlaygroundVesselOwnerByNaturalId><playgroundVesselOwnerNaturalId"
+                + " xsi:type=\"vo:RemotePlaygroundVesselOwnerNaturalId\"" + VO + ">" + integer("id", id)
+                + "</playgroundVesselOwnerNaturalId></getPlaygroundVesselOwnerByNaturalId>").contains(">PG-OWN-2</code>"));
+
+        // stored through its cluster, the owner gets an update date and comes back since a past date
+        TestServer.call(service, "<addOrUpdateClusterPlaygroundVesselOwner><clusterPlaygroundVesselOwner"
+                + " xsi:type=\"cluster:ClusterPlaygroundVesselOwner\"" + CLUSTER + ">" + integer("id", id) + string("code", "PG-OWN-3")
+                + "</clusterPlaygroundVesselOwner></addOrUpdateClusterPlaygroundVesselOwner>");
+        String clusters = TestServer.call(service, synchro("getAllClusterPlaygroundVesselOwnerSinceDateSynchro"));
+        assertTrue(clusters, clusters.contains(">PG-OWN-3</code>"));
+        assertFalse(TestServer.call(service, "<getAllClusterPlaygroundVesselOwnerSinceDateSynchro>"
+                + "<synchronizationTimestamp xsi:type=\"xsd:dateTime\">2999-01-01T00:00:00.000Z</synchronizationTimestamp>"
+                + integer("userId", 1) + "<registrationLocationIds" + NO_IDS + "/>" + integer("pageNumber", 1) + integer("pageSize", 100)
+                + "</getAllClusterPlaygroundVesselOwnerSinceDateSynchro>").contains(">PG-OWN-3</code>"));
+
+        TestServer.call(service, "<removePlaygroundVesselOwner><playgroundVesselOwner xsi:type=\"vo:RemotePlaygroundVesselOwnerFullVO\""
+                + VO + ">" + integer("id", id) + string("code", "PG-OWN-3") + "</playgroundVesselOwner></removePlaygroundVesselOwner>");
+        assertFalse(TestServer.call(service, "<getAllPlaygroundVesselOwner/>").contains(">PG-OWN-3</code>"));
+    }
 }
