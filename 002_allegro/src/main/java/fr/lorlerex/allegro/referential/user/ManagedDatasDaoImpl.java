@@ -26,11 +26,11 @@ public class ManagedDatasDaoImpl
 		// managedDatasType and managerUser are read without a null check, so both must be set, as
 		// the required-property factory does, or this throws NullPointerException.
 		target.setManagedDatasTypeId(source.getManagedDatasType().getId());
-		target.setManagerUserId(source.getManagerUser().getId());
+		target.setManagerUserId(source.getManagerUser().getId().longValue());
 		// The supervisor is optional. When it is absent, supervisorUserId on the target is left as
 		// it was.
 		if (source.getSupervisorUser() != null) {
-			target.setSupervisorUserId(source.getSupervisorUser().getId());
+			target.setSupervisorUserId(source.getSupervisorUser().getId().longValue());
 		}
 		if (source.getViewerUser() != null) {
 			// Ids go into a HashSet, so repeated ids collapse and the array order does not follow
@@ -39,7 +39,7 @@ public class ManagedDatasDaoImpl
 			Iterator iterator = source.getViewerUser().iterator();
 			while (iterator.hasNext()) {
 				User viewerUser = (User) iterator.next();
-				viewerUserIds.add(viewerUser.getId());
+				viewerUserIds.add(viewerUser.getId().longValue());
 			}
 			target.setViewerUserId(viewerUserIds.toArray(new Long[0]));
 		}

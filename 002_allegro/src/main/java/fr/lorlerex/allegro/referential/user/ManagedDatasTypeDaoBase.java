@@ -22,6 +22,25 @@ public abstract class ManagedDatasTypeDaoBase
     implements ManagedDatasTypeDao
 {
 
+    private fr.lorlerex.allegro.referential.StatusDao statusDao;
+
+    /**
+     * Sets the reference to <code>statusDao</code>.
+     */
+    public void setStatusDao(fr.lorlerex.allegro.referential.StatusDao statusDao)
+    {
+        this.statusDao = statusDao;
+    }
+
+    /**
+     * Gets the reference to <code>statusDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.StatusDao getStatusDao()
+    {
+        return this.statusDao;
+    }
+
+
     /**
      * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#load(int, Integer)
      */
@@ -668,9 +687,18 @@ public abstract class ManagedDatasTypeDaoBase
             switch (transform)
             {
                 case 1:
-                    target = this.toManagedDatasTypeFullVO(entity);
+                    target = this.toRemoteManagedDatasTypeFullVO(entity);
                     break;
                 case 2:
+                    target = this.toRemoteManagedDatasTypeNaturalId(entity);
+                    break;
+                case 3:
+                    target = this.toClusterManagedDatasType(entity);
+                    break;
+                case 4:
+                    target = this.toManagedDatasTypeFullVO(entity);
+                    break;
+                case 5:
                     target = this.toManagedDatasTypeNaturalId(entity);
                     break;
                 // Flag 0 and any unknown value return the entity unchanged.
@@ -694,14 +722,24 @@ public abstract class ManagedDatasTypeDaoBase
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
     {
-        // These flags must stay in step with transformEntity. Here too, 1 gives full value
-        // objects, 2 gives natural ids, and anything else leaves the elements as they are.
+        // These flags must stay in step with transformEntity: 1 to 3 give the remote full value
+        // objects, natural ids and clusters, 4 and 5 the full value objects and natural ids, and
+        // anything else leaves the elements as they are.
         switch (transform)
         {
             case 1:
-                this.toManagedDatasTypeFullVOCollection(entities);
+                this.toRemoteManagedDatasTypeFullVOCollection(entities);
                 break;
             case 2:
+                this.toRemoteManagedDatasTypeNaturalIdCollection(entities);
+                break;
+            case 3:
+                this.toClusterManagedDatasTypeCollection(entities);
+                break;
+            case 4:
+                this.toManagedDatasTypeFullVOCollection(entities);
+                break;
+            case 5:
                 this.toManagedDatasTypeNaturalIdCollection(entities);
                 break;
             default:
@@ -1080,5 +1118,433 @@ public abstract class ManagedDatasTypeDaoBase
     public Set search(Search search)
     {
         return this.search(0, search);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeFullVOCollection(java.util.Collection)
+     */
+    public final void toRemoteManagedDatasTypeFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEMANAGEDDATASTYPEFULLVO_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO[] toRemoteManagedDatasTypeFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteManagedDatasTypeFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEMANAGEDDATASTYPEFULLVO_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasType)
+                {
+                    result = toRemoteManagedDatasTypeFullVO((fr.lorlerex.allegro.referential.user.ManagedDatasType) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasTypeFullVO(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#remoteManagedDatasTypeFullVOToEntityCollection(java.util.Collection)
+     */
+    public final void remoteManagedDatasTypeFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, RemoteManagedDatasTypeFullVOToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer RemoteManagedDatasTypeFullVOToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return remoteManagedDatasTypeFullVOToEntity((fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeFullVO(fr.lorlerex.allegro.referential.user.ManagedDatasType, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO)
+     */
+    public void toRemoteManagedDatasTypeFullVO(
+        fr.lorlerex.allegro.referential.user.ManagedDatasType source,
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeFullVO(fr.lorlerex.allegro.referential.user.ManagedDatasType)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO toRemoteManagedDatasTypeFullVO(final fr.lorlerex.allegro.referential.user.ManagedDatasType entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO();
+        this.toRemoteManagedDatasTypeFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#remoteManagedDatasTypeFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO, fr.lorlerex.allegro.referential.user.ManagedDatasType, boolean)
+     */
+    public void remoteManagedDatasTypeFullVOToEntity(
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeFullVO source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasType target,
+        boolean copyIfNull)
+    {
+        // the id is given by the caller
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeNaturalIdCollection(java.util.Collection)
+     */
+    public final void toRemoteManagedDatasTypeNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEMANAGEDDATASTYPENATURALID_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId[] toRemoteManagedDatasTypeNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteManagedDatasTypeNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEMANAGEDDATASTYPENATURALID_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasType)
+                {
+                    result = toRemoteManagedDatasTypeNaturalId((fr.lorlerex.allegro.referential.user.ManagedDatasType) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasTypeNaturalId(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#remoteManagedDatasTypeNaturalIdToEntityCollection(java.util.Collection)
+     */
+    public final void remoteManagedDatasTypeNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, RemoteManagedDatasTypeNaturalIdToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer RemoteManagedDatasTypeNaturalIdToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return remoteManagedDatasTypeNaturalIdToEntity((fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasType, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId)
+     */
+    public void toRemoteManagedDatasTypeNaturalId(
+        fr.lorlerex.allegro.referential.user.ManagedDatasType source,
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toRemoteManagedDatasTypeNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasType)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId toRemoteManagedDatasTypeNaturalId(final fr.lorlerex.allegro.referential.user.ManagedDatasType entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId();
+        this.toRemoteManagedDatasTypeNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#remoteManagedDatasTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId, fr.lorlerex.allegro.referential.user.ManagedDatasType, boolean)
+     */
+    public void remoteManagedDatasTypeNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTypeNaturalId source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasType target,
+        boolean copyIfNull)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toClusterManagedDatasTypeCollection(java.util.Collection)
+     */
+    public final void toClusterManagedDatasTypeCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERMANAGEDDATASTYPE_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toClusterManagedDatasTypeArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType[] toClusterManagedDatasTypeArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterManagedDatasTypeCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer CLUSTERMANAGEDDATASTYPE_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasType)
+                {
+                    result = toClusterManagedDatasType((fr.lorlerex.allegro.referential.user.ManagedDatasType) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toClusterManagedDatasType(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#clusterManagedDatasTypeToEntityCollection(java.util.Collection)
+     */
+    public final void clusterManagedDatasTypeToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, ClusterManagedDatasTypeToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer ClusterManagedDatasTypeToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return clusterManagedDatasTypeToEntity((fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toClusterManagedDatasType(fr.lorlerex.allegro.referential.user.ManagedDatasType, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType)
+     */
+    public void toClusterManagedDatasType(
+        fr.lorlerex.allegro.referential.user.ManagedDatasType source,
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType target)
+    {
+        target.setId(source.getId());
+        target.setName(source.getName());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#toClusterManagedDatasType(fr.lorlerex.allegro.referential.user.ManagedDatasType)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType toClusterManagedDatasType(final fr.lorlerex.allegro.referential.user.ManagedDatasType entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType target = new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType();
+        this.toClusterManagedDatasType(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#clusterManagedDatasTypeToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType, fr.lorlerex.allegro.referential.user.ManagedDatasType, boolean)
+     */
+    public void clusterManagedDatasTypeToEntity(
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasType target,
+        boolean copyIfNull)
+    {
+        // the id is given by the caller
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setId(source.getId());
+        }
+        if (copyIfNull || source.getName() != null)
+        {
+            target.setName(source.getName());
+        }
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#createFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType)
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatasType createFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType clusterManagedDatasType)
+    {
+        if (clusterManagedDatasType == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.createFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType clusterManagedDatasType) - 'clusterManagedDatasType' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterManagedDatasType(clusterManagedDatasType);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.createFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType clusterManagedDatasType)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.ManagedDatasType handleCreateFromClusterManagedDatasType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasType clusterManagedDatasType)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao#getAllManagedDatasTypeSinceDateSynchro(java.sql.Timestamp)
+     */
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(ManagedDatasTypeDao.TRANSFORM_NONE, -1, -1, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(String queryString, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(ManagedDatasTypeDao.TRANSFORM_NONE, queryString, -1, -1, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(ManagedDatasTypeDao.TRANSFORM_NONE, pageNumber, pageSize, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(ManagedDatasTypeDao.TRANSFORM_NONE, queryString, pageNumber, pageSize, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(int transform, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(transform, -1, -1, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(int transform, String queryString, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(transform, queryString, -1, -1, updateDate);
+    }
+
+    /**
+     * The rows updated at or after the given date, and those never dated.
+     */
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(int transform, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasTypeSinceDateSynchro(transform, "from fr.lorlerex.allegro.referential.user.ManagedDatasType as managedDatasType where (managedDatasType.updateDate >= :updateDate or managedDatasType.updateDate is null)", pageNumber, pageSize, updateDate);
+    }
+
+    public java.util.Collection getAllManagedDatasTypeSinceDateSynchro(final int transform, final String queryString, int pageNumber, int pageSize, java.sql.Timestamp updateDate)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
+            queryObject.setParameter("updateDate", updateDate);
+            if (pageNumber > 0 && pageSize > 0)
+            {
+                queryObject.setFirstResult(calculateFirstResult(pageNumber, pageSize));
+                queryObject.setMaxResults(pageSize);
+            }
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
     }
 }

@@ -40,6 +40,17 @@ public interface ManagedDatasTypeDao {
 	public static final int TRANSFORM_CLUSTERMANAGEDDATASTYPE = 3;
 
 	/**
+	 * This flag selects ManagedDatasTypeFullVO output (the FullVO generation), as built by
+	 * toManagedDatasTypeFullVO.
+	 */
+	public static final int TRANSFORM_MANAGEDDATASTYPEFULLVO = 4;
+
+	/**
+	 * This flag selects ManagedDatasTypeNaturalId output, as built by toManagedDatasTypeNaturalId.
+	 */
+	public static final int TRANSFORM_MANAGEDDATASTYPENATURALID = 5;
+
+	/**
 	 * <p>
 	 * Transforms a collection of entities using the
 	 * {@link #toRemoteManagedDatasTypeFullVO(fr.lorlerex.allegro.referential.user.ManagedDatasType)}
@@ -711,4 +722,29 @@ public interface ManagedDatasTypeDao {
 	 * appear only once.
 	 */
 	public Set search(Search search);
+
+	/**
+	 * The FullVO generation: the entity as a ManagedDatasTypeFullVO.
+	 */
+	public fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTypeFullVO toManagedDatasTypeFullVO(ManagedDatasType entity);
+
+	/**
+	 * The FullVO generation: the entities as an array of ManagedDatasTypeFullVO.
+	 */
+	public fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTypeFullVO[] toManagedDatasTypeFullVOArray(Collection entities);
+
+	/**
+	 * The FullVO generation: the stored entity of the value object, or a new one, with its values.
+	 */
+	public ManagedDatasType managedDatasTypeFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTypeFullVO managedDatasTypeFullVO);
+
+	/**
+	 * The FullVO generation: the entity of a natural id.
+	 */
+	public ManagedDatasType managedDatasTypeNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTypeNaturalId managedDatasTypeNaturalId);
+
+	/**
+	 * The FullVO generation: the entity of a natural id.
+	 */
+	public ManagedDatasType findManagedDatasTypeByLocalNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTypeNaturalId managedDatasTypeNaturalId);
 }

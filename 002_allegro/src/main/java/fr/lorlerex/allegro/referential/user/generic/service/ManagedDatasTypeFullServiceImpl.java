@@ -104,7 +104,7 @@ public class ManagedDatasTypeFullServiceImpl
         throws Exception
     {
         // transform 1: full VO
-        return (ManagedDatasTypeFullVO[]) getManagedDatasTypeDao().getAllManagedDatasType(1).toArray(new ManagedDatasTypeFullVO[0]);
+        return (ManagedDatasTypeFullVO[]) getManagedDatasTypeDao().getAllManagedDatasType(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.TRANSFORM_MANAGEDDATASTYPEFULLVO).toArray(new ManagedDatasTypeFullVO[0]);
     }
 
     /**
@@ -115,7 +115,7 @@ public class ManagedDatasTypeFullServiceImpl
         throws Exception
     {
         // Argument 1 selects the full VO transform, the same one used when fetching all rows.
-        return (ManagedDatasTypeFullVO) this.getManagedDatasTypeDao().findManagedDatasTypeById(1, id);
+        return (ManagedDatasTypeFullVO) this.getManagedDatasTypeDao().findManagedDatasTypeById(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.TRANSFORM_MANAGEDDATASTYPEFULLVO, id);
 
     }
 
@@ -143,7 +143,7 @@ public class ManagedDatasTypeFullServiceImpl
         // An unknown status code yields an empty array and no query by status is made.
         Status status = this.getStatusDao().findStatusByCode(id);
         if (status != null) {
-            return (ManagedDatasTypeFullVO[]) this.getManagedDatasTypeDao().findManagedDatasTypeByStatus(1,status).toArray(new ManagedDatasTypeFullVO[0]);
+            return (ManagedDatasTypeFullVO[]) this.getManagedDatasTypeDao().findManagedDatasTypeByStatus(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.TRANSFORM_MANAGEDDATASTYPEFULLVO, status).toArray(new ManagedDatasTypeFullVO[0]);
         }
         else {
             return new ManagedDatasTypeFullVO[0];
@@ -211,7 +211,7 @@ public class ManagedDatasTypeFullServiceImpl
 	protected ManagedDatasTypeFullVO handleGetManagedDatasTypeByNaturalId(java.lang.Integer id)
 			throws java.lang.Exception {
 
-		return (ManagedDatasTypeFullVO) this.getManagedDatasTypeDao().findManagedDatasTypeByNaturalId(1, id);
+		return (ManagedDatasTypeFullVO) this.getManagedDatasTypeDao().findManagedDatasTypeByNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.TRANSFORM_MANAGEDDATASTYPEFULLVO, id);
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class ManagedDatasTypeFullServiceImpl
 			throws java.lang.Exception {
 
 		// transform 2: natural id
-		return (ManagedDatasTypeNaturalId[]) this.getManagedDatasTypeDao().getAllManagedDatasType(2).toArray(new ManagedDatasTypeNaturalId[0]);
+		return (ManagedDatasTypeNaturalId[]) this.getManagedDatasTypeDao().getAllManagedDatasType(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao.TRANSFORM_MANAGEDDATASTYPENATURALID).toArray(new ManagedDatasTypeNaturalId[0]);
 	}
 
 	/**

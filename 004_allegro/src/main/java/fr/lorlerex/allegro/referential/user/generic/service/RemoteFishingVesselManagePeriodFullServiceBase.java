@@ -444,46 +444,46 @@ public abstract class RemoteFishingVesselManagePeriodFullServiceBase implements 
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService#getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
+	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService#getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
 	 */
 	@Override
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) {
+	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) {
 		// The natural-id form names the vessel by its code and the managed data by its id. These
 		// match fishingVesselCode and managedDatasId in the identifier form. Each wrapper object
 		// is tested for null before its getter is called, in the order the parameters appear.
 		if (startDateTime == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'startDateTime' can not be null");
+				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'startDateTime' can not be null");
 		}
 		if (fishingVessel == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'fishingVessel' can not be null");
+				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'fishingVessel' can not be null");
 		}
 		// Whitespace-only codes are rejected, but the fishingVessel object is handed on unchanged,
 		// padded code included.
 		if (fishingVessel.getCode() == null || fishingVessel.getCode().trim().length() == 0) {
-			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'fishingVessel.code' can not be null or empty");
+			throw new IllegalArgumentException("fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'fishingVessel.code' can not be null or empty");
 		}		if (managedDatas == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'managedDatas' can not be null");
+				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'managedDatas' can not be null");
 		}
 		// Only the id of the managed-data natural id is checked; no other field of it is required
 		// here.
 		if (managedDatas.getId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'managedDatas.id' can not be null");
+				"fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas) - 'managedDatas.id' can not be null");
 		}
 		try {
 			return this.handleGetFishingVesselManagePeriodByNaturalId(startDateTime, fishingVessel, managedDatas);
 		} catch (Throwable t) {
-			throw new fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullServiceException("Error performing 'fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)' --> " + t, t);
+			throw new fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullServiceException("Error performing 'fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService.getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)' --> " + t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of the {@link #getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)}
+	 * Performs the core implementation of the {@link #getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO handleGetFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
+	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO handleGetFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVessel, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatas)
 		throws java.lang.Exception;
 
 	/**

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
 import fr.lorlerex.allegro.ServiceLocator;
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodNaturalId;

@@ -121,7 +121,7 @@ public interface RemoteFishingVesselManagePeriodFullService
 	 * 
      * @see fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatasNaturalId)
+	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO getFishingVesselManagePeriodByNaturalId(java.util.Date startDateTime, fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId fishingVesselNaturalId, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId managedDatasNaturalId)
 		    ;
 
 	/**

@@ -1,6 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
+import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodFullVO;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteFishingVesselManagePeriodNaturalId;
