@@ -270,6 +270,12 @@ public interface UserDao
     public User findUserById(java.lang.Integer id);
 
     /**
+     * Same as {@link #findUserById(java.lang.Integer)}, for callers that hold a Long id (the
+     * managed datas of the FullVO generation).
+     */
+    public User findUserById(java.lang.Long id);
+
+    /**
      * Finds the user instance having the given <code>id</code>
      */
     public User findUserById(final java.lang.String queryString, final java.lang.Integer id);

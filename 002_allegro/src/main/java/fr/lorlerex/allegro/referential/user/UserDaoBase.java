@@ -358,6 +358,14 @@ public abstract class UserDaoBase
         return (fr.lorlerex.allegro.referential.user.User) findUserById(0, id);
     }
     
+    /**
+     * @see fr.lorlerex.allegro.referential.user.UserDao#findUserById(java.lang.Long)
+     */
+    public fr.lorlerex.allegro.referential.user.User findUserById(java.lang.Long id)
+    {
+        return this.findUserById(id == null ? null : Integer.valueOf(id.intValue()));
+    }
+
     public Object findUserById(final int transform, java.lang.Integer id)
     {
         return findUserById(transform, "from fr.lorlerex.allegro.referential.user.User as user where user.id = :id", id);
