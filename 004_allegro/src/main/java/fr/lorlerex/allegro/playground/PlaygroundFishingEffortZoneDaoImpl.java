@@ -59,7 +59,7 @@ public class PlaygroundFishingEffortZoneDaoImpl
 
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object store. Not implemented: always throws.
+     * from the object store: the stored one of the same identifier, else a new one.
      */
     private PlaygroundFishingEffortZone loadPlaygroundFishingEffortZoneFromRemotePlaygroundFishingEffortZoneFullVO(RemotePlaygroundFishingEffortZoneFullVO remotePlaygroundFishingEffortZoneFullVO)
     {
@@ -121,7 +121,7 @@ public class PlaygroundFishingEffortZoneDaoImpl
 
 	/**
     * Retrieves the entity object that is associated with the specified value object
-    * from the object store. Not implemented: always throws.
+    * from the object store: the stored one of the same identifier, else a new one.
     */
    private PlaygroundFishingEffortZone loadPlaygroundFishingEffortZoneFromRemotePlaygroundFishingEffortZoneNaturalId(RemotePlaygroundFishingEffortZoneNaturalId remotePlaygroundFishingEffortZoneNaturalId)
    {
@@ -178,7 +178,7 @@ public class PlaygroundFishingEffortZoneDaoImpl
 
 	/**
     * Retrieves the entity object that is associated with the specified value object
-    * from the object store. Not implemented: always throws.
+    * from the object store: the stored one of the same identifier, else a new one.
     */
    private PlaygroundFishingEffortZone loadPlaygroundFishingEffortZoneFromClusterPlaygroundFishingEffortZone(ClusterPlaygroundFishingEffortZone clusterPlaygroundFishingEffortZone)
    {

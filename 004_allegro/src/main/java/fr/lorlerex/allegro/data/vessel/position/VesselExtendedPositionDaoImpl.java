@@ -61,7 +61,7 @@ public class VesselExtendedPositionDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition loadVesselExtendedPositionFromRemoteVesselExtendedPositionFullVO(RemoteVesselExtendedPositionFullVO remoteVesselExtendedPositionFullVO)
     {
@@ -128,7 +128,7 @@ public class VesselExtendedPositionDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition loadVesselExtendedPositionFromRemoteVesselExtendedPositionNaturalId(fr.lorlerex.allegro.data.vessel.position.generic.vo.RemoteVesselExtendedPositionNaturalId remoteVesselExtendedPositionNaturalId)
     {
@@ -195,7 +195,7 @@ public class VesselExtendedPositionDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.position.VesselExtendedPosition loadVesselExtendedPositionFromClusterVesselExtendedPosition(fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselExtendedPosition clusterVesselExtendedPosition)
     {

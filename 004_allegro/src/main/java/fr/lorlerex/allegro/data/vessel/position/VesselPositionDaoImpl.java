@@ -38,7 +38,6 @@ public class VesselPositionDaoImpl
        VesselPosition source,
        RemoteVesselPositionFullVO target)
    {
-       // @todo verify behavior of toRemoteVesselPositionFullVO
        super.toRemoteVesselPositionFullVO(source, target);
         target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
         target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
@@ -51,13 +50,12 @@ public class VesselPositionDaoImpl
     @Override
     public RemoteVesselPositionFullVO toRemoteVesselPositionFullVO(final VesselPosition entity)
     {
-        // @todo verify behavior of toRemoteVesselPositionFullVO
         return super.toRemoteVesselPositionFullVO(entity);
     }
 
 
 	/**
-	 * Not implemented yet: always throws an {@link UnsupportedOperationException}.
+	 * Loads the stored entity the value object stands for, else a new one.
 	 */
 	private VesselPosition loadVesselPositionFromRemoteVesselPositionFullVO(RemoteVesselPositionFullVO remoteVesselPositionFullVO)
 	{
@@ -98,7 +96,6 @@ public class VesselPositionDaoImpl
        final VesselPosition target,
        final boolean copyIfNull)
    {
-       // @todo verify behavior of remoteVesselPositionFullVOToEntity
        super.remoteVesselPositionFullVOToEntity(source, target, copyIfNull);
    }
 
@@ -108,7 +105,6 @@ public class VesselPositionDaoImpl
    @Override
    public void toRemoteVesselPositionNaturalId(VesselPosition source, RemoteVesselPositionNaturalId target)
    {
-       // @todo verify behavior of toRemoteVesselPositionNaturalId
        super.toRemoteVesselPositionNaturalId(source, target);
         target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
         target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
@@ -117,13 +113,12 @@ public class VesselPositionDaoImpl
    @Override
    public RemoteVesselPositionNaturalId toRemoteVesselPositionNaturalId(final VesselPosition entity)
    {
-       // @todo verify behavior of toRemoteVesselPositionNaturalId
        return super.toRemoteVesselPositionNaturalId(entity);
    }
 
 
 	/**
-	 * Not implemented yet: always throws an {@link UnsupportedOperationException}.
+	 * Loads the stored entity the value object stands for, else a new one.
 	 */
 	private VesselPosition loadVesselPositionFromRemoteVesselPositionNaturalId(RemoteVesselPositionNaturalId remoteVesselPositionNaturalId)
 	{
@@ -156,7 +151,6 @@ public class VesselPositionDaoImpl
        final VesselPosition target,
        final boolean copyIfNull)
    {
-       // @todo verify behavior of remoteVesselPositionNaturalIdToEntity
        super.remoteVesselPositionNaturalIdToEntity(source, target, copyIfNull);
    }
 
@@ -168,7 +162,6 @@ public class VesselPositionDaoImpl
     public void toClusterVesselPosition(
         fr.lorlerex.allegro.data.vessel.position.VesselPosition source, fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselPosition target)
     {
-        // @todo verify behavior of toClusterVesselPosition
         super.toClusterVesselPosition(source, target);
         target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
@@ -181,12 +174,11 @@ public class VesselPositionDaoImpl
     @Override
     public ClusterVesselPosition toClusterVesselPosition(final fr.lorlerex.allegro.data.vessel.position.VesselPosition entity)
     {
-        // @todo verify behavior of toClusterVesselPosition
         return super.toClusterVesselPosition(entity);
     }
 
     /**
-     * Not implemented yet: always throws an {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.position.VesselPosition loadVesselPositionFromClusterVesselPosition(fr.lorlerex.allegro.data.vessel.position.generic.cluster.ClusterVesselPosition clusterVesselPosition)
     {
@@ -224,7 +216,6 @@ public class VesselPositionDaoImpl
 	@Override
 	public void clusterVesselPositionToEntity(
 			ClusterVesselPosition source, VesselPosition target, boolean copyIfNull) {
-		// @todo verify behavior of clusterVesselPositionToEntity
 		super.clusterVesselPositionToEntity(source, target, copyIfNull);
         if (copyIfNull || source.getVesselNaturalId() != null)
         {

@@ -57,7 +57,7 @@ public class VesselPhysicalFeaturesDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
@@ -126,7 +126,7 @@ public class VesselPhysicalFeaturesDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
@@ -191,7 +191,7 @@ public class VesselPhysicalFeaturesDaoImpl
     }
 
     /**
-     * Not implemented: always throws {@link UnsupportedOperationException}.
+     * Loads the stored entity the value object stands for, else a new one.
      */
     private fr.lorlerex.allegro.data.vessel.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromClusterVesselPhysicalFeatures(
         fr.lorlerex.allegro.data.vessel.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures clusterVesselPhysicalFeatures)

@@ -33,7 +33,7 @@ public class UseFeaturesDaoImpl
     }
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object repository. Not implemented yet.
+     * from the object repository.
      * @param remoteUseFeaturesFullVO
      * @return UseFeatures
      */
@@ -99,7 +99,7 @@ public class UseFeaturesDaoImpl
     }
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object repository. Not implemented yet.
+     * from the object repository.
      * @param remoteUseFeaturesNaturalId
      * @return UseFeatures
      */
@@ -169,7 +169,7 @@ public class UseFeaturesDaoImpl
     }
     /**
      * Retrieves the entity object that is associated with the specified value object
-     * from the object repository. Not implemented yet.
+     * from the object repository.
      * @param clusterUseFeatures
      * @return UseFeatures
      */
