@@ -618,6 +618,21 @@ public class ServiceLocator
 		return (fr.lorlerex.allegro.data.generic.service.RemoteDatasSynchronizationFullService) this.getContext().getBean("remoteDatasSynchronizationFullService");
 	}
 
+	public final fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDatasTypeFullService getRemoteManagedDatasTypeFullService()
+	{
+		return (fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDatasTypeFullService) this.getContext().getBean("remoteManagedDatasTypeFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDatasTransferFullService getRemoteManagedDatasTransferFullService()
+	{
+		return (fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDatasTransferFullService) this.getContext().getBean("remoteManagedDatasTransferFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService getRemoteFishingVesselManagePeriodFullService()
+	{
+		return (fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService) this.getContext().getBean("remoteFishingVesselManagePeriodFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService getRemoteOperationLineFullService()
 	{
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService) this.getContext().getBean("remoteOperationLineFullService");

@@ -54,12 +54,15 @@ public class ManagedDatasTypeServerTest {
     }
 
     @Test
-    public void typeAndItsClusterAreStoredAndGivenBackThroughTheBeanOfGenerationB() throws Exception {
+    public void typeAndItsClusterAreStoredAndGivenBackThroughTheBeanOfGenerationBAndReadOverSoap() throws Exception {
         RemoteManagedDatasTypeFullService types = remotes();
         types.addManagedDatasType(new RemoteManagedDatasTypeFullVO(Integer.valueOf(7102), "Landings", "MDT"));
         RemoteManagedDatasTypeFullVO[] byStatus = types.getManagedDatasTypeByStatusCode("MDT");
         assertTrue(byStatus.length >= 1 && byStatus[0] instanceof RemoteManagedDatasTypeFullVO);
         assertEquals("MDT", types.getManagedDatasTypeById(Integer.valueOf(7102)).getStatusCode());
+        String read = fr.lorlerex.allegro.server.TestServer.call("RemoteManagedDatasTypeFullService",
+                "<getManagedDatasTypeById><id xsi:type=\"xsd:int\">7102</id></getManagedDatasTypeById>");
+        assertTrue(read, read.contains(">Landings</name>"));
 
         ClusterManagedDatasType cluster = new ClusterManagedDatasType();
         cluster.setId(Integer.valueOf(7103));
