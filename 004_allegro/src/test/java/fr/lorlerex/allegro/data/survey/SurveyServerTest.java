@@ -9,6 +9,7 @@ import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.service.RemotePhysicalGearSurveyFullService;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyFullVO;
 import fr.lorlerex.allegro.data.survey.physicalGear.generic.vo.RemotePhysicalGearSurveyNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 import fr.lorlerex.allegro.server.TestServer;
@@ -160,6 +161,16 @@ public class SurveyServerTest {
         survey.setQualityFlagCode(SurveyFixture.QUALITY_FLAG);
         survey.setRecorderPersonId(SurveyFixture.userId);
         Integer id = service.addPhysicalGearSurvey(survey).getId();
+        RemoteVesselPhysicalFeaturesFullVO features = new RemoteVesselPhysicalFeaturesFullVO();
+        features.setVesselCode(SurveyFixture.FISHING_VESSEL);
+        features.setProgramCode(SurveyFixture.PROGRAM);
+        features.setQualityFlagCode(SurveyFixture.QUALITY_FLAG);
+        features.setStartDate(new Date());
+        features.setCreationDate(new Date());
+        features.setRecorderDepartmentId(SurveyFixture.departmentId);
+        features.setVesselPhysicalMeasurementId(new Integer[0]);
+        features.setPhysicalGearSurveyId(id);
+        features = ServiceLocator.instance().getRemoteVesselPhysicalFeaturesFullService().addVesselPhysicalFeatures(features);
 
         RemotePhysicalGearSurveyNaturalId naturalId = new RemotePhysicalGearSurveyNaturalId();
         naturalId.setYear(2025);
@@ -168,6 +179,7 @@ public class SurveyServerTest {
         RemotePhysicalGearSurveyFullVO read = service.getPhysicalGearSurveyByNaturalId(naturalId);
         assertEquals(id, read.getId());
         assertEquals(SurveyFixture.userId, read.getRecorderPersonId());
+        assertEquals(features.getId(), read.getVesselPhysicalFeaturesId()[0]);
         assertEquals(1, service.getPhysicalGearSurveyByRecorderUserId(SurveyFixture.userId).length);
         assertTrue(service.remotePhysicalGearSurveyFullVOsAreEqual(read, service.getPhysicalGearSurveyById(id)));
 
@@ -176,6 +188,7 @@ public class SurveyServerTest {
         assertEquals("gear surveyed again", service.getPhysicalGearSurveyByVesselCode(SurveyFixture.FISHING_VESSEL)[0].getComments());
         assertFalse(service.remotePhysicalGearSurveyFullVOsAreEqual(read, survey));
 
+        ServiceLocator.instance().getRemoteVesselPhysicalFeaturesFullService().removeVesselPhysicalFeatures(features);
         service.removePhysicalGearSurvey(read);
         assertNull(service.getPhysicalGearSurveyById(id));
     }
