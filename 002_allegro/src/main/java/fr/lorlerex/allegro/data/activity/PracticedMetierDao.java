@@ -39,6 +39,54 @@ public interface PracticedMetierDao {
 	public static final int TRANSFORM_PRACTICEDMETIERNATURALID = 2;
 
 	/**
+	 * Transform code asking for each result to be converted to RemotePracticedMetierFullVO (the
+	 * remote generation's value object), as toRemotePracticedMetierFullVO does.
+	 */
+	public static final int TRANSFORM_REMOTEPRACTICEDMETIERFULLVO = 3;
+
+	/**
+	 * Transform code asking for each result to be converted to RemotePracticedMetierNaturalId,
+	 * which carries the idHarmonie natural identifier of this DAO.
+	 */
+	public static final int TRANSFORM_REMOTEPRACTICEDMETIERNATURALID = 4;
+
+	/**
+	 * Transform code asking for each result to be converted to ClusterPracticedMetier, as
+	 * toClusterPracticedMetier does.
+	 */
+	public static final int TRANSFORM_CLUSTERPRACTICEDMETIER = 5;
+
+	/**
+	 * Converts this DAO's entity to a RemotePracticedMetierFullVO.
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO toRemotePracticedMetierFullVO(
+		fr.lorlerex.allegro.data.activity.PracticedMetier entity);
+
+	/**
+	 * Converts a RemotePracticedMetierFullVO to the stored entity of its id (a new one without
+	 * id) holding the value object's own attributes; the caller sets the linked entities.
+	 */
+	public fr.lorlerex.allegro.data.activity.PracticedMetier remotePracticedMetierFullVOToEntity(
+		fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO remotePracticedMetierFullVO);
+
+	/**
+	 * Converts this DAO's entity to a RemotePracticedMetierNaturalId.
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierNaturalId toRemotePracticedMetierNaturalId(
+		fr.lorlerex.allegro.data.activity.PracticedMetier entity);
+
+	/**
+	 * Converts this DAO's entity to a ClusterPracticedMetier, with the clusters of its fishing areas.
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.cluster.ClusterPracticedMetier toClusterPracticedMetier(
+		fr.lorlerex.allegro.data.activity.PracticedMetier entity);
+
+	/**
+	 * Gets the practiced metiers updated since the given date (or never stamped).
+	 */
+	public java.util.Collection getAllPracticedMetierSinceDateSynchro(java.sql.Timestamp updateDate);
+
+	/**
 	 * @see fr.lorlerex.allegro.data.activity.PracticedMetier
 	 */
 	public void toPracticedMetierFullVO(

@@ -421,6 +421,23 @@ public abstract class PracticedMetierDaoBase
    }
 
    /**
+    * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#getAllPracticedMetierSinceDateSynchro(java.sql.Timestamp)
+    */
+   public java.util.Collection getAllPracticedMetierSinceDateSynchro(final java.sql.Timestamp updateDate)
+   {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery("from fr.lorlerex.allegro.data.activity.PracticedMetier as practicedMetier where (practicedMetier.updateDate >= :updateDate or practicedMetier.updateDate is null)");
+            queryObject.setParameter("updateDate", updateDate);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+   }
+
+   /**
     * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#findPracticedMetierById(java.lang.Long)
     */
    public fr.lorlerex.allegro.data.activity.PracticedMetier findPracticedMetierById(java.lang.Long id)
@@ -1023,6 +1040,15 @@ public abstract class PracticedMetierDaoBase
                 case 2 :
                     target = this.toPracticedMetierNaturalId(entity);
                     break;
+                case TRANSFORM_REMOTEPRACTICEDMETIERFULLVO :
+                    target = this.toRemotePracticedMetierFullVO(entity);
+                    break;
+                case TRANSFORM_REMOTEPRACTICEDMETIERNATURALID :
+                    target = this.toRemotePracticedMetierNaturalId(entity);
+                    break;
+                case TRANSFORM_CLUSTERPRACTICEDMETIER :
+                    target = this.toClusterPracticedMetier(entity);
+                    break;
             }
         }
         return target;
@@ -1049,6 +1075,17 @@ public abstract class PracticedMetierDaoBase
                 break;
             case 2:
                 this.toPracticedMetierNaturalIdCollection(entities);
+                break;
+            case TRANSFORM_REMOTEPRACTICEDMETIERFULLVO : // fall-through
+            case TRANSFORM_REMOTEPRACTICEDMETIERNATURALID : // fall-through
+            case TRANSFORM_CLUSTERPRACTICEDMETIER :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                {
+                    public Object transform(Object input)
+                    {
+                        return transformEntity(transform, (fr.lorlerex.allegro.data.activity.PracticedMetier)input);
+                    }
+                });
                 break;
             case 0 : // fall-through
             default:

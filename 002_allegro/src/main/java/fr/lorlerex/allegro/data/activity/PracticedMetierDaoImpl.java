@@ -160,4 +160,90 @@ public class PracticedMetierDaoImpl
 		Long idHarmonie = identifiant.getIdHarmonie();
 		return findPracticedMetierById(idHarmonie);
 	}
+	/**
+	 * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#toRemotePracticedMetierFullVO(fr.lorlerex.allegro.data.activity.PracticedMetier)
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO toRemotePracticedMetierFullVO(final fr.lorlerex.allegro.data.activity.PracticedMetier entity)
+	{
+		final fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierFullVO fullVO = this.toPracticedMetierFullVO(entity);
+		final fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO target = new fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO();
+		target.setId(fullVO.getId());
+		target.setStartDate(fullVO.getStartDate());
+		target.setEndDate(fullVO.getEndDate());
+		target.setUpdateDate(fullVO.getUpdateDate());
+		target.setInformationOriginId(fullVO.getInformationOriginId());
+		target.setFishingAreaId(fullVO.getFishingAreaId());
+		target.setMetierId(fullVO.getMetierId() == null ? null : Long.valueOf(fullVO.getMetierId().longValue()));
+		target.setFishingVesselCode(fullVO.getFishingVesselCode());
+		target.setQualityFlagCode(fullVO.getQualityFlagCode());
+		target.setActivityCalendarId(fullVO.getActivityCalendarId());
+		return target;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#remotePracticedMetierFullVOToEntity(fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO)
+	 */
+	public PracticedMetier remotePracticedMetierFullVOToEntity(fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierFullVO remotePracticedMetierFullVO)
+	{
+		PracticedMetier entity = remotePracticedMetierFullVO.getId() == null ? null : load(remotePracticedMetierFullVO.getId());
+		if (entity == null)
+			entity = PracticedMetier.Factory.newInstance();
+		entity.setStartDate(remotePracticedMetierFullVO.getStartDate());
+		entity.setEndDate(remotePracticedMetierFullVO.getEndDate());
+		entity.setUpdateDate(remotePracticedMetierFullVO.getUpdateDate());
+		return entity;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#toRemotePracticedMetierNaturalId(fr.lorlerex.allegro.data.activity.PracticedMetier)
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierNaturalId toRemotePracticedMetierNaturalId(final fr.lorlerex.allegro.data.activity.PracticedMetier entity)
+	{
+		// The natural identifier of this DAO is idHarmonie (see findPracticedMetierByNaturalId).
+		return new fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierNaturalId(entity.getIdHarmonie());
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.activity.PracticedMetierDao#toClusterPracticedMetier(fr.lorlerex.allegro.data.activity.PracticedMetier)
+	 */
+	public fr.lorlerex.allegro.data.activity.generic.cluster.ClusterPracticedMetier toClusterPracticedMetier(final fr.lorlerex.allegro.data.activity.PracticedMetier entity)
+	{
+		final fr.lorlerex.allegro.data.activity.generic.cluster.ClusterPracticedMetier target = new fr.lorlerex.allegro.data.activity.generic.cluster.ClusterPracticedMetier();
+		target.setId(entity.getId());
+		target.setStartDate(entity.getStartDate());
+		target.setEndDate(entity.getEndDate());
+		target.setUpdateDate(entity.getUpdateDate());
+		if (entity.getInformationOrigin() != null) {
+			target.setInformationOriginNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteInformationOriginNaturalId());
+			target.getInformationOriginNaturalId().setId(entity.getInformationOrigin().getId());
+		}
+		if (entity.getMetier() != null) {
+			target.setMetierNaturalId(new fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId());
+			target.getMetierNaturalId().setId(entity.getMetier().getId());
+		}
+		if (entity.getFishingVessel() != null) {
+			target.setFishingVesselNaturalId(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId());
+			target.getFishingVesselNaturalId().setCode(entity.getFishingVessel().getCode());
+		}
+		if (entity.getQualityFlag() != null)
+			target.setQualityFlagNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId(entity.getQualityFlag().getCode()));
+		final java.util.List<fr.lorlerex.allegro.data.activity.generic.cluster.ClusterFishingArea> clusterFishingAreas = new java.util.ArrayList<fr.lorlerex.allegro.data.activity.generic.cluster.ClusterFishingArea>();
+		for (Iterator iterator = entity.getFishingAreas().iterator(); iterator.hasNext();)
+		{
+			final fr.lorlerex.allegro.data.activity.FishingArea fishingArea = (fr.lorlerex.allegro.data.activity.FishingArea) iterator.next();
+			final fr.lorlerex.allegro.data.activity.generic.cluster.ClusterFishingArea clusterFishingArea = new fr.lorlerex.allegro.data.activity.generic.cluster.ClusterFishingArea();
+			clusterFishingArea.setId(fishingArea.getId());
+			if (fishingArea.getLocation() != null)
+				clusterFishingArea.setLocationNaturalId(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId(fishingArea.getLocation().getId()));
+			if (fishingArea.getNearbySpecificArea() != null)
+				clusterFishingArea.setNearbySpecificAreaNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteNearbySpecificAreaNaturalId(fishingArea.getNearbySpecificArea().getId()));
+			if (fishingArea.getDepthGradient() != null)
+				clusterFishingArea.setDepthGradientNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId(fishingArea.getDepthGradient().getId()));
+			if (fishingArea.getDistanceToCoastGradient() != null)
+				clusterFishingArea.setDistanceToCoastGradientNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId(fishingArea.getDistanceToCoastGradient().getId()));
+			clusterFishingAreas.add(clusterFishingArea);
+		}
+		target.setClusterFishingAreas(clusterFishingAreas.toArray(new fr.lorlerex.allegro.data.activity.generic.cluster.ClusterFishingArea[0]));
+		return target;
+	}
 }

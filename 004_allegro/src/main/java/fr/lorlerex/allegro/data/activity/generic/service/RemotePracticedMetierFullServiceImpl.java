@@ -41,7 +41,7 @@ public class RemotePracticedMetierFullServiceImpl extends
 
         //add dependancy to Metier and save dependancy in PracticedMetier
         entity.setMetier(getMetierDao().findMetierById(
-            practicedMetierVO.getMetierId()));
+            practicedMetierVO.getMetierId() == null ? null : Integer.valueOf(practicedMetierVO.getMetierId().intValue())));
         //add dependancy to FishingVessel and save dependancy in PracticedMetier
         entity.setFishingVessel(getFishingVesselDao().findFishingVesselByCode(
             practicedMetierVO.getFishingVesselCode()));
@@ -94,7 +94,7 @@ public class RemotePracticedMetierFullServiceImpl extends
 
         //add dependancy to Metier and save dependancy in PracticedMetier
         entity.setMetier(getMetierDao().findMetierById(
-            practicedMetierVO.getMetierId()));
+            practicedMetierVO.getMetierId() == null ? null : Integer.valueOf(practicedMetierVO.getMetierId().intValue())));
         //add dependancy to FishingVessel and save dependancy in PracticedMetier
         entity.setFishingVessel(getFishingVesselDao().findFishingVesselByCode(
             practicedMetierVO.getFishingVesselCode()));
@@ -159,7 +159,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         // toArray into a RemotePracticedMetierFullVO[] requires every element the DAO returns for
         // this first argument to be of that type.
         return (RemotePracticedMetierFullVO[]) getPracticedMetierDao()
-            .getAllPracticedMetier(1).toArray(
+            .getAllPracticedMetier(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO).toArray(
                 new RemotePracticedMetierFullVO[] {});
     }
 
@@ -168,7 +168,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         java.lang.Long id) throws Exception
     {
         return (RemotePracticedMetierFullVO) getPracticedMetierDao()
-            .findPracticedMetierById(1, id);
+            .findPracticedMetierById(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, id);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         if (informationOrigin != null)
         {
             return (RemotePracticedMetierFullVO[]) getPracticedMetierDao()
-                .findPracticedMetierByInformationOrigin(1, informationOrigin).toArray(new RemotePracticedMetierFullVO[] {});
+                .findPracticedMetierByInformationOrigin(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, informationOrigin).toArray(new RemotePracticedMetierFullVO[] {});
         }
         else
         {
@@ -209,11 +209,11 @@ public class RemotePracticedMetierFullServiceImpl extends
     protected RemotePracticedMetierFullVO[] handleGetPracticedMetierByMetierId(
         java.lang.Long id) throws Exception
     {
-        Metier metier = getMetierDao().findMetierById(id);
+        Metier metier = getMetierDao().findMetierById(id == null ? null : Integer.valueOf(id.intValue()));
         if (metier != null)
         {
             return (RemotePracticedMetierFullVO[]) getPracticedMetierDao().findPracticedMetierByMetier(
-                1, metier).toArray(new RemotePracticedMetierFullVO[] {});
+                fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, metier).toArray(new RemotePracticedMetierFullVO[] {});
         }
         else
         {
@@ -230,7 +230,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         if (fishingVessel != null)
         {
             return (RemotePracticedMetierFullVO[]) getPracticedMetierDao().findPracticedMetierByFishingVessel(
-                1, fishingVessel).toArray(new RemotePracticedMetierFullVO[] {});
+                fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, fishingVessel).toArray(new RemotePracticedMetierFullVO[] {});
         }
         else
         {
@@ -246,7 +246,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         if (qualityFlag != null)
         {
             return (RemotePracticedMetierFullVO[]) getPracticedMetierDao().findPracticedMetierByQualityFlag(
-                1, qualityFlag).toArray(new RemotePracticedMetierFullVO[] {});
+                fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, qualityFlag).toArray(new RemotePracticedMetierFullVO[] {});
         }
         else
         {
@@ -263,7 +263,7 @@ public class RemotePracticedMetierFullServiceImpl extends
         if (activityCalendar != null)
         {
             return (RemotePracticedMetierFullVO[]) getPracticedMetierDao().findPracticedMetierByActivityCalendar(
-                1, activityCalendar).toArray(new RemotePracticedMetierFullVO[] {});
+                fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, activityCalendar).toArray(new RemotePracticedMetierFullVO[] {});
         }
         else
         {
@@ -392,7 +392,7 @@ public class RemotePracticedMetierFullServiceImpl extends
 		Long id)
 		throws Exception
     {
-        return (RemotePracticedMetierFullVO) getPracticedMetierDao().findPracticedMetierByNaturalId(1,id);
+        return (RemotePracticedMetierFullVO) getPracticedMetierDao().findPracticedMetierByNaturalId(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERFULLVO, id);
 
     }
 
@@ -400,7 +400,7 @@ public class RemotePracticedMetierFullServiceImpl extends
     protected fr.lorlerex.allegro.data.activity.generic.vo.RemotePracticedMetierNaturalId[] handleGetPracticedMetierNaturalIds()
 		throws Exception
     {
-        return (RemotePracticedMetierNaturalId[]) getPracticedMetierDao().getAllPracticedMetier(2).toArray(new RemotePracticedMetierNaturalId[] {});
+        return (RemotePracticedMetierNaturalId[]) getPracticedMetierDao().getAllPracticedMetier(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_REMOTEPRACTICEDMETIERNATURALID).toArray(new RemotePracticedMetierNaturalId[] {});
 
     }
 
@@ -433,8 +433,6 @@ public class RemotePracticedMetierFullServiceImpl extends
 		java.lang.Long practicedMetierId)
 		throws Exception
     {
-        // The cast relies on the DAO returning a ClusterPracticedMetier when 3 is passed as the
-        // first argument.
-        return (ClusterPracticedMetier) getPracticedMetierDao().findPracticedMetierById(3, practicedMetierId);
+        return (ClusterPracticedMetier) getPracticedMetierDao().findPracticedMetierById(fr.lorlerex.allegro.data.activity.PracticedMetierDao.TRANSFORM_CLUSTERPRACTICEDMETIER, practicedMetierId);
     }
 }
