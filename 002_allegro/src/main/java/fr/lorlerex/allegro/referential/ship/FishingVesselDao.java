@@ -368,4 +368,14 @@ public interface FishingVesselDao
 
 	public Set search(Search search);
 
+    /**
+     * Generation B: the fishing vessel of the natural id's code, or null.
+     */
+    public FishingVessel remoteFishingVesselNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId);
+
+    /**
+     * Generation B: the fishing vessels as an array of ClusterFishingVessel (code, update date and status).
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[] toClusterFishingVesselArray(java.util.Collection entities);
+
 }

@@ -201,4 +201,36 @@ public class FishingVesselDaoImpl
         return findFishingVesselByNaturalId(code);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselDao#remoteFishingVesselNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId)
+     */
+    public fr.lorlerex.allegro.referential.ship.FishingVessel remoteFishingVesselNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId)
+    {
+        return this.findFishingVesselByCode(remoteFishingVesselNaturalId.getCode());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselDao#toClusterFishingVesselArray(java.util.Collection)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[] toClusterFishingVesselArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        if (entities != null)
+        {
+            for (final java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+            {
+                final fr.lorlerex.allegro.referential.ship.FishingVessel entity = (fr.lorlerex.allegro.referential.ship.FishingVessel) iterator.next();
+                final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel target = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel();
+                target.setCode(entity.getCode());
+                target.setUpdateDate(entity.getUpdateDate());
+                if (entity.getStatus() != null)
+                {
+                    target.setStatusNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId(entity.getStatus().getCode()));
+                }
+                result.add(target);
+            }
+        }
+        return (fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[]) result.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[0]);
+    }
+
 }

@@ -143,18 +143,30 @@ public interface FishingVesselFeaturesDao
      * This DAO's implementation throws UnsupportedOperationException from both toShipTreeViewerVO
      * methods. Asking for this conversion therefore fails instead of producing a ShipTreeViewerVO.
      */
-    public static final int TRANSFORM_SHIPTREEVIEWERVO = 1;
+    public static final int TRANSFORM_SHIPTREEVIEWERVO = 4;
 
-    /**
-     * In ShipDao, the value 2 means the natural id, not a full VO.
-     */
-    public static final int TRANSFORM_FISHINGVESSELFEATURESFULLVO = 2;
+    public static final int TRANSFORM_FISHINGVESSELFEATURESFULLVO = 5;
 
     /**
      * The natural id is startDateTime plus the fishing vessel, matching
      * findFishingVesselFeaturesByNaturalId.
      */
-    public static final int TRANSFORM_FISHINGVESSELFEATURESNATURALID = 3;
+    public static final int TRANSFORM_FISHINGVESSELFEATURESNATURALID = 6;
+
+    /**
+     * Generation B: transforms the entity to a {@link fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO}.
+     */
+    public static final int TRANSFORM_REMOTEFISHINGVESSELFEATURESFULLVO = 1;
+
+    /**
+     * Generation B: transforms the entity to a {@link fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesNaturalId}.
+     */
+    public static final int TRANSFORM_REMOTEFISHINGVESSELFEATURESNATURALID = 2;
+
+    /**
+     * Generation B: transforms the entity to a {@link fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures}.
+     */
+    public static final int TRANSFORM_CLUSTERFISHINGVESSELFEATURES = 3;
 
     /**
      * Loads the {@link FishingVesselFeatures} having the given identifier.
@@ -609,5 +621,36 @@ public interface FishingVesselFeaturesDao
      * Performs the given search and returns all results.
      */
     public Set search(Search search);
+
+    /**
+     * Generation B: the entity as a RemoteFishingVesselFeaturesFullVO.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO toRemoteFishingVesselFeaturesFullVO(FishingVesselFeatures entity);
+
+    /**
+     * Generation B: the stored features of the value object's id, or new ones, with the values
+     * of the value object (its fishing vessel and base port are set by the caller).
+     */
+    public FishingVesselFeatures remoteFishingVesselFeaturesFullVOToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO remoteFishingVesselFeaturesFullVO);
+
+    /**
+     * Generation B: the entity as a RemoteFishingVesselFeaturesNaturalId.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesNaturalId toRemoteFishingVesselFeaturesNaturalId(FishingVesselFeatures entity);
+
+    /**
+     * Generation B: the entity as a ClusterFishingVesselFeatures.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures toClusterFishingVesselFeatures(FishingVesselFeatures entity);
+
+    /**
+     * Generation B: the entities as an array of ClusterFishingVesselFeatures.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[] toClusterFishingVesselFeaturesArray(Collection entities);
+
+    /**
+     * The features updated at or after the given date, or never dated.
+     */
+    public Collection getAllFishingVesselFeaturesSinceDateSynchro(java.sql.Timestamp updateDate);
 
 }

@@ -769,8 +769,9 @@ public abstract class FishingVesselFeaturesDaoBase
     /**
      * Allows transformation of entities into value objects
      * (or something else for that matter), depending on the <code>transform</code> flag:
-     * 1 gives a {@link ShipTreeViewerVO}, 2 a {@link FishingVesselFeaturesFullVO}
-     * and 3 a {@link FishingVesselFeaturesNaturalId}; any other value denotes
+     * 1 gives a RemoteFishingVesselFeaturesFullVO, 2 a RemoteFishingVesselFeaturesNaturalId,
+     * 3 a ClusterFishingVesselFeatures, 4 a {@link ShipTreeViewerVO}, 5 a {@link FishingVesselFeaturesFullVO}
+     * and 6 a {@link FishingVesselFeaturesNaturalId}; any other value denotes
      * no transformation, so the entity itself will be returned.
      *
      * @param transform the transformation flag
@@ -787,16 +788,25 @@ public abstract class FishingVesselFeaturesDaoBase
             switch (transform)
             {
                 case 1 :
-                    target = toShipTreeViewerVO(entity);
+                    target = toRemoteFishingVesselFeaturesFullVO(entity);
                     break;
                 case 2 :
+                    target = toRemoteFishingVesselFeaturesNaturalId(entity);
+                    break;
+                case 3 :
+                    target = toClusterFishingVesselFeatures(entity);
+                    break;
+                case 4 :
+                    target = toShipTreeViewerVO(entity);
+                    break;
+                case 5 :
                     target = toFishingVesselFeaturesFullVO(entity);
                     break;
-				case 3 :
+				case 6 :
 					target = toFishingVesselFeaturesNaturalId(entity);
 					break;
                 default :
-                    // Flag 0, used by every shorter overload, and any value other than 1, 2 or 3
+                    // Flag 0, used by every shorter overload, and any value other than 1 to 6
                     // return the entity itself. That is why the overloads that default to 0 can
                     // cast the result back to FishingVesselFeatures.
                     target = entity;
@@ -808,8 +818,8 @@ public abstract class FishingVesselFeaturesDaoBase
     /**
      * Allows transformation of entity collections into value object collections
      * (or something else for that matter), depending on the <code>transform</code> flag:
-     * 1 gives {@link ShipTreeViewerVO}s, 2 {@link FishingVesselFeaturesFullVO}s
-     * and 3 {@link FishingVesselFeaturesNaturalId}s; any other value denotes
+     * 1 to 3 give the generation B objects of transformEntity, 4 {@link ShipTreeViewerVO}s,
+     * 5 {@link FishingVesselFeaturesFullVO}s and 6 {@link FishingVesselFeaturesNaturalId}s; any other value denotes
      * no transformation, so the collection is left unchanged.
      *
      * @param transform the transformation flag
@@ -824,12 +834,23 @@ public abstract class FishingVesselFeaturesDaoBase
         switch (transform)
         {
             case 1 :
+            case 2 :
+            case 3 :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return transformEntity(transform, input instanceof Object[] ? toEntity((Object[]) input) : (FishingVesselFeatures) input);
+                        }
+                    });
+                break;
+            case 4 :
                 toShipTreeViewerVOCollection(entities);
                 break;
-            case 2 :
+            case 5 :
                 toFishingVesselFeaturesFullVOCollection(entities);
                 break;
-			case 3 :
+			case 6 :
 				toFishingVesselFeaturesNaturalIdCollection(entities);
 				break;
             default :
@@ -1360,5 +1381,105 @@ public abstract class FishingVesselFeaturesDaoBase
         return this.search(0, search);
     }
 
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#toRemoteFishingVesselFeaturesFullVO(fr.lorlerex.allegro.referential.ship.FishingVesselFeatures)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO toRemoteFishingVesselFeaturesFullVO(final FishingVesselFeatures entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO target = new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO();
+        target.setId(entity.getId());
+        target.setStartDateTime(entity.getStartDateTime());
+        target.setEndDateTime(entity.getEndDateTime());
+        target.setName(entity.getName());
+        target.setAdministrativePower(entity.getAdministrativePower());
+        target.setGrossTonnageTJB(entity.getGrossTonnageTJB());
+        target.setGrossTonnageGT(entity.getGrossTonnageGT());
+        target.setLengthOutOfAll(entity.getLengthOutOfAll());
+        target.setConstructionYear(entity.getConstructionYear());
+        target.setIsFPC(entity.getIsFPC());
+        target.setUpdateDate(entity.getUpdateDate());
+        if (entity.getFishingVessel() != null)
+        {
+            target.setFishingVesselCode(entity.getFishingVessel().getCode());
+        }
+        if (entity.getBasePortLocation() != null)
+        {
+            target.setBasePortLocationId(entity.getBasePortLocation().getId());
+        }
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#toRemoteFishingVesselFeaturesNaturalId(fr.lorlerex.allegro.referential.ship.FishingVesselFeatures)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesNaturalId toRemoteFishingVesselFeaturesNaturalId(final FishingVesselFeatures entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesNaturalId target = new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesNaturalId();
+        target.setStartDateTime(entity.getStartDateTime());
+        if (entity.getFishingVessel() != null)
+        {
+            target.setFishingVessel(new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId(entity.getFishingVessel().getCode()));
+        }
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#toClusterFishingVesselFeatures(fr.lorlerex.allegro.referential.ship.FishingVesselFeatures)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures toClusterFishingVesselFeatures(final FishingVesselFeatures entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures target = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures();
+        target.setId(entity.getId());
+        target.setStartDateTime(entity.getStartDateTime());
+        target.setEndDateTime(entity.getEndDateTime());
+        target.setName(entity.getName());
+        target.setAdministrativePower(entity.getAdministrativePower());
+        target.setGrossTonnageTJB(entity.getGrossTonnageTJB());
+        target.setGrossTonnageGT(entity.getGrossTonnageGT());
+        target.setLengthOutOfAll(entity.getLengthOutOfAll());
+        target.setConstructionYear(entity.getConstructionYear());
+        target.setIsFPC(entity.getIsFPC());
+        target.setUpdateDate(entity.getUpdateDate());
+        if (entity.getBasePortLocation() != null)
+        {
+            target.setBasePortLocationNaturalId(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId(entity.getBasePortLocation().getId()));
+        }
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#toClusterFishingVesselFeaturesArray(java.util.Collection)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[] toClusterFishingVesselFeaturesArray(final Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        if (entities != null)
+        {
+            for (final java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+            {
+                result.add(this.toClusterFishingVesselFeatures((FishingVesselFeatures) iterator.next()));
+            }
+        }
+        return (fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[]) result.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[0]);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#getAllFishingVesselFeaturesSinceDateSynchro(java.sql.Timestamp)
+     */
+    public Collection getAllFishingVesselFeaturesSinceDateSynchro(final java.sql.Timestamp updateDate)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.ship.FishingVesselFeatures as fishingVesselFeatures where (fishingVesselFeatures.updateDate >= :updateDate or fishingVesselFeatures.updateDate is null)");
+            queryObject.setParameter("updateDate", updateDate);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 
 }

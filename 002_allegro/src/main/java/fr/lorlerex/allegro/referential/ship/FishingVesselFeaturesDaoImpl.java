@@ -222,4 +222,27 @@ public class FishingVesselFeaturesDaoImpl
                 new Object[] {FishingVesselFeaturesDaoImpl.this.getClass().toString(), target.getClass().toString(), source.getClass().toString()});
         throw new ShipTreeViewerServiceException(msg);
     }
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao#remoteFishingVesselFeaturesFullVOToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO)
+     */
+    public fr.lorlerex.allegro.referential.ship.FishingVesselFeatures remoteFishingVesselFeaturesFullVOToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO remoteFishingVesselFeaturesFullVO)
+    {
+        fr.lorlerex.allegro.referential.ship.FishingVesselFeatures entity = remoteFishingVesselFeaturesFullVO.getId() == null ? null : this.load(remoteFishingVesselFeaturesFullVO.getId());
+        if (entity == null)
+        {
+            entity = fr.lorlerex.allegro.referential.ship.FishingVesselFeatures.Factory.newInstance();
+        }
+        entity.setStartDateTime(remoteFishingVesselFeaturesFullVO.getStartDateTime());
+        entity.setEndDateTime(remoteFishingVesselFeaturesFullVO.getEndDateTime());
+        entity.setName(remoteFishingVesselFeaturesFullVO.getName());
+        entity.setAdministrativePower(remoteFishingVesselFeaturesFullVO.getAdministrativePower());
+        entity.setGrossTonnageTJB(remoteFishingVesselFeaturesFullVO.getGrossTonnageTJB());
+        entity.setGrossTonnageGT(remoteFishingVesselFeaturesFullVO.getGrossTonnageGT());
+        entity.setLengthOutOfAll(remoteFishingVesselFeaturesFullVO.getLengthOutOfAll());
+        entity.setConstructionYear(remoteFishingVesselFeaturesFullVO.getConstructionYear());
+        entity.setIsFPC(remoteFishingVesselFeaturesFullVO.getIsFPC());
+        entity.setUpdateDate(remoteFishingVesselFeaturesFullVO.getUpdateDate());
+        return entity;
+    }
+
 }

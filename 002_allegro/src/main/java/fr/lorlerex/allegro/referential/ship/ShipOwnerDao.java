@@ -18,7 +18,7 @@ public interface ShipOwnerDao
      * @see #toShipOwnerFullVOCollection(java.util.Collection)
      * @see #TRANSFORM_SHIPOWNERNATURALID
      */
-    public static final int TRANSFORM_SHIPOWNERFULLVO = 1;
+    public static final int TRANSFORM_SHIPOWNERFULLVO = 4;
 
     /**
      * The transformation constant that denotes a transformation from a {@link ShipOwner} entity to a {@link fr.lorlerex.allegro.referential.ship.generic.vo.ShipOwnerNaturalId} object.<br>
@@ -27,7 +27,22 @@ public interface ShipOwnerDao
      * @see #toShipOwnerNaturalIdCollection(java.util.Collection)
      * @see #TRANSFORM_SHIPOWNERFULLVO
      */
-    public static final int TRANSFORM_SHIPOWNERNATURALID = 2;
+    public static final int TRANSFORM_SHIPOWNERNATURALID = 5;
+
+    /**
+     * Generation B: transforms a {@link ShipOwner} entity to a {@link fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO}.
+     */
+    public static final int TRANSFORM_REMOTESHIPOWNERFULLVO = 1;
+
+    /**
+     * Generation B: transforms a {@link ShipOwner} entity to a {@link fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId}.
+     */
+    public static final int TRANSFORM_REMOTESHIPOWNERNATURALID = 2;
+
+    /**
+     * Generation B: transforms a {@link ShipOwner} entity to a {@link fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner}.
+     */
+    public static final int TRANSFORM_CLUSTERSHIPOWNER = 3;
 
     /**
      * <p>
@@ -475,5 +490,40 @@ public interface ShipOwnerDao
      * @see #search(int, fr.lorlerex.allegro.Search)
      */
     public java.util.Set search(fr.lorlerex.allegro.Search search);
+
+    /**
+     * Generation B: the entity as a RemoteShipOwnerFullVO.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO toRemoteShipOwnerFullVO(ShipOwner entity);
+
+    /**
+     * Generation B: the stored entity of the value object's code, or a new one, with the values of the value object.
+     */
+    public ShipOwner remoteShipOwnerFullVOToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO remoteShipOwnerFullVO);
+
+    /**
+     * Generation B: the entity as a RemoteShipOwnerNaturalId.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId toRemoteShipOwnerNaturalId(ShipOwner entity);
+
+    /**
+     * Generation B: the entity as a ClusterShipOwner.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner toClusterShipOwner(ShipOwner entity);
+
+    /**
+     * Generation B: the entities as an array of ClusterShipOwner.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner[] toClusterShipOwnerArray(java.util.Collection entities);
+
+    /**
+     * Generation B: stores the ship owner of the cluster (created when its code is unknown, updated otherwise).
+     */
+    public ShipOwner createFromClusterShipOwner(fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner clusterShipOwner);
+
+    /**
+     * The ship owners updated at or after the given date, or never dated.
+     */
+    public java.util.Collection getAllShipOwnerSinceDateSynchro(java.sql.Timestamp updateDate);
 
 }

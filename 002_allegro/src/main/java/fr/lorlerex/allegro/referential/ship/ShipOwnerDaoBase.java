@@ -576,8 +576,9 @@ public abstract class ShipOwnerDaoBase
         throws java.lang.Exception;
 
     /**
-     * Transforms the entity according to the transform code: 1 gives a ShipOwnerFullVO,
-     * 2 a ShipOwnerNaturalId, anything else the entity itself.
+     * Transforms the entity according to the transform code: 1 gives a RemoteShipOwnerFullVO,
+     * 2 a RemoteShipOwnerNaturalId, 3 a ClusterShipOwner, 4 a ShipOwnerFullVO, 5 a
+     * ShipOwnerNaturalId, anything else the entity itself.
      */
     protected Object transformEntity(final int transform, final fr.lorlerex.allegro.referential.ship.ShipOwner entity)
     {
@@ -588,9 +589,18 @@ public abstract class ShipOwnerDaoBase
             switch (transform)
             {
                 case 1 :
-                    target = this.toShipOwnerFullVO(entity);
+                    target = this.toRemoteShipOwnerFullVO(entity);
                     break;
                 case 2 :
+                    target = this.toRemoteShipOwnerNaturalId(entity);
+                    break;
+                case 3 :
+                    target = this.toClusterShipOwner(entity);
+                    break;
+                case 4 :
+                    target = this.toShipOwnerFullVO(entity);
+                    break;
+                case 5 :
                     target = this.toShipOwnerNaturalId(entity);
                     break;
                 default :
@@ -609,10 +619,21 @@ public abstract class ShipOwnerDaoBase
         switch (transform)
         {
             case 1 :
+            case 2 :
+            case 3 :
+                org.apache.commons.collections.CollectionUtils.transform(entities, new org.apache.commons.collections.Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return transformEntity(transform, input instanceof Object[] ? toEntity((Object[]) input) : (ShipOwner) input);
+                        }
+                    });
+                break;
+            case 4 :
                 // - leave this list untouched, just transform the collection entities
                 this.toShipOwnerFullVOCollection(entities);
                 break;
-            case 2 :
+            case 5 :
                 // - leave this list untouched, just transform the collection entities
                 this.toShipOwnerNaturalIdCollection(entities);
                 break;
@@ -1026,6 +1047,78 @@ public abstract class ShipOwnerDaoBase
     public java.util.Set search(final fr.lorlerex.allegro.Search search)
     {
         return this.search(0, search);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#toRemoteShipOwnerFullVO(fr.lorlerex.allegro.referential.ship.ShipOwner)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO toRemoteShipOwnerFullVO(final fr.lorlerex.allegro.referential.ship.ShipOwner entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO target = new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO();
+        target.setCode(entity.getCode());
+        target.setLastname(entity.getLastname());
+        target.setFirstname(entity.getFirstname());
+        target.setAddress(entity.getAddress());
+        target.setUpdateDate(entity.getUpdateDate());
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#toRemoteShipOwnerNaturalId(fr.lorlerex.allegro.referential.ship.ShipOwner)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId toRemoteShipOwnerNaturalId(final fr.lorlerex.allegro.referential.ship.ShipOwner entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId target = new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId();
+        target.setCode(entity.getCode());
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#toClusterShipOwner(fr.lorlerex.allegro.referential.ship.ShipOwner)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner toClusterShipOwner(final fr.lorlerex.allegro.referential.ship.ShipOwner entity)
+    {
+        final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner target = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner();
+        target.setCode(entity.getCode());
+        target.setLastname(entity.getLastname());
+        target.setFirstname(entity.getFirstname());
+        target.setAddress(entity.getAddress());
+        target.setUpdateDate(entity.getUpdateDate());
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#toClusterShipOwnerArray(java.util.Collection)
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner[] toClusterShipOwnerArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        if (entities != null)
+        {
+            for (final java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+            {
+                result.add(this.toClusterShipOwner((fr.lorlerex.allegro.referential.ship.ShipOwner) iterator.next()));
+            }
+        }
+        return (fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner[]) result.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner[0]);
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#getAllShipOwnerSinceDateSynchro(java.sql.Timestamp)
+     */
+    public java.util.Collection getAllShipOwnerSinceDateSynchro(final java.sql.Timestamp updateDate)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.referential.ship.ShipOwner as shipOwner where (shipOwner.updateDate >= :updateDate or shipOwner.updateDate is null)");
+            queryObject.setParameter("updateDate", updateDate);
+            return queryObject.list();
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
     }
 
 }

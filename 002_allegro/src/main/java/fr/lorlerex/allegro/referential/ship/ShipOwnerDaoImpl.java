@@ -136,4 +136,49 @@ public class ShipOwnerDaoImpl
         return this.findShipOwnerByNaturalId(code);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#remoteShipOwnerFullVOToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO)
+     */
+    public fr.lorlerex.allegro.referential.ship.ShipOwner remoteShipOwnerFullVOToEntity(final fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO remoteShipOwnerFullVO)
+    {
+        fr.lorlerex.allegro.referential.ship.ShipOwner entity = remoteShipOwnerFullVO.getCode() == null ? null : this.load(remoteShipOwnerFullVO.getCode());
+        if (entity == null)
+        {
+            entity = fr.lorlerex.allegro.referential.ship.ShipOwner.Factory.newInstance();
+        }
+        entity.setCode(remoteShipOwnerFullVO.getCode());
+        entity.setLastname(remoteShipOwnerFullVO.getLastname());
+        entity.setFirstname(remoteShipOwnerFullVO.getFirstname());
+        entity.setAddress(remoteShipOwnerFullVO.getAddress());
+        entity.setUpdateDate(remoteShipOwnerFullVO.getUpdateDate());
+        return entity;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.ship.ShipOwnerDao#createFromClusterShipOwner(fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner)
+     */
+    public fr.lorlerex.allegro.referential.ship.ShipOwner createFromClusterShipOwner(final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner clusterShipOwner)
+    {
+        fr.lorlerex.allegro.referential.ship.ShipOwner entity = this.load(clusterShipOwner.getCode());
+        final boolean createOperation = entity == null;
+        if (createOperation)
+        {
+            entity = fr.lorlerex.allegro.referential.ship.ShipOwner.Factory.newInstance();
+            entity.setCode(clusterShipOwner.getCode());
+        }
+        entity.setLastname(clusterShipOwner.getLastname());
+        entity.setFirstname(clusterShipOwner.getFirstname());
+        entity.setAddress(clusterShipOwner.getAddress());
+        entity.setUpdateDate(new java.sql.Timestamp(new java.util.Date().getTime()));
+        if (createOperation)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        return entity;
+    }
+
 }

@@ -1,6 +1,5 @@
 package fr.lorlerex.allegro.referential.ship.generic.vo;
 
-import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId;
 import java.io.Serializable;
 
 /**

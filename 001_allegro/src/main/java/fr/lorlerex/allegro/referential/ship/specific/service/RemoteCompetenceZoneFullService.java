@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.ship.specific.service;
 
-import fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterFishingVessel;
-import fr.lorlerex.allegro.referential.vessel.generic.cluster.ClusterVesselOwner;
+import fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel;
+import fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwner;
 
 import java.sql.Timestamp;
 
@@ -21,7 +21,7 @@ public interface RemoteCompetenceZoneFullService
 	/**
 	 * Takes the zone identifiers together with a synchronisation timestamp.
 	 */
-	public ClusterVesselOwner[] getAllShipOwnersByCompetenceZonesSinceDateSynchro(
+	public ClusterShipOwner[] getAllShipOwnersByCompetenceZonesSinceDateSynchro(
 			Long[] idOfCompetenceZones, Timestamp dateSynchro);
 
 }

@@ -5,6 +5,7 @@ import fr.lorlerex.allegro.referential.StatusCode;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.ship.FishingVessel;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
+import fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao;
 import fr.lorlerex.allegro.referential.ship.Ship;
 import fr.lorlerex.allegro.referential.ship.generic.vo.FishingVesselFeaturesFullVO;
 import fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO;
@@ -162,7 +163,7 @@ public class ShipTreeViewerServiceImpl
 
         // Get all fishing vessel features from the database
         Collection<FishingVesselFeaturesFullVO> fishingVesselFeaturesFullVOs = getFishingVesselFeaturesDao()
-                .getAllFishingVesselFeatures(2);
+                .getAllFishingVesselFeatures(FishingVesselFeaturesDao.TRANSFORM_FISHINGVESSELFEATURESFULLVO);
 
         List<ShipTreeViewerVO> shipTreeList = new ArrayList<ShipTreeViewerVO>();
 
@@ -258,7 +259,7 @@ public class ShipTreeViewerServiceImpl
         FishingVessel fishingVessel = getFishingVesselDao().findFishingVesselByCode(code);
 
         Collection<FishingVesselFeaturesFullVO> fishingVesselFeaturesFullVOs = getFishingVesselFeaturesDao()
-                .findFishingVesselFeaturesByFishingVessel(2, fishingVessel);
+                .findFishingVesselFeaturesByFishingVessel(FishingVesselFeaturesDao.TRANSFORM_FISHINGVESSELFEATURESFULLVO, fishingVessel);
 
         // Sorted newest first, so the loop stops at the most recent features starting in or before
         // the year.

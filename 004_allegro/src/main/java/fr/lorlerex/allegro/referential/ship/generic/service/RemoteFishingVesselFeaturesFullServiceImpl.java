@@ -30,7 +30,7 @@ public class RemoteFishingVesselFeaturesFullServiceImpl
 		// update date and is itself the return value.
 		FishingVesselFeatures entity = this.getFishingVesselFeaturesDao().remoteFishingVesselFeaturesFullVOToEntity(fishingVesselFeaturesVO);
 		entity.setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(fishingVesselFeaturesVO.getFishingVesselCode()));
-		Long basePortLocationId = fishingVesselFeaturesVO.getBasePortLocationId();
+		Integer basePortLocationId = fishingVesselFeaturesVO.getBasePortLocationId();
 		if(basePortLocationId != null) {
 			// The base port is looked up only when an id is given. With no id the entity keeps
 			// whatever the conversion set.
@@ -56,7 +56,7 @@ public class RemoteFishingVesselFeaturesFullServiceImpl
 		// Same conversion and lookups as in add. They run before the id check below.
 		FishingVesselFeatures entity = this.getFishingVesselFeaturesDao().remoteFishingVesselFeaturesFullVOToEntity(fishingVesselFeaturesVO);
 		entity.setFishingVessel(this.getFishingVesselDao().findFishingVesselByCode(fishingVesselFeaturesVO.getFishingVesselCode()));
-		Long basePortLocationId = fishingVesselFeaturesVO.getBasePortLocationId();
+		Integer basePortLocationId = fishingVesselFeaturesVO.getBasePortLocationId();
 		if(basePortLocationId != null) {
 			entity.setBasePortLocation(this.getLocationDao().findLocationById(basePortLocationId));
 		}
@@ -132,7 +132,7 @@ public class RemoteFishingVesselFeaturesFullServiceImpl
 			Long id) throws Exception {
 		// An unknown location id gives an empty array instead of querying features for a missing
 		// location.
-		Location basePortLocation = this.getLocationDao().findLocationById(id);
+		Location basePortLocation = this.getLocationDao().findLocationById(id.intValue());
 		if (basePortLocation != null) {
 			return (RemoteFishingVesselFeaturesFullVO[]) this.getFishingVesselFeaturesDao().findFishingVesselFeaturesByBasePortLocation(1, basePortLocation).toArray(new RemoteFishingVesselFeaturesFullVO[] {});
 		} else {

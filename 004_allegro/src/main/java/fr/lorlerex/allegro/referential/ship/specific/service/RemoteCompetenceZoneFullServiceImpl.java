@@ -28,7 +28,7 @@ public class RemoteCompetenceZoneFullServiceImpl extends RemoteCompetenceZoneFul
     	
     	for (Long zone : locationIds) {
 			// Ids with no matching location are skipped, so the call does not fail on them.
-			Location registrationLocation = getLocationDao().findLocationById(zone);
+			Location registrationLocation = getLocationDao().findLocationById(zone.intValue());
 			if (registrationLocation != null) {
 				Collection<ShipRegistrationPeriod> allRegistrations = getShipRegistrationPeriodDao().findShipRegistrationPeriodByRegistrationLocation(registrationLocation);
 				for (ShipRegistrationPeriod registration : allRegistrations) {
@@ -57,7 +57,7 @@ public class RemoteCompetenceZoneFullServiceImpl extends RemoteCompetenceZoneFul
          Collection<fr.lorlerex.allegro.referential.ship.FishingVessel> shipsResult = new HashSet<fr.lorlerex.allegro.referential.ship.FishingVessel>();
          
          for (Long zone : locationIds) {
- 			Location registrationLocation = getLocationDao().findLocationById(zone);
+ 			Location registrationLocation = getLocationDao().findLocationById(zone.intValue());
  			if (registrationLocation != null) {
  			   Collection<ShipRegistrationPeriod> allRegistrations = getShipRegistrationPeriodDao().findShipRegistrationPeriodByRegistrationLocation(registrationLocation);
  		       if (allRegistrations != null) {
