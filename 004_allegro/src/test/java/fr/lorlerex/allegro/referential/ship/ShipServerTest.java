@@ -21,7 +21,11 @@ import fr.lorlerex.allegro.referential.ship.generic.service.ejb.RemoteFishingVes
 import fr.lorlerex.allegro.referential.ship.generic.service.ejb.RemoteFishingVesselFeaturesFullServiceHome;
 import fr.lorlerex.allegro.referential.ship.generic.service.ejb.RemoteShipOwnerFullService;
 import fr.lorlerex.allegro.referential.ship.generic.service.ejb.RemoteShipOwnerFullServiceHome;
+import fr.lorlerex.allegro.referential.ship.generic.service.ejb.ShipRegistrationPeriodFullServiceHome;
 import fr.lorlerex.allegro.referential.ship.generic.vo.FishingVesselFullVO;
+import fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO;
+import fr.lorlerex.allegro.referential.ship.specific.service.ejb.ShipTreeViewerServiceHome;
+import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerVO;
 import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselFeaturesFullVO;
 import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId;
 import fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerFullVO;
@@ -59,6 +63,8 @@ public class ShipServerTest {
         vessel.setShipRegistrationPeriodStartDateTime(new Date[0]);
         vessel.setShipOwnerPeriodStartDateTime(new Date[0]);
         vessel.setFishingVesselFeaturesId(new Long[0]);
+        ((FishingVesselFullServiceHome) jndi.lookup(FishingVesselFullServiceHome.JNDI_NAME)).create().addFishingVessel(vessel);
+        vessel.setCode("SHB-2");
         ((FishingVesselFullServiceHome) jndi.lookup(FishingVesselFullServiceHome.JNDI_NAME)).create().addFishingVessel(vessel);
 
         ((LocationClassificationFullServiceHome) jndi.lookup(LocationClassificationFullServiceHome.JNDI_NAME)).create()
@@ -173,5 +179,26 @@ public class ShipServerTest {
         } catch (EJBException e) {
             assertTrue(String.valueOf(e), String.valueOf(e).contains(RemoteFishingVesselFeaturesFullServiceException.class.getName() + ": "));
         }
+    }
+
+    @Test
+    public void shipTreeViewerLabelsTheVesselWithItsRegistrationLocation() throws Exception {
+        ShipRegistrationPeriodFullVO registration = new ShipRegistrationPeriodFullVO();
+        registration.setStartDateTime(new GregorianCalendar(2018, 0, 1).getTime());
+        registration.setRegistrationLocationId(portId);
+        registration.setFishingVesselCode("SHB-2");
+        ((ShipRegistrationPeriodFullServiceHome) jndi.lookup(ShipRegistrationPeriodFullServiceHome.JNDI_NAME)).create().addShipRegistrationPeriod(registration);
+        RemoteFishingVesselFeaturesFullVO feature = new RemoteFishingVesselFeaturesFullVO();
+        feature.setStartDateTime(new GregorianCalendar(2018, 5, 1).getTime());
+        feature.setName("Sant Erwan");
+        feature.setConstructionYear(Integer.valueOf(1990));
+        feature.setIsFPC(Boolean.FALSE);
+        feature.setFishingVesselCode("SHB-2");
+        ((RemoteFishingVesselFeaturesFullServiceHome) jndi.lookup(RemoteFishingVesselFeaturesFullServiceHome.JNDI_NAME)).create().addFishingVesselFeatures(feature);
+
+        ShipTreeViewerVO ship = ((ShipTreeViewerServiceHome) jndi.lookup(ShipTreeViewerServiceHome.JNDI_NAME)).create()
+                .getShipTreeViewerVOByCodeAndDate("SHB-2", Integer.valueOf(2020));
+        assertEquals("Sant Erwan", ship.getName());
+        assertEquals("SHB", ship.getLabel());
     }
 }

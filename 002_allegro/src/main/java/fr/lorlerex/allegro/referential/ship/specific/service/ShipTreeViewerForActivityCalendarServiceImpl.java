@@ -2,7 +2,6 @@ package fr.lorlerex.allegro.referential.ship.specific.service;
 
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.StatusCode;
-import fr.lorlerex.allegro.referential.StatusCodeEnum;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.ship.FishingVessel;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
@@ -11,7 +10,7 @@ import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerForActivit
 import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerVO;
 import fr.lorlerex.allegro.referential.ship.specific.vo.TempShipTreeViewerForActivityCalendarVO;
 import fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential;
-import fr.lorlerex.allegro.referential.user.ManageDatasTypeId;
+import fr.lorlerex.allegro.administration.user.ManageDataTypeId;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +42,7 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
         	if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 				vesselCredential = new VesselCredential(true, false, true, false);
         	} else {
-            	vesselCredential = this.getVesselCredentials(code, year, userId, ManageDatasTypeId.ACTIVITY_CALENDAR.getValue());
+            	vesselCredential = this.getVesselCredentials(code, year, userId, ManageDataTypeId.ACTIVITY_CALENDAR.getValue());
         	}
     		// A vessel is listed only if the user holds at least one of these four rights.
     		// Otherwise it is skipped without stopping the loop.
@@ -110,7 +109,7 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 		    	Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
 				Status status = feature.getFishingVessel().getStatus();
                 Long id = feature.getId();
-                if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+                if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
     				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location.getLabel(), status.getCode());
     				shipTreeViewerForActivityCalendarVO.setId(id);
     				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setLengthOutOfAll(feature.getLengthOutOfAll());
@@ -119,7 +118,7 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 				} else {
 			    	// The lookup takes only code, year and user, not the feature, so every feature
 			    	// of this vessel gets the same answer.
-			    	VesselCredential vesselCredential = this.getVesselCredentials(code, year, userId, ManageDatasTypeId.ACTIVITY_CALENDAR.getValue());
+			    	VesselCredential vesselCredential = this.getVesselCredentials(code, year, userId, ManageDataTypeId.ACTIVITY_CALENDAR.getValue());
 					if (vesselCredential.getIsManager() || vesselCredential.getIsNewManager() || vesselCredential.getIsSupervisor() || vesselCredential.getIsViewer()) {
 						shipTreeViewerForActivityCalendarVO = new ShipTreeViewerForActivityCalendarVO();
 						shipTreeViewerForActivityCalendarVO.setCode(code);
@@ -209,7 +208,7 @@ public class ShipTreeViewerForActivityCalendarServiceImpl extends ShipTreeViewer
 				Status status = feature.getFishingVessel().getStatus();
 				
                 Long id = feature.getId();
-                if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+                if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
     				shipTreeViewerForActivityCalendarVO = new TempShipTreeViewerForActivityCalendarVO(code, feature.getName(), location.getLabel(), status.getCode());
     				shipTreeViewerForActivityCalendarVO.setId(id);
     				((TempShipTreeViewerForActivityCalendarVO) shipTreeViewerForActivityCalendarVO).setLengthOutOfAll(feature.getLengthOutOfAll());

@@ -2,7 +2,6 @@ package fr.lorlerex.allegro.referential.ship.specific.service;
 
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.StatusCode;
-import fr.lorlerex.allegro.referential.StatusCodeEnum;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.ship.FishingVessel;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
@@ -11,7 +10,7 @@ import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerForFishing
 import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerVO;
 import fr.lorlerex.allegro.referential.ship.specific.vo.TempShipTreeViewerForFishingTripVO;
 import fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential;
-import fr.lorlerex.allegro.referential.user.ManageDatasTypeId;
+import fr.lorlerex.allegro.administration.user.ManageDataTypeId;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +62,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 				// level
 				vesselCredential = this.getVesselCredentials(code, year,
 						userId,
-						ManageDatasTypeId.OBSERVED_FISHING_TRIP_ON_BOARD
+						ManageDataTypeId.OBSERVED_FISHING_TRIP_ON_BOARD
 								.getValue());
 
 			// User should be at least viewer, to have access for the current
@@ -183,7 +182,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 				Status status = feature.getFishingVessel().getStatus();
 
 				// If the fishing vessel is temporary, build a temporary vo
-				if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+				if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 					vo = new TempShipTreeViewerForFishingTripVO(code,
 							feature.getName(), location.getLabel(),
 							status.getCode());
@@ -206,7 +205,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 									code,
 									year,
 									userId,
-									ManageDatasTypeId.OBSERVED_FISHING_TRIP_ON_BOARD
+									ManageDataTypeId.OBSERVED_FISHING_TRIP_ON_BOARD
 											.getValue());
 
 					// User should be at least viewer, to have access level for
@@ -347,7 +346,7 @@ public class ShipTreeViewerForFishingTripServiceImpl extends
 				Status status = feature.getFishingVessel().getStatus();
 
 				// If the fishing vessel is temporary, build a temporary vo
-				if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+				if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 					vo = new TempShipTreeViewerForFishingTripVO(code,
 							feature.getName(), location.getLabel(),
 							status.getCode());

@@ -2,7 +2,6 @@ package fr.lorlerex.allegro.referential.ship.specific.service;
 
 import fr.lorlerex.allegro.referential.Status;
 import fr.lorlerex.allegro.referential.StatusCode;
-import fr.lorlerex.allegro.referential.StatusCodeEnum;
 import fr.lorlerex.allegro.referential.location.Location;
 import fr.lorlerex.allegro.referential.ship.FishingVessel;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
@@ -201,7 +200,7 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 			// every feature of the loop.
 			Location location = this.getRegistrationLocation(shipRegistrationPeriodes, currentYear);
 			Status status = feature.getFishingVessel().getStatus();
-			if (!status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+			if (!status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 				// gestion des droits
 				VesselCredential vesselCredential = null;
 				for (ManagedDatasType dataType : dataTypes) {
@@ -264,7 +263,7 @@ public class ShipTreeViewerForReferentialServiceImpl extends ShipTreeViewerForRe
 			// start date, not at 1 January of the requested year.
 			Location location = this.getRegistrationLocation(shipRegistrationPeriodes, cal);
 			Status status = feature.getFishingVessel().getStatus();
-			if (status.getCode().equals(StatusCodeEnum.TEMPORARY.getValue())) {
+			if (status.getCode().equals(StatusCode.TEMPORARY.getValue())) {
 				o = new TempShipTreeViewerForReferential(code, feature.getName(), location.getLabel(), status.getCode());
 				((TempShipTreeViewerForReferential)o).setId(feature.getId());
 				((TempShipTreeViewerForReferential)o).setLengthOutOfAll(feature.getLengthOutOfAll());

@@ -168,6 +168,45 @@ public abstract class ShipTreeViewerServiceBase
         return this.fishingVesselFeaturesDao;
     }
 
+    private fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao fishingVesselManagePeriodDao;
+
+    public void setFishingVesselManagePeriodDao(
+            fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao fishingVesselManagePeriodDao)
+    {
+        this.fishingVesselManagePeriodDao = fishingVesselManagePeriodDao;
+    }
+
+    /**
+     * <p>
+     * Gets the reference to <code>fishingVesselManagePeriod</code>.
+     * </p>
+     * 
+     * @return fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao
+     */
+    protected fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao getFishingVesselManagePeriodDao()
+    {
+        return this.fishingVesselManagePeriodDao;
+    }
+
+    private fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao managedDatasTypeDao;
+
+    public void setManagedDatasTypeDao(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao managedDatasTypeDao)
+    {
+        this.managedDatasTypeDao = managedDatasTypeDao;
+    }
+
+    /**
+     * <p>
+     * Gets the reference to <code>managedDatasType</code>.
+     * </p>
+     * 
+     * @return fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao
+     */
+    protected fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao getManagedDatasTypeDao()
+    {
+        return this.managedDatasTypeDao;
+    }
+
     /**
      * @see fr.lorlerex.allegro.referential.ship.specific.service.ShipTreeViewerService#getShipTreeViewerVOByCodeAndDate(String, Integer)
      */

@@ -8,9 +8,14 @@ import fr.lorlerex.allegro.referential.ship.FishingVesselFeatures;
 import fr.lorlerex.allegro.referential.ship.FishingVesselFeaturesDao;
 import fr.lorlerex.allegro.referential.ship.Ship;
 import fr.lorlerex.allegro.referential.ship.generic.vo.FishingVesselFeaturesFullVO;
-import fr.lorlerex.allegro.referential.ship.generic.vo.ShipRegistrationPeriodFullVO;
+import fr.lorlerex.allegro.referential.ship.ShipRegistrationPeriod;
 import fr.lorlerex.allegro.referential.ship.specific.vo.ShipTreeViewerVO;
 import fr.lorlerex.allegro.referential.ship.specific.vo.TempShipTreeViewerVO;
+import fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential;
+import fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod;
+import fr.lorlerex.allegro.referential.user.ManagedDatas;
+import fr.lorlerex.allegro.referential.user.ManagedDatasTransfer;
+import fr.lorlerex.allegro.referential.user.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,16 +34,16 @@ public class ShipTreeViewerServiceImpl
 {
 
     /**
-     * Orders fishing vessel features by descending start date.
+     * Orders fishing vessel features (value objects or entities) by descending start date.
      */
-    private class FishingVesselFeaturesByStartDateComparator
+    protected static class FishingVesselFeaturesByStartDateComparator
         implements Comparator
     {
 
         /**
          * Orders newest start date first by negating Date.compareTo. Both arguments must be
-         * FishingVesselFeaturesFullVO with non-null start dates, otherwise a ClassCastException or
-         * NullPointerException is thrown.
+         * FishingVesselFeaturesFullVO, or both FishingVesselFeatures, with non-null start dates,
+         * otherwise a ClassCastException or NullPointerException is thrown.
          */
         @Override
         public int compare(Object o1, Object o2)
@@ -47,6 +52,11 @@ public class ShipTreeViewerServiceImpl
             {
                 return -1 * (((FishingVesselFeaturesFullVO) o1).getStartDateTime()
                         .compareTo(((FishingVesselFeaturesFullVO) o2).getStartDateTime()));
+            }
+            else if (o1 instanceof FishingVesselFeatures && o2 instanceof FishingVesselFeatures)
+            {
+                return -1 * (((FishingVesselFeatures) o1).getStartDateTime()
+                        .compareTo(((FishingVesselFeatures) o2).getStartDateTime()));
             }
             else if (!(o1 instanceof FishingVesselFeaturesFullVO))
             {
@@ -66,16 +76,16 @@ public class ShipTreeViewerServiceImpl
      * periods qualify, the one with the latest start wins. Returns null for an empty collection or
      * when no period qualifies.
      */
-    private Location getRegistrationLocation(Collection<ShipRegistrationPeriodFullVO> shipRegistrationPeriodes,
+    protected Location getRegistrationLocation(Collection<ShipRegistrationPeriod> shipRegistrationPeriodes,
             Calendar currentYear)
     {
         // e is shared across iterations and set to null for open-ended periods, so it must be
         // recreated before the next bounded period uses it.
         Calendar s = new GregorianCalendar(), e = new GregorianCalendar();
-        ShipRegistrationPeriodFullVO shipReg = null;
-        for (ShipRegistrationPeriodFullVO shipRegistrationPeriod : shipRegistrationPeriodes)
+        ShipRegistrationPeriod shipReg = null;
+        for (ShipRegistrationPeriod shipRegistrationPeriod : shipRegistrationPeriodes)
         {
-            s.setTime(shipRegistrationPeriod.getStartDateTime());
+            s.setTime(shipRegistrationPeriod.getShipRegistrationPeriodPk().getStartDateTime());
             if (shipRegistrationPeriod.getEndDateTime() == null)
             {
                 e = null;
@@ -102,7 +112,7 @@ public class ShipTreeViewerServiceImpl
                 else
                 {
                     // check most recent entry
-                    if (s.getTime().after(shipReg.getStartDateTime()))
+                    if (s.getTime().after(shipReg.getShipRegistrationPeriodPk().getStartDateTime()))
                     {
                         shipReg = shipRegistrationPeriod;
                     }
@@ -111,7 +121,7 @@ public class ShipTreeViewerServiceImpl
         }
         if (shipReg != null)
         {
-            return (Location) getLocationDao().findLocationById(shipReg.getRegistrationLocationId());
+            return shipReg.getShipRegistrationPeriodPk().getRegistrationLocation();
         }
         else
         {
@@ -203,9 +213,8 @@ public class ShipTreeViewerServiceImpl
 
                 // Registration periods are fetched per vessel and filtered to the requested year
                 // by getRegistrationLocation.
-                Collection<ShipRegistrationPeriodFullVO> shipRegistrationPeriodes = getShipRegistrationPeriodDao()
-                        .findShipRegistrationPeriodByFishingVessel(1,
-                                fishingVessel);
+                Collection<ShipRegistrationPeriod> shipRegistrationPeriodes = getShipRegistrationPeriodDao()
+                        .findShipRegistrationPeriodByFishingVessel(fishingVessel);
                 Location location = getRegistrationLocation(shipRegistrationPeriodes, currentYear);
 
                 Ship ship = getShipDao().findShipByCode(code);
@@ -278,9 +287,8 @@ public class ShipTreeViewerServiceImpl
             // Only the start year is checked; the end date is ignored.
             if (cal.get(Calendar.YEAR) <= year.intValue())
             {
-                Collection<ShipRegistrationPeriodFullVO> shipRegistrationPeriodes = getShipRegistrationPeriodDao()
-                        .findShipRegistrationPeriodByFishingVessel(1,
-                                fishingVessel);
+                Collection<ShipRegistrationPeriod> shipRegistrationPeriodes = getShipRegistrationPeriodDao()
+                        .findShipRegistrationPeriodByFishingVessel(fishingVessel);
                 // The location is resolved at the features' start date, not at the requested year.
                 Location location = getRegistrationLocation(shipRegistrationPeriodes, cal);
 
@@ -315,6 +323,121 @@ public class ShipTreeViewerServiceImpl
             }
         }
         return shipTreeViewerVO;
+    }
+
+    /**
+     * Returns the fishing vessel features in force at some time of the year, one per fishing
+     * vessel: when several features of a vessel qualify, the one with the latest start wins.
+     */
+    protected List<FishingVesselFeatures> getAllConcernedFishingVessel(Integer year)
+    {
+        Calendar currentYear = new GregorianCalendar();
+        currentYear.set(year.intValue(), 0, 1);
+        List<FishingVesselFeatures> fishingVesselFeaturesToRetain = new ArrayList<FishingVesselFeatures>();
+        Calendar s = new GregorianCalendar(), e = new GregorianCalendar();
+        for (Iterator iterator = getFishingVesselFeaturesDao().getAllFishingVesselFeatures().iterator(); iterator.hasNext();)
+        {
+            FishingVesselFeatures feature = (FishingVesselFeatures) iterator.next();
+            s.setTime(feature.getStartDateTime());
+            if (feature.getEndDateTime() != null)
+            {
+                e.setTime(feature.getEndDateTime());
+            }
+            // Same window test as in handleGetAllShipTreeViewerVO
+            if ((s.before(currentYear) || s.get(Calendar.YEAR) == currentYear.get(Calendar.YEAR))
+                    && (feature.getEndDateTime() == null || e.after(currentYear) || e.get(Calendar.YEAR) == currentYear.get(Calendar.YEAR)))
+            {
+                int index = -1;
+                for (int i = 0; i < fishingVesselFeaturesToRetain.size(); i++)
+                {
+                    if (fishingVesselFeaturesToRetain.get(i).getFishingVessel().getCode().equals(feature.getFishingVessel().getCode()))
+                    {
+                        index = i;
+                    }
+                }
+                if (index < 0)
+                {
+                    fishingVesselFeaturesToRetain.add(feature);
+                }
+                else if (fishingVesselFeaturesToRetain.get(index).getStartDateTime().before(feature.getStartDateTime()))
+                {
+                    fishingVesselFeaturesToRetain.set(index, feature);
+                }
+            }
+        }
+        return fishingVesselFeaturesToRetain;
+    }
+
+    /**
+     * Returns the rights of the user on the fishing vessel for the year and the kind of managed
+     * datas: manager, new manager (the managed datas are transferred to him), supervisor or viewer
+     * of a managed datas of this kind whose manage period of the vessel runs at some time of the
+     * year. With no such managed datas, every right is false.
+     */
+    protected VesselCredential getVesselCredentials(String code, Integer year, Long userId, Integer managedDatasTypeId)
+    {
+        Calendar currentYear = new GregorianCalendar();
+        currentYear.set(year.intValue(), 0, 1);
+        VesselCredential vesselCredential = new VesselCredential(false, false, false, false);
+        FishingVessel fishingVessel = getFishingVesselDao().findFishingVesselByCode(code);
+        if (fishingVessel == null)
+        {
+            return vesselCredential;
+        }
+        Calendar s = new GregorianCalendar(), e = new GregorianCalendar();
+        for (Iterator iterator = getFishingVesselManagePeriodDao().findFishingVesselManagePeriodByFishingVessel(fishingVessel).iterator(); iterator.hasNext();)
+        {
+            FishingVesselManagePeriod period = (FishingVesselManagePeriod) iterator.next();
+            ManagedDatas managedDatas = period.getFishingVesselManagePeriodPk().getManagedDatas();
+            if (managedDatas.getManagedDatasType() == null || !managedDatas.getManagedDatasType().getId().equals(managedDatasTypeId))
+            {
+                continue;
+            }
+            s.setTime(period.getFishingVesselManagePeriodPk().getStartDateTime());
+            if (period.getEndDateTime() != null)
+            {
+                e.setTime(period.getEndDateTime());
+            }
+            if (!((s.before(currentYear) || s.get(Calendar.YEAR) == currentYear.get(Calendar.YEAR))
+                    && (period.getEndDateTime() == null || e.after(currentYear) || e.get(Calendar.YEAR) == currentYear.get(Calendar.YEAR))))
+            {
+                continue;
+            }
+            if (isUser(managedDatas.getManagerUser(), userId))
+            {
+                vesselCredential.setIsManager(Boolean.TRUE);
+            }
+            if (isUser(managedDatas.getSupervisorUser(), userId))
+            {
+                vesselCredential.setIsSupervisor(Boolean.TRUE);
+            }
+            if (managedDatas.getViewerUser() != null)
+            {
+                for (Object viewer : managedDatas.getViewerUser())
+                {
+                    if (isUser((User) viewer, userId))
+                    {
+                        vesselCredential.setIsViewer(Boolean.TRUE);
+                    }
+                }
+            }
+            if (managedDatas.getManagedDatasTransfers() != null)
+            {
+                for (Object transfer : managedDatas.getManagedDatasTransfers())
+                {
+                    if (isUser(((ManagedDatasTransfer) transfer).getManagedDatasTransferPk().getNewManagerUser(), userId))
+                    {
+                        vesselCredential.setIsNewManager(Boolean.TRUE);
+                    }
+                }
+            }
+        }
+        return vesselCredential;
+    }
+
+    private boolean isUser(User user, Long userId)
+    {
+        return user != null && user.getId() != null && userId != null && user.getId().longValue() == userId.longValue();
     }
 
 }

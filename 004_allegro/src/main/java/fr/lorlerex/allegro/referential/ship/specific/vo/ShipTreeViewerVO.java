@@ -21,6 +21,8 @@ public class ShipTreeViewerVO
 
 	private java.lang.Long id;
 
+	private fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential credential;
+
 	public ShipTreeViewerVO()
 	{
 	}
@@ -58,6 +60,21 @@ public class ShipTreeViewerVO
 	}
 
 	/**
+	 * Constructor with all fields and the credential of the user on the vessel.
+	 */
+	public ShipTreeViewerVO(
+			java.lang.String code,
+			java.lang.String name,
+			java.lang.String label,
+			java.lang.String status,
+			java.lang.Long id,
+			fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential credential)
+	{
+		this(code, name, label, status, id);
+		this.credential = credential;
+	}
+
+	/**
 	 * Copy constructor; otherBean must not be null.
 	 */
 	public ShipTreeViewerVO(ShipTreeViewerVO otherBean)
@@ -77,6 +94,7 @@ public class ShipTreeViewerVO
 			this.setLabel(otherBean.getLabel());
 			this.setStatus(otherBean.getStatus());
 			this.setId(otherBean.getId());
+			this.setCredential(otherBean.getCredential());
 		}
 	}
 
@@ -128,5 +146,15 @@ public class ShipTreeViewerVO
 	public void setId(java.lang.Long id)
 	{
 		this.id = id;
+	}
+
+	public fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential getCredential()
+	{
+		return this.credential;
+	}
+
+	public void setCredential(fr.lorlerex.allegro.referential.ship.specific.vo.VesselCredential credential)
+	{
+		this.credential = credential;
 	}
 }

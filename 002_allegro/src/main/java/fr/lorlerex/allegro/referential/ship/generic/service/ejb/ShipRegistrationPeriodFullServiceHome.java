@@ -1,6 +1,5 @@
 package fr.lorlerex.allegro.referential.ship.generic.service.ejb;
 
-import fr.lorlerex.allegro.referential.ship.generic.service.ShipRegistrationPeriodFullService;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
