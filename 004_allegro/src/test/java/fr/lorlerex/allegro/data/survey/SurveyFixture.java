@@ -21,7 +21,8 @@ import org.hibernate.SessionFactory;
 /**
  * The referential records the survey tests refer to, stored once per test JVM under codes of their
  * own: status "SVS", quality flag "SVQ", program "SV-PROG", department "SV-DEP", fishing vessel
- * "SV-FV1", scientific research vessel "SV-RV1", a survey qualification, a recorder user and a port.
+ * "SV-FV1", scientific research vessel "SV-RV1", the older generation's fishing vessel "SV-SHIP1", a
+ * survey qualification, a recorder user, a metier, an information origin and a port.
  */
 public final class SurveyFixture {
 
@@ -29,11 +30,14 @@ public final class SurveyFixture {
     public static final String PROGRAM = "SV-PROG";
     public static final String FISHING_VESSEL = "SV-FV1";
     public static final String RESEARCH_VESSEL = "SV-RV1";
+    public static final String SHIP = "SV-SHIP1";
 
     public static Integer departmentId;
     public static Integer userId;
     public static Integer surveyQualificationId;
     public static Integer locationId;
+    public static Integer metierId;
+    public static Integer informationOriginId;
 
     private SurveyFixture() {
     }
@@ -92,6 +96,19 @@ public final class SurveyFixture {
             program.setDescription("Surveys of the fleet");
             program.setCreationDate(new Date());
             session.save(program);
+            fr.lorlerex.allegro.referential.ship.FishingVesselImpl ship = new fr.lorlerex.allegro.referential.ship.FishingVesselImpl();
+            ship.setCode(SHIP);
+            ship.setStatus(status);
+            session.save(ship);
+            fr.lorlerex.allegro.referential.metier.OtherMetierImpl metier = new fr.lorlerex.allegro.referential.metier.OtherMetierImpl();
+            metier.setLabel("SV-MET");
+            metier.setName("Surveyed metier");
+            metier.setStatus(status);
+            session.save(metier);
+            fr.lorlerex.allegro.referential.InformationOriginImpl origin = new fr.lorlerex.allegro.referential.InformationOriginImpl();
+            origin.setName("Surveyed by interview");
+            origin.setStatus(status);
+            session.save(origin);
             LocationImpl location = new LocationImpl();
             location.setLabel("SV-PORT");
             location.setName("Survey port");
@@ -101,6 +118,8 @@ public final class SurveyFixture {
             surveyQualificationId = qualification.getId();
             userId = user.getId();
             locationId = location.getId();
+            metierId = metier.getId();
+            informationOriginId = origin.getId();
             departmentId = department.getId();
         } finally {
             session.close();
