@@ -374,7 +374,7 @@ public interface FishingVesselDao
     public FishingVessel remoteFishingVesselNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteFishingVesselNaturalId remoteFishingVesselNaturalId);
 
     /**
-     * Generation B: the fishing vessels as an array of ClusterFishingVessel (code, update date and status).
+     * Generation B: the fishing vessels as an array of ClusterFishingVessel, with their owner periods, registration periods and features.
      */
     public fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVessel[] toClusterFishingVesselArray(java.util.Collection entities);
 

@@ -227,6 +227,60 @@ public class FishingVesselDaoImpl
                 {
                     target.setStatusNaturalId(new fr.lorlerex.allegro.referential.generic.vo.RemoteStatusNaturalId(entity.getStatus().getCode()));
                 }
+                final java.util.List owners = new java.util.ArrayList();
+                if (entity.getShipOwnerPeriods() != null)
+                {
+                    for (final java.util.Iterator periods = entity.getShipOwnerPeriods().iterator(); periods.hasNext();)
+                    {
+                        final fr.lorlerex.allegro.referential.ship.ShipOwnerPeriod period = (fr.lorlerex.allegro.referential.ship.ShipOwnerPeriod) periods.next();
+                        final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwnerPeriod cluster = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwnerPeriod();
+                        cluster.setStartDateTime(period.getShipOwnerPeriodPk().getStartDateTime());
+                        cluster.setEndDateTime(period.getEndDateTime());
+                        cluster.setShipOwnerNaturalId(new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipOwnerNaturalId(period.getShipOwnerPeriodPk().getShipOwner().getCode()));
+                        owners.add(cluster);
+                    }
+                }
+                target.setClusterShipOwnerPeriods((fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwnerPeriod[]) owners.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipOwnerPeriod[0]));
+                final java.util.List registrations = new java.util.ArrayList();
+                if (entity.getShipRegistrationPeriods() != null)
+                {
+                    for (final java.util.Iterator periods = entity.getShipRegistrationPeriods().iterator(); periods.hasNext();)
+                    {
+                        final fr.lorlerex.allegro.referential.ship.ShipRegistrationPeriod period = (fr.lorlerex.allegro.referential.ship.ShipRegistrationPeriod) periods.next();
+                        final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipRegistrationPeriod cluster = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipRegistrationPeriod();
+                        cluster.setStartDateTime(period.getShipRegistrationPeriodPk().getStartDateTime());
+                        cluster.setEndDateTime(period.getEndDateTime());
+                        cluster.setRegistrationLocationNaturalId(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId(period.getShipRegistrationPeriodPk().getRegistrationLocation().getId()));
+                        registrations.add(cluster);
+                    }
+                }
+                target.setClusterShipRegistrationPeriods((fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipRegistrationPeriod[]) registrations.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterShipRegistrationPeriod[0]));
+                final java.util.List features = new java.util.ArrayList();
+                if (entity.getFishingVesselFeatures() != null)
+                {
+                    for (final java.util.Iterator periods = entity.getFishingVesselFeatures().iterator(); periods.hasNext();)
+                    {
+                        final fr.lorlerex.allegro.referential.ship.FishingVesselFeatures feature = (fr.lorlerex.allegro.referential.ship.FishingVesselFeatures) periods.next();
+                        final fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures cluster = new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures();
+                        cluster.setId(feature.getId());
+                        cluster.setStartDateTime(feature.getStartDateTime());
+                        cluster.setEndDateTime(feature.getEndDateTime());
+                        cluster.setName(feature.getName());
+                        cluster.setAdministrativePower(feature.getAdministrativePower());
+                        cluster.setGrossTonnageTJB(feature.getGrossTonnageTJB());
+                        cluster.setGrossTonnageGT(feature.getGrossTonnageGT());
+                        cluster.setLengthOutOfAll(feature.getLengthOutOfAll());
+                        cluster.setConstructionYear(feature.getConstructionYear());
+                        cluster.setIsFPC(feature.getIsFPC());
+                        cluster.setUpdateDate(feature.getUpdateDate());
+                        if (feature.getBasePortLocation() != null)
+                        {
+                            cluster.setBasePortLocationNaturalId(new fr.lorlerex.allegro.referential.location.generic.vo.RemoteLocationNaturalId(feature.getBasePortLocation().getId()));
+                        }
+                        features.add(cluster);
+                    }
+                }
+                target.setClusterFishingVesselFeaturess((fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[]) features.toArray(new fr.lorlerex.allegro.referential.ship.generic.cluster.ClusterFishingVesselFeatures[0]));
                 result.add(target);
             }
         }
