@@ -633,6 +633,16 @@ public class ServiceLocator
 		return (fr.lorlerex.allegro.referential.user.generic.service.RemoteFishingVesselManagePeriodFullService) this.getContext().getBean("remoteFishingVesselManagePeriodFullService");
 	}
 
+	public final fr.lorlerex.allegro.referential.ship.generic.service.RemoteShipOwnerFullService getRemoteShipOwnerFullService()
+	{
+		return (fr.lorlerex.allegro.referential.ship.generic.service.RemoteShipOwnerFullService) this.getContext().getBean("remoteShipOwnerFullService");
+	}
+
+	public final fr.lorlerex.allegro.referential.ship.generic.service.RemoteFishingVesselFeaturesFullService getRemoteFishingVesselFeaturesFullService()
+	{
+		return (fr.lorlerex.allegro.referential.ship.generic.service.RemoteFishingVesselFeaturesFullService) this.getContext().getBean("remoteFishingVesselFeaturesFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService getRemoteOperationLineFullService()
 	{
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationLineFullService) this.getContext().getBean("remoteOperationLineFullService");

@@ -84,7 +84,7 @@ public class ShipServerTest {
     }
 
     @Test
-    public void shipOwnerIsAddedReadUpdatedSynchronisedAndRemovedThroughTheBean() throws Exception {
+    public void shipOwnerIsAddedReadUpdatedSynchronisedAndRemovedThroughTheBeanAndReadOverSoap() throws Exception {
         RemoteShipOwnerFullService owners = ((RemoteShipOwnerFullServiceHome) jndi.lookup(RemoteShipOwnerFullServiceHome.JNDI_NAME)).create();
         Timestamp before = new Timestamp(System.currentTimeMillis() - 1000);
         RemoteShipOwnerFullVO owner = new RemoteShipOwnerFullVO();
@@ -94,6 +94,9 @@ public class ShipServerTest {
 
         assertEquals("Kerloc'h", owners.getShipOwnerByCode("SHB-OWN").getLastname());
         assertEquals("Kerloc'h", owners.getShipOwnerByNaturalId("SHB-OWN").getLastname());
+        String overSoap = fr.lorlerex.allegro.server.TestServer.call("RemoteShipOwnerFullService",
+                "<getShipOwnerByCode><code xsi:type=\"xsd:string\">SHB-OWN</code></getShipOwnerByCode>");
+        assertTrue(overSoap, overSoap.contains(">Kerloc'h</lastname>"));
         assertEquals(1, owners.getShipOwnerByCodes(new String[] {"SHB-OWN"}).length);
         boolean listed = false;
         for (RemoteShipOwnerFullVO read : owners.getAllShipOwner()) {
