@@ -579,4 +579,15 @@ public interface FishingVesselManagePeriodDao
 	 */
 	public Set search(Search search);
 
+	/**
+	 * Converts the period into the cluster of the Remote services, which the managed datas'
+	 * clusters carry.
+	 */
+	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod toClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod entity);
+
+	/**
+	 * Creates, or updates when it is stored, the period given by the cluster, attached to the
+	 * given managed datas.
+	 */
+	public fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas);
 }

@@ -1296,4 +1296,54 @@ public abstract class FishingVesselManagePeriodDaoBase
 		return search(0, search);
 	}
     
+    /**
+     * Copies the period's dates into the cluster; the fishing vessel is added by the subclass.
+     */
+    public void toClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod source, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod target)
+    {
+        target.setStartDateTime(source.getFishingVesselManagePeriodPk().getStartDateTime());
+        target.setEndDateTime(source.getEndDateTime());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao#toClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod toClusterFishingVesselManagePeriod(final fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod target = new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod();
+        this.toClusterFishingVesselManagePeriod(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao#createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas)
+     */
+    public fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)
+    {
+        if (clusterFishingVesselManagePeriod == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao.createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas) - 'clusterFishingVesselManagePeriod' can not be null");
+        }
+        if (managedDatas == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao.createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas) - 'managedDatas' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterFishingVesselManagePeriod(clusterFishingVesselManagePeriod, managedDatas);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao.createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.FishingVesselManagePeriod handleCreateFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)
+        throws java.lang.Exception;
 }

@@ -164,4 +164,40 @@ public class FishingVesselManagePeriodDaoImpl
         return entity;
 	}
 
+    /**
+     * @see FishingVesselManagePeriodDaoBase#toClusterFishingVesselManagePeriod(FishingVesselManagePeriod, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod)
+     */
+    @Override
+    public void toClusterFishingVesselManagePeriod(FishingVesselManagePeriod source, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod target)
+    {
+        super.toClusterFishingVesselManagePeriod(source, target);
+        // The vessel goes onto the cluster as its natural id (its code). The managed datas is not
+        // carried: it is the cluster's parent.
+        target.setFishingVesselNaturalId(new fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteFishingVesselNaturalId(
+            source.getFishingVesselManagePeriodPk().getFishingVessel().getCode()));
+    }
+
+    /**
+     * Creates or updates the period built from the given cluster, attached to managedDatas.
+     */
+    @Override
+    protected FishingVesselManagePeriod handleCreateFromClusterFishingVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterFishingVesselManagePeriod clusterFishingVesselManagePeriod, ManagedDatas managedDatas)
+        throws Exception
+    {
+        FishingVessel fishingVessel = getFishingVesselDao().findFishingVesselByCode(clusterFishingVesselManagePeriod.getFishingVesselNaturalId().getCode());
+        // A stored period of the same key is reused, so it takes the update path.
+        FishingVesselManagePeriod entity = this.load(clusterFishingVesselManagePeriod.getStartDateTime(), managedDatas, fishingVessel);
+        if (entity == null)
+        {
+            entity = FishingVesselManagePeriod.Factory.newInstance();
+            entity.getFishingVesselManagePeriodPk().setStartDateTime(clusterFishingVesselManagePeriod.getStartDateTime());
+            entity.getFishingVesselManagePeriodPk().setManagedDatas(managedDatas);
+            entity.getFishingVesselManagePeriodPk().setFishingVessel(fishingVessel);
+            entity.setEndDateTime(clusterFishingVesselManagePeriod.getEndDateTime());
+            return this.create(entity);
+        }
+        entity.setEndDateTime(clusterFishingVesselManagePeriod.getEndDateTime());
+        this.update(entity);
+        return entity;
+    }
 }

@@ -29,6 +29,21 @@ public interface ManagedDatasDao
 	public static final int TRANSFORM_MANAGEDDATASNATURALID = 2;
 
 	/**
+	 * Transform code of the Remote services: {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO}.
+	 */
+	public static final int TRANSFORM_REMOTEMANAGEDDATASFULLVO = 3;
+
+	/**
+	 * Transform code of the Remote services: {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId}.
+	 */
+	public static final int TRANSFORM_REMOTEMANAGEDDATASNATURALID = 4;
+
+	/**
+	 * Transform code of the Remote services: {@link fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas}.
+	 */
+	public static final int TRANSFORM_CLUSTERMANAGEDDATAS = 5;
+
+	/**
 	 * Transforme une entité en ManagedDatasFullVO
 	 * @param source l'entité
 	 * @param target le value object cible
@@ -545,4 +560,82 @@ public interface ManagedDatasDao
      */
     public Set search(Search search);
 
+    /**
+     * Copies the entity into the given full value object of the Remote services.
+     */
+    public void toRemoteManagedDatasFullVO(fr.lorlerex.allegro.referential.user.ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO target);
+
+    /**
+     * Returns a new full value object of the Remote services for the entity.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO toRemoteManagedDatasFullVO(fr.lorlerex.allegro.referential.user.ManagedDatas entity);
+
+    /**
+     * Copies the full value object of the Remote services into the entity; null values only when
+     * copyIfNull is set.
+     */
+    public void remoteManagedDatasFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO source, fr.lorlerex.allegro.referential.user.ManagedDatas target, boolean copyIfNull);
+
+    /**
+     * Returns the stored entity of the value object's id, or a new one, with the value object
+     * copied into it.
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatas remoteManagedDatasFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO remoteManagedDatasFullVO);
+
+    /**
+     * Copies the entity into the given natural id of the Remote services.
+     */
+    public void toRemoteManagedDatasNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId target);
+
+    /**
+     * Returns the natural id of the Remote services (the id) of the entity.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId toRemoteManagedDatasNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatas entity);
+
+    /**
+     * Copies the natural id of the Remote services into the entity.
+     */
+    public void remoteManagedDatasNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId source, fr.lorlerex.allegro.referential.user.ManagedDatas target, boolean copyIfNull);
+
+    /**
+     * Finds the entity of the given natural id of the Remote services.
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatas remoteManagedDatasNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId remoteManagedDatasNaturalId);
+
+    /**
+     * Copies the entity, its transfers and periods into the given cluster.
+     */
+    public void toClusterManagedDatas(fr.lorlerex.allegro.referential.user.ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas target);
+
+    /**
+     * Returns a new cluster of the entity, its transfers and periods.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas toClusterManagedDatas(fr.lorlerex.allegro.referential.user.ManagedDatas entity);
+
+    /**
+     * Converts the entities into clusters.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas[] toClusterManagedDatasArray(java.util.Collection entities);
+
+    /**
+     * Copies the cluster's own properties into the entity; null values only when copyIfNull is
+     * set.
+     */
+    public void clusterManagedDatasToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas source, fr.lorlerex.allegro.referential.user.ManagedDatas target, boolean copyIfNull);
+
+    /**
+     * Returns the stored entity of the cluster's id, or a new one, with the cluster copied into it.
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatas clusterManagedDatasToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas);
+
+    /**
+     * Creates, or updates when it is stored, the managed datas of the cluster with its transfers
+     * and periods.
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatas createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas);
+
+    /**
+     * The managed datas updated at or after the given date, and those never dated.
+     */
+    public Collection getAllManagedDatasSinceDateSynchro(java.sql.Timestamp updateDate);
 }

@@ -20,6 +20,78 @@ import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements ManagedDatasDao
 {
 
+    private fr.lorlerex.allegro.referential.user.UserDao userDao;
+
+    /**
+     * Sets the reference to <code>userDao</code>.
+     */
+    public void setUserDao(fr.lorlerex.allegro.referential.user.UserDao userDao)
+    {
+        this.userDao = userDao;
+    }
+
+    /**
+     * Gets the reference to <code>userDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.user.UserDao getUserDao()
+    {
+        return this.userDao;
+    }
+
+    private fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao managedDatasTypeDao;
+
+    /**
+     * Sets the reference to <code>managedDatasTypeDao</code>.
+     */
+    public void setManagedDatasTypeDao(fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao managedDatasTypeDao)
+    {
+        this.managedDatasTypeDao = managedDatasTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>managedDatasTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.user.ManagedDatasTypeDao getManagedDatasTypeDao()
+    {
+        return this.managedDatasTypeDao;
+    }
+
+    private fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao managedDatasTransferDao;
+
+    /**
+     * Sets the reference to <code>managedDatasTransferDao</code>.
+     */
+    public void setManagedDatasTransferDao(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao managedDatasTransferDao)
+    {
+        this.managedDatasTransferDao = managedDatasTransferDao;
+    }
+
+    /**
+     * Gets the reference to <code>managedDatasTransferDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao getManagedDatasTransferDao()
+    {
+        return this.managedDatasTransferDao;
+    }
+
+    private fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao fishingVesselManagePeriodDao;
+
+    /**
+     * Sets the reference to <code>fishingVesselManagePeriodDao</code>.
+     */
+    public void setFishingVesselManagePeriodDao(fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao fishingVesselManagePeriodDao)
+    {
+        this.fishingVesselManagePeriodDao = fishingVesselManagePeriodDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingVesselManagePeriodDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.user.FishingVesselManagePeriodDao getFishingVesselManagePeriodDao()
+    {
+        return this.fishingVesselManagePeriodDao;
+    }
+
     /**
      * @see fr.lorlerex.allegro.referential.user.ManagedDatasDao#load(int, java.lang.Long)
      */
@@ -758,7 +830,9 @@ public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements
 
     /**
      * Transforms a collection of entities in place: 1 gives ManagedDatasFullVO elements,
-     * 2 gives ManagedDatasNaturalId elements, any other value leaves the collection unchanged.
+     * 2 gives ManagedDatasNaturalId elements, 3 to 5 the RemoteManagedDatasFullVO,
+     * RemoteManagedDatasNaturalId and ClusterManagedDatas elements of the Remote services, any
+     * other value leaves the collection unchanged.
      *
      * @param transform the transformation flag
      * @param entities the collection of entities being transformed (Objects)
@@ -766,7 +840,7 @@ public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements
      */
     protected void transformEntities(final int transform, final Collection entities)
     {
-        // Values 1 and 2 rewrite elements in place, so the collection must be modifiable. Every
+        // Values 1 to 5 rewrite elements in place, so the collection must be modifiable. Every
         // other value, including 0, leaves it untouched.
         switch (transform)
         {
@@ -776,13 +850,23 @@ public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements
             case 2 :
                 this.toManagedDatasNaturalIdCollection(entities);
                 break;
+            case 3 :
+                this.toRemoteManagedDatasFullVOCollection(entities);
+                break;
+            case 4 :
+                this.toRemoteManagedDatasNaturalIdCollection(entities);
+                break;
+            case 5 :
+                this.toClusterManagedDatasCollection(entities);
+                break;
             default :
                 break;
         }
     }
     /**
      * Transforms a single entity: 1 gives a ManagedDatasFullVO, 2 gives a ManagedDatasNaturalId,
-     * any other value returns the entity itself. A <code>null</code> entity gives <code>null</code>.
+     * 3 to 5 the RemoteManagedDatasFullVO, RemoteManagedDatasNaturalId and ClusterManagedDatas of
+     * the Remote services, any other value returns the entity itself. A <code>null</code> entity gives <code>null</code>.
      *
      * @param transform the transformation flag
      * @param target the entity object that might require transformation
@@ -803,6 +887,15 @@ public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements
                     break;
                 case 2 :
                     result = this.toManagedDatasNaturalId(target);
+                    break;
+                case 3 :
+                    result = this.toRemoteManagedDatasFullVO(target);
+                    break;
+                case 4 :
+                    result = this.toRemoteManagedDatasNaturalId(target);
+                    break;
+                case 5 :
+                    result = this.toClusterManagedDatas(target);
                     break;
                 default :
             }
@@ -1158,4 +1251,280 @@ public abstract class ManagedDatasDaoBase extends HibernateDaoSupport implements
         return search(0, search);
     }
 
+    /**
+     * This method transforms each element within the collection into a RemoteManagedDatasFullVO, in place.
+     */
+    public final void toRemoteManagedDatasFullVOCollection(Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, REMOTEMANAGEDDATASFULLVO_TRANSFORMER);
+        }
+    }
+
+    /**
+     * This method transforms the elements of the collection into an array of RemoteManagedDatasFullVO.
+     * The given collection is left unchanged.
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO[] toRemoteManagedDatasFullVOArray(Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO[] result = null;
+        if (entities != null)
+        {
+            Collection collection = new ArrayList(entities);
+            this.toRemoteManagedDatasFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO[0]);
+        }
+        return result;
+    }
+
+    private final Transformer REMOTEMANAGEDDATASFULLVO_TRANSFORMER =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof ManagedDatas)
+                {
+                    result = toRemoteManagedDatasFullVO((ManagedDatas) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasFullVO(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * Copies the entity properties into the RemoteManagedDatasFullVO; associations are added by the subclass.
+     */
+    public void toRemoteManagedDatasFullVO(ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO target)
+    {
+        target.setId(source.getId());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Converts the entity into a new RemoteManagedDatasFullVO.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO toRemoteManagedDatasFullVO(final ManagedDatas entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO();
+        this.toRemoteManagedDatasFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the RemoteManagedDatasFullVO properties into the entity; associations are not copied.
+     * Null values are only copied when <code>copyIfNull</code> is true.
+     */
+    public void remoteManagedDatasFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasFullVO source, ManagedDatas target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * This method transforms each element within the collection into a RemoteManagedDatasNaturalId, in place.
+     */
+    public final void toRemoteManagedDatasNaturalIdCollection(Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, REMOTEMANAGEDDATASNATURALID_TRANSFORMER);
+        }
+    }
+
+    /**
+     * This method transforms the elements of the collection into an array of RemoteManagedDatasNaturalId.
+     * The given collection is left unchanged.
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId[] toRemoteManagedDatasNaturalIdArray(Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId[] result = null;
+        if (entities != null)
+        {
+            Collection collection = new ArrayList(entities);
+            this.toRemoteManagedDatasNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId[0]);
+        }
+        return result;
+    }
+
+    private final Transformer REMOTEMANAGEDDATASNATURALID_TRANSFORMER =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof ManagedDatas)
+                {
+                    result = toRemoteManagedDatasNaturalId((ManagedDatas) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasNaturalId(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * Copies the entity properties into the RemoteManagedDatasNaturalId; associations are added by the subclass.
+     */
+    public void toRemoteManagedDatasNaturalId(ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId target)
+    {
+        target.setId(source.getId());
+    }
+
+    /**
+     * Converts the entity into a new RemoteManagedDatasNaturalId.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId toRemoteManagedDatasNaturalId(final ManagedDatas entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId();
+        this.toRemoteManagedDatasNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the RemoteManagedDatasNaturalId properties into the entity; associations are not copied.
+     * Null values are only copied when <code>copyIfNull</code> is true.
+     */
+    public void remoteManagedDatasNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasNaturalId source, ManagedDatas target, boolean copyIfNull)
+    {
+    }
+
+    /**
+     * This method transforms each element within the collection into a ClusterManagedDatas, in place.
+     */
+    public final void toClusterManagedDatasCollection(Collection entities)
+    {
+        if (entities != null)
+        {
+            CollectionUtils.transform(entities, CLUSTERMANAGEDDATAS_TRANSFORMER);
+        }
+    }
+
+    /**
+     * This method transforms the elements of the collection into an array of ClusterManagedDatas.
+     * The given collection is left unchanged.
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas[] toClusterManagedDatasArray(Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas[] result = null;
+        if (entities != null)
+        {
+            Collection collection = new ArrayList(entities);
+            this.toClusterManagedDatasCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas[0]);
+        }
+        return result;
+    }
+
+    private final Transformer CLUSTERMANAGEDDATAS_TRANSFORMER =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof ManagedDatas)
+                {
+                    result = toClusterManagedDatas((ManagedDatas) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toClusterManagedDatas(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * Copies the entity properties into the ClusterManagedDatas; associations are added by the subclass.
+     */
+    public void toClusterManagedDatas(ManagedDatas source, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas target)
+    {
+        target.setId(source.getId());
+        target.setUpdateDate(source.getUpdateDate());
+    }
+
+    /**
+     * Converts the entity into a new ClusterManagedDatas.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas toClusterManagedDatas(final ManagedDatas entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas target = new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas();
+        this.toClusterManagedDatas(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the ClusterManagedDatas properties into the entity; associations are not copied.
+     * Null values are only copied when <code>copyIfNull</code> is true.
+     */
+    public void clusterManagedDatasToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas source, ManagedDatas target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getUpdateDate() != null)
+        {
+            target.setUpdateDate(source.getUpdateDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasDao#createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas)
+     */
+    public ManagedDatas createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas)
+    {
+        if (clusterManagedDatas == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.ManagedDatasDao.createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas) - 'clusterManagedDatas' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterManagedDatas(clusterManagedDatas);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.ManagedDatasDao.createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas)}
+     */
+    protected abstract ManagedDatas handleCreateFromClusterManagedDatas(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatas clusterManagedDatas)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasDao#getAllManagedDatasSinceDateSynchro(java.sql.Timestamp)
+     */
+    public Collection getAllManagedDatasSinceDateSynchro(java.sql.Timestamp updateDate)
+    {
+        return this.getAllManagedDatasSinceDateSynchro(ManagedDatasDao.TRANSFORM_NONE, updateDate);
+    }
+
+    /**
+     * The rows updated at or after the given date, and those never dated, transformed as asked.
+     */
+    public Collection getAllManagedDatasSinceDateSynchro(final int transform, java.sql.Timestamp updateDate)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery("from fr.lorlerex.allegro.referential.user.ManagedDatas as managedDatas where (managedDatas.updateDate >= :updateDate or managedDatas.updateDate is null)");
+            queryObject.setParameter("updateDate", updateDate);
+            List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
 }

@@ -793,9 +793,18 @@ public abstract class ManagedDatasTransferDaoBase extends org.springframework.or
             switch (transform)
             {
                 case 1 :
-                    target = toManagedDatasTransferFullVO(entity);
+                    target = toRemoteManagedDatasTransferFullVO(entity);
                     break;
                 case 2 :
+                    target = toRemoteManagedDatasTransferNaturalId(entity);
+                    break;
+                case 3 :
+                    target = toClusterManagedDatasTransfer(entity);
+                    break;
+                case 4 :
+                    target = toManagedDatasTransferFullVO(entity);
+                    break;
+                case 5 :
                     target = toManagedDatasTransferNaturalId(entity);
                     break;
                 default :
@@ -844,9 +853,18 @@ public abstract class ManagedDatasTransferDaoBase extends org.springframework.or
         switch (transform)
         {
             case 1 :
-                toManagedDatasTransferFullVOCollection(entities);
+                toRemoteManagedDatasTransferFullVOCollection(entities);
                 break;
             case 2 :
+                toRemoteManagedDatasTransferNaturalIdCollection(entities);
+                break;
+            case 3 :
+                toClusterManagedDatasTransferCollection(entities);
+                break;
+            case 4 :
+                toManagedDatasTransferFullVOCollection(entities);
+                break;
+            case 5 :
                 toManagedDatasTransferNaturalIdCollection(entities);
                 break;
             default :
@@ -1208,4 +1226,351 @@ public abstract class ManagedDatasTransferDaoBase extends org.springframework.or
         return this.search(0, search);
     }
 
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferFullVOCollection(java.util.Collection)
+     */
+    public final void toRemoteManagedDatasTransferFullVOCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEMANAGEDDATASTRANSFERFULLVO_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferFullVOArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO[] toRemoteManagedDatasTransferFullVOArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteManagedDatasTransferFullVOCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEMANAGEDDATASTRANSFERFULLVO_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+                {
+                    result = toRemoteManagedDatasTransferFullVO((fr.lorlerex.allegro.referential.user.ManagedDatasTransfer) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasTransferFullVO(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#remoteManagedDatasTransferFullVOToEntityCollection(java.util.Collection)
+     */
+    public final void remoteManagedDatasTransferFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, RemoteManagedDatasTransferFullVOToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer RemoteManagedDatasTransferFullVOToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return remoteManagedDatasTransferFullVOToEntity((fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferFullVO(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO)
+     */
+    public void toRemoteManagedDatasTransferFullVO(
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer source,
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO target)
+    {
+        target.setTransferDate(source.getTransferDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferFullVO(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO toRemoteManagedDatasTransferFullVO(final fr.lorlerex.allegro.referential.user.ManagedDatasTransfer entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO();
+        this.toRemoteManagedDatasTransferFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#remoteManagedDatasTransferFullVOToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO, fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, boolean)
+     */
+    public void remoteManagedDatasTransferFullVOToEntity(
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getTransferDate() != null)
+        {
+            target.setTransferDate(source.getTransferDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferNaturalIdCollection(java.util.Collection)
+     */
+    public final void toRemoteManagedDatasTransferNaturalIdCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, REMOTEMANAGEDDATASTRANSFERNATURALID_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferNaturalIdArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId[] toRemoteManagedDatasTransferNaturalIdArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toRemoteManagedDatasTransferNaturalIdCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer REMOTEMANAGEDDATASTRANSFERNATURALID_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+                {
+                    result = toRemoteManagedDatasTransferNaturalId((fr.lorlerex.allegro.referential.user.ManagedDatasTransfer) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toRemoteManagedDatasTransferNaturalId(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#remoteManagedDatasTransferNaturalIdToEntityCollection(java.util.Collection)
+     */
+    public final void remoteManagedDatasTransferNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, RemoteManagedDatasTransferNaturalIdToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer RemoteManagedDatasTransferNaturalIdToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return remoteManagedDatasTransferNaturalIdToEntity((fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId)
+     */
+    public void toRemoteManagedDatasTransferNaturalId(
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer source,
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId target)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toRemoteManagedDatasTransferNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId toRemoteManagedDatasTransferNaturalId(final fr.lorlerex.allegro.referential.user.ManagedDatasTransfer entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId target = new fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId();
+        this.toRemoteManagedDatasTransferNaturalId(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#remoteManagedDatasTransferNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId, fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, boolean)
+     */
+    public void remoteManagedDatasTransferNaturalIdToEntity(
+        fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer target,
+        boolean copyIfNull)
+    {
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toClusterManagedDatasTransferCollection(java.util.Collection)
+     */
+    public final void toClusterManagedDatasTransferCollection(java.util.Collection entities)
+    {
+        if (entities != null)
+        {
+            org.apache.commons.collections.CollectionUtils.transform(entities, CLUSTERMANAGEDDATASTRANSFER_TRANSFORMER);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toClusterManagedDatasTransferArray(java.util.Collection)
+     */
+    public final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer[] toClusterManagedDatasTransferArray(java.util.Collection entities)
+    {
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer[] result = null;
+        if (entities != null)
+        {
+            // Only the copy is transformed, so the caller's collection keeps its entities.
+            final java.util.Collection collection = new java.util.ArrayList(entities);
+            this.toClusterManagedDatasTransferCollection(collection);
+            result = (fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer[]) collection.toArray(new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer[0]);
+        }
+        return result;
+    }
+
+    private final org.apache.commons.collections.Transformer CLUSTERMANAGEDDATASTRANSFER_TRANSFORMER =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                Object result = null;
+                if (input instanceof fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+                {
+                    result = toClusterManagedDatasTransfer((fr.lorlerex.allegro.referential.user.ManagedDatasTransfer) input);
+                }
+                else if (input instanceof Object[])
+                {
+                    result = toClusterManagedDatasTransfer(toEntity((Object[]) input));
+                }
+                return result;
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#clusterManagedDatasTransferToEntityCollection(java.util.Collection)
+     */
+    public final void clusterManagedDatasTransferToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+            for (final java.util.Iterator iterator = instances.iterator(); iterator.hasNext();)
+            {
+                // remove objects that are not of the expected class
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer))
+                {
+                    iterator.remove();
+                }
+            }
+            org.apache.commons.collections.CollectionUtils.transform(instances, ClusterManagedDatasTransferToEntityTransformer);
+        }
+    }
+
+    private final org.apache.commons.collections.Transformer ClusterManagedDatasTransferToEntityTransformer =
+        new org.apache.commons.collections.Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return clusterManagedDatasTransferToEntity((fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer) input);
+            }
+        };
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer)
+     */
+    public void toClusterManagedDatasTransfer(
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer source,
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer target)
+    {
+        target.setTransferDate(source.getTransferDate());
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#toClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.ManagedDatasTransfer)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer toClusterManagedDatasTransfer(final fr.lorlerex.allegro.referential.user.ManagedDatasTransfer entity)
+    {
+        final fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer target = new fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer();
+        this.toClusterManagedDatasTransfer(entity, target);
+        return target;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#clusterManagedDatasTransferToEntity(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatasTransfer, boolean)
+     */
+    public void clusterManagedDatasTransferToEntity(
+        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer source,
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransfer target,
+        boolean copyIfNull)
+    {
+        if (copyIfNull || source.getTransferDate() != null)
+        {
+            target.setTransferDate(source.getTransferDate());
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao#createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas)
+     */
+    public fr.lorlerex.allegro.referential.user.ManagedDatasTransfer createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer clusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)
+    {
+        if (clusterManagedDatasTransfer == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer clusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas) - 'clusterManagedDatasTransfer' can not be null");
+        }
+        if (managedDatas == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer clusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas) - 'managedDatas' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterManagedDatasTransfer(clusterManagedDatasTransfer, managedDatas);
+        }
+        catch (Throwable th)
+        {
+            throw new RuntimeException(
+                "Error performing 'fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer clusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas)}
+     */
+    protected abstract fr.lorlerex.allegro.referential.user.ManagedDatasTransfer handleCreateFromClusterManagedDatasTransfer(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer clusterManagedDatasTransfer, fr.lorlerex.allegro.referential.user.ManagedDatas managedDatas)
+        throws java.lang.Exception;
 }

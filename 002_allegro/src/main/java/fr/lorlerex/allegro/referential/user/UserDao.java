@@ -420,4 +420,15 @@ public interface UserDao
      * This is the unpaged form without a transform argument.
      */
     public Set search(Search search);
+    /**
+     * Gives the natural id of the generation of the Remote services (the user's id) of the given
+     * user; the managed datas and their transfers put it in their natural ids and clusters.
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId toRemoteUserNaturalId(User entity);
+
+    /**
+     * Finds the user of the given natural id of the generation of the Remote services (the
+     * user's id).
+     */
+    public User remoteUserNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId remoteUserNaturalId);
 }

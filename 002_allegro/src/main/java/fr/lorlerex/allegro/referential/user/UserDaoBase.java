@@ -1434,4 +1434,20 @@ public abstract class UserDaoBase
     {
         return search(0, search);
     }
+    /**
+     * @see fr.lorlerex.allegro.referential.user.UserDao#toRemoteUserNaturalId(fr.lorlerex.allegro.referential.user.User)
+     */
+    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId toRemoteUserNaturalId(User entity)
+    {
+        return new fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId(
+            entity.getId() == null ? null : Long.valueOf(entity.getId().longValue()));
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.referential.user.UserDao#remoteUserNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId)
+     */
+    public User remoteUserNaturalIdToEntity(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserNaturalId remoteUserNaturalId)
+    {
+        return this.findUserById(remoteUserNaturalId.getId());
+    }
 }

@@ -47,6 +47,54 @@ public interface ManagedDatasTransferDao {
 	public static final int TRANSFORM_CLUSTERMANAGEDDATASTRANSFER = 3;
 
 	/**
+	 * Constant for the transform method used to indicate that the
+	 * transformation should be done to the
+	 * {@link fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO}
+	 * object (the FullVO services).
+	 */
+	public static final int TRANSFORM_MANAGEDDATASTRANSFERFULLVO = 4;
+
+	/**
+	 * Constant for the transform method used to indicate that the
+	 * transformation should be done to the
+	 * {@link fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferNaturalId}
+	 * object (the FullVO services).
+	 */
+	public static final int TRANSFORM_MANAGEDDATASTRANSFERNATURALID = 5;
+
+	/**
+	 * Returns a new full value object of the FullVO services for the source.
+	 */
+	public fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO toManagedDatasTransferFullVO(
+			fr.lorlerex.allegro.referential.user.ManagedDatasTransfer source);
+
+	/**
+	 * Converts the entities to full value objects of the FullVO services.
+	 */
+	public fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[] toManagedDatasTransferFullVOArray(
+			java.util.Collection entities);
+
+	/**
+	 * Returns the stored transfer of the value object's key, or a new instance, with the value
+	 * object's properties copied.
+	 */
+	public fr.lorlerex.allegro.referential.user.ManagedDatasTransfer managedDatasTransferFullVOToEntity(
+			fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO managedDatasTransferFullVO);
+
+	/**
+	 * Finds the transfer of the given natural id of the FullVO services.
+	 */
+	public fr.lorlerex.allegro.referential.user.ManagedDatasTransfer managedDatasTransferNaturalIdToEntity(
+			fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferNaturalId managedDatasTransferNaturalId);
+
+	/**
+	 * Finds the transfer of the given natural id of the FullVO services, its parts resolved
+	 * through their local natural ids.
+	 */
+	public fr.lorlerex.allegro.referential.user.ManagedDatasTransfer findManagedDatasTransferByLocalNaturalId(
+			fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferNaturalId managedDatasTransferNaturalId);
+
+	/**
 	 * Transforms (copies) all properties from {@code source} to the {@code target}
 	 * object. {@code target} is a instance of {@link fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO}
 	 * generated only.

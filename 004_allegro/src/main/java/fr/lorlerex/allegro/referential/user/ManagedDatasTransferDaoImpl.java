@@ -2,6 +2,8 @@ package fr.lorlerex.allegro.referential.user;
 
 import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDatasTransfer;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferFullVO;
+import fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO;
+import fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferNaturalId;
 import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDatasTransferNaturalId;
 
 /**
@@ -24,7 +26,7 @@ public class ManagedDatasTransferDaoImpl
         // must be set, or these lines throw a NullPointerException.
         super.toRemoteManagedDatasTransferFullVO(source, target);
         // Id
-        target.setNewManagerUserId(source.getManagedDatasTransferPk().getNewManagerUser().getId());
+        target.setNewManagerUserId(source.getManagedDatasTransferPk().getNewManagerUser().getId().longValue());
         // Id
         target.setManagedDatasId(source.getManagedDatasTransferPk().getManagedDatas().getId());
     }
@@ -255,7 +257,7 @@ public class ManagedDatasTransferDaoImpl
             ManagedDatas managedDatas) {
         // The key must be non-null on the returned entity, or the next line throws.
         ManagedDatasTransfer entity = this.clusterManagedDatasTransferToEntity(clusterManagedDatasTransfer, managedDatas);
-        fr.lorlerex.allegro.referential.user.ManagedDatasTransferPk managedDatasTransferPk = entity.getManagedDatasTransferPk();
+        fr.lorlerex.allegro.referential.user.ManagedDatasTransferPK managedDatasTransferPk = entity.getManagedDatasTransferPk();
         // The key halves are set after the cluster copy, so these values are the ones kept. The
         // ManagedDatas half always comes from the parameter.
         managedDatasTransferPk.setManagedDatas(managedDatas);
@@ -276,5 +278,92 @@ public class ManagedDatasTransferDaoImpl
             update(entity);
         }
         return entity;
+    }
+    /**
+     * @see ManagedDatasTransferDao#toManagedDatasTransferFullVO(ManagedDatasTransfer)
+     */
+    @Override
+    public void toManagedDatasTransferFullVO(
+        ManagedDatasTransfer source,
+        ManagedDatasTransferFullVO target)
+    {
+        // As for the Remote full value object, the two ids are read from the composite key.
+        super.toManagedDatasTransferFullVO(source, target);
+        target.setNewManagerUserId(source.getManagedDatasTransferPk().getNewManagerUser().getId().longValue());
+        target.setManagedDatasId(source.getManagedDatasTransferPk().getManagedDatas().getId());
+    }
+
+    /**
+     * Retrieves the transfer of the value object's key pair, or a new instance when either id is
+     * missing or no transfer exists for the pair.
+     */
+    private ManagedDatasTransfer loadManagedDatasTransferFromManagedDatasTransferFullVO(
+        ManagedDatasTransferFullVO managedDatasTransferFullVO)
+    {
+        ManagedDatasTransfer managedDatasTransfer = null;
+        if (managedDatasTransferFullVO.getNewManagerUserId() == null || managedDatasTransferFullVO.getManagedDatasId() == null)
+        {
+            managedDatasTransfer = ManagedDatasTransfer.Factory.newInstance();
+        }
+        else
+        {
+            User newManagerUser = getUserDao().findUserById(managedDatasTransferFullVO.getNewManagerUserId());
+            ManagedDatas managedDatas = getManagedDatasDao().findManagedDatasById(managedDatasTransferFullVO.getManagedDatasId());
+            managedDatasTransfer = this.load(managedDatas, newManagerUser);
+            if (managedDatasTransfer == null)
+            {
+                managedDatasTransfer = ManagedDatasTransfer.Factory.newInstance();
+            }
+        }
+        return managedDatasTransfer;
+    }
+
+    /**
+     * @see ManagedDatasTransferDao#managedDatasTransferFullVOToEntity(ManagedDatasTransferFullVO)
+     */
+    public ManagedDatasTransfer managedDatasTransferFullVOToEntity(ManagedDatasTransferFullVO managedDatasTransferFullVO)
+    {
+        ManagedDatasTransfer entity = this.loadManagedDatasTransferFromManagedDatasTransferFullVO(managedDatasTransferFullVO);
+        this.managedDatasTransferFullVOToEntity(managedDatasTransferFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * @see ManagedDatasTransferDao#toManagedDatasTransferNaturalId(ManagedDatasTransfer)
+     */
+    @Override
+    public void toManagedDatasTransferNaturalId(
+        ManagedDatasTransfer source,
+        ManagedDatasTransferNaturalId target)
+    {
+        super.toManagedDatasTransferNaturalId(source, target);
+        // The natural id nests the natural ids of the new manager and of the managed datas.
+        target.setNewManagerUser(getUserDao().toUserNaturalId(source.getManagedDatasTransferPk().getNewManagerUser()));
+        target.setManagedDatas(getManagedDatasDao().toManagedDatasNaturalId(source.getManagedDatasTransferPk().getManagedDatas()));
+    }
+
+    /**
+     * @see ManagedDatasTransferDao#managedDatasTransferNaturalIdToEntity(ManagedDatasTransferNaturalId)
+     */
+    public ManagedDatasTransfer managedDatasTransferNaturalIdToEntity(ManagedDatasTransferNaturalId managedDatasTransferNaturalId)
+    {
+        // Each half is resolved by its own DAO, then the transfer is looked up by the pair.
+        User newManagerUserEntity = getUserDao().userNaturalIdToEntity(managedDatasTransferNaturalId.getNewManagerUser());
+        ManagedDatas managedDatasEntity = getManagedDatasDao().managedDatasNaturalIdToEntity(managedDatasTransferNaturalId.getManagedDatas());
+        return this.findManagedDatasTransferByNaturalId(newManagerUserEntity, managedDatasEntity);
+    }
+
+    /**
+     * @see ManagedDatasTransferDaoBase#handleFindManagedDatasTransferByLocalNaturalId(ManagedDatasTransferNaturalId)
+     */
+    @Override
+    protected ManagedDatasTransfer handleFindManagedDatasTransferByLocalNaturalId(ManagedDatasTransferNaturalId managedDatasTransferNaturalId)
+        throws Exception
+    {
+        // Same steps as managedDatasTransferNaturalIdToEntity, through the local natural id
+        // finders of both DAOs.
+        User newManagerUserEntity = getUserDao().findUserByLocalNaturalId(managedDatasTransferNaturalId.getNewManagerUser());
+        ManagedDatas managedDatasEntity = getManagedDatasDao().findManagedDatasByLocalNaturalId(managedDatasTransferNaturalId.getManagedDatas());
+        return this.findManagedDatasTransferByNaturalId(newManagerUserEntity, managedDatasEntity);
     }
 }

@@ -84,8 +84,8 @@ public class ManagedDatasTransferFullServiceImpl
      */
     protected fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[] handleGetAllManagedDatasTransfer() throws Exception
     {
-        // The cast and toArray rely on transform 1 giving ManagedDatasTransferFullVO elements.
-        return (fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[]) this.getManagedDatasTransferDao().getAllManagedDatasTransfer(1).toArray(new fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[0]);
+        // The cast and toArray rely on the full VO transform giving ManagedDatasTransferFullVO elements.
+        return (fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[]) this.getManagedDatasTransferDao().getAllManagedDatasTransfer(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERFULLVO).toArray(new fr.lorlerex.allegro.referential.user.generic.vo.ManagedDatasTransferFullVO[0]);
     }
 
 	/**
@@ -98,7 +98,7 @@ public class ManagedDatasTransferFullServiceImpl
 		// null user.
 		User newManagerUser = getUserDao().findUserById(id);
 		if (newManagerUser!=null) {
-			return (ManagedDatasTransferFullVO[]) getManagedDatasTransferDao().findManagedDatasTransferByNewManagerUser(1, newManagerUser).toArray(new ManagedDatasTransferFullVO[0]);
+			return (ManagedDatasTransferFullVO[]) getManagedDatasTransferDao().findManagedDatasTransferByNewManagerUser(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERFULLVO, newManagerUser).toArray(new ManagedDatasTransferFullVO[0]);
 		} else {
 			return new ManagedDatasTransferFullVO[0];
 		} 
@@ -115,7 +115,7 @@ public class ManagedDatasTransferFullServiceImpl
 		ManagedDatas managedDatas = getManagedDatasDao().findManagedDatasById(id);
 		
 		if (managedDatas!=null) {
-			return (ManagedDatasTransferFullVO[]) getManagedDatasTransferDao().findManagedDatasTransferByManagedDatas(1, managedDatas).toArray(new ManagedDatasTransferFullVO[0]);
+			return (ManagedDatasTransferFullVO[]) getManagedDatasTransferDao().findManagedDatasTransferByManagedDatas(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERFULLVO, managedDatas).toArray(new ManagedDatasTransferFullVO[0]);
 		} else {
 			return new ManagedDatasTransferFullVO[0];
 		} 
@@ -216,7 +216,7 @@ public class ManagedDatasTransferFullServiceImpl
         // The natural ids are first turned into entities, because the DAO lookup takes entities.
         User newManagerUserEntity = this.getUserDao().userNaturalIdToEntity(newManagerUser);
         ManagedDatas managedDatasEntity = this.getManagedDatasDao().managedDatasNaturalIdToEntity(managedDatas);
-        return (ManagedDatasTransferFullVO) this.getManagedDatasTransferDao().findManagedDatasTransferByNaturalId(1, newManagerUserEntity, managedDatasEntity);
+        return (ManagedDatasTransferFullVO) this.getManagedDatasTransferDao().findManagedDatasTransferByNaturalId(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERFULLVO, newManagerUserEntity, managedDatasEntity);
     }
 
     /**
@@ -224,9 +224,9 @@ public class ManagedDatasTransferFullServiceImpl
      */
     @Override
     protected ManagedDatasTransferNaturalId[] handleGetManagedDatasTransferNaturalIds() throws Exception {
-        // Transform 2 is relied on to give ManagedDatasTransferNaturalId elements, matching the
+        // The natural id transform is relied on to give ManagedDatasTransferNaturalId elements, matching the
         // target array type.
-        return (ManagedDatasTransferNaturalId[]) this.getManagedDatasTransferDao().getAllManagedDatasTransfer(2).toArray(new ManagedDatasTransferNaturalId[0]);
+        return (ManagedDatasTransferNaturalId[]) this.getManagedDatasTransferDao().getAllManagedDatasTransfer(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERNATURALID).toArray(new ManagedDatasTransferNaturalId[0]);
     }
 
     @Override
@@ -241,14 +241,14 @@ public class ManagedDatasTransferFullServiceImpl
     }
 
     /**
-     * Looks up both key entities by id, then finds the transfer. The cast relies on transform 1
+     * Looks up both key entities by id, then finds the transfer. The cast relies on the full VO transform
      * giving a ManagedDatasTransferFullVO.
      */
     @Override
     protected ManagedDatasTransferFullVO handleGetManagedDatasTransferByIdentifiers(Long newManagerUserId, Long managedDatasId) throws Exception {
         User newManagerUser = getUserDao().findUserById(newManagerUserId);
         ManagedDatas managedDatas = getManagedDatasDao().findManagedDatasById(managedDatasId);
-        return (ManagedDatasTransferFullVO) getManagedDatasTransferDao().findManagedDatasTransferByIdentifiers(1, newManagerUser, managedDatas);
+        return (ManagedDatasTransferFullVO) getManagedDatasTransferDao().findManagedDatasTransferByIdentifiers(fr.lorlerex.allegro.referential.user.ManagedDatasTransferDao.TRANSFORM_MANAGEDDATASTRANSFERFULLVO, newManagerUser, managedDatas);
     }
 
 }

@@ -129,10 +129,9 @@ public class RemoteManagedDatasFullServiceImpl
         throws java.lang.Exception
     {
 
-        // The DAO's first argument selects the returned form. 1 is the form cast to
-        // RemoteManagedDatasFullVO here, 2 gives the natural ids and 3 the cluster objects further
-        // down.
-        return (RemoteManagedDatasFullVO[]) getManagedDatasDao().getAllManagedDatas(1).toArray(new RemoteManagedDatasFullVO[0]);
+        // The DAO's first argument selects the returned form: the RemoteManagedDatasFullVO form
+        // here, the natural ids and the cluster objects further down.
+        return (RemoteManagedDatasFullVO[]) getManagedDatasDao().getAllManagedDatas(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO).toArray(new RemoteManagedDatasFullVO[0]);
     }
 
     /**
@@ -142,7 +141,7 @@ public class RemoteManagedDatasFullServiceImpl
         throws java.lang.Exception
     {
 
-        return (RemoteManagedDatasFullVO) getManagedDatasDao().findManagedDatasById(1, id);
+        return (RemoteManagedDatasFullVO) getManagedDatasDao().findManagedDatasById(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO, id);
     }
 
     /**
@@ -173,7 +172,7 @@ public class RemoteManagedDatasFullServiceImpl
         User supervisorUser = getUserDao().findUserById(id);
         if (supervisorUser != null)
         {
-            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasBySupervisorUser(1, supervisorUser).toArray(new RemoteManagedDatasFullVO[0]);
+            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasBySupervisorUser(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO, supervisorUser).toArray(new RemoteManagedDatasFullVO[0]);
         }
         else
         {
@@ -191,7 +190,7 @@ public class RemoteManagedDatasFullServiceImpl
         ManagedDatasType managedDatasType = getManagedDatasTypeDao().findManagedDatasTypeById(id);
         if (managedDatasType != null)
         {
-            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasByManagedDatasType(1, managedDatasType).toArray(new RemoteManagedDatasFullVO[0]);
+            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasByManagedDatasType(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO, managedDatasType).toArray(new RemoteManagedDatasFullVO[0]);
         }
         else
         {
@@ -209,7 +208,7 @@ public class RemoteManagedDatasFullServiceImpl
         User managerUser = getUserDao().findUserById(id);
         if (managerUser != null)
         {
-            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasByManagerUser(1, managerUser).toArray(new RemoteManagedDatasFullVO[0]);
+            return (RemoteManagedDatasFullVO[]) getManagedDatasDao().findManagedDatasByManagerUser(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO, managerUser).toArray(new RemoteManagedDatasFullVO[0]);
         }
         else
         {
@@ -322,14 +321,15 @@ public class RemoteManagedDatasFullServiceImpl
     @Override
     protected RemoteManagedDatasFullVO handleGetManagedDatasByNaturalId(Long id)
             throws Exception {
-        // The natural-id lookup takes the plain id and returns the full VO form.
-        return (RemoteManagedDatasFullVO) getManagedDatasDao().findManagedDatasByNaturalId(1, id);
+        // The natural id of the Remote services is the plain id (the DAO's natural-id finder
+        // looks up idHarmonie), and the full VO form is returned.
+        return (RemoteManagedDatasFullVO) getManagedDatasDao().findManagedDatasById(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASFULLVO, id);
     }
 
     @Override
     protected RemoteManagedDatasNaturalId[] handleGetManagedDatasNaturalIds()
             throws Exception {
-        return (RemoteManagedDatasNaturalId[]) getManagedDatasDao().getAllManagedDatas(2).toArray(new RemoteManagedDatasNaturalId[0]);
+        return (RemoteManagedDatasNaturalId[]) getManagedDatasDao().getAllManagedDatas(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_REMOTEMANAGEDDATASNATURALID).toArray(new RemoteManagedDatasNaturalId[0]);
     }
 
     /**
@@ -372,7 +372,7 @@ public class RemoteManagedDatasFullServiceImpl
                 // if not already found, we check user for viewer users
                 if (! addIt && managedDatas.getViewerUser() != null)
                 {
-                    for (User viewer : managedDatas.getViewerUser()) {
+                    for (Object viewer : managedDatas.getViewerUser()) {
                         if (viewer.equals(user))
                         {
                             addIt = true;
@@ -422,7 +422,7 @@ public class RemoteManagedDatasFullServiceImpl
     protected ClusterManagedDatas handleGetClusterManagedDatasByIdentifiers(
             Long id) throws Exception {
         // We gather a managed datas and return the corresponding cluster object
-        return (ClusterManagedDatas) this.getManagedDatasDao().findManagedDatasById(3, id);
+        return (ClusterManagedDatas) this.getManagedDatasDao().findManagedDatasById(fr.lorlerex.allegro.referential.user.ManagedDatasDao.TRANSFORM_CLUSTERMANAGEDDATAS, id);
     }
 
 }
