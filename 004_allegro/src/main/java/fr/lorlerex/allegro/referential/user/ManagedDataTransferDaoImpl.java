@@ -5,14 +5,14 @@ import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTrans
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId;
 
 /**
-* @see fr.lorlerex.allegro.referential.user.ManagedDataTransfer
+* @see fr.lorlerex.allegro.administration.user.ManagedDataTransfer
 */
 public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administration.user.ManagedDataTransferDaoBase
 {
 	/**
 	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTransferDaoBase#handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer)
 	 */
-	protected fr.lorlerex.allegro.referential.user.ManagedDataTransfer handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer clusterManagedDataTransfer) {
+	protected fr.lorlerex.allegro.administration.user.ManagedDataTransfer handleCreateFromClusterManagedDataTransfer(ClusterManagedDataTransfer clusterManagedDataTransfer) {
 		
 		return null;
 	}
@@ -23,7 +23,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public void toRemoteManagedDataTransferFullVO(
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer source,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer source,
 		RemoteManagedDataTransferFullVO target) {
 			super.toRemoteManagedDataTransferFullVO(source, target);
 	}
@@ -33,7 +33,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public RemoteManagedDataTransferFullVO toRemoteManagedDataTransferFullVO(
-		final fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity)
 	{
 		return super.toRemoteManagedDataTransferFullVO(entity);
 	}
@@ -43,7 +43,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 * from the object repository.
 	 * @param remoteManagedDataTransferFullVO the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferFullVO(
+	private fr.lorlerex.allegro.administration.user.ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferFullVO(
 		RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVO)
 	{
 		// TODO please implement this method and replace the following line
@@ -54,12 +54,12 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 * Turns a full VO into an entity in two steps: look it up, then copy every field, nulls
 	 * included.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataTransfer remoteManagedDataTransferFullVOToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataTransfer remoteManagedDataTransferFullVOToEntity(
 		RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVO)
 	{
 		// The entity is looked up first so the copy below has an existing instance to fill. The
 		// two steps cannot be swapped.
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromRemoteManagedDataTransferFullVO(remoteManagedDataTransferFullVO);
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromRemoteManagedDataTransferFullVO(remoteManagedDataTransferFullVO);
 		// copyIfNull is true, so a null field in the VO also overwrites the matching value on the
 		// loaded entity instead of leaving it as it was.
 		this.remoteManagedDataTransferFullVOToEntity(remoteManagedDataTransferFullVO, entity, true);
@@ -73,7 +73,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	@Override
 	public void remoteManagedDataTransferFullVOToEntity(
 		RemoteManagedDataTransferFullVO source,
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer target,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer target,
 		boolean copyIfNull)
 	{
 		super.remoteManagedDataTransferFullVOToEntity(source, target, copyIfNull);
@@ -84,7 +84,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public void toRemoteManagedDataTransferNaturalId(
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer source,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer source,
 		RemoteManagedDataTransferNaturalId target) {
 			super.toRemoteManagedDataTransferNaturalId(source, target);
 	}
@@ -94,7 +94,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public RemoteManagedDataTransferNaturalId toRemoteManagedDataTransferNaturalId(
-		final fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity)
 	{
 		return super.toRemoteManagedDataTransferNaturalId(entity);
 	}
@@ -104,7 +104,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 * from the object repository.
 	 * @param remoteManagedDataTransferNaturalId the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(
+	private fr.lorlerex.allegro.administration.user.ManagedDataTransfer loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(
 		RemoteManagedDataTransferNaturalId remoteManagedDataTransferNaturalId)
 	{
 		// TODO please implement this method and replace the following line
@@ -114,11 +114,11 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	/**
 	 * Turns a natural id into an entity by looking it up and then copying the id fields into it.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataTransfer remoteManagedDataTransferNaturalIdToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataTransfer remoteManagedDataTransferNaturalIdToEntity(
 		RemoteManagedDataTransferNaturalId remoteManagedDataTransferNaturalId)
 	{
 		// The lookup by natural id must come before the copy, which needs a target instance.
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(remoteManagedDataTransferNaturalId);
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromRemoteManagedDataTransferNaturalId(remoteManagedDataTransferNaturalId);
 		// This follows the same rule as the full VO path. Passing true lets null natural-id fields
 		// clear the entity's values.
 		this.remoteManagedDataTransferNaturalIdToEntity(remoteManagedDataTransferNaturalId, entity, true);
@@ -132,7 +132,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	@Override
 	public void remoteManagedDataTransferNaturalIdToEntity(
 		RemoteManagedDataTransferNaturalId source,
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer target,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer target,
 		boolean copyIfNull)
 	{
 		super.remoteManagedDataTransferNaturalIdToEntity(source, target, copyIfNull);
@@ -144,7 +144,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public void toClusterManagedDataTransfer(
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer source,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer source,
 		ClusterManagedDataTransfer target) {
 			super.toClusterManagedDataTransfer(source, target);
 	}
@@ -155,7 +155,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 */
 	@Override
 	public ClusterManagedDataTransfer toClusterManagedDataTransfer(
-		final fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity)
 	{
 		return super.toClusterManagedDataTransfer(entity);
 	}
@@ -165,7 +165,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	 * from the object repository.
 	 * @param clusterManagedDataTransfer the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataTransfer loadManagedDataTransferFromClusterManagedDataTransfer(
+	private fr.lorlerex.allegro.administration.user.ManagedDataTransfer loadManagedDataTransferFromClusterManagedDataTransfer(
 		ClusterManagedDataTransfer clusterManagedDataTransfer)
 	{
 		// TODO please implement this method and replace the following line
@@ -175,11 +175,11 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	/**
 	 * Turns a cluster object into an entity by looking it up and then copying its fields into it.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataTransfer clusterManagedDataTransferToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataTransfer clusterManagedDataTransferToEntity(
 		ClusterManagedDataTransfer clusterManagedDataTransfer)
 	{
 		// The cluster object is matched to an entity before any of its fields are copied in.
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromClusterManagedDataTransfer(clusterManagedDataTransfer);
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer entity = this.loadManagedDataTransferFromClusterManagedDataTransfer(clusterManagedDataTransfer);
 		// Passing true copies null fields from the cluster object into the entity as well.
 		this.clusterManagedDataTransferToEntity(clusterManagedDataTransfer, entity, true);
 		return entity;
@@ -192,7 +192,7 @@ public class ManagedDataTransferDaoImpl extends fr.lorlerex.allegro.administrati
 	@Override
 	public void clusterManagedDataTransferToEntity(
 		ClusterManagedDataTransfer source,
-		fr.lorlerex.allegro.referential.user.ManagedDataTransfer target,
+		fr.lorlerex.allegro.administration.user.ManagedDataTransfer target,
 		boolean copyIfNull)
 	{
 		super.clusterManagedDataTransferToEntity(source, target, copyIfNull);

@@ -5,16 +5,25 @@ import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeF
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId;
 
 /**
-* @see fr.lorlerex.allegro.referential.user.ManagedDataType
+* @see fr.lorlerex.allegro.administration.user.ManagedDataType
 */
 public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.user.ManagedDataTypeDaoBase
 {
 	/**
 	 * @see fr.lorlerex.allegro.administration.user.ManagedDataTypeDaoBase#handleCreateFromClusterManagedDataType(ClusterManagedDataType)
 	 */
-	protected fr.lorlerex.allegro.referential.user.ManagedDataType handleCreateFromClusterManagedDataType(ClusterManagedDataType clusterManagedDataType) {
+	protected fr.lorlerex.allegro.administration.user.ManagedDataType handleCreateFromClusterManagedDataType(ClusterManagedDataType clusterManagedDataType) {
 		
 		return null;
+	}
+	
+	/**
+	 * The managed data types updated since the synchronisation date, as clusters (the user and
+	 * the registration locations do not restrict them).
+	 */
+	protected ClusterManagedDataType[] handleGetAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, Integer userId, Integer[] registrationLocationIds,
+			Integer pageNumber, Integer pageSize) {
+		return this.toClusterManagedDataTypeArray(this.getAllManagedDataTypeSinceDateSynchro(pageNumber, pageSize, synchronizationTimestamp));
 	}
 	
 	/**
@@ -22,7 +31,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public void toRemoteManagedDataTypeFullVO(
-		fr.lorlerex.allegro.referential.user.ManagedDataType source,
+		fr.lorlerex.allegro.administration.user.ManagedDataType source,
 		RemoteManagedDataTypeFullVO target) {
 			super.toRemoteManagedDataTypeFullVO(source, target);
 	}
@@ -32,7 +41,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public RemoteManagedDataTypeFullVO toRemoteManagedDataTypeFullVO(
-		final fr.lorlerex.allegro.referential.user.ManagedDataType entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataType entity)
 	{
 		return super.toRemoteManagedDataTypeFullVO(entity);
 	}
@@ -42,7 +51,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 * from the object repository.
 	 * @param remoteManagedDataTypeFullVO the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeFullVO(
+	private fr.lorlerex.allegro.administration.user.ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeFullVO(
 		RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVO)
 	{
 		// TODO please implement this method and replace the following line
@@ -53,12 +62,12 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 * Turns a full VO into an entity in two steps: look it up, then copy every field, nulls
 	 * included.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataType remoteManagedDataTypeFullVOToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataType remoteManagedDataTypeFullVOToEntity(
 		RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVO)
 	{
 		// The entity is looked up first so the copy below has an existing instance to fill. The
 		// two steps cannot be swapped.
-		fr.lorlerex.allegro.referential.user.ManagedDataType entity = this.loadManagedDataTypeFromRemoteManagedDataTypeFullVO(remoteManagedDataTypeFullVO);
+		fr.lorlerex.allegro.administration.user.ManagedDataType entity = this.loadManagedDataTypeFromRemoteManagedDataTypeFullVO(remoteManagedDataTypeFullVO);
 		// copyIfNull is true, so a null field in the VO also overwrites the matching value on the
 		// loaded entity.
 		this.remoteManagedDataTypeFullVOToEntity(remoteManagedDataTypeFullVO, entity, true);
@@ -72,7 +81,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	@Override
 	public void remoteManagedDataTypeFullVOToEntity(
 		RemoteManagedDataTypeFullVO source,
-		fr.lorlerex.allegro.referential.user.ManagedDataType target,
+		fr.lorlerex.allegro.administration.user.ManagedDataType target,
 		boolean copyIfNull)
 	{
 		super.remoteManagedDataTypeFullVOToEntity(source, target, copyIfNull);
@@ -83,7 +92,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public void toRemoteManagedDataTypeNaturalId(
-		fr.lorlerex.allegro.referential.user.ManagedDataType source,
+		fr.lorlerex.allegro.administration.user.ManagedDataType source,
 		RemoteManagedDataTypeNaturalId target) {
 			super.toRemoteManagedDataTypeNaturalId(source, target);
 	}
@@ -93,7 +102,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public RemoteManagedDataTypeNaturalId toRemoteManagedDataTypeNaturalId(
-		final fr.lorlerex.allegro.referential.user.ManagedDataType entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataType entity)
 	{
 		return super.toRemoteManagedDataTypeNaturalId(entity);
 	}
@@ -103,7 +112,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 * from the object repository.
 	 * @param remoteManagedDataTypeNaturalId the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(
+	private fr.lorlerex.allegro.administration.user.ManagedDataType loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(
 		RemoteManagedDataTypeNaturalId remoteManagedDataTypeNaturalId)
 	{
 		// TODO please implement this method and replace the following line
@@ -113,11 +122,11 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	/**
 	 * Turns a natural id into an entity by looking it up and then copying the id fields into it.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataType remoteManagedDataTypeNaturalIdToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataType remoteManagedDataTypeNaturalIdToEntity(
 		RemoteManagedDataTypeNaturalId remoteManagedDataTypeNaturalId)
 	{
 		// The lookup by natural id must come before the copy, which needs a target instance.
-		fr.lorlerex.allegro.referential.user.ManagedDataType entity = this.loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(remoteManagedDataTypeNaturalId);
+		fr.lorlerex.allegro.administration.user.ManagedDataType entity = this.loadManagedDataTypeFromRemoteManagedDataTypeNaturalId(remoteManagedDataTypeNaturalId);
 		// Passing true lets null natural-id fields clear the matching values on the entity.
 		this.remoteManagedDataTypeNaturalIdToEntity(remoteManagedDataTypeNaturalId, entity, true);
 		return entity;
@@ -130,7 +139,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	@Override
 	public void remoteManagedDataTypeNaturalIdToEntity(
 		RemoteManagedDataTypeNaturalId source,
-		fr.lorlerex.allegro.referential.user.ManagedDataType target,
+		fr.lorlerex.allegro.administration.user.ManagedDataType target,
 		boolean copyIfNull)
 	{
 		super.remoteManagedDataTypeNaturalIdToEntity(source, target, copyIfNull);
@@ -142,7 +151,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public void toClusterManagedDataType(
-		fr.lorlerex.allegro.referential.user.ManagedDataType source,
+		fr.lorlerex.allegro.administration.user.ManagedDataType source,
 		ClusterManagedDataType target) {
 			super.toClusterManagedDataType(source, target);
 	}
@@ -153,7 +162,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 */
 	@Override
 	public ClusterManagedDataType toClusterManagedDataType(
-		final fr.lorlerex.allegro.referential.user.ManagedDataType entity)
+		final fr.lorlerex.allegro.administration.user.ManagedDataType entity)
 	{
 		return super.toClusterManagedDataType(entity);
 	}
@@ -163,7 +172,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	 * from the object repository.
 	 * @param clusterManagedDataType the value object to be converted into an entity
 	 */
-	private fr.lorlerex.allegro.referential.user.ManagedDataType loadManagedDataTypeFromClusterManagedDataType(
+	private fr.lorlerex.allegro.administration.user.ManagedDataType loadManagedDataTypeFromClusterManagedDataType(
 		ClusterManagedDataType clusterManagedDataType)
 	{
 		// TODO please implement this method and replace the following line
@@ -173,11 +182,11 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	/**
 	 * Turns a cluster object into an entity by looking it up and then copying its fields into it.
 	 */
-	public fr.lorlerex.allegro.referential.user.ManagedDataType clusterManagedDataTypeToEntity(
+	public fr.lorlerex.allegro.administration.user.ManagedDataType clusterManagedDataTypeToEntity(
 		ClusterManagedDataType clusterManagedDataType)
 	{
 		// The cluster object is matched to an entity before any of its fields are copied in.
-		fr.lorlerex.allegro.referential.user.ManagedDataType entity = this.loadManagedDataTypeFromClusterManagedDataType(clusterManagedDataType);
+		fr.lorlerex.allegro.administration.user.ManagedDataType entity = this.loadManagedDataTypeFromClusterManagedDataType(clusterManagedDataType);
 		// Passing true copies null fields from the cluster object into the entity as well.
 		this.clusterManagedDataTypeToEntity(clusterManagedDataType, entity, true);
 		return entity;
@@ -190,7 +199,7 @@ public class ManagedDataTypeDaoImpl extends fr.lorlerex.allegro.administration.u
 	@Override
 	public void clusterManagedDataTypeToEntity(
 		ClusterManagedDataType source,
-		fr.lorlerex.allegro.referential.user.ManagedDataType target,
+		fr.lorlerex.allegro.administration.user.ManagedDataType target,
 		boolean copyIfNull)
 	{
 		super.clusterManagedDataTypeToEntity(source, target, copyIfNull);

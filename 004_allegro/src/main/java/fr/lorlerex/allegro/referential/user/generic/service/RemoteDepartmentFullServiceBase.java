@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+
 /**
  * <p>
  * Base Spring service implementation.
@@ -17,12 +18,12 @@ public abstract class RemoteDepartmentFullServiceBase
      * methods and can rely on these checks having passed. This DAO is held for those subclasses;
      * nothing in this class reads it.
      */
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
     /**
      * Sets the reference to <code>departmentDao</code>.
      */
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao)
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao)
     {
         // This is setter injection with no null check. The field stays null until this runs, and a
         // null argument clears it. getDepartmentDao then returns null rather than failing.
@@ -32,7 +33,7 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Gets the reference to <code>departmentDao</code>.
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao()
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao()
     {
         // This returns the reference last stored by the setter, which is null if none was
         // injected.
@@ -66,7 +67,7 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#addDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO addDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO addDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
     {
         // The argument checks run before the try block, so an IllegalArgumentException thrown here
         // reaches the caller as it is. The same exception type thrown from inside
@@ -143,14 +144,14 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #addDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO handleAddDepartment(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO handleAddDepartment(
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#updateDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)
      */
-    public void updateDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    public void updateDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
     {
         // Update applies exactly the checks of add. A partial VO carrying only the fields to
         // change is refused, so every mandatory field must be filled in again, including
@@ -208,13 +209,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #updateDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)}
      */
-    protected abstract void handleUpdateDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    protected abstract void handleUpdateDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#removeDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)
      */
-    public void removeDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    public void removeDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
     {
         // Remove demands a fully populated VO, not just an identifier. Name, isLdap, creationDate
         // and statusCode must all be present along with departmentId, or the call fails before the
@@ -274,13 +275,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #removeDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)}
      */
-    protected abstract void handleRemoveDepartment(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO department)
+    protected abstract void handleRemoveDepartment(fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO department)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getAllDepartment()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getAllDepartment()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getAllDepartment()
     {
         // There are no arguments, so the try block is the only logic. Whether no departments gives
         // an empty array or null is up to handleGetAllDepartment.
@@ -300,13 +301,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getAllDepartment()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] handleGetAllDepartment()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] handleGetAllDepartment()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO getDepartmentById(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO getDepartmentById(java.lang.Integer id)
     {
         // Only null is refused. Zero, negative and unknown ids all go through, and the handle
         // method decides what a missing department returns.
@@ -332,13 +333,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO handleGetDepartmentById(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO handleGetDepartmentById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByIds(java.lang.Integer[] id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByIds(java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array passes, and null elements, duplicate
         // ids and unknown ids inside it all go to handleGetDepartmentByIds unchanged. The size and
@@ -368,13 +369,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentByIds(java.lang.Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByIds(java.lang.Integer[] id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByIds(java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByParentDepartmentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByParentDepartmentId(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByParentDepartmentId(java.lang.Integer id)
     {
         // This id is the parent department's id. Because null is refused, this call cannot ask for
         // departments whose parent is null.
@@ -400,14 +401,14 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentByParentDepartmentId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByParentDepartmentId(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByParentDepartmentId(
         java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByStatusCode(java.lang.String)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByStatusCode(java.lang.String code)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] getDepartmentByStatusCode(java.lang.String code)
     {
         // The status code follows the same blank rule as the VO fields: null, "" and "   " are all
         // refused before any lookup.
@@ -433,7 +434,7 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentByStatusCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByStatusCode(java.lang.String code)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO[] handleGetDepartmentByStatusCode(java.lang.String code)
         throws java.lang.Exception;
 
     /**
@@ -441,8 +442,8 @@ public abstract class RemoteDepartmentFullServiceBase
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)
      */
     public boolean remoteDepartmentFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
     {
         // -- verify parameters -- 
         if (remoteDepartmentFullVOFirst == null)
@@ -547,8 +548,8 @@ public abstract class RemoteDepartmentFullServiceBase
      * Performs the core logic for {@link #remoteDepartmentFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)}
      */
     protected abstract boolean handleRemoteDepartmentFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
         throws java.lang.Exception;
 
     /**
@@ -556,8 +557,8 @@ public abstract class RemoteDepartmentFullServiceBase
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)
      */
     public boolean remoteDepartmentFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
     {
         // -- verify parameters -- 
         if (remoteDepartmentFullVOFirst == null)
@@ -658,14 +659,14 @@ public abstract class RemoteDepartmentFullServiceBase
      * Performs the core logic for {@link #remoteDepartmentFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO)}
      */
     protected abstract boolean handleRemoteDepartmentFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO remoteDepartmentFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentNaturalIds()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] getDepartmentNaturalIds()
     {
         // There is no input to check; like getAllDepartment, this only wraps failures.
         try
@@ -684,13 +685,13 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId[] handleGetDepartmentNaturalIds()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId[] handleGetDepartmentNaturalIds()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getDepartmentByNaturalId(java.lang.String)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO getDepartmentByNaturalId(java.lang.String code)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO getDepartmentByNaturalId(java.lang.String code)
     {
         // The natural id is passed as a single code string, refused when null or blank.
         // Surrounding spaces are kept, as for the VO code.
@@ -716,15 +717,15 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getDepartmentByNaturalId(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO handleGetDepartmentByNaturalId(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO handleGetDepartmentByNaturalId(
         java.lang.String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#addOrUpdateClusterDepartment(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment addOrUpdateClusterDepartment(
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment clusterDepartment)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment addOrUpdateClusterDepartment(
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment)
     {
         // ClusterDepartment is checked through its own getters, so this validation parallels the
         // VO checks but is not shared with them. The first four checks match; the last two differ.
@@ -785,15 +786,15 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #addOrUpdateClusterDepartment(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment handleAddOrUpdateClusterDepartment(
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment clusterDepartment)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment handleAddOrUpdateClusterDepartment(
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment clusterDepartment)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp,
      *      java.lang.Long)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] getAllClusterDepartmentSinceDateSynchro(
         java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
     {
         // Both parameters are mandatory and there is no default timestamp. A caller with no
@@ -828,14 +829,14 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getAllClusterDepartmentSinceDateSynchro(java.sql.Timestamp, java.lang.Long)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment[] handleGetAllClusterDepartmentSinceDateSynchro(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment[] handleGetAllClusterDepartmentSinceDateSynchro(
         java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteDepartmentFullService#getClusterDepartmentByIdentifiers(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment getClusterDepartmentByIdentifiers(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment getClusterDepartmentByIdentifiers(java.lang.Integer id)
     {
         // Only null is refused; an unknown id is left to the handle method.
         if (id == null)
@@ -860,7 +861,7 @@ public abstract class RemoteDepartmentFullServiceBase
     /**
      * Performs the core logic for {@link #getClusterDepartmentByIdentifiers(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment handleGetClusterDepartmentByIdentifiers(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment handleGetClusterDepartmentByIdentifiers(
         java.lang.Integer id)
         throws java.lang.Exception;
 

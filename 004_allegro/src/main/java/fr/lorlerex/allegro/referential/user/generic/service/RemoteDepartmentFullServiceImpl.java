@@ -2,10 +2,10 @@ package fr.lorlerex.allegro.referential.user.generic.service;
 
 import fr.lorlerex.allegro.nls.Messages;
 import fr.lorlerex.allegro.referential.Status;
-import fr.lorlerex.allegro.referential.user.Department;
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterDepartment;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteDepartmentNaturalId;
+import fr.lorlerex.allegro.administration.user.Department;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterDepartment;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentNaturalId;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;

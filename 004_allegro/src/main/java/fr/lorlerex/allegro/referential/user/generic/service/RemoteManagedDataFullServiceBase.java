@@ -1,9 +1,9 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.ManagedDataDao;
-import fr.lorlerex.allegro.referential.user.ManagedDataTypeDao;
-import fr.lorlerex.allegro.referential.user.UserDao;
-import fr.lorlerex.allegro.referential.user.VesselManagePeriodDao;
+import fr.lorlerex.allegro.administration.user.ManagedDataDao;
+import fr.lorlerex.allegro.administration.user.ManagedDataTypeDao;
+import fr.lorlerex.allegro.administration.user.UserDao;
+import fr.lorlerex.allegro.administration.user.VesselManagePeriodDao;
 
 /**
  * <p>
@@ -74,7 +74,7 @@ public abstract class RemoteManagedDataFullServiceBase
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#addManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO addManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO addManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
 	{
 		// The checks run in this order and stop at the first failure. A VO missing both
 		// managedDataTypeId and viewerUserId is reported only for managedDataTypeId. Only the
@@ -125,13 +125,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #addManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO handleAddManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO handleAddManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#updateManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)
 	 */
-	public void updateManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+	public void updateManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
 	{
 		// Updating demands the same four non-null fields as adding, in the same order, so a VO is
 		// rejected here exactly when addManagedData would reject it.
@@ -175,13 +175,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #updateManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)}
      */
-    protected abstract void handleUpdateManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+    protected abstract void handleUpdateManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#removeManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)
 	 */
-	public void removeManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+	public void removeManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
 	{
 		// Removing also requires all four fields, so a VO that carries nothing but an identifier
 		// fails with IllegalArgumentException before handleRemoveManagedData runs.
@@ -225,13 +225,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #removeManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)}
      */
-    protected abstract void handleRemoveManagedData(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData)
+    protected abstract void handleRemoveManagedData(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getAllManagedData()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getAllManagedData()
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getAllManagedData()
 	{
         // This operation takes no arguments, so nothing is checked up front. Every failure in
         // handleGetAllManagedData reaches the caller as RemoteManagedDataFullServiceException, and
@@ -249,13 +249,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getAllManagedData()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] handleGetAllManagedData()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetAllManagedData()
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO getManagedDataById(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO getManagedDataById(java.lang.Integer id)
 	{
 		// Only null is rejected. Zero, negative or unknown ids go to handleGetManagedDataById, and
 		// what is returned for them is decided there.
@@ -277,13 +277,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO handleGetManagedDataById(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO handleGetManagedDataById(java.lang.Integer id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByIds(java.lang.Integer[] id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByIds(java.lang.Integer[] id)
 	{
 		// Only the array itself must be non-null. An empty array, or one holding null elements, is
 		// passed to handleGetManagedDataByIds as it is.
@@ -305,13 +305,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataByIds(java.lang.Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByIds(java.lang.Integer[] id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByIds(java.lang.Integer[] id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataBySupervisorUserId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataBySupervisorUserId(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataBySupervisorUserId(java.lang.Integer id)
 	{
 		// Only a null id is rejected; an unknown id is passed on to
 		// handleGetManagedDataBySupervisorUserId.
@@ -333,13 +333,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataBySupervisorUserId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataBySupervisorUserId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataBySupervisorUserId(java.lang.Integer id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataByManagedDataTypeId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagedDataTypeId(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagedDataTypeId(java.lang.Integer id)
 	{
 		// Only a null id is rejected; its value is passed on to
 		// handleGetManagedDataByManagedDataTypeId as given.
@@ -361,13 +361,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataByManagedDataTypeId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagedDataTypeId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagedDataTypeId(java.lang.Integer id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataByManagerUserId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagerUserId(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagerUserId(java.lang.Integer id)
 	{
 		// Only a null id is rejected; its value is passed on to
 		// handleGetManagedDataByManagerUserId as given.
@@ -389,13 +389,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataByManagerUserId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagerUserId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] handleGetManagedDataByManagerUserId(java.lang.Integer id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#remoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)
 	 */
-	public boolean remoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
+	public boolean remoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
 	{
 		// A null argument or a null field throws IllegalArgumentException here instead of making
 		// the comparison return false, unlike the contract of Object.equals. Every field of the
@@ -468,13 +468,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #remoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)}
      */
-    protected abstract boolean handleRemoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
+    protected abstract boolean handleRemoteManagedDataFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#remoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)
 	 */
-	public boolean remoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
+	public boolean remoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
 	{
 		// This follows the same rules as remoteManagedDataFullVOsAreEqualOnIdentifiers: both VOs
 		// must be non-null and carry the same four non-null fields, or IllegalArgumentException is
@@ -542,13 +542,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #remoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO)}
      */
-    protected abstract boolean handleRemoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
+    protected abstract boolean handleRemoteManagedDataFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataNaturalIds()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId[] getManagedDataNaturalIds()
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId[] getManagedDataNaturalIds()
 	{
         // With no arguments there is nothing to check. Every failure in
         // handleGetManagedDataNaturalIds is wrapped in RemoteManagedDataFullServiceException.
@@ -565,13 +565,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId[] handleGetManagedDataNaturalIds()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId[] handleGetManagedDataNaturalIds()
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO getManagedDataByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO getManagedDataByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
 	{
 		// A null natural id, or one whose id is null, is rejected. The id is the only field of the
 		// natural id that is checked.
@@ -598,13 +598,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO handleGetManagedDataByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO handleGetManagedDataByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getManagedDataNaturalIdById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalIdById(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalIdById(java.lang.Integer id)
 	{
 		// Only a null id is rejected before handleGetManagedDataNaturalIdById is called.
 		if (id == null)
@@ -625,13 +625,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getManagedDataNaturalIdById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId handleGetManagedDataNaturalIdById(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId handleGetManagedDataNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#addOrUpdateClusterManagedData(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData addOrUpdateClusterManagedData(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData clusterManagedData)
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData addOrUpdateClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData)
 	{
 		// The cluster form is checked on natural ids rather than on the numeric ids the VO
 		// operations use. Unlike those operations, no vessel manage period start date is required
@@ -683,13 +683,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #addOrUpdateClusterManagedData(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData handleAddOrUpdateClusterManagedData(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData clusterManagedData)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData handleAddOrUpdateClusterManagedData(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
 	{
 		// Both values are required. A null timestamp is rejected rather than being read as a
 		// request for everything.
@@ -716,13 +716,13 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData[] handleGetAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] handleGetAllClusterManagedDataSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
         throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataFullService#getClusterManagedDataByIdentifiers(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData getClusterManagedDataByIdentifiers(java.lang.Integer id)
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData getClusterManagedDataByIdentifiers(java.lang.Integer id)
 	{
 		// Only a null id is rejected before handleGetClusterManagedDataByIdentifiers is called.
 		if (id == null)
@@ -743,7 +743,7 @@ public abstract class RemoteManagedDataFullServiceBase
     /**
      * Performs the core logic for {@link #getClusterManagedDataByIdentifiers(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData handleGetClusterManagedDataByIdentifiers(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData handleGetClusterManagedDataByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     // ------------- Implementation of Spring security and internationalization methods ---------

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId;
 
 import java.sql.Timestamp;
 

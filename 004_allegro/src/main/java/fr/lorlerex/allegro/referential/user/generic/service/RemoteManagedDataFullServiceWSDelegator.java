@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataFullService;
 import fr.lorlerex.allegro.ServiceLocator;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -26,8 +27,8 @@ public class RemoteManagedDataFullServiceWSDelegator {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO addManagedData(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO addManagedData(
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) {
 		// Every public method here follows this pattern: forward to the service, then turn any
 		// Exception, checked or not, into an unchecked RuntimeException. That is why no method of
 		// this class declares a throws clause.
@@ -53,7 +54,7 @@ public class RemoteManagedDataFullServiceWSDelegator {
 	 * @param managedData fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO
 	 */
 	public void updateManagedData(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) {
 		// The argument is forwarded as given, null included. This class does no checks of its own.
 		try {
 				this.getRemoteManagedDataFullService().updateManagedData(
@@ -74,7 +75,7 @@ public class RemoteManagedDataFullServiceWSDelegator {
 	 * @param managedData fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO
 	 */
 	public void removeManagedData(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO managedData) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO managedData) {
 		try {
 				this.getRemoteManagedDataFullService().removeManagedData(
 				managedData);
@@ -93,7 +94,7 @@ public class RemoteManagedDataFullServiceWSDelegator {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getAllManagedData() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getAllManagedData() {
 		try {
 				return this.getRemoteManagedDataFullService().getAllManagedData(
 				);
@@ -112,7 +113,7 @@ public class RemoteManagedDataFullServiceWSDelegator {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO getManagedDataById(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO getManagedDataById(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataById(
@@ -132,7 +133,7 @@ java.lang.Integer id) {
 	 * @param id java.lang.Integer[]
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByIds(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByIds(
 java.lang.Integer[] id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataByIds(
@@ -152,7 +153,7 @@ java.lang.Integer[] id) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataBySupervisorUserId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataBySupervisorUserId(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataBySupervisorUserId(
@@ -172,7 +173,7 @@ java.lang.Integer id) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagedDataTypeId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagedDataTypeId(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataByManagedDataTypeId(
@@ -192,7 +193,7 @@ java.lang.Integer id) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagerUserId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO[] getManagedDataByManagerUserId(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataByManagerUserId(
@@ -214,7 +215,7 @@ java.lang.Integer id) {
 	 * @return the boolean
 	 */
 	public boolean remoteManagedDataFullVOsAreEqualOnIdentifiers(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) {
 		try {
 				// A failure during the comparison comes out as a RuntimeException. It is never
 				// turned into a false result.
@@ -238,7 +239,7 @@ java.lang.Integer id) {
 	 * @return the boolean
 	 */
 	public boolean remoteManagedDataFullVOsAreEqual(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO remoteManagedDataFullVOSecond) {
 		try {
 				return this.getRemoteManagedDataFullService().remoteManagedDataFullVOsAreEqual(
 				remoteManagedDataFullVOFirst,
@@ -257,7 +258,7 @@ java.lang.Integer id) {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId[] getManagedDataNaturalIds() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId[] getManagedDataNaturalIds() {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataNaturalIds(
 				);
@@ -276,8 +277,8 @@ java.lang.Integer id) {
 	 * @param managedDataNaturalId fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataFullVO getManagedDataByNaturalId(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataFullVO getManagedDataByNaturalId(
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId managedDataNaturalId) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataByNaturalId(
 				managedDataNaturalId);
@@ -296,7 +297,7 @@ java.lang.Integer id) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalIdById(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataNaturalId getManagedDataNaturalIdById(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getManagedDataNaturalIdById(
@@ -316,8 +317,8 @@ java.lang.Integer id) {
 	 * @param clusterManagedData fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData
 	 * @return the fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData addOrUpdateClusterManagedData(
- fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData clusterManagedData) {
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData addOrUpdateClusterManagedData(
+ fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData clusterManagedData) {
 		try {
 				return this.getRemoteManagedDataFullService().addOrUpdateClusterManagedData(
 				clusterManagedData);
@@ -337,7 +338,7 @@ java.lang.Integer id) {
 	 * @param userId java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData[] getAllClusterManagedDataSinceDateSynchro(
 java.sql.Timestamp synchronizationTimestamp, 
 java.lang.Integer userId) {
 		try {
@@ -361,7 +362,7 @@ java.lang.Integer userId) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedData getClusterManagedDataByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedData getClusterManagedDataByIdentifiers(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataFullService().getClusterManagedDataByIdentifiers(

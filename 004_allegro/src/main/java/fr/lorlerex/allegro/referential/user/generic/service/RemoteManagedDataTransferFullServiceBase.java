@@ -1,8 +1,9 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.ManagedDataDao;
-import fr.lorlerex.allegro.referential.user.ManagedDataTransferDao;
-import fr.lorlerex.allegro.referential.user.UserDao;
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService;
+import fr.lorlerex.allegro.administration.user.ManagedDataDao;
+import fr.lorlerex.allegro.administration.user.ManagedDataTransferDao;
+import fr.lorlerex.allegro.administration.user.UserDao;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -75,8 +76,8 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#addManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO addManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO addManagedDataTransfer(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		// The checks run in a fixed order, and only the first failure is reported. A null transfer
 		// fails first, then transferDate, newManagerUserId and managedDataId in turn. So a
 		// transfer missing all three fields reports only transferDate.
@@ -117,15 +118,15 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #addManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleAddManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleAddManagedDataTransfer(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#updateManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)
 	 */
 	public void updateManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		// Update requires the same three fields as add. The identifiers are checked only for
 		// presence, not for whether any record matches them.
 		if (managedDataTransfer == null) {
@@ -160,14 +161,14 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * {@link #updateManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)}
 	 */
 	protected abstract void handleUpdateManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#removeManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)
 	 */
 	public void removeManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		// Removal needs the full transfer, not just its two identifiers. A transfer without a
 		// transferDate fails here before the handler runs.
 		if (managedDataTransfer == null) {
@@ -200,13 +201,13 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * {@link #removeManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)}
 	 */
 	protected abstract void handleRemoveManagedDataTransfer(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getAllManagedDataTransfer()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getAllManagedDataTransfer() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getAllManagedDataTransfer() {
 		// This operation takes no arguments, so it has no checks. The only way it fails is through
 		// a handler failure, which arrives wrapped.
 		try {
@@ -221,13 +222,13 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	/**
 	 * Performs the core logic for {@link #getAllManagedDataTransfer()}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetAllManagedDataTransfer()
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetAllManagedDataTransfer()
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getManagedDataTransferByNewManagerUserId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByNewManagerUserId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByNewManagerUserId(
 			java.lang.Integer id) {
 		// Only null is rejected. Zero and negative ids reach the handler unchanged.
 		if (id == null) {
@@ -247,13 +248,13 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #getManagedDataTransferByNewManagerUserId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByNewManagerUserId(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByNewManagerUserId(
 			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getManagedDataTransferByManagedDataId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByManagedDataId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByManagedDataId(
 			java.lang.Integer id) {
 		// Only null is rejected. Zero and negative ids reach the handler unchanged.
 		if (id == null) {
@@ -273,14 +274,14 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #getManagedDataTransferByManagedDataId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByManagedDataId(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByManagedDataId(
 			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getManagedDataTransferByIdentifiers(java.lang.Integer,
 	 *      java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) {
 		// Both identifiers are required. newManagerUserId is checked first, so when both are null
 		// the message names only that one.
@@ -305,7 +306,7 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #getManagedDataTransferByIdentifiers(java.lang.Integer, java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByIdentifiers(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) throws java.lang.Exception;
 
 	/**
@@ -313,8 +314,8 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)
 	 */
 	public boolean remoteManagedDataTransferFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
 		// Both value objects must be complete even for a comparison on identifiers. If either side
 		// is null, or has a null transferDate, newManagerUserId or managedDataId, the call throws
 		// rather than returning false. The first object is checked in full before the second is
@@ -369,8 +370,8 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * {@link #remoteManagedDataTransferFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)}
 	 */
 	protected abstract boolean handleRemoteManagedDataTransferFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
@@ -378,8 +379,8 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)
 	 */
 	public boolean remoteManagedDataTransferFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
 		// These are the same checks as in the comparison on identifiers. Two objects can be
 		// compared only when each one carries transferDate, newManagerUserId and managedDataId. An
 		// incomplete object throws instead of comparing unequal.
@@ -432,14 +433,14 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * {@link #remoteManagedDataTransferFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO)}
 	 */
 	protected abstract boolean handleRemoteManagedDataTransferFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getManagedDataTransferNaturalIds()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId[] getManagedDataTransferNaturalIds() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId[] getManagedDataTransferNaturalIds() {
 		// This operation takes no arguments, so it has no checks. The only way it fails is through
 		// a handler failure, which arrives wrapped.
 		try {
@@ -454,14 +455,14 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	/**
 	 * Performs the core logic for {@link #getManagedDataTransferNaturalIds()}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId[] handleGetManagedDataTransferNaturalIds()
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId[] handleGetManagedDataTransferNaturalIds()
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getManagedDataTransferByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByNaturalId(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByNaturalId(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId) {
 		// The natural id is checked for newManagerUser and managedData only. Unlike the
 		// value-object operations, it does not require a transfer date.
 		if (managedDataTransferNaturalId == null) {
@@ -491,15 +492,15 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #getManagedDataTransferByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByNaturalId(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId)
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByNaturalId(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTransferFullService#getClusterManagedDataTransferByIdentifiers(java.lang.Integer,
 	 *      java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer getClusterManagedDataTransferByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer getClusterManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) {
 		// Both identifiers are required, in the same order as in
 		// getManagedDataTransferByIdentifiers. A null newManagerUserId is reported before a null
@@ -527,7 +528,7 @@ public abstract class RemoteManagedDataTransferFullServiceBase implements Remote
 	 * Performs the core logic for
 	 * {@link #getClusterManagedDataTransferByIdentifiers(java.lang.Integer, java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer handleGetClusterManagedDataTransferByIdentifiers(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer handleGetClusterManagedDataTransferByIdentifiers(
 			java.lang.Integer newManagerUserId, java.lang.Integer managedDataId) throws java.lang.Exception;
 
 	/**

@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId;
 
 /**
  * @see RemoteManagedDataTransferFullService
@@ -14,7 +14,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#addManagedDataTransfer(RemoteManagedDataTransferFullVO)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleAddManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleAddManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
         throws Exception
     {
     	// Always throws UnsupportedOperationException without reading the argument, so null and
@@ -27,7 +27,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#updateManagedDataTransfer(RemoteManagedDataTransferFullVO)
      */
     @Override
-    protected void handleUpdateManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+    protected void handleUpdateManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
         throws Exception
     {
         // Throws before touching anything, so no state changes whatever value is passed.
@@ -38,7 +38,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#removeManagedDataTransfer(RemoteManagedDataTransferFullVO)
      */
     @Override
-    protected void handleRemoveManagedDataTransfer(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
+    protected void handleRemoveManagedDataTransfer(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer)
         throws Exception
     {
         // Throws before touching anything, so nothing is removed whatever value is passed.
@@ -49,7 +49,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getAllManagedDataTransfer()
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetAllManagedDataTransfer()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetAllManagedDataTransfer()
         throws Exception
     {
         // Never returns an array, empty or otherwise. Every call ends in the exception.
@@ -60,7 +60,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getManagedDataTransferByNewManagerUserId(Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByNewManagerUserId(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByNewManagerUserId(java.lang.Integer id)
         throws Exception
     {
         // The id is never read, so a null id fails the same way as any other.
@@ -71,7 +71,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getManagedDataTransferByManagedDataId(Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByManagedDataId(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] handleGetManagedDataTransferByManagedDataId(java.lang.Integer id)
         throws Exception
     {
         // The id is never read, so a null id fails the same way as any other.
@@ -82,7 +82,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getManagedDataTransferByIdentifiers(Integer, Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId)
         throws Exception
     {
         // Neither identifier is read, so their order and nullness make no difference to the
@@ -94,7 +94,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#remoteManagedDataTransferFullVOsAreEqualOnIdentifiers(RemoteManagedDataTransferFullVO, RemoteManagedDataTransferFullVO)
      */
     @Override
-    protected boolean handleRemoteManagedDataTransferFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
+    protected boolean handleRemoteManagedDataTransferFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
         throws Exception
     {
         // Never yields true or false. Callers get the exception for any pair of values.
@@ -105,7 +105,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#remoteManagedDataTransferFullVOsAreEqual(RemoteManagedDataTransferFullVO, RemoteManagedDataTransferFullVO)
      */
     @Override
-    protected boolean handleRemoteManagedDataTransferFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
+    protected boolean handleRemoteManagedDataTransferFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond)
         throws Exception
     {
         // Never yields true or false. Callers get the exception for any pair of values.
@@ -116,7 +116,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getManagedDataTransferNaturalIds()
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId[] handleGetManagedDataTransferNaturalIds()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId[] handleGetManagedDataTransferNaturalIds()
         throws Exception
     {
         // Never returns an array. Every call ends in the exception.
@@ -127,7 +127,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getManagedDataTransferByNaturalId(RemoteManagedDataTransferNaturalId)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO handleGetManagedDataTransferByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId)
         throws Exception
     {
         // The natural id is never read, null included.
@@ -138,7 +138,7 @@ public class RemoteManagedDataTransferFullServiceImpl
      * @see RemoteManagedDataTransferFullService#getClusterManagedDataTransferByIdentifiers(Integer, Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer handleGetClusterManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId)
+    protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer handleGetClusterManagedDataTransferByIdentifiers(java.lang.Integer newManagerUserId, java.lang.Integer managedDataId)
         throws Exception
     {
         // Neither identifier is read, and no cluster object is ever returned.

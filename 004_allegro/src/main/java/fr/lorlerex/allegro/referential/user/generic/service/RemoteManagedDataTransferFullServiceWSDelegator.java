@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTransferFullService;
 import fr.lorlerex.allegro.ServiceLocator;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -26,8 +27,8 @@ public class RemoteManagedDataTransferFullServiceWSDelegator {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO addManagedDataTransfer(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO addManagedDataTransfer(
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		// Every public method here forwards to the service and converts any Exception, checked or
 		// unchecked, into an unchecked RuntimeException. None of them declares a throws clause.
 		try {
@@ -51,7 +52,7 @@ public class RemoteManagedDataTransferFullServiceWSDelegator {
 	 * @param managedDataTransfer fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO
 	 */
 	public void updateManagedDataTransfer(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		// The VO is passed on as given, null included. Any validation happens only in the service.
 		try {
 				this.getRemoteManagedDataTransferFullService().updateManagedDataTransfer(
@@ -72,7 +73,7 @@ public class RemoteManagedDataTransferFullServiceWSDelegator {
 	 * @param managedDataTransfer fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO
 	 */
 	public void removeManagedDataTransfer(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO managedDataTransfer) {
 		try {
 				this.getRemoteManagedDataTransferFullService().removeManagedDataTransfer(
 				managedDataTransfer);
@@ -91,7 +92,7 @@ public class RemoteManagedDataTransferFullServiceWSDelegator {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getAllManagedDataTransfer() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getAllManagedDataTransfer() {
 		try {
 				return this.getRemoteManagedDataTransferFullService().getAllManagedDataTransfer(
 				);
@@ -110,7 +111,7 @@ public class RemoteManagedDataTransferFullServiceWSDelegator {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByNewManagerUserId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByNewManagerUserId(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataTransferFullService().getManagedDataTransferByNewManagerUserId(
@@ -130,7 +131,7 @@ java.lang.Integer id) {
 	 * @param id java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByManagedDataId(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO[] getManagedDataTransferByManagedDataId(
 java.lang.Integer id) {
 		try {
 				return this.getRemoteManagedDataTransferFullService().getManagedDataTransferByManagedDataId(
@@ -151,7 +152,7 @@ java.lang.Integer id) {
 	 * @param managedDataId java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByIdentifiers(
 java.lang.Integer newManagerUserId, 
 java.lang.Integer managedDataId) {
 		// The two Integer identifiers are forwarded in this order, newManagerUserId then
@@ -177,7 +178,7 @@ java.lang.Integer managedDataId) {
 	 * @return the boolean
 	 */
 	public boolean remoteManagedDataTransferFullVOsAreEqualOnIdentifiers(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
 		// A failing comparison comes out as a RuntimeException and is never reported as false.
 		try {
 				return this.getRemoteManagedDataTransferFullService().remoteManagedDataTransferFullVOsAreEqualOnIdentifiers(
@@ -200,7 +201,7 @@ java.lang.Integer managedDataId) {
 	 * @return the boolean
 	 */
 	public boolean remoteManagedDataTransferFullVOsAreEqual(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO remoteManagedDataTransferFullVOSecond) {
 		try {
 				return this.getRemoteManagedDataTransferFullService().remoteManagedDataTransferFullVOsAreEqual(
 				remoteManagedDataTransferFullVOFirst,
@@ -219,7 +220,7 @@ java.lang.Integer managedDataId) {
 	 *
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId[]
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId[] getManagedDataTransferNaturalIds() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId[] getManagedDataTransferNaturalIds() {
 		try {
 				return this.getRemoteManagedDataTransferFullService().getManagedDataTransferNaturalIds(
 				);
@@ -238,8 +239,8 @@ java.lang.Integer managedDataId) {
 	 * @param managedDataTransferNaturalId fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId
 	 * @return the fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByNaturalId(
- fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferFullVO getManagedDataTransferByNaturalId(
+ fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTransferNaturalId managedDataTransferNaturalId) {
 		try {
 				return this.getRemoteManagedDataTransferFullService().getManagedDataTransferByNaturalId(
 				managedDataTransferNaturalId);
@@ -259,7 +260,7 @@ java.lang.Integer managedDataId) {
 	 * @param managedDataId java.lang.Integer
 	 * @return the fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataTransfer getClusterManagedDataTransferByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataTransfer getClusterManagedDataTransferByIdentifiers(
 java.lang.Integer newManagerUserId, 
 java.lang.Integer managedDataId) {
 		// Same order as the service signature, newManagerUserId first then managedDataId. Both are

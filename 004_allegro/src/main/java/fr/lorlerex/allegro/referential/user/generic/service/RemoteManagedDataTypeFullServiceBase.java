@@ -2,7 +2,7 @@ package fr.lorlerex.allegro.referential.user.generic.service;
 
 import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.referential.StatusDao;
-import fr.lorlerex.allegro.referential.user.ManagedDataTypeDao;
+import fr.lorlerex.allegro.administration.user.ManagedDataTypeDao;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -58,8 +58,8 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#addManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO addManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO addManagedDataType(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
 		// Add needs an id supplied by the caller. A VO whose id is null is refused here, before
 		// the handler ever sees it.
 		if (managedDataType == null) {
@@ -105,15 +105,15 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #addManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO handleAddManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleAddManagedDataType(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#updateManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
 	 */
 	public void updateManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
 		// Update applies the same four checks as add, in the same order: object, id, name, status
 		// code. The first check that fails decides the message.
 		if (managedDataType == null) {
@@ -146,14 +146,14 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 * Performs the core logic for {@link #updateManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)}
 	 */
 	protected abstract void handleUpdateManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#removeManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
 	 */
 	public void removeManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType) {
 		// Removal applies the same four checks as add. A VO with a valid id but a blank name or
 		// status code is refused, so callers must pass a fully populated VO to remove it.
 		if (managedDataType == null) {
@@ -186,13 +186,13 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 * Performs the core logic for {@link #removeManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)}
 	 */
 	protected abstract void handleRemoveManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getAllManagedDataType()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] getAllManagedDataType() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] getAllManagedDataType() {
 		// This operation takes no arguments, so there is nothing to check. The only rule applied
 		// is the failure wrapping.
 		try {
@@ -209,13 +209,13 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getAllManagedDataType()}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetAllManagedDataType()
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetAllManagedDataType()
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO getManagedDataTypeById(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO getManagedDataTypeById(
 			java.lang.Integer id) {
 		// Null is the only value refused. Any other Integer, including zero or a negative value,
 		// goes to the handler unchecked.
@@ -236,13 +236,13 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeById(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeById(
 			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeByIds(java.lang.Integer[])
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] getManagedDataTypeByIds(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] getManagedDataTypeByIds(
 			java.lang.Integer[] id) {
 		// Only the array reference is checked. An empty array, and null elements inside the array,
 		// are passed to the handler as they are.
@@ -263,13 +263,13 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeByIds(java.lang.Integer[])}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByIds(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByIds(
 			java.lang.Integer[] id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeByStatusCode(java.lang.String)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] getManagedDataTypeByStatusCode(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] getManagedDataTypeByStatusCode(
 			java.lang.String code) {
 		// A blank or whitespace-only code is refused. A code with surrounding spaces is forwarded
 		// untrimmed, so "  abc " reaches the handler with its spaces.
@@ -290,7 +290,7 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeByStatusCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByStatusCode(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO[] handleGetManagedDataTypeByStatusCode(
 			java.lang.String code) throws java.lang.Exception;
 
 	/**
@@ -298,8 +298,8 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
 	 */
 	public boolean remoteManagedDataTypeFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) {
 		// Both operands must pass the full VO checks, and the first operand is checked completely
 		// before the second. A comparison involving a null id, or a blank name or status code,
 		// throws instead of returning false.
@@ -357,8 +357,8 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 * Performs the core logic for {@link #remoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)}
 	 */
 	protected abstract boolean handleRemoteManagedDataTypeFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
@@ -366,8 +366,8 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
 	 */
 	public boolean remoteManagedDataTypeFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) {
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond) {
 		// The full-equality variant has the same preconditions as the identifier variant. Both
 		// operands must be non-null with an id, a non-blank name and a non-blank status code.
 		// Otherwise it throws IllegalArgumentException rather than returning false.
@@ -422,14 +422,14 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	 * Performs the core logic for {@link #remoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)}
 	 */
 	protected abstract boolean handleRemoteManagedDataTypeFullVOsAreEqual(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst,
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeNaturalIds()
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId[] getManagedDataTypeNaturalIds() {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId[] getManagedDataTypeNaturalIds() {
 		// Nothing to check. Failures are wrapped as in every other operation.
 		try {
 			return handleGetManagedDataTypeNaturalIds();
@@ -444,14 +444,14 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeNaturalIds()}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId[] handleGetManagedDataTypeNaturalIds()
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId[] handleGetManagedDataTypeNaturalIds()
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO getManagedDataTypeByNaturalId(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) {
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO getManagedDataTypeByNaturalId(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId) {
 		// Only the natural id object and its id are checked. No other field of it is examined
 		// before the handler runs.
 		if (managedDataTypeNaturalId == null) {
@@ -475,14 +475,14 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeByNaturalId(
-			fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId)
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO handleGetManagedDataTypeByNaturalId(
+			fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeNaturalIdById(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId getManagedDataTypeNaturalIdById(
+	public fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId getManagedDataTypeNaturalIdById(
 			java.lang.Integer id) {
 		// Same null rule as the lookup by id. The id value itself is not range-checked.
 		if (id == null) {
@@ -502,14 +502,14 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getManagedDataTypeNaturalIdById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId handleGetManagedDataTypeNaturalIdById(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId handleGetManagedDataTypeNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType addOrUpdateClusterManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType clusterManagedDataType) {
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType addOrUpdateClusterManagedDataType(
+			fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType) {
 		// The cluster form checks the name as the VO form does. However, the status is given as a
 		// natural id object that only has to be non-null.
 		if (clusterManagedDataType == null) {
@@ -543,15 +543,15 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType handleAddOrUpdateClusterManagedDataType(
-			fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
+	protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType handleAddOrUpdateClusterManagedDataType(
+			fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
 			throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp,
 	 *      java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType[] getAllClusterManagedDataTypeSinceDateSynchro(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType[] getAllClusterManagedDataTypeSinceDateSynchro(
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) {
 		// Both the timestamp and the user id are mandatory. A missing value is refused rather than
 		// replaced by a default.
@@ -576,13 +576,13 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getAllClusterManagedDataTypeSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType[] handleGetAllClusterManagedDataTypeSinceDateSynchro(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType[] handleGetAllClusterManagedDataTypeSinceDateSynchro(
 			java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId) throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getClusterManagedDataTypeByIdentifiers(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType getClusterManagedDataTypeByIdentifiers(
+	public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType getClusterManagedDataTypeByIdentifiers(
 			java.lang.Integer id) {
 		// Null is the only id rejected here.
 		if (id == null) {
@@ -602,7 +602,7 @@ public abstract class RemoteManagedDataTypeFullServiceBase implements RemoteMana
 	/**
 	 * Performs the core logic for {@link #getClusterManagedDataTypeByIdentifiers(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType handleGetClusterManagedDataTypeByIdentifiers(
+	protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType handleGetClusterManagedDataTypeByIdentifiers(
 			java.lang.Integer id) throws java.lang.Exception;
 
 	/**

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId;
 
 import java.sql.Timestamp;
 

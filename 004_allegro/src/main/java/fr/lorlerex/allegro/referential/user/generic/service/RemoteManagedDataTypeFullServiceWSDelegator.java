@@ -1,9 +1,10 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteManagedDataTypeFullService;
 import fr.lorlerex.allegro.ServiceLocator;
-import fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId;
+import fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId;
 
 import java.sql.Timestamp;
 
@@ -32,7 +33,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#addManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
      */
-    public RemoteManagedDataTypeFullVO addManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+    public RemoteManagedDataTypeFullVO addManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
     {
         // Every public method below follows this same shape: it forwards to the service and
         // converts any exception, checked or unchecked, into a RuntimeException. Callers of this
@@ -56,7 +57,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#updateManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
      */
-    public void updateManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+    public void updateManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
     {
         try
         {
@@ -72,7 +73,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#removeManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
      */
-    public void removeManagedDataType(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
+    public void removeManagedDataType(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO managedDataType)
     {
         try
         {
@@ -152,7 +153,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#remoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
      */
-    public boolean remoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
+    public boolean remoteManagedDataTypeFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
     {
         try
         {
@@ -168,7 +169,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#remoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO)
      */
-    public boolean remoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
+    public boolean remoteManagedDataTypeFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeFullVO remoteManagedDataTypeFullVOSecond)
     {
         try
         {
@@ -200,7 +201,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#getManagedDataTypeByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId)
      */
-    public RemoteManagedDataTypeFullVO getManagedDataTypeByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId)
+    public RemoteManagedDataTypeFullVO getManagedDataTypeByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteManagedDataTypeNaturalId managedDataTypeNaturalId)
     {
         try
         {
@@ -232,7 +233,7 @@ public class RemoteManagedDataTypeFullServiceWSDelegator
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteManagedDataTypeFullService#addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType)
      */
-    public ClusterManagedDataType addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
+    public ClusterManagedDataType addOrUpdateClusterManagedDataType(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterManagedDataType clusterManagedDataType)
     {
         try
         {

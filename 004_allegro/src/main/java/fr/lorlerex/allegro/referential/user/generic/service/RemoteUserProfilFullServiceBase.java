@@ -1,7 +1,7 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
-import fr.lorlerex.allegro.referential.user.UserProfilDao;
-import fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO;
+import fr.lorlerex.allegro.administration.user.UserProfilDao;
+import fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO;
 
 /**
  * <p>
@@ -277,8 +277,8 @@ public abstract class RemoteUserProfilFullServiceBase
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
      */
     public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
     {
         // Check first if can validate remoteUserProfilFullVOFirst
         if (remoteUserProfilFullVOFirst == null)
@@ -349,16 +349,16 @@ public abstract class RemoteUserProfilFullServiceBase
      * rely on non-null ids and on non-blank names and labels.
      */
     protected abstract boolean handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
      */
     public boolean remoteUserProfilFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
     {
         // Check first if can validate remoteUserProfilFullVOFirst
         if (remoteUserProfilFullVOFirst == null)
@@ -423,14 +423,14 @@ public abstract class RemoteUserProfilFullServiceBase
      * non-null, with id, name and label set.
      */
     protected abstract boolean handleRemoteUserProfilFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIds()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
     {
         // There are no arguments to check, and any handler failure is wrapped like the others.
         try
@@ -450,13 +450,13 @@ public abstract class RemoteUserProfilFullServiceBase
      * Performs the core logic for {@link #getUserProfilNaturalIds()}
      * </p>
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilByNaturalId(java.lang.Long id)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(java.lang.Long id)
     {
         // The natural id is a single Long here, and only null is rejected before the lookup.
         if (id == null)
@@ -481,15 +481,15 @@ public abstract class RemoteUserProfilFullServiceBase
      * Performs the core logic for {@link #getUserProfilByNaturalId(java.lang.Long)}
      * </p>
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilByNaturalId(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilByNaturalId(
         java.lang.Long id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
     {
         // ClusterUserProfil gets the same four checks in the same order. The handler decides
         // whether to add or update, so the id must be set even for a new entry.
@@ -531,14 +531,14 @@ public abstract class RemoteUserProfilFullServiceBase
      * Performs the core logic for {@link #addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil)}
      * </p>
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleAddOrUpdateClusterUserProfil(
-        fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil handleAddOrUpdateClusterUserProfil(
+        fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Long userId)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(
         java.sql.Timestamp synchronizationTimestamp,
         java.lang.Long userId)
     {
@@ -573,7 +573,7 @@ public abstract class RemoteUserProfilFullServiceBase
      * Performs the core logic for {@link #getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp, java.lang.Long)}
      * </p>
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(
         java.sql.Timestamp synchronizationTimestamp,
         java.lang.Long userId)
         throws java.lang.Exception;
@@ -581,7 +581,7 @@ public abstract class RemoteUserProfilFullServiceBase
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getClusterUserProfilByIdentifiers(java.lang.Long id)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Long id)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Long id)
     {
         // Only null is rejected, and the single Long is handed to the handler as is.
         if (id == null)
@@ -606,7 +606,7 @@ public abstract class RemoteUserProfilFullServiceBase
      * Performs the core logic for {@link #getClusterUserProfilByIdentifiers(java.lang.Long)}
      * </p>
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleGetClusterUserProfilByIdentifiers(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil handleGetClusterUserProfilByIdentifiers(
         java.lang.Long id)
         throws java.lang.Exception;
 

@@ -10,7 +10,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#addUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleAddUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO handleAddUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleAddUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
@@ -20,7 +20,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#updateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
      */
-    protected void handleUpdateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    protected void handleUpdateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
         throws java.lang.Exception
     {
         // TODO implement protected  void handleUpdateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
@@ -30,7 +30,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#removeUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
      */
-    protected void handleRemoveUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    protected void handleRemoveUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
         throws java.lang.Exception
     {
         // TODO implement protected  void handleRemoveUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
@@ -40,7 +40,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getAllUserProfil()
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] handleGetAllUserProfil()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] handleGetAllUserProfil()
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] handleGetAllUserProfil()
@@ -50,7 +50,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilById(java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilById(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilById(java.lang.Integer id)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilById(java.lang.Integer id)
@@ -60,7 +60,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilByIds(java.lang.Integer[])
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] handleGetUserProfilByIds(java.lang.Integer[] id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] handleGetUserProfilByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] handleGetUserProfilByIds(java.lang.Integer[] id)
@@ -71,7 +71,7 @@ public class RemoteUserProfilFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO,
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
      */
-    protected boolean handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    protected boolean handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
         throws java.lang.Exception
     {
         // TODO implement protected  boolean handleRemoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
@@ -82,7 +82,7 @@ public class RemoteUserProfilFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO,
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO)
      */
-    protected boolean handleRemoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    protected boolean handleRemoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
         throws java.lang.Exception
     {
         // TODO implement protected  boolean handleRemoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
@@ -92,7 +92,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIds()
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] handleGetUserProfilNaturalIds()
@@ -102,7 +102,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO handleGetUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
@@ -112,7 +112,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getUserProfilNaturalIdById(java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId handleGetUserProfilNaturalIdById(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId handleGetUserProfilNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId handleGetUserProfilNaturalIdById(java.lang.Integer id)
@@ -122,7 +122,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleAddOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
+    protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil handleAddOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleAddOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
@@ -132,7 +132,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp, java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
+    protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] handleGetAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
@@ -142,7 +142,7 @@ public class RemoteUserProfilFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteUserProfilFullService#getClusterUserProfilByIdentifiers(java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleGetClusterUserProfilByIdentifiers(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil handleGetClusterUserProfilByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil handleGetClusterUserProfilByIdentifiers(java.lang.Integer id)

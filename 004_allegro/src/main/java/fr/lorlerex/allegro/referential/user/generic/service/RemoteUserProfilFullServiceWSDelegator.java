@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteUserProfilFullService;
 import fr.lorlerex.allegro.ServiceLocator;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -23,7 +24,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         return ServiceLocator.instance().getRemoteUserProfilFullService();
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO addUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO addUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
     {
         // The call is passed through unchanged, null arguments included. Any argument checks are
         // left to the service.
@@ -42,7 +43,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public void updateUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public void updateUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
     {
         try
         {
@@ -55,7 +56,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public void removeUserProfil(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO userProfil)
+    public void removeUserProfil(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO userProfil)
     {
         try
         {
@@ -68,7 +69,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getAllUserProfil()
     {
         try
         {
@@ -81,7 +82,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilById(java.lang.Integer id)
     {
         try
         {
@@ -94,7 +95,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Integer[] id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO[] getUserProfilByIds(java.lang.Integer[] id)
     {
         try
         {
@@ -107,7 +108,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    public boolean remoteUserProfilFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
     {
         try
         {
@@ -120,7 +121,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public boolean remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
+    public boolean remoteUserProfilFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO remoteUserProfilFullVOSecond)
     {
         try
         {
@@ -133,7 +134,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId[] getUserProfilNaturalIds()
     {
         try
         {
@@ -146,7 +147,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilFullVO getUserProfilByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId userProfilNaturalId)
     {
         try
         {
@@ -159,7 +160,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteUserProfilNaturalId getUserProfilNaturalIdById(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteUserProfilNaturalId getUserProfilNaturalIdById(java.lang.Integer id)
     {
         try
         {
@@ -172,7 +173,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil clusterUserProfil)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil addOrUpdateClusterUserProfil(fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil clusterUserProfil)
     {
         try
         {
@@ -185,7 +186,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil[] getAllClusterUserProfilSinceDateSynchro(java.sql.Timestamp synchronizationTimestamp, java.lang.Integer userId)
     {
         try
         {
@@ -198,7 +199,7 @@ public class RemoteUserProfilFullServiceWSDelegator
         }
     }
 
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Integer id)
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterUserProfil getClusterUserProfilByIdentifiers(java.lang.Integer id)
     {
         try
         {

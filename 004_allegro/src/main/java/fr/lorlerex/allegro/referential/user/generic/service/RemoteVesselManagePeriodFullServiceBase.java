@@ -1,5 +1,6 @@
 package fr.lorlerex.allegro.referential.user.generic.service;
 
+import fr.lorlerex.allegro.administration.user.generic.service.RemoteVesselManagePeriodFullService;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.PrincipalStore;
 
@@ -18,8 +19,8 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#addVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO addVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO addVesselManagePeriod(
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
     {
         // The checks run in a fixed order and stop at the first failure: the VO itself, then
         // startDateTime, managedDataId and vesselCode. The null test on the VO must come first, or
@@ -76,15 +77,15 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #addVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#updateVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
     public void updateVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
     {
         // Update uses the same validation as add. The VO and its startDateTime, managedDataId and
         // vesselCode must all be present; these are the same three values that
@@ -128,14 +129,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * Performs the core logic for {@link #updateVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)}
      */
     protected abstract void handleUpdateVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#removeVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
     public void removeVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
     {
         // Removal also demands the full identifier set, not a single id. A VO with only some of
         // startDateTime, managedDataId and vesselCode filled in is refused before the handler
@@ -176,13 +177,13 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * Performs the core logic for {@link #removeVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)}
      */
     protected abstract void handleRemoveVesselManagePeriod(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getAllVesselManagePeriod()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] getAllVesselManagePeriod()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] getAllVesselManagePeriod()
     {
         // There are no arguments to check, so this method only converts failures into
         // RemoteVesselManagePeriodFullServiceException. Whether an empty result comes back as an
@@ -202,13 +203,13 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getAllVesselManagePeriod()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByStartDateTime(java.util.Date startDateTime)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByStartDateTime(
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByStartDateTime(
         java.util.Date startDateTime)
     {
         // Only null is refused; any Date value is passed on as given.
@@ -232,14 +233,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getVesselManagePeriodByStartDateTime(java.util.Date)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(
         java.util.Date startDateTime)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByStartDateTimes(java.util.Date[] startDateTime)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByStartDateTimes(
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByStartDateTimes(
         java.util.Date[] startDateTime)
     {
         // Only the array reference is checked. An empty array and an array holding null elements
@@ -266,14 +267,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * Performs the core logic for {@link #getVesselManagePeriodByStartDateTimes(java.util.Date[]
      * )}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(
         java.util.Date[] startDateTime)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByManagedDataId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByManagedDataId(
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByManagedDataId(
         java.lang.Integer id)
     {
         // Only null is refused; zero and negative ids pass through to the handler.
@@ -297,14 +298,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getVesselManagePeriodByManagedDataId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(
         java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByVesselCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByVesselCode(
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] getVesselManagePeriodByVesselCode(
         java.lang.String code)
     {
         // This follows the same rule as vesselCode on the VO: null and blank strings are refused,
@@ -329,14 +330,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getVesselManagePeriodByVesselCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(
         java.lang.String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO getVesselManagePeriodByIdentifiers(
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO getVesselManagePeriodByIdentifiers(
         java.util.Date startDateTime,
         java.lang.Integer managedDataId,
         java.lang.String vesselCode)
@@ -375,7 +376,7 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * Performs the core logic for {@link #getVesselManagePeriodByIdentifiers(java.util.Date,
      * java.lang.Integer, java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(
         java.util.Date startDateTime,
         java.lang.Integer managedDataId,
         java.lang.String vesselCode)
@@ -386,8 +387,8 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
      */
     public boolean remoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
     {
         // Both VOs must carry a complete identifier set. A null argument, or a missing
         // startDateTime, managedDataId or vesselCode, throws IllegalArgumentException instead of
@@ -455,8 +456,8 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)}
      */
     protected abstract boolean handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
         throws java.lang.Exception;
 
     /**
@@ -464,8 +465,8 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
      */
     public boolean remoteVesselManagePeriodFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
     {
         // This applies the same full-identifier checks as
         // remoteVesselManagePeriodFullVOsAreEqualOnIdentifiers, although it hands off to a
@@ -531,14 +532,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)}
      */
     protected abstract boolean handleRemoteVesselManagePeriodFullVOsAreEqual(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst,
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodNaturalIds()
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId[] getVesselManagePeriodNaturalIds()
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId[] getVesselManagePeriodNaturalIds()
     {
         // Like getAllVesselManagePeriod, this takes no parameters; it only adds the exception
         // wrapping.
@@ -557,15 +558,15 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getVesselManagePeriodNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId
      *      vesselManagePeriodNaturalId)
      */
-    public fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO getVesselManagePeriodByNaturalId(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
+    public fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO getVesselManagePeriodByNaturalId(
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
     {
         // The natural id is validated differently from the VO. Its managedData and vessel are only
         // checked for being non-null objects; nothing inside them is checked here, and there is no
@@ -605,14 +606,14 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Performs the core logic for {@link #getVesselManagePeriodByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(
-        fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
+    protected abstract fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(
+        fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getClusterVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
      */
-    public fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod getClusterVesselManagePeriodByIdentifiers(
+    public fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod getClusterVesselManagePeriodByIdentifiers(
         java.util.Date startDateTime,
         java.lang.Integer managedDataId,
         java.lang.String vesselCode)
@@ -650,7 +651,7 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * Performs the core logic for {@link #getClusterVesselManagePeriodByIdentifiers(java.util.Date,
      * java.lang.Integer, java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(
+    protected abstract fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(
         java.util.Date startDateTime,
         java.lang.Integer managedDataId,
         java.lang.String vesselCode)
@@ -661,13 +662,13 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
      * class checks them, so a handler that runs before the setters are called gets null from the
      * getter.
      */
-    private fr.lorlerex.allegro.referential.user.VesselManagePeriodDao vesselManagePeriodDao;
+    private fr.lorlerex.allegro.administration.user.VesselManagePeriodDao vesselManagePeriodDao;
 
     /**
      * Sets the reference to <code>vesselManagePeriod</code> DAO.
      */
     public void setVesselManagePeriodDao(
-        fr.lorlerex.allegro.referential.user.VesselManagePeriodDao vesselManagePeriodDao)
+        fr.lorlerex.allegro.administration.user.VesselManagePeriodDao vesselManagePeriodDao)
     {
         // A later call replaces the reference, and null is accepted without complaint.
         this.vesselManagePeriodDao = vesselManagePeriodDao;
@@ -676,18 +677,18 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Gets the reference to <code>vesselManagePeriod</code> DAO.
      */
-    protected fr.lorlerex.allegro.referential.user.VesselManagePeriodDao getVesselManagePeriodDao()
+    protected fr.lorlerex.allegro.administration.user.VesselManagePeriodDao getVesselManagePeriodDao()
     {
         // Returns the injected reference unchanged; there is no lazy lookup.
         return this.vesselManagePeriodDao;
     }
 
-    private fr.lorlerex.allegro.referential.user.ManagedDataDao managedDataDao;
+    private fr.lorlerex.allegro.administration.user.ManagedDataDao managedDataDao;
 
     /**
      * Sets the reference to <code>managedData</code> DAO.
      */
-    public void setManagedDataDao(fr.lorlerex.allegro.referential.user.ManagedDataDao managedDataDao)
+    public void setManagedDataDao(fr.lorlerex.allegro.administration.user.ManagedDataDao managedDataDao)
     {
         this.managedDataDao = managedDataDao;
     }
@@ -695,7 +696,7 @@ public abstract class RemoteVesselManagePeriodFullServiceBase
     /**
      * Gets the reference to <code>managedData</code> DAO.
      */
-    protected fr.lorlerex.allegro.referential.user.ManagedDataDao getManagedDataDao()
+    protected fr.lorlerex.allegro.administration.user.ManagedDataDao getManagedDataDao()
     {
         return this.managedDataDao;
     }

@@ -10,7 +10,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#addVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleAddVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
@@ -20,7 +20,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#updateVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    protected void handleUpdateVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+    protected void handleUpdateVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception
     {
         // TODO implement protected  void handleUpdateVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
@@ -30,7 +30,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#removeVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    protected void handleRemoveVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
+    protected void handleRemoveVesselManagePeriod(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
         throws java.lang.Exception
     {
         // TODO implement protected  void handleRemoveVesselManagePeriod(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO vesselManagePeriod)
@@ -40,7 +40,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getAllVesselManagePeriod()
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetAllVesselManagePeriod()
@@ -50,7 +50,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByStartDateTime(java.util.Date)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(java.util.Date startDateTime)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(java.util.Date startDateTime)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTime(java.util.Date startDateTime)
@@ -60,7 +60,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByStartDateTimes(java.util.Date[])
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(java.util.Date[] startDateTime)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(java.util.Date[] startDateTime)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByStartDateTimes(java.util.Date[] startDateTime)
@@ -70,7 +70,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByManagedDataId(java.lang.Integer)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(java.lang.Integer id)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(java.lang.Integer id)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByManagedDataId(java.lang.Integer id)
@@ -80,7 +80,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByVesselCode(java.lang.String)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(java.lang.String code)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO[] handleGetVesselManagePeriodByVesselCode(java.lang.String code)
@@ -91,7 +91,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByIdentifiers(java.util.Date,
      *      java.lang.Integer, java.lang.String)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
@@ -102,7 +102,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#remoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO,
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    protected boolean handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+    protected boolean handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
         throws java.lang.Exception
     {
         // TODO implement protected  boolean handleRemoteVesselManagePeriodFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
@@ -113,7 +113,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#remoteVesselManagePeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO,
      *      fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO)
      */
-    protected boolean handleRemoteVesselManagePeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
+    protected boolean handleRemoteVesselManagePeriodFullVOsAreEqual(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
         throws java.lang.Exception
     {
         // TODO implement protected  boolean handleRemoteVesselManagePeriodFullVOsAreEqual(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOFirst, fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO remoteVesselManagePeriodFullVOSecond)
@@ -123,7 +123,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodNaturalIds()
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId[] handleGetVesselManagePeriodNaturalIds()
@@ -133,7 +133,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
     /**
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getVesselManagePeriodByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
+    protected fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(fr.lorlerex.allegro.administration.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodFullVO handleGetVesselManagePeriodByNaturalId(fr.lorlerex.allegro.referential.user.generic.vo.RemoteVesselManagePeriodNaturalId vesselManagePeriodNaturalId)
@@ -144,7 +144,7 @@ public class RemoteVesselManagePeriodFullServiceImpl
      * @see fr.lorlerex.allegro.referential.user.generic.service.RemoteVesselManagePeriodFullService#getClusterVesselManagePeriodByIdentifiers(java.util.Date,
      *      java.lang.Integer, java.lang.String)
      */
-    protected fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
+    protected fr.lorlerex.allegro.administration.user.generic.cluster.ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
         throws java.lang.Exception
     {
         // TODO implement protected  fr.lorlerex.allegro.referential.user.generic.cluster.ClusterVesselManagePeriod handleGetClusterVesselManagePeriodByIdentifiers(java.util.Date startDateTime, java.lang.Integer managedDataId, java.lang.String vesselCode)
