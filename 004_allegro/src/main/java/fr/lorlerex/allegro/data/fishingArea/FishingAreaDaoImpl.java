@@ -16,7 +16,27 @@ public class FishingAreaDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.fishingArea.FishingArea handleCreateFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)
     {
-    	return null;
+        FishingArea entity = this.clusterFishingAreaToEntity(clusterFishingArea);
+        // create the fishing area when it is not stored yet, else update it
+        if (entity.getId() == null || this.findFishingAreaById(entity.getId()) == null)
+        {
+            entity = this.create(entity);
+        }
+        else
+        {
+            this.update(entity);
+        }
+        // then its regulation locations, which point at it through their natural id
+        if (clusterFishingArea.getClusterRegulationLocations() != null)
+        {
+            for (int i = 0; i < clusterFishingArea.getClusterRegulationLocations().length; i++)
+            {
+                final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation clusterRegulationLocation = clusterFishingArea.getClusterRegulationLocations()[i];
+                clusterRegulationLocation.setFishingAreaNaturalId(this.toRemoteFishingAreaNaturalId(entity));
+                this.getFishingArea2RegulationLocationDao().createFromClusterFishingArea2RegulationLocation(clusterRegulationLocation);
+            }
+        }
+        return entity;
     }
 
     /**
@@ -25,7 +45,11 @@ public class FishingAreaDaoImpl
     @Override
     protected fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] handleGetAllClusterFishingArea(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
     {
-    	return null;
+        // a page of the fishing areas when the page number and size are given, else all of them
+        final java.util.Collection fishingAreas = pageNumber == null || pageSize == null
+            ? this.getAllFishingArea()
+            : this.getAllFishingArea(pageNumber.intValue(), pageSize.intValue());
+        return this.toClusterFishingAreaArray(fishingAreas);
     }
 
 	/**
@@ -34,9 +58,14 @@ public class FishingAreaDaoImpl
 	@Override
 	public void toRemoteFishingAreaFullVO(FishingArea source, RemoteFishingAreaFullVO target)
 	{
-		// Delegates unchanged to FishingAreaDaoBase, so the base class decides how fields are
-		// copied into the target.
 		super.toRemoteFishingAreaFullVO(source, target);
+		target.setNearbySpecificAreaId(source.getNearbySpecificArea() == null ? null : source.getNearbySpecificArea().getId());
+		target.setDepthGradientId(source.getDepthGradient() == null ? null : source.getDepthGradient().getId());
+		target.setDistanceToCoastGradientId(source.getDistanceToCoastGradient() == null ? null : source.getDistanceToCoastGradient().getId());
+		target.setLocationId(source.getLocation() == null ? null : source.getLocation().getId());
+		target.setGearUseFeaturesId(source.getGearUseFeatures() == null ? null : source.getGearUseFeatures().getId());
+		target.setVesselUseFeaturesId(source.getVesselUseFeatures() == null ? null : source.getVesselUseFeatures().getId());
+		target.setSampleId(source.getSample() == null ? null : source.getSample().getId());
 	}
 
 	/**
@@ -46,13 +75,12 @@ public class FishingAreaDaoImpl
 	public RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(FishingArea entity)
 	{
 
-		// Delegates unchanged; this variant creates the target VO itself.
 		return super.toRemoteFishingAreaFullVO(entity);
 	}
 
 	private FishingArea loadFishingAreaFromRemoteFishingAreaFullVO(RemoteFishingAreaFullVO remoteFishingAreaFullVO)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.loadFishingAreaFromRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO) not yet implemented.");
+		return this.loadFishingArea(remoteFishingAreaFullVO.getId());
 	}
 
 	/**
@@ -75,8 +103,35 @@ public class FishingAreaDaoImpl
 	public void remoteFishingAreaFullVOToEntity(RemoteFishingAreaFullVO source, FishingArea target, boolean copyIfNull)
 	{
 
-		// Delegates unchanged to FishingAreaDaoBase.
 		super.remoteFishingAreaFullVOToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getNearbySpecificAreaId() != null)
+		{
+			target.setNearbySpecificArea(source.getNearbySpecificAreaId() == null ? null : this.getNearbySpecificAreaDao().findNearbySpecificAreaById(source.getNearbySpecificAreaId()));
+		}
+		if (copyIfNull || source.getDepthGradientId() != null)
+		{
+			target.setDepthGradient(source.getDepthGradientId() == null ? null : this.getDepthGradientDao().findDepthGradientById(source.getDepthGradientId()));
+		}
+		if (copyIfNull || source.getDistanceToCoastGradientId() != null)
+		{
+			target.setDistanceToCoastGradient(source.getDistanceToCoastGradientId() == null ? null : this.getDistanceToCoastGradientDao().findDistanceToCoastGradientById(source.getDistanceToCoastGradientId()));
+		}
+		if (copyIfNull || source.getLocationId() != null)
+		{
+			target.setLocation(source.getLocationId() == null ? null : this.getLocationDao().findLocationById(source.getLocationId()));
+		}
+		if (copyIfNull || source.getGearUseFeaturesId() != null)
+		{
+			target.setGearUseFeatures(source.getGearUseFeaturesId() == null ? null : this.getGearUseFeaturesDao().findGearUseFeaturesById(source.getGearUseFeaturesId()));
+		}
+		if (copyIfNull || source.getVesselUseFeaturesId() != null)
+		{
+			target.setVesselUseFeatures(source.getVesselUseFeaturesId() == null ? null : this.getVesselUseFeaturesDao().findVesselUseFeaturesById(source.getVesselUseFeaturesId()));
+		}
+		if (copyIfNull || source.getSampleId() != null)
+		{
+			target.setSample(source.getSampleId() == null ? null : this.getSampleDao().findSampleById(source.getSampleId()));
+		}
 	}
 
 	/**
@@ -85,8 +140,11 @@ public class FishingAreaDaoImpl
 	@Override
 	public void toRemoteFishingAreaNaturalId(FishingArea source, RemoteFishingAreaNaturalId target)
 	{
-		// Delegates unchanged to FishingAreaDaoBase, so the base class fills the natural id VO.
 		super.toRemoteFishingAreaNaturalId(source, target);
+		target.setLocation(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+		target.setGearUseFeatures(source.getGearUseFeatures() == null ? null : this.getGearUseFeaturesDao().toRemoteGearUseFeaturesNaturalId(source.getGearUseFeatures()));
+		target.setVesselUseFeatures(source.getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().toRemoteVesselUseFeaturesNaturalId(source.getVesselUseFeatures()));
+		target.setSample(source.getSample() == null ? null : this.getSampleDao().toRemoteSampleNaturalId(source.getSample()));
 	}
 
 	/**
@@ -96,13 +154,17 @@ public class FishingAreaDaoImpl
 	public RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(FishingArea entity)
 	{
 
-		// Delegates unchanged; this variant creates the target VO itself.
 		return super.toRemoteFishingAreaNaturalId(entity);
 	}
 
 	private FishingArea loadFishingAreaFromRemoteFishingAreaNaturalId(RemoteFishingAreaNaturalId remoteFishingAreaNaturalId)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.loadFishingAreaFromRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId) not yet implemented.");
+		// the stored fishing area of the natural id's location and use features, or a new one
+		final FishingArea entity = this.findFishingAreaByNaturalId(
+			remoteFishingAreaNaturalId.getLocation() == null ? null : this.getLocationDao().findLocationByNaturalId(remoteFishingAreaNaturalId.getLocation().getId()),
+			remoteFishingAreaNaturalId.getGearUseFeatures() == null ? null : this.getGearUseFeaturesDao().remoteGearUseFeaturesNaturalIdToEntity(remoteFishingAreaNaturalId.getGearUseFeatures()),
+			remoteFishingAreaNaturalId.getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().remoteVesselUseFeaturesNaturalIdToEntity(remoteFishingAreaNaturalId.getVesselUseFeatures()));
+		return entity == null ? FishingArea.Factory.newInstance() : entity;
 	}
 
 	/**
@@ -124,8 +186,23 @@ public class FishingAreaDaoImpl
 	public void remoteFishingAreaNaturalIdToEntity(RemoteFishingAreaNaturalId source, FishingArea target, boolean copyIfNull)
 	{
 
-		// Delegates unchanged to FishingAreaDaoBase.
 		super.remoteFishingAreaNaturalIdToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getLocation() != null)
+		{
+			target.setLocation(source.getLocation() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getLocation().getId()));
+		}
+		if (copyIfNull || source.getGearUseFeatures() != null)
+		{
+			target.setGearUseFeatures(source.getGearUseFeatures() == null ? null : this.getGearUseFeaturesDao().remoteGearUseFeaturesNaturalIdToEntity(source.getGearUseFeatures()));
+		}
+		if (copyIfNull || source.getVesselUseFeatures() != null)
+		{
+			target.setVesselUseFeatures(source.getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().remoteVesselUseFeaturesNaturalIdToEntity(source.getVesselUseFeatures()));
+		}
+		if (copyIfNull || source.getSample() != null)
+		{
+			target.setSample(source.getSample() == null ? null : this.getSampleDao().remoteSampleNaturalIdToEntity(source.getSample()));
+		}
 	}
 
 	/**
@@ -134,8 +211,22 @@ public class FishingAreaDaoImpl
 	@Override
 	public void toClusterFishingArea(FishingArea source, ClusterFishingArea target)
 	{
-		// Delegates unchanged to FishingAreaDaoBase, so the base class fills the cluster VO.
 		super.toClusterFishingArea(source, target);
+		target.setNearbySpecificAreaNaturalId(source.getNearbySpecificArea() == null ? null : this.getNearbySpecificAreaDao().toRemoteNearbySpecificAreaNaturalId(source.getNearbySpecificArea()));
+		target.setDepthGradientNaturalId(source.getDepthGradient() == null ? null : new fr.lorlerex.allegro.referential.generic.vo.RemoteDepthGradientNaturalId(source.getDepthGradient().getId()));
+		target.setDistanceToCoastGradientNaturalId(source.getDistanceToCoastGradient() == null ? null : new fr.lorlerex.allegro.referential.generic.vo.RemoteDistanceToCoastGradientNaturalId(source.getDistanceToCoastGradient().getId()));
+		target.setLocationNaturalId(source.getLocation() == null ? null : this.getLocationDao().toRemoteLocationNaturalId(source.getLocation()));
+		target.setGearUseFeaturesNaturalId(source.getGearUseFeatures() == null ? null : this.getGearUseFeaturesDao().toRemoteGearUseFeaturesNaturalId(source.getGearUseFeatures()));
+		target.setVesselUseFeaturesNaturalId(source.getVesselUseFeatures() == null ? null : this.getVesselUseFeaturesDao().toRemoteVesselUseFeaturesNaturalId(source.getVesselUseFeatures()));
+		target.setSampleNaturalId(source.getSample() == null ? null : this.getSampleDao().toRemoteSampleNaturalId(source.getSample()));
+		final java.util.List<fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation> clusterRegulationLocations = new java.util.ArrayList<fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation>();
+		for (java.util.Iterator iterator = source.getRegulationLocation().iterator(); iterator.hasNext();)
+		{
+			final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation clusterRegulationLocation = new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation();
+			this.getFishingArea2RegulationLocationDao().toClusterFishingArea2RegulationLocation((FishingArea2RegulationLocation) iterator.next(), clusterRegulationLocation);
+			clusterRegulationLocations.add(clusterRegulationLocation);
+		}
+		target.setClusterRegulationLocations(clusterRegulationLocations.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation[0]));
 	}
 
 	/**
@@ -145,13 +236,12 @@ public class FishingAreaDaoImpl
 	public ClusterFishingArea toClusterFishingArea(FishingArea entity)
 	{
 
-		// Delegates unchanged; this variant creates the target VO itself.
 		return super.toClusterFishingArea(entity);
 	}
 
 	private FishingArea loadFishingAreaFromClusterFishingArea(ClusterFishingArea clusterFishingArea)
 	{
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.loadFishingAreaFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea) not yet implemented.");
+		return this.loadFishingArea(clusterFishingArea.getId());
 	}
 
 	/**
@@ -173,8 +263,44 @@ public class FishingAreaDaoImpl
 	public void clusterFishingAreaToEntity(ClusterFishingArea source, FishingArea target, boolean copyIfNull)
 	{
 
-		// Delegates unchanged to FishingAreaDaoBase.
 		super.clusterFishingAreaToEntity(source, target, copyIfNull);
+		if (copyIfNull || source.getNearbySpecificAreaNaturalId() != null)
+		{
+			target.setNearbySpecificArea(source.getNearbySpecificAreaNaturalId() == null ? null : this.getNearbySpecificAreaDao().remoteNearbySpecificAreaNaturalIdToEntity(source.getNearbySpecificAreaNaturalId()));
+		}
+		if (copyIfNull || source.getDepthGradientNaturalId() != null)
+		{
+			target.setDepthGradient(source.getDepthGradientNaturalId() == null ? null : this.getDepthGradientDao().findDepthGradientByNaturalId(source.getDepthGradientNaturalId().getId()));
+		}
+		if (copyIfNull || source.getDistanceToCoastGradientNaturalId() != null)
+		{
+			target.setDistanceToCoastGradient(source.getDistanceToCoastGradientNaturalId() == null ? null : this.getDistanceToCoastGradientDao().findDistanceToCoastGradientByNaturalId(source.getDistanceToCoastGradientNaturalId().getId()));
+		}
+		if (copyIfNull || source.getLocationNaturalId() != null)
+		{
+			target.setLocation(source.getLocationNaturalId() == null ? null : this.getLocationDao().findLocationByNaturalId(source.getLocationNaturalId().getId()));
+		}
+		if (copyIfNull || source.getGearUseFeaturesNaturalId() != null)
+		{
+			target.setGearUseFeatures(source.getGearUseFeaturesNaturalId() == null ? null : this.getGearUseFeaturesDao().remoteGearUseFeaturesNaturalIdToEntity(source.getGearUseFeaturesNaturalId()));
+		}
+		if (copyIfNull || source.getVesselUseFeaturesNaturalId() != null)
+		{
+			target.setVesselUseFeatures(source.getVesselUseFeaturesNaturalId() == null ? null : this.getVesselUseFeaturesDao().remoteVesselUseFeaturesNaturalIdToEntity(source.getVesselUseFeaturesNaturalId()));
+		}
+		if (copyIfNull || source.getSampleNaturalId() != null)
+		{
+			target.setSample(source.getSampleNaturalId() == null ? null : this.getSampleDao().remoteSampleNaturalIdToEntity(source.getSampleNaturalId()));
+		}
+	}
+
+	/**
+	 * The stored fishing area of the given id, or a new one when the id is null or unknown.
+	 */
+	private FishingArea loadFishingArea(Integer id)
+	{
+		final FishingArea entity = id == null ? null : this.load(id);
+		return entity == null ? FishingArea.Factory.newInstance() : entity;
 	}
 
 }

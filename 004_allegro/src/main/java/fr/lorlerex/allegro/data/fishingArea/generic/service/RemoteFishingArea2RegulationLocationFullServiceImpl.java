@@ -12,7 +12,9 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO handleAddFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleAddFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation) Not implemented!");
+        // the link is identified by its fishing area and location: nothing is generated
+        this.getFishingArea2RegulationLocationDao().create(this.getFishingArea2RegulationLocationDao().remoteFishingArea2RegulationLocationFullVOToEntity(fishingArea2RegulationLocation));
+        return fishingArea2RegulationLocation;
     }
 
     /**
@@ -21,7 +23,12 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected void handleUpdateFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleUpdateFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation) Not implemented!");
+        if (fishingArea2RegulationLocation.getFishingAreaId() == null || fishingArea2RegulationLocation.getLocationId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingArea2RegulationLocationFullServiceException(msg);
+        }
+        this.getFishingArea2RegulationLocationDao().update(this.getFishingArea2RegulationLocationDao().remoteFishingArea2RegulationLocationFullVOToEntity(fishingArea2RegulationLocation));
     }
 
     /**
@@ -30,7 +37,14 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected void handleRemoveFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleRemoveFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO fishingArea2RegulationLocation) Not implemented!");
+        if (fishingArea2RegulationLocation.getFishingAreaId() == null || fishingArea2RegulationLocation.getLocationId() == null)
+        {
+            final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+            throw new RemoteFishingArea2RegulationLocationFullServiceException(msg);
+        }
+        this.getFishingArea2RegulationLocationDao().remove(
+            this.getFishingAreaDao().findFishingAreaById(fishingArea2RegulationLocation.getFishingAreaId()),
+            this.getLocationDao().findLocationById(fishingArea2RegulationLocation.getLocationId()));
     }
 
     /**
@@ -39,7 +53,7 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[] handleGetAllFishingArea2RegulationLocation()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetAllFishingArea2RegulationLocation() Not implemented!");
+        return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[]) this.getFishingArea2RegulationLocationDao().getAllFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONFULLVO).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[0]);
     }
 
     /**
@@ -48,7 +62,12 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[] handleGetFishingArea2RegulationLocationByLocationId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetFishingArea2RegulationLocationByLocationId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.referential.location.Location fishingArea2RegulationLocationLocation = this.getLocationDao().findLocationById(id);
+        if (fishingArea2RegulationLocationLocation == null)
+        {
+            return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[]) this.getFishingArea2RegulationLocationDao().findFishingArea2RegulationLocationByLocation(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONFULLVO, fishingArea2RegulationLocationLocation).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[0]);
     }
 
     /**
@@ -57,7 +76,12 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[] handleGetFishingArea2RegulationLocationByFishingAreaId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetFishingArea2RegulationLocationByFishingAreaId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea2RegulationLocationFishingArea = this.getFishingAreaDao().findFishingAreaById(id);
+        if (fishingArea2RegulationLocationFishingArea == null)
+        {
+            return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[]) this.getFishingArea2RegulationLocationDao().findFishingArea2RegulationLocationByFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONFULLVO, fishingArea2RegulationLocationFishingArea).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO[0]);
     }
 
     /**
@@ -66,7 +90,7 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO handleGetFishingArea2RegulationLocationByIdentifiers(java.lang.Integer locationId, java.lang.Integer fishingAreaId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetFishingArea2RegulationLocationByIdentifiers(java.lang.Integer locationId, java.lang.Integer fishingAreaId) Not implemented!");
+        return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO) this.findByIdentifiers(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONFULLVO, locationId, fishingAreaId);
     }
 
     /**
@@ -75,7 +99,24 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected boolean handleRemoteFishingArea2RegulationLocationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleRemoteFishingArea2RegulationLocationFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingArea2RegulationLocationFullVOFirst.getLocationId() != null || remoteFishingArea2RegulationLocationFullVOSecond.getLocationId() != null)
+        {
+            if (remoteFishingArea2RegulationLocationFullVOFirst.getLocationId() == null || remoteFishingArea2RegulationLocationFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingArea2RegulationLocationFullVOFirst.getLocationId().equals(remoteFishingArea2RegulationLocationFullVOSecond.getLocationId());
+        }
+        if (remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId() != null || remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId() != null)
+        {
+            if (remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId() == null || remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId().equals(remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId());
+        }
+        return areEqual;
     }
 
     /**
@@ -84,7 +125,24 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected boolean handleRemoteFishingArea2RegulationLocationFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOSecond)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleRemoteFishingArea2RegulationLocationFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO remoteFishingArea2RegulationLocationFullVOSecond) Not implemented!");
+        boolean areEqual = true;
+        if (remoteFishingArea2RegulationLocationFullVOFirst.getLocationId() != null || remoteFishingArea2RegulationLocationFullVOSecond.getLocationId() != null)
+        {
+            if (remoteFishingArea2RegulationLocationFullVOFirst.getLocationId() == null || remoteFishingArea2RegulationLocationFullVOSecond.getLocationId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingArea2RegulationLocationFullVOFirst.getLocationId().equals(remoteFishingArea2RegulationLocationFullVOSecond.getLocationId());
+        }
+        if (remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId() != null || remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId() != null)
+        {
+            if (remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId() == null || remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId() == null)
+            {
+                return false;
+            }
+            areEqual = areEqual && remoteFishingArea2RegulationLocationFullVOFirst.getFishingAreaId().equals(remoteFishingArea2RegulationLocationFullVOSecond.getFishingAreaId());
+        }
+        return areEqual;
     }
 
     /**
@@ -93,7 +151,7 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationNaturalId[] handleGetFishingArea2RegulationLocationNaturalIds()
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetFishingArea2RegulationLocationNaturalIds() Not implemented!");
+        return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationNaturalId[]) this.getFishingArea2RegulationLocationDao().getAllFishingArea2RegulationLocation(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONNATURALID).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationNaturalId[0]);
     }
 
     /**
@@ -102,7 +160,10 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO handleGetFishingArea2RegulationLocationByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationNaturalId fishingArea2RegulationLocationNaturalId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetFishingArea2RegulationLocationByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationNaturalId fishingArea2RegulationLocationNaturalId) Not implemented!");
+        final fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocation entity = this.getFishingArea2RegulationLocationDao().remoteFishingArea2RegulationLocationNaturalIdToEntity(fishingArea2RegulationLocationNaturalId);
+        final fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationPK pk = entity.getFishingArea2RegulationLocationPk();
+        return pk.getFishingArea() == null || pk.getLocation() == null ? null
+            : (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingArea2RegulationLocationFullVO) this.getFishingArea2RegulationLocationDao().load(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_REMOTEFISHINGAREA2REGULATIONLOCATIONFULLVO, pk.getFishingArea(), pk.getLocation());
     }
 
     /**
@@ -111,7 +172,17 @@ public class RemoteFishingArea2RegulationLocationFullServiceImpl
     protected fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation handleGetClusterFishingArea2RegulationLocationByIdentifiers(java.lang.Integer locationId, java.lang.Integer fishingAreaId)
         throws java.lang.Exception
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingArea2RegulationLocationFullService.handleGetClusterFishingArea2RegulationLocationByIdentifiers(java.lang.Integer locationId, java.lang.Integer fishingAreaId) Not implemented!");
+        return (fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation) this.findByIdentifiers(fr.lorlerex.allegro.data.fishingArea.FishingArea2RegulationLocationDao.TRANSFORM_CLUSTERFISHINGAREA2REGULATIONLOCATION, locationId, fishingAreaId);
     }
 
+    /**
+     * The link of the given location and fishing area in the given transform, or null when either
+     * is unknown.
+     */
+    private Object findByIdentifiers(int transform, java.lang.Integer locationId, java.lang.Integer fishingAreaId)
+    {
+        final fr.lorlerex.allegro.referential.location.Location location = locationId == null ? null : this.getLocationDao().findLocationById(locationId);
+        final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea = fishingAreaId == null ? null : this.getFishingAreaDao().findFishingAreaById(fishingAreaId);
+        return location == null || fishingArea == null ? null : this.getFishingArea2RegulationLocationDao().load(transform, fishingArea, location);
+    }
 }

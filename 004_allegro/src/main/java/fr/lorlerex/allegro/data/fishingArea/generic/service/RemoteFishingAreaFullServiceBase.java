@@ -129,10 +129,9 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 	public RemoteFishingAreaFullVO addFishingArea(
 			RemoteFishingAreaFullVO fishingArea)
 	{
-		// Add, update and remove all demand the same three non-null values: the VO itself, its
-		// locationId and its fisheryId. A fishing area must therefore arrive for creation with
-		// both ids already set. The checks run in this order, so the first missing value is the
-		// one named in the message.
+		// Add, update and remove all demand the same two non-null values: the VO itself and its
+		// locationId. The checks run in this order, so the first missing value is the one named
+		// in the message.
 		if (fishingArea == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
@@ -140,10 +139,6 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 		if (fishingArea.getLocationId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
-		}
-		if (fishingArea.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.fisheryId' can not be null");
 		}
 		// The argument checks sit outside the try, so their IllegalArgumentException reaches the
 		// caller unwrapped. Only failures raised by the handler are converted. Moving a check
@@ -174,15 +169,11 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
 		}
-		// Update requires the same identifiers as add. A VO that lost either id before being sent
-		// back is rejected here rather than reaching the handler.
+		// Update requires the same location id as add. A VO that lost it before being sent back is
+		// rejected here rather than reaching the handler.
 		if (fishingArea.getLocationId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
-		}
-		if (fishingArea.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.fisheryId' can not be null");
 		}
 		try {
 			this.handleUpdateFishingArea(fishingArea);
@@ -210,15 +201,11 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
 		}
-		// Removal is given the whole VO, not just an id. It must still carry both locationId and
-		// fisheryId to pass these checks.
+		// Removal is given the whole VO, not just an id. It must still carry its locationId to
+		// pass these checks.
 		if (fishingArea.getLocationId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
-		}
-		if (fishingArea.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.fisheryId' can not be null");
 		}
 		try {
 			this.handleRemoveFishingArea(fishingArea);
@@ -507,8 +494,8 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
 			fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
 	{
-		// Both VOs must be non-null and carry a locationId and a fisheryId. A missing value on
-		// either side raises IllegalArgumentException instead of the method answering false. The
+		// Both VOs must be non-null and carry a locationId. A missing value on either side raises
+		// IllegalArgumentException instead of the method answering false. The
 		// first VO is checked in full before the second, so when both are incomplete the message
 		// names the first.
 		if (remoteFishingAreaFullVOFirst == null) {
@@ -519,10 +506,6 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
 		}
-		if (remoteFishingAreaFullVOFirst.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.fisheryId' can not be null");
-		}
 		if (remoteFishingAreaFullVOSecond == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
@@ -530,10 +513,6 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 		if (remoteFishingAreaFullVOSecond.getLocationId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
-		}
-		if (remoteFishingAreaFullVOSecond.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.fisheryId' can not be null");
 		}
 		try {
 			return this.handleRemoteFishingAreaFullVOsAreEqualOnIdentifiers(remoteFishingAreaFullVOFirst, remoteFishingAreaFullVOSecond);
@@ -560,7 +539,7 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
 	{
 		// Same preconditions as remoteFishingAreaFullVOsAreEqualOnIdentifiers, checked in the same
-		// order. A null VO, locationId or fisheryId on either side throws rather than yielding
+		// order. A null VO or locationId on either side throws rather than yielding
 		// false, so callers comparing partly filled VOs must check them first.
 		if (remoteFishingAreaFullVOFirst == null) {
 			throw new IllegalArgumentException(
@@ -570,10 +549,6 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
 		}
-		if (remoteFishingAreaFullVOFirst.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.fisheryId' can not be null");
-		}
 		if (remoteFishingAreaFullVOSecond == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
@@ -581,10 +556,6 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 		if (remoteFishingAreaFullVOSecond.getLocationId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
-		}
-		if (remoteFishingAreaFullVOSecond.getFisheryId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.fisheryId' can not be null");
 		}
 		try {
 			return this.handleRemoteFishingAreaFullVOsAreEqual(remoteFishingAreaFullVOFirst, remoteFishingAreaFullVOSecond);
@@ -773,15 +744,11 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea' can not be null");
 		}
-		// The location and fishery natural ids are required whether the cluster is new or already
-		// stored. The same rule applies to both add and update, since one method serves both.
+		// The location natural id is required whether the cluster is new or already stored. The
+		// same rule applies to both add and update, since one method serves both.
 		if (clusterFishingArea.getLocationNaturalId() == null) {
 			throw new IllegalArgumentException(
 				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.locationNaturalId' can not be null");
-		}
-		if (clusterFishingArea.getFisheryNaturalId() == null) {
-			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.fisheryNaturalId' can not be null");
 		}
 		// The cluster regulation locations must be present but may be empty. Their elements are
 		// not checked at this level. No other field of the cluster is validated before the handler

@@ -17,8 +17,11 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO handleAddFishingArea(RemoteFishingAreaFullVO fishingArea)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleAddFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) Not implemented!");
+		final fr.lorlerex.allegro.data.fishingArea.FishingArea entity = this.getFishingAreaDao().remoteFishingAreaFullVOToEntity(fishingArea);
+		final fr.lorlerex.allegro.data.fishingArea.FishingArea created = this.getFishingAreaDao().create(entity);
+		// the generated id goes back to the caller
+		fishingArea.setId(created.getId());
+		return fishingArea;
 	}
 
 	/**
@@ -27,8 +30,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected void handleUpdateFishingArea(RemoteFishingAreaFullVO fishingArea)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleUpdateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) Not implemented!");
+		if (fishingArea.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteFishingAreaFullServiceException(msg);
+		}
+		this.getFishingAreaDao().update(this.getFishingAreaDao().remoteFishingAreaFullVOToEntity(fishingArea));
 	}
 
 	/**
@@ -37,8 +44,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected void handleRemoveFishingArea(RemoteFishingAreaFullVO fishingArea)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleRemoveFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) Not implemented!");
+		if (fishingArea.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteFishingAreaFullServiceException(msg);
+		}
+		this.getFishingAreaDao().remove(fishingArea.getId());
 	}
 
 	/**
@@ -47,8 +58,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetAllFishingArea()
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetAllFishingArea() Not implemented!");
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().getAllFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -57,8 +67,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO handleGetFishingAreaById(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO) this.getFishingAreaDao().findFishingAreaById(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, id);
 	}
 
 	/**
@@ -67,8 +76,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByIds(java.lang.Integer[] id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByIds(java.lang.Integer[] id) Not implemented!");
+		final java.util.List<fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO> vos = new java.util.ArrayList<fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO>();
+		for (int i = 0; i < id.length; i++)
+		{
+			vos.add(this.getFishingAreaById(id[i]));
+		}
+		return vos.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -77,8 +90,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByNearbySpecificAreaId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByNearbySpecificAreaId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.NearbySpecificArea fishingAreaNearbySpecificArea = this.getNearbySpecificAreaDao().findNearbySpecificAreaById(id);
+		if (fishingAreaNearbySpecificArea == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByNearbySpecificArea(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaNearbySpecificArea).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -87,8 +104,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByDepthGradientId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByDepthGradientId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.DepthGradient fishingAreaDepthGradient = this.getDepthGradientDao().findDepthGradientById(id);
+		if (fishingAreaDepthGradient == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByDepthGradient(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaDepthGradient).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -97,8 +118,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByDistanceToCoastGradientId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByDistanceToCoastGradientId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.DistanceToCoastGradient fishingAreaDistanceToCoastGradient = this.getDistanceToCoastGradientDao().findDistanceToCoastGradientById(id);
+		if (fishingAreaDistanceToCoastGradient == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByDistanceToCoastGradient(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaDistanceToCoastGradient).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -107,8 +132,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByLocationId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByLocationId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.referential.location.Location fishingAreaLocation = this.getLocationDao().findLocationById(id);
+		if (fishingAreaLocation == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByLocation(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaLocation).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -117,8 +146,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByGearUseFeaturesId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByGearUseFeaturesId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.vessel.feature.use.GearUseFeatures fishingAreaGearUseFeatures = this.getGearUseFeaturesDao().findGearUseFeaturesById(id);
+		if (fishingAreaGearUseFeatures == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByGearUseFeatures(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaGearUseFeatures).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -127,8 +160,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaByVesselUseFeaturesId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByVesselUseFeaturesId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures fishingAreaVesselUseFeatures = this.getVesselUseFeaturesDao().findVesselUseFeaturesById(id);
+		if (fishingAreaVesselUseFeatures == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaByVesselUseFeatures(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaVesselUseFeatures).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -137,8 +174,12 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO[] handleGetFishingAreaBySampleId(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaBySampleId(java.lang.Integer id) Not implemented!");
+		final fr.lorlerex.allegro.data.sample.Sample fishingAreaSample = this.getSampleDao().findSampleById(id);
+		if (fishingAreaSample == null)
+		{
+			return new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[]) this.getFishingAreaDao().findFishingAreaBySample(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREAFULLVO, fishingAreaSample).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 	}
 
 	/**
@@ -147,8 +188,16 @@ public class RemoteFishingAreaFullServiceImpl
 	protected boolean handleRemoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleRemoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteFishingAreaFullVOFirst.getId() != null || remoteFishingAreaFullVOSecond.getId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getId() == null || remoteFishingAreaFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getId().equals(remoteFishingAreaFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -157,8 +206,80 @@ public class RemoteFishingAreaFullServiceImpl
 	protected boolean handleRemoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleRemoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) Not implemented!");
+		boolean areEqual = true;
+		if (remoteFishingAreaFullVOFirst.getId() != null || remoteFishingAreaFullVOSecond.getId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getId() == null || remoteFishingAreaFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getId().equals(remoteFishingAreaFullVOSecond.getId());
+		}
+		if (remoteFishingAreaFullVOFirst.getNearbySpecificAreaId() != null || remoteFishingAreaFullVOSecond.getNearbySpecificAreaId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getNearbySpecificAreaId() == null || remoteFishingAreaFullVOSecond.getNearbySpecificAreaId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getNearbySpecificAreaId().equals(remoteFishingAreaFullVOSecond.getNearbySpecificAreaId());
+		}
+		if (remoteFishingAreaFullVOFirst.getDepthGradientId() != null || remoteFishingAreaFullVOSecond.getDepthGradientId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getDepthGradientId() == null || remoteFishingAreaFullVOSecond.getDepthGradientId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getDepthGradientId().equals(remoteFishingAreaFullVOSecond.getDepthGradientId());
+		}
+		if (remoteFishingAreaFullVOFirst.getDistanceToCoastGradientId() != null || remoteFishingAreaFullVOSecond.getDistanceToCoastGradientId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getDistanceToCoastGradientId() == null || remoteFishingAreaFullVOSecond.getDistanceToCoastGradientId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getDistanceToCoastGradientId().equals(remoteFishingAreaFullVOSecond.getDistanceToCoastGradientId());
+		}
+		if (remoteFishingAreaFullVOFirst.getLocationId() != null || remoteFishingAreaFullVOSecond.getLocationId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getLocationId() == null || remoteFishingAreaFullVOSecond.getLocationId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getLocationId().equals(remoteFishingAreaFullVOSecond.getLocationId());
+		}
+		if (remoteFishingAreaFullVOFirst.getGearUseFeaturesId() != null || remoteFishingAreaFullVOSecond.getGearUseFeaturesId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getGearUseFeaturesId() == null || remoteFishingAreaFullVOSecond.getGearUseFeaturesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getGearUseFeaturesId().equals(remoteFishingAreaFullVOSecond.getGearUseFeaturesId());
+		}
+		if (remoteFishingAreaFullVOFirst.getVesselUseFeaturesId() != null || remoteFishingAreaFullVOSecond.getVesselUseFeaturesId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getVesselUseFeaturesId() == null || remoteFishingAreaFullVOSecond.getVesselUseFeaturesId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getVesselUseFeaturesId().equals(remoteFishingAreaFullVOSecond.getVesselUseFeaturesId());
+		}
+		if (remoteFishingAreaFullVOFirst.getSampleId() != null || remoteFishingAreaFullVOSecond.getSampleId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getSampleId() == null || remoteFishingAreaFullVOSecond.getSampleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getSampleId().equals(remoteFishingAreaFullVOSecond.getSampleId());
+		}
+		if (remoteFishingAreaFullVOFirst.getProduceId() != null || remoteFishingAreaFullVOSecond.getProduceId() != null)
+		{
+			if (remoteFishingAreaFullVOFirst.getProduceId() == null || remoteFishingAreaFullVOSecond.getProduceId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteFishingAreaFullVOFirst.getProduceId().equals(remoteFishingAreaFullVOSecond.getProduceId());
+		}
+		return areEqual;
 	}
 
 	/**
@@ -167,8 +288,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaNaturalId[] handleGetFishingAreaNaturalIds()
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaNaturalIds() Not implemented!");
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[]) this.getFishingAreaDao().getAllFishingArea(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREANATURALID).toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[0]);
 	}
 
 	/**
@@ -177,8 +297,8 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaFullVO handleGetFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) Not implemented!");
+		final fr.lorlerex.allegro.data.fishingArea.FishingArea entity = this.getFishingAreaDao().remoteFishingAreaNaturalIdToEntity(fishingAreaNaturalId);
+		return entity.getId() == null ? null : this.getFishingAreaDao().toRemoteFishingAreaFullVO(entity);
 	}
 
 	/**
@@ -187,8 +307,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected RemoteFishingAreaNaturalId handleGetFishingAreaNaturalIdById(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetFishingAreaNaturalIdById(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId) this.getFishingAreaDao().findFishingAreaById(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_REMOTEFISHINGAREANATURALID, id);
 	}
 
 	/**
@@ -197,8 +316,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected ClusterFishingArea[] handleGetAllClusterFishingArea(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetAllClusterFishingArea(java.lang.Integer userId, java.lang.Integer[] registrationLocationIds, java.lang.Integer pageNumber, java.lang.Integer pageSize) Not implemented!");
+		return this.getFishingAreaDao().getAllClusterFishingArea(userId, registrationLocationIds, pageNumber, pageSize);
 	}
 
 	/**
@@ -207,8 +325,7 @@ public class RemoteFishingAreaFullServiceImpl
 	protected ClusterFishingArea handleGetClusterFishingAreaByIdentifiers(java.lang.Integer id)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleGetClusterFishingAreaByIdentifiers(java.lang.Integer id) Not implemented!");
+		return (fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea) this.getFishingAreaDao().findFishingAreaById(fr.lorlerex.allegro.data.fishingArea.FishingAreaDao.TRANSFORM_CLUSTERFISHINGAREA, id);
 	}
 
 	/**
@@ -217,8 +334,31 @@ public class RemoteFishingAreaFullServiceImpl
 	protected ClusterFishingArea handleAddOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)
 	    throws Exception
 	{
-        throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService.handleAddOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) Not implemented!");
+		return this.getFishingAreaDao().toClusterFishingArea(this.getFishingAreaDao().createFromClusterFishingArea(clusterFishingArea));
 	}
 
+	private fr.lorlerex.allegro.data.produce.ProduceDao produceDao;
+
+	/**
+	 * Sets the produce DAO that getFishingAreaByProduceId reads the produce through.
+	 */
+	public void setProduceDao(fr.lorlerex.allegro.data.produce.ProduceDao produceDao)
+	{
+		this.produceDao = produceDao;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService#getFishingAreaByProduceId(java.lang.Integer)
+	 */
+	public RemoteFishingAreaFullVO[] getFishingAreaByProduceId(java.lang.Integer produceId)
+	{
+		final fr.lorlerex.allegro.data.produce.Produce produce = produceId == null ? null : this.produceDao.findProduceById(produceId);
+		if (produce == null)
+		{
+			return new RemoteFishingAreaFullVO[0];
+		}
+		final java.util.Collection fishingAreas = new java.util.ArrayList(produce.getFishingAreas());
+		this.getFishingAreaDao().toRemoteFishingAreaFullVOCollection(fishingAreas);
+		return (RemoteFishingAreaFullVO[]) fishingAreas.toArray(new RemoteFishingAreaFullVO[0]);
+	}
 }
