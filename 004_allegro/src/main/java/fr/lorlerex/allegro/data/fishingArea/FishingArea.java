@@ -138,6 +138,21 @@ public abstract class FishingArea
 	}
 
 	/**
+	 * The sample taken in the area.
+	 */
+	private fr.lorlerex.allegro.data.sample.Sample sample;
+
+	public fr.lorlerex.allegro.data.sample.Sample getSample()
+	{
+		return this.sample;
+	}
+
+	public void setSample(fr.lorlerex.allegro.data.sample.Sample sample)
+	{
+		this.sample = sample;
+	}
+
+	/**
 	 * The locations of the regulation linked to the area.
 	 */
 	private java.util.Collection regulationLocation = new java.util.HashSet();

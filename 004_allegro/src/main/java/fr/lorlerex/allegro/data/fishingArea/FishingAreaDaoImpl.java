@@ -26,14 +26,21 @@ public class FishingAreaDaoImpl
         {
             this.update(entity);
         }
-        // then its regulation locations, which point at it through their natural id
+        // then the links to its regulation locations that are not stored yet
         if (clusterFishingArea.getClusterRegulationLocations() != null)
         {
             for (int i = 0; i < clusterFishingArea.getClusterRegulationLocations().length; i++)
             {
                 final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea2RegulationLocation clusterRegulationLocation = clusterFishingArea.getClusterRegulationLocations()[i];
-                clusterRegulationLocation.setFishingAreaNaturalId(this.toRemoteFishingAreaNaturalId(entity));
-                this.getFishingArea2RegulationLocationDao().createFromClusterFishingArea2RegulationLocation(clusterRegulationLocation);
+                final fr.lorlerex.allegro.referential.location.Location location = clusterRegulationLocation.getLocationNaturalId() == null ? null
+                    : this.getLocationDao().findLocationByNaturalId(clusterRegulationLocation.getLocationNaturalId().getId());
+                if (location != null && this.getFishingArea2RegulationLocationDao().load(entity, location) == null)
+                {
+                    final FishingArea2RegulationLocation regulationLocation = FishingArea2RegulationLocation.Factory.newInstance();
+                    regulationLocation.getFishingArea2RegulationLocationPk().setFishingArea(entity);
+                    regulationLocation.getFishingArea2RegulationLocationPk().setLocation(location);
+                    entity.getRegulationLocation().add(this.getFishingArea2RegulationLocationDao().create(regulationLocation));
+                }
             }
         }
         return entity;
