@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterGearPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures
@@ -36,7 +36,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
 	/**
 	 * <p>
-	 * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 * method. </p>
 	 *
 	 *
@@ -45,7 +45,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
     /**
      * <p>
-     * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+     * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
      * method. The returned <code>Object</code> will be of the entitie's
      * first implemented RemoteGearPhysicalFeaturesFullVO type identifier interface.
      * </p>
@@ -53,7 +53,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
      *
      *
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] toRemoteGearPhysicalFeaturesFullVOArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] toRemoteGearPhysicalFeaturesFullVOArray(java.util.Collection entities);
 
     /**
      * Copies the fields of the given {@link RemoteGearPhysicalFeaturesFullVO} into the entity.
@@ -67,7 +67,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
     /**
      * <p>
-     * Transforms a collection of entities using the {@link #remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+     * Transforms a collection of entities using the {@link #remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
      * method. </p>
      *
      *
@@ -86,7 +86,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
 	/**
 	 * <p>
-	 * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
+	 * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
 	 * method. </p>
 	 *
 	 *
@@ -95,7 +95,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
     /**
      * <p>
-     * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
+     * Transforms a collection of entities using the {@link #toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
      * method. The returned <code>Object</code> will be of the entitie's
      * first implemented RemoteGearPhysicalFeaturesNaturalId type identifier interface.
      * </p>
@@ -103,7 +103,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
      *
      *
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] toRemoteGearPhysicalFeaturesNaturalIdArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] toRemoteGearPhysicalFeaturesNaturalIdArray(java.util.Collection entities);
 
     /**
      * Copies the fields of the given {@link RemoteGearPhysicalFeaturesNaturalId} into the entity.
@@ -117,7 +117,7 @@ public interface GearPhysicalFeaturesDao extends fr.lorlerex.allegro.data.featur
 
     /**
      * <p>
-     * Transforms a collection of entities using the {@link #remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
+     * Transforms a collection of entities using the {@link #remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
      * method. </p>
      *
      *

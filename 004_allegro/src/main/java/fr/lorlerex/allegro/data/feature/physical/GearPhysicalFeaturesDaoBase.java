@@ -2,9 +2,10 @@ package fr.lorlerex.allegro.data.feature.physical;
 
 import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterGearPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
 import fr.lorlerex.allegro.data.operation.OperationDao;
+import fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1776,7 +1777,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation for transforming a collection of <code>GearPhysicalFeatures</code> entities
-     * into a collection of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
+     * into a collection of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
      * Elements that are arrays of <code>Object</code> are converted from the first
      * <code>GearPhysicalFeatures</code> they contain; any other element becomes <code>null</code>.
      *
@@ -1798,7 +1799,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation for transforming a collection of <code>GearPhysicalFeatures</code> entities
-     * into a an array of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
+     * into a an array of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
      * This simply calls 
      * {@link #toRemoteGearPhysicalFeaturesFullVOCollection(java.util.Collection)} but converts the
      * result into an array.
@@ -1825,7 +1826,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     }
 
     /**
-     * Gets the corresponding <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code> instance.
+     * Gets the corresponding <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code> instance.
      * This will simple get the first <code>GearPhysicalFeatures</code> element, regardless of
      * what others might be in there.
      */
@@ -1859,7 +1860,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     };
 
     /**
-     * Default implementation for transforming a collection of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>
+     * Default implementation for transforming a collection of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>
      * elements into a collection of <code>fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures</code>
      * entities. Elements of any other type are removed first.
      *
@@ -1898,8 +1899,8 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation that transforms an instance of {@link GearPhysicalFeatures} into a new instance of 
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>. 
-     * This simply calls {@link #toRemoteGearPhysicalFeaturesFullVO(GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}.
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>. 
+     * This simply calls {@link #toRemoteGearPhysicalFeaturesFullVO(GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}.
      *
      * @see #toRemoteGearPhysicalFeaturesFullVOCollection(java.util.Collection)
      * @see #toRemoteGearPhysicalFeaturesFullVOArray(java.util.Collection)
@@ -1914,7 +1915,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     
     /**
      * Default implementation that copies an instance of {@link GearPhysicalFeatures} into the given
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>.
      * The implementation fills the value object passed in the argument in order to avoid creating unecessary intermediary value objects.
      *
      * @see #toRemoteGearPhysicalFeaturesFullVOCollection(java.util.Collection)
@@ -1923,7 +1924,7 @@ public abstract class GearPhysicalFeaturesDaoBase
      */
      public void toRemoteGearPhysicalFeaturesFullVO(
         GearPhysicalFeatures source,
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO target)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO target)
     {
         // Only the id and the four dates are copied. Gear, vessel, program, quality flag and the
         // collections are not carried into the value object. The source must be non-null.
@@ -1936,7 +1937,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation that transforms the passed in 
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO</code>
      * into the specified <code>target</code> {@link GearPhysicalFeatures}.
      * Each field is copied when <code>copyIfNull</code> is <code>true</code> or the source value is not <code>null</code>.
      *
@@ -1946,10 +1947,10 @@ public abstract class GearPhysicalFeaturesDaoBase
      * @param copyIfNull a boolean flag indicating whether properties having a source value of <code>null</code>
      * will be copied over to the <code>target</code>.
      * @see #remoteGearPhysicalFeaturesFullVOToEntityCollection(java.util.Collection)
-     * @see #remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+     * @see #remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
      */
     public void remoteGearPhysicalFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO source,
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO source,
         GearPhysicalFeatures target,
         boolean copyIfNull)
     {
@@ -1985,7 +1986,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation for transforming a collection of <code>GearPhysicalFeatures</code> entities
-     * into a collection of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
+     * into a collection of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
      * Elements that are arrays of <code>Object</code> are converted from the first
      * <code>GearPhysicalFeatures</code> they contain; any other element becomes <code>null</code>.
      *
@@ -2005,7 +2006,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation for transforming a collection of <code>GearPhysicalFeatures</code> entities
-     * into a an array of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
+     * into a an array of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
      * This simply calls 
      * {@link #toRemoteGearPhysicalFeaturesNaturalIdCollection(java.util.Collection)} but converts the
      * result into an array.
@@ -2029,7 +2030,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     }
 
     /**
-     * Gets the corresponding <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code> instance.
+     * Gets the corresponding <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code> instance.
      * This will simple get the first <code>GearPhysicalFeatures</code> element, regardless of
      * what others might be in there.
      */
@@ -2058,7 +2059,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     };
 
     /**
-     * Default implementation for transforming a collection of <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>
+     * Default implementation for transforming a collection of <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>
      * elements into a collection of <code>fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures</code>
      * entities. Elements of any other type are removed first.
      *
@@ -2095,8 +2096,8 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation that transforms an instance of {@link GearPhysicalFeatures} into a new instance of 
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>. 
-     * This simply calls {@link #toRemoteGearPhysicalFeaturesNaturalId(GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}.
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>. 
+     * This simply calls {@link #toRemoteGearPhysicalFeaturesNaturalId(GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}.
      *
      * @see #toRemoteGearPhysicalFeaturesNaturalIdCollection(java.util.Collection)
      * @see #toRemoteGearPhysicalFeaturesNaturalIdArray(java.util.Collection)
@@ -2111,7 +2112,7 @@ public abstract class GearPhysicalFeaturesDaoBase
     
     /**
      * Default implementation that copies an instance of {@link GearPhysicalFeatures} into the given
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>.
      * The implementation fills the value object passed in the argument in order to avoid creating unecessary intermediary value objects.
      *
      * @see #toRemoteGearPhysicalFeaturesNaturalIdCollection(java.util.Collection)
@@ -2120,7 +2121,7 @@ public abstract class GearPhysicalFeaturesDaoBase
      */
      public void toRemoteGearPhysicalFeaturesNaturalId(
         GearPhysicalFeatures source,
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId target)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId target)
     {
         // Only the start date is copied. The source must be non-null.
         target.setStartDate(source.getStartDate());
@@ -2128,7 +2129,7 @@ public abstract class GearPhysicalFeaturesDaoBase
 
     /**
      * Default implementation that transforms the passed in 
-     * <code>fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>
+     * <code>fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId</code>
      * into the specified <code>target</code> {@link GearPhysicalFeatures}.
      * Each field is copied when <code>copyIfNull</code> is <code>true</code> or the source value is not <code>null</code>.
      *
@@ -2138,10 +2139,10 @@ public abstract class GearPhysicalFeaturesDaoBase
      * @param copyIfNull a boolean flag indicating whether properties having a source value of <code>null</code>
      * will be copied over to the <code>target</code>.
      * @see #remoteGearPhysicalFeaturesNaturalIdToEntityCollection(java.util.Collection)
-     * @see #remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
+     * @see #remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
      */
     public void remoteGearPhysicalFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId source,
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId source,
         GearPhysicalFeatures target,
         boolean copyIfNull)
     {

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterGearPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures
@@ -17,7 +17,7 @@ public class GearPhysicalFeaturesDaoImpl
 	}    
 
 	/* (non-Javadoc)
-	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDaoBase#toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDaoBase#toRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
 	 */
 	@Override
 	public void toRemoteGearPhysicalFeaturesFullVO(
@@ -37,15 +37,15 @@ public class GearPhysicalFeaturesDaoImpl
 		return super.toRemoteGearPhysicalFeaturesFullVO(entity);
 	}
 
-	private GearPhysicalFeatures loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVO) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO) not yet implemented.");
+	private GearPhysicalFeatures loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVO) {
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO) not yet implemented.");
 	}
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDao#remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDao#remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
 	 */
-	public GearPhysicalFeatures remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVO) {
+	public GearPhysicalFeatures remoteGearPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVO) {
 		// Order matters here: the entity has to exist before fields can be copied into it.
 		GearPhysicalFeatures entity = this.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesFullVO(remoteGearPhysicalFeaturesFullVO);
 		// Passes copyIfNull as true, whereas the three-argument overload leaves that choice to the
@@ -66,7 +66,7 @@ public class GearPhysicalFeaturesDaoImpl
 	}	
 
 	/* (non-Javadoc)
-	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDaoBase#toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDaoBase#toRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
 	 */
 	@Override
 	public void toRemoteGearPhysicalFeaturesNaturalId(
@@ -86,15 +86,15 @@ public class GearPhysicalFeaturesDaoImpl
 		return super.toRemoteGearPhysicalFeaturesNaturalId(entity);
 	}
 
-	private GearPhysicalFeatures loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId remoteGearPhysicalFeaturesNaturalId) {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId) not yet implemented.");
+	private GearPhysicalFeatures loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId remoteGearPhysicalFeaturesNaturalId) {
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId) not yet implemented.");
 	}
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDao#remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDao#remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
 	 */
-	public GearPhysicalFeatures remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId remoteGearPhysicalFeaturesNaturalId) {
+	public GearPhysicalFeatures remoteGearPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId remoteGearPhysicalFeaturesNaturalId) {
 		// The entity is obtained first, and the copy below then writes into that same instance.
 		GearPhysicalFeatures entity = this.loadGearPhysicalFeaturesFromRemoteGearPhysicalFeaturesNaturalId(remoteGearPhysicalFeaturesNaturalId);
 		// Passes copyIfNull as true, unlike the three-argument overload, which takes the flag from

@@ -3,8 +3,8 @@ package fr.lorlerex.allegro.data.feature.physical;
 import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.Search;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
 
 import java.util.Collection;
 

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical;
 
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures
@@ -10,12 +10,12 @@ import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeatur
 public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)
      */
     @Override
     public void toRemotePhysicalFeaturesFullVO(
             fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures source,
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO target) {
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO target) {
         // Adds no mapping of its own. Code placed after this call runs once the base copy is done
         // and can overwrite any field it filled.
         super.toRemotePhysicalFeaturesFullVO(source, target);
@@ -26,7 +26,7 @@ public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
      * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures)
      */
     @Override
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO toRemotePhysicalFeaturesFullVO(
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO toRemotePhysicalFeaturesFullVO(
             final fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures entity) {
         // Returns whatever the base builds. Any extra processing of the new value object belongs
         // between this call and the return.
@@ -38,24 +38,24 @@ public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
      * Not implemented yet: always throws {@link UnsupportedOperationException}.
      */
     private PhysicalFeatures loadPhysicalFeaturesFromRemotePhysicalFeaturesFullVO(RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVO) {
-      throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadPhysicalFeaturesFromRemotePhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO) not yet implemented.");
+      throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadPhysicalFeaturesFromRemotePhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO) not yet implemented.");
     }
     
      /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)
      */
-    public fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVO) {
+    public fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVO) {
         fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures entity = this.loadPhysicalFeaturesFromRemotePhysicalFeaturesFullVO(remotePhysicalFeaturesFullVO);
         remotePhysicalFeaturesFullVOToEntity(remotePhysicalFeaturesFullVO, entity, true);
         return entity;
     }
     
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, boolean)
      */
     @Override
     public void remotePhysicalFeaturesFullVOToEntity(
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO source,
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO source,
             fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures target,
             boolean copyIfNull) {
         // copyIfNull is passed through unchanged. True lets null properties of source clear fields
@@ -64,12 +64,12 @@ public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId)
      */
     @Override
     public void toRemotePhysicalFeaturesNaturalId(
             fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures source,
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId target) {
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId target) {
         // Pure delegation to the base class. Fields added after this call would be applied on top
         // of the base copy.
         super.toRemotePhysicalFeaturesNaturalId(source, target);
@@ -80,7 +80,7 @@ public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
      * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#toRemotePhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures)
      */
     @Override
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId toRemotePhysicalFeaturesNaturalId(
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId toRemotePhysicalFeaturesNaturalId(
             final fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures entity) {
         // Returns the value object built by the base unchanged.
         return super.toRemotePhysicalFeaturesNaturalId(entity);
@@ -91,24 +91,24 @@ public class PhysicalFeaturesDaoImpl extends PhysicalFeaturesDaoBase {
      * Not implemented yet: always throws {@link UnsupportedOperationException}.
      */
     private PhysicalFeatures loadPhysicalFeaturesFromRemotePhysicalFeaturesNaturalId(RemotePhysicalFeaturesNaturalId remotePhysicalFeaturesNaturalId) {
-      throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadPhysicalFeaturesFromRemotePhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId) not yet implemented.");
+      throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadPhysicalFeaturesFromRemotePhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId) not yet implemented.");
     }
     
      /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId)
      */
-    public fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId remotePhysicalFeaturesNaturalId) {
+    public fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId remotePhysicalFeaturesNaturalId) {
         fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures entity = this.loadPhysicalFeaturesFromRemotePhysicalFeaturesNaturalId(remotePhysicalFeaturesNaturalId);
         remotePhysicalFeaturesNaturalIdToEntity(remotePhysicalFeaturesNaturalId, entity, true);
         return entity;
     }
     
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId, fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao#remotePhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId, fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures, boolean)
      */
     @Override
     public void remotePhysicalFeaturesNaturalIdToEntity(
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId source,
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId source,
             fr.lorlerex.allegro.data.feature.physical.PhysicalFeatures target,
             boolean copyIfNull) {
         // copyIfNull is forwarded as is, so the null-handling rule documented on the interface

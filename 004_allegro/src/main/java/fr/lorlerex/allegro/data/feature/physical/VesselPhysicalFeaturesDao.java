@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.physical;
 
 import fr.lorlerex.allegro.administration.programStrategy.Program;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
 import fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurvey;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.vessel.Vessel;
@@ -20,7 +20,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * <p>
      * Transformation constant that indicates the resulting object will be a {@link RemoteVesselPhysicalFeaturesFullVO}.
      * </p>
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO
      */
     public static final int TRANSFORM_REMOTEVESSELPHYSICALFEATURESFULLVO = 4;
 
@@ -28,7 +28,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * <p>
      * Transformation constant that indicates the resulting object will be a {@link RemoteVesselPhysicalFeaturesNaturalId}.
      * </p>
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId
      */
     public static final int TRANSFORM_REMOTEVESSELPHYSICALFEATURESNATURALID = 5;
 
@@ -47,14 +47,14 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      */
     public void toRemoteVesselPhysicalFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source,
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target);
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target);
 
     /**
      * <p>
      * Transforms this {@link VesselPhysicalFeatures} entity into an instance of the specified class (a remote VO).
      * </p>
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity);
 
     /**
@@ -71,7 +71,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * from a {@link java.util.Collection} of {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures} instances.
      * </p>
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] toRemoteVesselPhysicalFeaturesFullVOArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] toRemoteVesselPhysicalFeaturesFullVOArray(java.util.Collection entities);
 
     /**
      * <p>
@@ -85,7 +85,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * @see VesselPhysicalFeatures
      */
     public void remoteVesselPhysicalFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO,
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO,
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target,
         boolean copyIfNull);
 
@@ -100,7 +100,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * @see VesselPhysicalFeatures
      */
     public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO);
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO);
 
     /**
      * <p>
@@ -120,14 +120,14 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      */
     public void toRemoteVesselPhysicalFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source,
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target);
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target);
 
     /**
      * <p>
      * Transforms this {@link VesselPhysicalFeatures} entity into an instance of the specified class (a remote VO).
      * </p>
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity);
 
     /**
@@ -144,7 +144,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * from a {@link java.util.Collection} of {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures} instances.
      * </p>
      */
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] toRemoteVesselPhysicalFeaturesNaturalIdArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] toRemoteVesselPhysicalFeaturesNaturalIdArray(java.util.Collection entities);
 
     /**
      * <p>
@@ -158,7 +158,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * @see VesselPhysicalFeatures
      */
     public void remoteVesselPhysicalFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId,
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId,
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target,
         boolean copyIfNull);
 
@@ -173,7 +173,7 @@ public interface VesselPhysicalFeaturesDao extends PhysicalFeaturesDao {
      * @see VesselPhysicalFeatures
      */
     public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId);
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId);
 
     /**
      * <p>

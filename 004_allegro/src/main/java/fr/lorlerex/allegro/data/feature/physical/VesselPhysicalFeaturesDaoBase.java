@@ -2749,7 +2749,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * Transforms a collection of
     * {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entities in place to a Collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     */
    public final void toRemoteVesselPhysicalFeaturesFullVOCollection(java.util.Collection entities) {
       if (entities != null) {
@@ -2766,22 +2766,22 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * Transforms a collection of
     * {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entities to an array of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * entities.
     *
     * @see
     * #toRemoteVesselPhysicalFeaturesFullVOCollection(java.util.Collection)
     */
    public final
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] toRemoteVesselPhysicalFeaturesFullVOArray(Collection entities) {
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] result = null;
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] toRemoteVesselPhysicalFeaturesFullVOArray(Collection entities) {
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[] result = null;
       if (entities != null) {
          // The copy keeps the caller's collection unchanged, since the in-place conversion works
          // on this new list. A null input yields null, not an empty array.
          java.util.Collection collection = new java.util.ArrayList(entities);
          this.toRemoteVesselPhysicalFeaturesFullVOCollection(collection);
-         result = (fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[])collection.toArray(
-            new fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[0]);
+         result = (fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[])collection.toArray(
+            new fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO[0]);
       }
       return result;
    }
@@ -2796,7 +2796,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     *
     * @param row an Object array that is a row of results from a query.
     */
-   protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(Object[] row) {
+   protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(Object[] row) {
       // The row must contain a VesselPhysicalFeatures. Otherwise toEntity returns null, and the
       // copy method then reads properties from that null source.
       return toRemoteVesselPhysicalFeaturesFullVO(this.toEntity(row));
@@ -2824,17 +2824,17 @@ public abstract class VesselPhysicalFeaturesDaoBase
 
    /**
     * Transforms a Collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * in place to a Collection of entities.
     *
     * <p>
     * Instances in the collection that are not
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * are removed from the Collection, so its size should be checked to detect them.
     * </p>
     *
     * @param instances the collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}.
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}.
     */
    public final void remoteVesselPhysicalFeaturesFullVOToEntityCollection(java.util.Collection instances) {
       if (instances != null) {
@@ -2845,7 +2845,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
          while (iterator.hasNext()) {
             // only "transform" those that are of the correct type
             if (!(iterator.next() instanceof
-               fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)) {
+               fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)) {
                iterator.remove();
             }
          }
@@ -2864,14 +2864,14 @@ public abstract class VesselPhysicalFeaturesDaoBase
          public Object transform(Object input) {
             // The cast relies on the loop above having removed every element of another type, so
             // each remaining input is a RemoteVesselPhysicalFeaturesFullVO.
-            return remoteVesselPhysicalFeaturesFullVOToEntity((fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)input);
+            return remoteVesselPhysicalFeaturesFullVOToEntity((fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)input);
          }
       };
 
    /**
     * Copies the id and date properties of the entity passed as the first argument
     * into the specified
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * target.
     *
     * <p>
@@ -2882,12 +2882,12 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * @param source the fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures
     * that is to be transformed into a target.
     * @param target the
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * to which the data is transferred. This instance is modified in-place.
     */
    public void toRemoteVesselPhysicalFeaturesFullVO(
       fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source,
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target) {
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target) {
       // Only the id and the four dates are copied into the value object. Vessel, program, quality
       // flag, gear survey and both collections are not set here.
       target.setId(source.getId());
@@ -2900,16 +2900,16 @@ public abstract class VesselPhysicalFeaturesDaoBase
    /**
     * Transforms the {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entity instance passed as an argument into a new
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}.
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}.
     *
     * @param entity the entity to transform.
     * @see
     * #toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures,
-    * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
+    * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
     */
-   public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity) {
+   public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity) {
       // The source must not be null, because the copy method reads its properties directly.
-      final fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target = new fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO();
+      final fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target = new fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO();
       this.toRemoteVesselPhysicalFeaturesFullVO(
          entity,
          target);
@@ -2918,11 +2918,11 @@ public abstract class VesselPhysicalFeaturesDaoBase
 
    /**
     * Copies the date properties of the specified
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * to the specified target entity.
     *
     * @param source the
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO}
     * instance to copy from.
     * @param target the target entity for which to set the source VO properties on.
     * @param copyIfNull when false will set the target property to the source
@@ -2931,7 +2931,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * the source property value is null.
     */
    public void remoteVesselPhysicalFeaturesFullVOToEntity(
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO source,
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO source,
       fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target,
       boolean copyIfNull) {
       // The id is never copied back, so the target keeps its own identity. Example: with
@@ -2955,7 +2955,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * Transforms a collection of
     * {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entities in place to a Collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     */
    public final void toRemoteVesselPhysicalFeaturesNaturalIdCollection(java.util.Collection entities) {
       if (entities != null) {
@@ -2969,22 +2969,22 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * Transforms a collection of
     * {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entities to an array of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * entities.
     *
     * @see
     * #toRemoteVesselPhysicalFeaturesNaturalIdCollection(java.util.Collection)
     */
    public final
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] toRemoteVesselPhysicalFeaturesNaturalIdArray(Collection entities) {
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] result = null;
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] toRemoteVesselPhysicalFeaturesNaturalIdArray(Collection entities) {
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[] result = null;
       if (entities != null) {
          // Converted in a separate list so the caller's collection still holds entities after the
          // call. A null input returns null.
          java.util.Collection collection = new java.util.ArrayList(entities);
          this.toRemoteVesselPhysicalFeaturesNaturalIdCollection(collection);
-         result = (fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[])collection.toArray(
-            new fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[0]);
+         result = (fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[])collection.toArray(
+            new fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId[0]);
       }
       return result;
    }
@@ -2998,7 +2998,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     *
     * @param row an Object array that is a row of results from a query.
     */
-   protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(Object[] row) {
+   protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(Object[] row) {
       // Needs a row containing a VesselPhysicalFeatures; toEntity returns null otherwise, and the
       // copy then reads from a null source.
       return toRemoteVesselPhysicalFeaturesNaturalId(this.toEntity(row));
@@ -3026,17 +3026,17 @@ public abstract class VesselPhysicalFeaturesDaoBase
 
    /**
     * Transforms a Collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * in place to a Collection of entities.
     *
     * <p>
     * Instances in the collection that are not
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * are removed from the Collection, so its size should be checked to detect them.
     * </p>
     *
     * @param instances the collection of
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}.
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}.
     */
    public final void remoteVesselPhysicalFeaturesNaturalIdToEntityCollection(java.util.Collection instances) {
       if (instances != null) {
@@ -3047,7 +3047,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
          while (iterator.hasNext()) {
             // only "transform" those that are of the correct type
             if (!(iterator.next() instanceof
-               fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)) {
+               fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)) {
                iterator.remove();
             }
          }
@@ -3066,14 +3066,14 @@ public abstract class VesselPhysicalFeaturesDaoBase
          public Object transform(Object input) {
             // This cast is valid only because the loop above has already removed everything that
             // is not a RemoteVesselPhysicalFeaturesNaturalId.
-            return remoteVesselPhysicalFeaturesNaturalIdToEntity((fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)input);
+            return remoteVesselPhysicalFeaturesNaturalIdToEntity((fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)input);
          }
       };
 
    /**
     * Copies the start date of the entity passed as the first argument into the
     * specified
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * target.
     *
     * <p>
@@ -3084,12 +3084,12 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * @param source the fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures
     * that is to be transformed into a target.
     * @param target the
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * to which the data is transferred. This instance is modified in-place.
     */
    public void toRemoteVesselPhysicalFeaturesNaturalId(
       fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source,
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target) {
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target) {
       // Only the start date is copied. The other parts the natural-id queries match on, namely
       // vessel, program and gear survey, are not set by this method.
       target.setStartDate(source.getStartDate());
@@ -3098,15 +3098,15 @@ public abstract class VesselPhysicalFeaturesDaoBase
    /**
     * Transforms the {@link fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures}
     * entity instance passed as an argument into a new
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}.
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}.
     *
     * @param entity the entity to transform.
     * @see
     * #toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures,
-    * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
+    * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
     */
-   public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity) {
-      final fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target = new fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId();
+   public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity) {
+      final fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target = new fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId();
       this.toRemoteVesselPhysicalFeaturesNaturalId(
          entity,
          target);
@@ -3115,11 +3115,11 @@ public abstract class VesselPhysicalFeaturesDaoBase
 
    /**
     * Copies the start date of the specified
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * to the specified target entity.
     *
     * @param source the
-    * {@link fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
+    * {@link fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId}
     * instance to copy from.
     * @param target the target entity for which to set the source VO properties on.
     * @param copyIfNull when false will set the target property to the source
@@ -3128,7 +3128,7 @@ public abstract class VesselPhysicalFeaturesDaoBase
     * the source property value is null.
     */
    public void remoteVesselPhysicalFeaturesNaturalIdToEntity(
-      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId source,
+      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId source,
       fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target,
       boolean copyIfNull) {
       // With copyIfNull false, a null start date in the value object leaves the target's start

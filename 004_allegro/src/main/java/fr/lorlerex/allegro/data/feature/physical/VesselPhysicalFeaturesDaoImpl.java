@@ -16,12 +16,12 @@ public class VesselPhysicalFeaturesDaoImpl
 	}
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
      */
     @Override
     public void toRemoteVesselPhysicalFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source, 
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO target)
     {
         // Forwards unchanged to the base-class mapping; the target VO is filled in place.
         super.toRemoteVesselPhysicalFeaturesFullVO(source, target);
@@ -31,7 +31,7 @@ public class VesselPhysicalFeaturesDaoImpl
      * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures)
      */
     @Override
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO toRemoteVesselPhysicalFeaturesFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity)
     {
         // The result is whatever the base class builds; this override adds no fields.
         return super.toRemoteVesselPhysicalFeaturesFullVO(entity);
@@ -41,15 +41,15 @@ public class VesselPhysicalFeaturesDaoImpl
      * Not implemented: always throws {@link UnsupportedOperationException}.
      */
     private fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO) not yet implemented.");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO)
      */
-    public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
+    public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVO)
     {
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesFullVO(remoteVesselPhysicalFeaturesFullVO);
         this.remoteVesselPhysicalFeaturesFullVOToEntity(remoteVesselPhysicalFeaturesFullVO, entity, true);
@@ -58,11 +58,11 @@ public class VesselPhysicalFeaturesDaoImpl
 
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, boolean)
      */
     @Override
     public void remoteVesselPhysicalFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO source, 
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target, 
         boolean copyIfNull)
     {
@@ -73,12 +73,12 @@ public class VesselPhysicalFeaturesDaoImpl
 
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
      */
     @Override
     public void toRemoteVesselPhysicalFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures source, 
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId target)
     {
         // Forwards unchanged; the natural-id VO passed as target is filled in place.
         super.toRemoteVesselPhysicalFeaturesNaturalId(source, target);
@@ -88,7 +88,7 @@ public class VesselPhysicalFeaturesDaoImpl
      * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#toRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures)
      */
     @Override
-    public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId toRemoteVesselPhysicalFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity)
     {
         // As in the full VO variant, the base class builds the result.
         return super.toRemoteVesselPhysicalFeaturesNaturalId(entity);
@@ -98,15 +98,15 @@ public class VesselPhysicalFeaturesDaoImpl
      * Not implemented: always throws {@link UnsupportedOperationException}.
      */
     private fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId) not yet implemented.");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId)
      */
-    public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
+    public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId remoteVesselPhysicalFeaturesNaturalId)
     {
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures entity = this.loadVesselPhysicalFeaturesFromRemoteVesselPhysicalFeaturesNaturalId(remoteVesselPhysicalFeaturesNaturalId);
         this.remoteVesselPhysicalFeaturesNaturalIdToEntity(remoteVesselPhysicalFeaturesNaturalId, entity, true);
@@ -115,11 +115,11 @@ public class VesselPhysicalFeaturesDaoImpl
 
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao#remoteVesselPhysicalFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures, boolean)
      */
     @Override
     public void remoteVesselPhysicalFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId source, 
+        fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId source, 
         fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeatures target, 
         boolean copyIfNull)
     {

@@ -11,13 +11,13 @@ public interface VesselPhysicalFeaturesOriginDao {
 	/**
 	 * @param entity 
 	 */
-	public void toRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target);
+	public void toRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target);
 	
 	/**
 	 * @param entity
-	 * @return fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO
+	 * @return fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO toRemoteVesselPhysicalFeaturesOriginFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity);
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO toRemoteVesselPhysicalFeaturesOriginFullVO(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity);
 	
 	/**
 	 * See {@link #toRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin
@@ -34,22 +34,22 @@ public interface VesselPhysicalFeaturesOriginDao {
 	 * TRANSFORM_REMOTEVESSELPHYSICALFEATURESORIGINFULLVO (1) names this same target type.
 	 * TRANSFORM_NONE (0) is the code for plain entities.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO[] toRemoteVesselPhysicalFeaturesOriginFullVOArray(java.util.Collection entities);
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO[] toRemoteVesselPhysicalFeaturesOriginFullVOArray(java.util.Collection entities);
 	
 	/**
 	 * @param source 
 	 * @param target 
 	 */
-	public void remoteVesselPhysicalFeaturesOriginFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO source, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull);
+	public void remoteVesselPhysicalFeaturesOriginFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO source, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull);
 	
 	/**
 	 * @param remoteVesselPhysicalFeaturesOriginFullVO
 	 * @return fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginFullVOToEntity(final fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO);
+	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginFullVOToEntity(final fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO);
 	
 	/**
-	 * See {@link #remoteVesselPhysicalFeaturesOriginFullVOToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO,
+	 * See {@link #remoteVesselPhysicalFeaturesOriginFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO,
 	 * fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin, boolean)}
 	 */
 	public void remoteVesselPhysicalFeaturesOriginFullVOToEntityCollection(java.util.Collection entities);
@@ -57,13 +57,13 @@ public interface VesselPhysicalFeaturesOriginDao {
 	/**
 	 * @param entity 
 	 */
-	public void toRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId target);
+	public void toRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId target);
 	
 	/**
 	 * @param entity
-	 * @return fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId
+	 * @return fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId toRemoteVesselPhysicalFeaturesOriginNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity);
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId toRemoteVesselPhysicalFeaturesOriginNaturalId(final fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity);
 	
 	/**
 	 * See {@link #toRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin
@@ -79,22 +79,22 @@ public interface VesselPhysicalFeaturesOriginDao {
 	 * this natural-id form. The natural id and the identifiers lookups both take the same pair,
 	 * vesselPhysicalFeatures and program, that makes up VesselPhysicalFeaturesOriginPK.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId[] toRemoteVesselPhysicalFeaturesOriginNaturalIdArray(java.util.Collection entities);
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId[] toRemoteVesselPhysicalFeaturesOriginNaturalIdArray(java.util.Collection entities);
 	
 	/**
 	 * @param source 
 	 * @param target 
 	 */
-	public void remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId source, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull);
+	public void remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId source, fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull);
 	
 	/**
 	 * @param remoteVesselPhysicalFeaturesOriginNaturalId
 	 * @return fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(final fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId);
+	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(final fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId);
 	
 	/**
-	 * See {@link #remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId,
+	 * See {@link #remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId,
 	 * fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin, boolean)}
 	 */
 	public void remoteVesselPhysicalFeaturesOriginNaturalIdToEntityCollection(java.util.Collection entities);

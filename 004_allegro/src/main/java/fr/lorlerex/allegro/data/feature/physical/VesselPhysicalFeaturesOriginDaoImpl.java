@@ -20,7 +20,7 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	@Override
 	public void toRemoteVesselPhysicalFeaturesOriginFullVO(
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin source,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target) {
 		// @todo verify behavior of toRemoteVesselPhysicalFeaturesOriginFullVO
 		super.toRemoteVesselPhysicalFeaturesOriginFullVO(source, target);
 	}
@@ -30,22 +30,22 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	 * post-processing belongs between the super call and the return.
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO toRemoteVesselPhysicalFeaturesOriginFullVO(
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO toRemoteVesselPhysicalFeaturesOriginFullVO(
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity) {
 		// Loading the target from the Domain
-		fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target = super.toRemoteVesselPhysicalFeaturesOriginFullVO(entity);
+		fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO target = super.toRemoteVesselPhysicalFeaturesOriginFullVO(entity);
 
 		return target;
 	}
 
 	private fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO) {
 		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO) not yet implemented.");
+				"fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO) not yet implemented.");
 	}
 
 	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginFullVOToEntity(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVO) {
 		fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity = this
 				.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginFullVO(remoteVesselPhysicalFeaturesOriginFullVO);
 		remoteVesselPhysicalFeaturesOriginFullVOToEntity(
@@ -59,7 +59,7 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	 */
 	@Override
 	public void remoteVesselPhysicalFeaturesOriginFullVOToEntity(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO source,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO source,
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull) {
 		super.remoteVesselPhysicalFeaturesOriginFullVOToEntity(source, target, copyIfNull);
 	}
@@ -70,7 +70,7 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	@Override
 	public void toRemoteVesselPhysicalFeaturesOriginNaturalId(
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin source,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId target) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId target) {
 		// @todo verify behavior of toRemoteVesselPhysicalFeaturesOriginNaturalId
 		super.toRemoteVesselPhysicalFeaturesOriginNaturalId(source, target);
 	}
@@ -79,19 +79,19 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	 * Returns the natural-id object exactly as the base class builds it.
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId toRemoteVesselPhysicalFeaturesOriginNaturalId(
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId toRemoteVesselPhysicalFeaturesOriginNaturalId(
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity) {
 		return super.toRemoteVesselPhysicalFeaturesOriginNaturalId(entity);
 	}
 
 	private fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId) {
 		throw new UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId) not yet implemented.");
+				"fr.lorlerex.allegro.data.feature.physical.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId) not yet implemented.");
 	}
 
 	public fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId) {
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId remoteVesselPhysicalFeaturesOriginNaturalId) {
 		fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin entity = this
 				.loadVesselPhysicalFeaturesOriginFromRemoteVesselPhysicalFeaturesOriginNaturalId(remoteVesselPhysicalFeaturesOriginNaturalId);
 		remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(
@@ -105,7 +105,7 @@ public class VesselPhysicalFeaturesOriginDaoImpl
 	 */
 	@Override
 	public void remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId source,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId source,
 			fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOrigin target, boolean copyIfNull) {
 		super.remoteVesselPhysicalFeaturesOriginNaturalIdToEntity(source,
 				target, copyIfNull);

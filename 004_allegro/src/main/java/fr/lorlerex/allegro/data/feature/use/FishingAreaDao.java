@@ -2,9 +2,9 @@ package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.Search;
-import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId;
+import fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId;
 import fr.lorlerex.allegro.referential.DepthGradient;
 import fr.lorlerex.allegro.referential.DistanceToCoastGradient;
 import fr.lorlerex.allegro.referential.NearbySpecificArea;
@@ -31,7 +31,7 @@ public interface FishingAreaDao {
 	/**
 	 * Constant for the <code>transform</code> parameter of any of the
 	 * <code>load<code> methods, indicating that the <code>load</code>
-	 * method should return a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO} instead of a
+	 * method should return a {@link fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO} instead of a
 	 * {@link FishingArea}
 	 *
 	 * @see #load(int, Integer)
@@ -41,7 +41,7 @@ public interface FishingAreaDao {
 	/**
 	 * Constant for the <code>transform</code> parameter of any of the
 	 * <code>load<code> methods, indicating that the <code>load</code>
-	 * method should return a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId} instead of a
+	 * method should return a {@link fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId} instead of a
 	 * {@link FishingArea}
 	 *
 	 * @see #load(int, Integer)
@@ -51,7 +51,7 @@ public interface FishingAreaDao {
 	/**
 	 * Constant for the <code>transform</code> parameter of any of the
 	 * <code>load<code> methods, indicating that the <code>load</code>
-	 * method should return a {@link fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea} instead of a
+	 * method should return a {@link fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea} instead of a
 	 * {@link FishingArea}
 	 *
 	 * @see #load(int, Integer)
@@ -60,16 +60,16 @@ public interface FishingAreaDao {
 	public static final int TRANSFORM_CLUSTERFISHINGAREA = 3;
 
 	/**
-	 * Transforms a collection of entities using the {@link #toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)} method.
+	 * Transforms a collection of entities using the {@link #toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)} method.
 	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities to process.
 	 */
 	public abstract void toRemoteFishingAreaFullVOCollection(java.util.Collection entities);
 
 	/**
 	 * @param source the entity from which to copy the properties.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO the target of the copy.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO the target of the copy.
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea source);
+	public abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea source);
 
 	/**
 	 * Copies the properties from the <code>source</code> entity to the <code>target</code>.
@@ -78,51 +78,51 @@ public interface FishingAreaDao {
 	 */
 	public abstract void toRemoteFishingAreaFullVO(
 		fr.lorlerex.allegro.data.feature.use.FishingArea source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO target);
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO target);
 
 	/**
-	 * Creates an array of fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
+	 * Creates an array of fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
 	 * @param entities the collection from which to create the array.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] the resulting array.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] the resulting array.
 	 */
 	 public RemoteFishingAreaFullVO[] toRemoteFishingAreaFullVOArray(java.util.Collection entities);
 
 	/**
-	 * Transforms a collection of entities using the {@link #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
-	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO</code> entities to process.
+	 * Transforms a collection of entities using the {@link #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
+	 * @param entities the collection of <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO</code> entities to process.
 	 */
 	public abstract void remoteFishingAreaFullVOToEntityCollection(java.util.Collection entities);
 
 	/**
 	 * Copies the properties from the <code>source</code> RemoteFishingAreaFullVO to <code>target</code>.
-	 * @see #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO</code> to copy the properties from.
+	 * @see #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO</code> to copy the properties from.
 	 * @param target the entity to copy the properties to.
 	 * @param copyIfNull if fields should be copied to target is source value is null.
 	 */
 	public abstract void remoteFishingAreaFullVOToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO source,
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO source,
 		fr.lorlerex.allegro.data.feature.use.FishingArea target,
 		boolean copyIfNull);
 
 	/**
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO</code> to copy the properties from.
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO</code> to copy the properties from.
 	 * @return fr.lorlerex.allegro.data.feature.use.FishingArea the target of the copy.
-	 * @see #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+	 * @see #remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVO);
+	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVO);
 
 	/**
-	 * Transforms a collection of entities using the {@link #toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId)} method.
+	 * Transforms a collection of entities using the {@link #toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId)} method.
 	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities to process.
 	 */
 	public abstract void toRemoteFishingAreaNaturalIdCollection(java.util.Collection entities);
 
 	/**
 	 * @param source the entity from which to copy the properties.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId the target of the copy.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId the target of the copy.
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea source);
+	public abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea source);
 
 	/**
 	 * Copies the properties from the <code>source</code> entity to the <code>target</code>.
@@ -131,51 +131,51 @@ public interface FishingAreaDao {
 	 */
 	public abstract void toRemoteFishingAreaNaturalId(
 		fr.lorlerex.allegro.data.feature.use.FishingArea source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId target);
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId target);
 
 	/**
-	 * Creates an array of fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
+	 * Creates an array of fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
 	 * @param entities the collection from which to create the array.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[] the resulting array.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[] the resulting array.
 	 */
 	 public RemoteFishingAreaNaturalId[] toRemoteFishingAreaNaturalIdArray(java.util.Collection entities);
 
 	/**
-	 * Transforms a collection of entities using the {@link #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
-	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId</code> entities to process.
+	 * Transforms a collection of entities using the {@link #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
+	 * @param entities the collection of <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId</code> entities to process.
 	 */
 	public abstract void remoteFishingAreaNaturalIdToEntityCollection(java.util.Collection entities);
 
 	/**
 	 * Copies the properties from the <code>source</code> RemoteFishingAreaNaturalId to <code>target</code>.
-	 * @see #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId)
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId</code> to copy the properties from.
+	 * @see #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId)
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId</code> to copy the properties from.
 	 * @param target the entity to copy the properties to.
 	 * @param copyIfNull if fields should be copied to target is source value is null.
 	 */
 	public abstract void remoteFishingAreaNaturalIdToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId source,
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId source,
 		fr.lorlerex.allegro.data.feature.use.FishingArea target,
 		boolean copyIfNull);
 
 	/**
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId</code> to copy the properties from.
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId</code> to copy the properties from.
 	 * @return fr.lorlerex.allegro.data.feature.use.FishingArea the target of the copy.
-	 * @see #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+	 * @see #remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId remoteFishingAreaNaturalId);
+	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId remoteFishingAreaNaturalId);
 
 	/**
-	 * Transforms a collection of entities using the {@link #toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)} method.
+	 * Transforms a collection of entities using the {@link #toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)} method.
 	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities to process.
 	 */
 	public abstract void toClusterFishingAreaCollection(java.util.Collection entities);
 
 	/**
 	 * @param source the entity from which to copy the properties.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea the target of the copy.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea the target of the copy.
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea source);
+	public abstract fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea source);
 
 	/**
 	 * Copies the properties from the <code>source</code> entity to the <code>target</code>.
@@ -184,39 +184,39 @@ public interface FishingAreaDao {
 	 */
 	public abstract void toClusterFishingArea(
 		fr.lorlerex.allegro.data.feature.use.FishingArea source,
-		fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea target);
+		fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea target);
 
 	/**
-	 * Creates an array of fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
+	 * Creates an array of fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea from the specified collection of <code>fr.lorlerex.allegro.data.feature.use.FishingArea</code> entities.
 	 * @param entities the collection from which to create the array.
-	 * @return fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[] the resulting array.
+	 * @return fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] the resulting array.
 	 */
 	 public ClusterFishingArea[] toClusterFishingAreaArray(java.util.Collection entities);
 
 	/**
-	 * Transforms a collection of entities using the {@link #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
-	 * @param entities the collection of <code>fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea</code> entities to process.
+	 * Transforms a collection of entities using the {@link #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)} method.
+	 * @param entities the collection of <code>fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea</code> entities to process.
 	 */
 	public abstract void clusterFishingAreaToEntityCollection(java.util.Collection entities);
 
 	/**
 	 * Copies the properties from the <code>source</code> ClusterFishingArea to <code>target</code>.
-	 * @see #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea</code> to copy the properties from.
+	 * @see #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea</code> to copy the properties from.
 	 * @param target the entity to copy the properties to.
 	 * @param copyIfNull if fields should be copied to target is source value is null.
 	 */
 	public abstract void clusterFishingAreaToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea source,
+		fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea source,
 		fr.lorlerex.allegro.data.feature.use.FishingArea target,
 		boolean copyIfNull);
 
 	/**
-	 * @param source the <code>fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea</code> to copy the properties from.
+	 * @param source the <code>fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea</code> to copy the properties from.
 	 * @return fr.lorlerex.allegro.data.feature.use.FishingArea the target of the copy.
-	 * @see #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+	 * @see #clusterFishingAreaToEntity(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
 	 */
-	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea clusterFishingAreaToEntity(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea);
+	public abstract fr.lorlerex.allegro.data.feature.use.FishingArea clusterFishingAreaToEntity(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea);
 
 	/**
 	 * Loads an instance of {@link FishingArea} from the persistent store.
@@ -1201,7 +1201,7 @@ public interface FishingAreaDao {
 	 * Creates an entity from the given cluster.
 	 * @param clusterFishingArea
 	 */
-	public FishingArea createFromClusterFishingArea (fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea);
+	public FishingArea createFromClusterFishingArea (fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea);
 
 	/** 
 	 * Searches the entities matching the given criteria, one page at a time.

@@ -1226,15 +1226,15 @@ public abstract class FishingAreaDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#createFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)
+     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#createFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)
      */
-    public fr.lorlerex.allegro.data.feature.use.FishingArea createFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea)
+    public fr.lorlerex.allegro.data.feature.use.FishingArea createFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)
     {
         // The argument is checked here, so handleCreateFromClusterFishingArea can rely on a
         // non-null clusterFishingArea.
         if (clusterFishingArea == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.use.FishingAreaDao.createFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.use.FishingAreaDao.createFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea' can not be null");
         }
 
         try
@@ -1246,14 +1246,14 @@ public abstract class FishingAreaDaoBase
             // Any Throwable from the subclass hook, checked or unchecked, is wrapped in a
             // RuntimeException. Its message ends with the cause's toString, and the original stays
             // reachable as the cause.
-            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.data.feature.use.FishingAreaDao.createFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea)' --> " + th, th);
+            throw new RuntimeException("Error performing 'fr.lorlerex.allegro.data.feature.use.FishingAreaDao.createFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)' --> " + th, th);
         }
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#createFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)
+     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#createFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.FishingArea handleCreateFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) throws java.lang.Exception;
+    protected abstract fr.lorlerex.allegro.data.feature.use.FishingArea handleCreateFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) throws java.lang.Exception;
 
     /**
      * Default implementation for {@link #transformEntity(int, fr.lorlerex.allegro.data.feature.use.FishingArea)}
@@ -1357,16 +1357,16 @@ public abstract class FishingAreaDaoBase
 	/**
 	 * Transforms the given entities into an array of value objects.
 	 */
-	public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] toRemoteFishingAreaFullVOArray(Collection entities)
+	public final fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] toRemoteFishingAreaFullVOArray(Collection entities)
 	{
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] result = null;
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] result = null;
 		if (entities != null)
 		{
 			// Working on a copy leaves the caller's collection unconverted. A null collection
 			// gives a null array, and an empty one gives an empty array.
 			Collection collection = new ArrayList(entities);
 			this.toRemoteFishingAreaFullVOCollection(collection);
-			result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[0]);
+			result = (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[])collection.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[0]);
 		} 
 		return result;
 	}
@@ -1374,7 +1374,7 @@ public abstract class FishingAreaDaoBase
     /**
      * Transforms the FishingArea found in the given row into a value object.
      */
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(Object[] row)
+    protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(Object[] row)
     {
         // A row holding no FishingArea hands null on to the entity overload.
         return toRemoteFishingAreaFullVO(this.toEntity(row));
@@ -1420,7 +1420,7 @@ public abstract class FishingAreaDaoBase
                 // collection before conversion, so the cast in the transformer does not fail. The
                 // collection's iterator must support remove, and the caller's collection both
                 // shrinks and changes element type.
-                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO))
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO))
                 {
                     iterator.remove();
                 }
@@ -1440,16 +1440,16 @@ public abstract class FishingAreaDaoBase
 			{
 				// The unchecked cast relies on the filtering pass in
 				// remoteFishingAreaFullVOToEntityCollection having run first.
-				return remoteFishingAreaFullVOToEntity((fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)input);
+				return remoteFishingAreaFullVOToEntity((fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)input);
 			}
 		};
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)
 	 */	
 	public void toRemoteFishingAreaFullVO(
 		FishingArea source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO target) 
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO target) 
 	{
 		   // Only the id is copied into the value object.
 		   target.setId(source.getId());
@@ -1458,19 +1458,19 @@ public abstract class FishingAreaDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.FishingArea)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(final fr.lorlerex.allegro.data.feature.use.FishingArea entity) 
+	public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO toRemoteFishingAreaFullVO(final fr.lorlerex.allegro.data.feature.use.FishingArea entity) 
 	{
-		final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO();
+		final fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO target = new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO();
         // A new value object is built on every call, and the entity is only read.
         toRemoteFishingAreaFullVO(entity, target);
 		return target;
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#remoteFishingAreaFullVOToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
 	 */
 	public void remoteFishingAreaFullVOToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO source,
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO source,
 		FishingArea target,
 		boolean copyIfNull)
 	{
@@ -1493,16 +1493,16 @@ public abstract class FishingAreaDaoBase
 	/**
 	 * Transforms the given entities into an array of value objects.
 	 */
-	public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[] toRemoteFishingAreaNaturalIdArray(Collection entities)
+	public final fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[] toRemoteFishingAreaNaturalIdArray(Collection entities)
 	{
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[] result = null;
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[] result = null;
 		if (entities != null)
 		{
 			// Working on a copy leaves the caller's collection unconverted. A null collection
 			// gives a null array.
 			Collection collection = new ArrayList(entities);
 			this.toRemoteFishingAreaNaturalIdCollection(collection);
-			result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[0]);
+			result = (fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[0]);
 		} 
 		return result;
 	}
@@ -1510,7 +1510,7 @@ public abstract class FishingAreaDaoBase
     /**
      * Transforms the FishingArea found in the given row into a natural id value object.
      */
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(Object[] row)
+    protected fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(Object[] row)
     {
         return toRemoteFishingAreaNaturalId(this.toEntity(row));
     }
@@ -1551,7 +1551,7 @@ public abstract class FishingAreaDaoBase
             {
                 // Elements of another type are dropped from the caller's collection, so the cast
                 // in the transformer below holds.
-                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId))
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId))
                 {
                     iterator.remove();
                 }
@@ -1571,45 +1571,45 @@ public abstract class FishingAreaDaoBase
 			{
 				// The cast depends on the filtering pass in
 				// remoteFishingAreaNaturalIdToEntityCollection.
-				return remoteFishingAreaNaturalIdToEntity((fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId)input);
+				return remoteFishingAreaNaturalIdToEntity((fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId)input);
 			}
 		};
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId)
 	 */	
 	public void toRemoteFishingAreaNaturalId(
 		FishingArea source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId target) 
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId target) 
 	{
 	}
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.FishingArea)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(final fr.lorlerex.allegro.data.feature.use.FishingArea entity) 
+	public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId toRemoteFishingAreaNaturalId(final fr.lorlerex.allegro.data.feature.use.FishingArea entity) 
 	{
-		final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId();
+		final fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId target = new fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId();
         toRemoteFishingAreaNaturalId(entity, target);
 		return target;
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+	 * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#remoteFishingAreaNaturalIdToEntity(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
 	 */
 	public void remoteFishingAreaNaturalIdToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId source,
+		fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId source,
 		FishingArea target,
 		boolean copyIfNull)
 	{
 	}
 
 	/**
-     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)
+     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea, fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)
      */
     public void toClusterFishingArea(
         fr.lorlerex.allegro.data.feature.use.FishingArea source, 
-        fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea target)
+        fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea target)
     {
         // Only the id is copied into the cluster object.
         target.setId(source.getId());
@@ -1618,10 +1618,10 @@ public abstract class FishingAreaDaoBase
     /**
      * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#toClusterFishingArea(fr.lorlerex.allegro.data.feature.use.FishingArea)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea toClusterFishingArea(final fr.lorlerex.allegro.data.feature.use.FishingArea entity)
+    public fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea toClusterFishingArea(final fr.lorlerex.allegro.data.feature.use.FishingArea entity)
     {
         // A new cluster object is built per call, and the entity is only read.
-        final fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea target = new fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea();
+        final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea target = new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea();
         this.toClusterFishingArea(entity, target);
         return target;
     }
@@ -1629,7 +1629,7 @@ public abstract class FishingAreaDaoBase
     /**
      * Transforms the FishingArea found in the given row into a cluster object.
      */
-    protected fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea toClusterFishingArea(Object[] row)
+    protected fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea toClusterFishingArea(Object[] row)
     {
         // A row holding no FishingArea hands null on to the entity overload.
         return this.toClusterFishingArea(this.toEntity(row));
@@ -1652,16 +1652,16 @@ public abstract class FishingAreaDaoBase
     /**
      * Transforms the given entities into an array of cluster objects.
      */
-    public final fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[] toClusterFishingAreaArray(Collection entities)
+    public final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] toClusterFishingAreaArray(Collection entities)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[] result = null;
+        fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] result = null;
         if (entities != null)
         {
             // Working on a copy leaves the caller's collection unconverted. A null collection
             // gives a null array.
             Collection collection = new ArrayList(entities);
             this.toClusterFishingAreaCollection(collection);
-            result = (fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[0]);
+            result = (fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[])collection.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[0]);
         } 
         return result;
     }
@@ -1702,7 +1702,7 @@ public abstract class FishingAreaDaoBase
             {
                 // Elements that are not ClusterFishingArea are removed from the caller's
                 // collection before conversion, so the cast in the transformer holds.
-                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea))
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea))
                 {
                     iterator.remove();
                 }
@@ -1721,15 +1721,15 @@ public abstract class FishingAreaDaoBase
             public Object transform(Object input)
             {
                 // The cast depends on the filtering pass in clusterFishingAreaToEntityCollection.
-                return clusterFishingAreaToEntity((fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)input);
+                return clusterFishingAreaToEntity((fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)input);
             }
         };
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#clusterFishingAreaToEntity(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
+     * @see fr.lorlerex.allegro.data.feature.use.FishingAreaDao#clusterFishingAreaToEntity(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea, fr.lorlerex.allegro.data.feature.use.FishingArea, boolean)
      */
     public void clusterFishingAreaToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea source, 
+        fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea source, 
         fr.lorlerex.allegro.data.feature.use.FishingArea target, 
         boolean copyIfNull)
     {

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
-import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId;
+import fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId;
 
 /**
  * @see FishingArea
@@ -50,7 +50,7 @@ public class FishingAreaDaoImpl
 	private FishingArea loadFishingAreaFromRemoteFishingAreaFullVO(RemoteFishingAreaFullVO remoteFishingAreaFullVO)
 
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromRemoteFishingAreaFullVO(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO) not yet implemented.");
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class FishingAreaDaoImpl
 	private FishingArea loadFishingAreaFromRemoteFishingAreaNaturalId(RemoteFishingAreaNaturalId remoteFishingAreaNaturalId)
 
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromRemoteFishingAreaNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId) not yet implemented.");
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class FishingAreaDaoImpl
 	private FishingArea loadFishingAreaFromClusterFishingArea(ClusterFishingArea clusterFishingArea)
 
 	{
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadFishingAreaFromClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea) not yet implemented.");
 	}
 
 	/**

@@ -5,8 +5,8 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.Search;
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
 import fr.lorlerex.allegro.data.measure.GearUseMeasurementDao;
 import fr.lorlerex.allegro.data.operation.OperationDao;
 import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao;
@@ -1931,21 +1931,21 @@ public abstract class GearUseFeaturesDaoBase
         }
     }
 
-    public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] toRemoteGearUseFeaturesFullVOArray(Collection entities)
+    public final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] toRemoteGearUseFeaturesFullVOArray(Collection entities)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] result = null;
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] result = null;
         if (entities != null)
         {
             // The conversion runs on a copy, so the caller's collection keeps its entities. A null
             // input gives a null array and an empty one gives an empty array.
             Collection collection = new ArrayList(entities);
             this.toRemoteGearUseFeaturesFullVOCollection(collection);
-            result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[0]);
+            result = (fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[])collection.toArray(new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[0]);
         }
         return result;
     }
 
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO toRemoteGearUseFeaturesFullVO(Object[] row)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO toRemoteGearUseFeaturesFullVO(Object[] row)
     {
         return toRemoteGearUseFeaturesFullVO(toEntity(row));
     }
@@ -1967,11 +1967,11 @@ public abstract class GearUseFeaturesDaoBase
                 target.setUpdateDate(source.getUpdateDate());
     }
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO toRemoteGearUseFeaturesFullVO(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO toRemoteGearUseFeaturesFullVO(
         final fr.lorlerex.allegro.data.feature.use.GearUseFeatures entity)
     {
         // A fresh value object is built each call, so changing it never touches the entity.
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO();
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO target = new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO();
         toRemoteGearUseFeaturesFullVO(entity, target);
         return target;
     }
@@ -2076,19 +2076,19 @@ public abstract class GearUseFeaturesDaoBase
         }
     }
 
-    public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] toRemoteGearUseFeaturesNaturalIdArray(Collection entities)
+    public final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] toRemoteGearUseFeaturesNaturalIdArray(Collection entities)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] result = null;
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] result = null;
         if (entities != null)
         {
             Collection collection = new ArrayList(entities);
             this.toRemoteGearUseFeaturesNaturalIdCollection(collection);
-            result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[0]);
+            result = (fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[0]);
         }
         return result;
     }
 
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId toRemoteGearUseFeaturesNaturalId(Object[] row)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId toRemoteGearUseFeaturesNaturalId(Object[] row)
     {
         return toRemoteGearUseFeaturesNaturalId(toEntity(row));
     }
@@ -2106,10 +2106,10 @@ public abstract class GearUseFeaturesDaoBase
                 target.setStartDate(source.getStartDate());
     }
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId toRemoteGearUseFeaturesNaturalId(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId toRemoteGearUseFeaturesNaturalId(
         final fr.lorlerex.allegro.data.feature.use.GearUseFeatures entity)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId();
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId target = new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId();
         toRemoteGearUseFeaturesNaturalId(entity, target);
         return target;
     }

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.GearUseFeatures
@@ -41,7 +41,7 @@ public class GearUseFeaturesDaoImpl extends GearUseFeaturesDaoBase
 	}
 	
 	private GearUseFeatures loadGearUseFeaturesFromRemoteGearUseFeaturesFullVO(RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVO) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesFromRemoteGearUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesFromRemoteGearUseFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO) not yet implemented.");
 	}
 
 	public GearUseFeatures remoteGearUseFeaturesFullVOToEntity(
@@ -83,7 +83,7 @@ public class GearUseFeaturesDaoImpl extends GearUseFeaturesDaoBase
 	}
 	
 	private GearUseFeatures loadGearUseFeaturesFromRemoteGearUseFeaturesNaturalId(RemoteGearUseFeaturesNaturalId remoteGearUseFeaturesNaturalId) {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesFromRemoteGearUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesFromRemoteGearUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId) not yet implemented.");
 	}
 
 	public GearUseFeatures remoteGearUseFeaturesNaturalIdToEntity(

@@ -2,8 +2,8 @@ package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId;
 
 import java.util.Collection;
 
@@ -48,16 +48,16 @@ public interface GearUseFeaturesOriginDao
      * Transforms a GearUseFeaturesOrigin into a RemoteGearUseFeaturesOriginFullVO.
      *
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      */
     public void toRemoteGearUseFeaturesOriginFullVO(
         fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO target
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO target
     );
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      */
     public RemoteGearUseFeaturesOriginFullVO toRemoteGearUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin entity);
 
@@ -66,7 +66,7 @@ public interface GearUseFeaturesOriginDao
      * 
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      * @see Collection
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      */
     public  void toRemoteGearUseFeaturesOriginFullVOCollection(java.util.Collection entities);
 
@@ -74,25 +74,25 @@ public interface GearUseFeaturesOriginDao
      * 
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      * @see Collection
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      */
     public  RemoteGearUseFeaturesOriginFullVO[] toRemoteGearUseFeaturesOriginFullVOArray(java.util.Collection entities);
 
     /**
      * Transforms the given {@link RemoteGearUseFeaturesOriginFullVO} into the entity {@link GearUseFeaturesOrigin}.
      * 
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      */
     public void remoteGearUseFeaturesOriginFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO source,
         fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin target,
         boolean copyIfNull
     );
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
 	 * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
 	 */
 	public GearUseFeaturesOrigin remoteGearUseFeaturesOriginFullVOToEntity(
@@ -100,7 +100,7 @@ public interface GearUseFeaturesOriginDao
     
     /**
      * 
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      */
     public  void remoteGearUseFeaturesOriginFullVOToEntityCollection(java.util.Collection instances);
@@ -109,16 +109,16 @@ public interface GearUseFeaturesOriginDao
      * Transforms a GearUseFeaturesOrigin into a RemoteGearUseFeaturesOriginNaturalId.
      *
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      */
     public void toRemoteGearUseFeaturesOriginNaturalId(
         fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId target
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId target
     );
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      */
     public RemoteGearUseFeaturesOriginNaturalId toRemoteGearUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin entity);
 
@@ -127,7 +127,7 @@ public interface GearUseFeaturesOriginDao
      * 
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      * @see Collection
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      */
     public  void toRemoteGearUseFeaturesOriginNaturalIdCollection(java.util.Collection entities);
 
@@ -135,25 +135,25 @@ public interface GearUseFeaturesOriginDao
      * 
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      * @see Collection
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      */
     public  RemoteGearUseFeaturesOriginNaturalId[] toRemoteGearUseFeaturesOriginNaturalIdArray(java.util.Collection entities);
 
     /**
      * Transforms the given {@link RemoteGearUseFeaturesOriginNaturalId} into the entity {@link GearUseFeaturesOrigin}.
      * 
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      */
     public void remoteGearUseFeaturesOriginNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId source,
         fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin target,
         boolean copyIfNull
     );
 
 	/**
 	 * 
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+	 * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
 	 * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
 	 */
 	public GearUseFeaturesOrigin remoteGearUseFeaturesOriginNaturalIdToEntity(
@@ -161,7 +161,7 @@ public interface GearUseFeaturesOriginDao
     
     /**
      * 
-     * @see fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId
      * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
      */
     public  void remoteGearUseFeaturesOriginNaturalIdToEntityCollection(java.util.Collection instances);

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOrigin
@@ -43,7 +43,7 @@ public class GearUseFeaturesOriginDaoImpl extends GearUseFeaturesOriginDaoBase
 	}
 
 	private GearUseFeaturesOrigin loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginFullVO(RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVO) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO) not yet implemented.");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO) not yet implemented.");
 	}
 
 	public GearUseFeaturesOrigin remoteGearUseFeaturesOriginFullVOToEntity(
@@ -88,7 +88,7 @@ public class GearUseFeaturesOriginDaoImpl extends GearUseFeaturesOriginDaoBase
 	}
 
 	private GearUseFeaturesOrigin loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginNaturalId(RemoteGearUseFeaturesOriginNaturalId remoteGearUseFeaturesOriginNaturalId) {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId) not yet implemented.");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadGearUseFeaturesOriginFromRemoteGearUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId) not yet implemented.");
 	}
 
 	public GearUseFeaturesOrigin remoteGearUseFeaturesOriginNaturalIdToEntity(

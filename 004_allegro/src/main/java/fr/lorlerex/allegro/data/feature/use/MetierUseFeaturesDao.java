@@ -23,25 +23,25 @@ public interface MetierUseFeaturesDao
      */
     public void toRemoteMetierUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO target);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO target);
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO toRemoteMetierUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.MetierUseFeatures entity);
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO toRemoteMetierUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.MetierUseFeatures entity);
 
     /**
      * Returns nothing, so any conversion can only show up inside the collection passed in.
      */
     public void toRemoteMetierUseFeaturesFullVOCollection(java.util.Collection entities);
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] toRemoteMetierUseFeaturesFullVOArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] toRemoteMetierUseFeaturesFullVOArray(java.util.Collection entities);
 
     /**
      * The single-argument form in the implementation calls this with copyIfNull set to true.
      */
-    public void remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO source,
+    public void remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO source,
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures target,
         boolean copyIfNull);
 
-    public fr.lorlerex.allegro.data.feature.use.MetierUseFeatures remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVO);
+    public fr.lorlerex.allegro.data.feature.use.MetierUseFeatures remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVO);
 
     public void remoteMetierUseFeaturesFullVOToEntityCollection(java.util.Collection vos);
 
@@ -50,19 +50,19 @@ public interface MetierUseFeaturesDao
      */
     public void toRemoteMetierUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId target);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId target);
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId toRemoteMetierUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.MetierUseFeatures entity);
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId toRemoteMetierUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.MetierUseFeatures entity);
 
     public void toRemoteMetierUseFeaturesNaturalIdCollection(java.util.Collection entities);
 
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId[] toRemoteMetierUseFeaturesNaturalIdArray(java.util.Collection entities);
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId[] toRemoteMetierUseFeaturesNaturalIdArray(java.util.Collection entities);
 
-    public void remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId source,
+    public void remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId source,
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures target,
         boolean copyIfNull);
 
-    public fr.lorlerex.allegro.data.feature.use.MetierUseFeatures remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId remoteMetierUseFeaturesNaturalId);
+    public fr.lorlerex.allegro.data.feature.use.MetierUseFeatures remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId remoteMetierUseFeaturesNaturalId);
 
     public void remoteMetierUseFeaturesNaturalIdToEntityCollection(java.util.Collection vos);
 

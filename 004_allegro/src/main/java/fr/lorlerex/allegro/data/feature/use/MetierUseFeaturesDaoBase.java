@@ -4,8 +4,8 @@ import fr.lorlerex.allegro.PaginationResult;
 import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.Search;
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterMetierUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeatures
@@ -2880,7 +2880,7 @@ public abstract class MetierUseFeaturesDaoBase
      */
     public void toRemoteMetierUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO target)
     {
         // Only the id and the four dates are copied. Associations such as quality flag, vessel,
         // program, gear, metier and activity calendar are not set on the value object by this
@@ -2905,10 +2905,10 @@ public abstract class MetierUseFeaturesDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeaturesDao#remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeaturesDao#remoteMetierUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public void remoteMetierUseFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO source,
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures target,
         boolean copyIfNull)
     {
@@ -3031,7 +3031,7 @@ public abstract class MetierUseFeaturesDaoBase
      */
     public void toRemoteMetierUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId target)
     {
         // The natural-id value object takes only the start date from this entity. The other key
         // fields used by the natural-id finders are not set here.
@@ -3049,10 +3049,10 @@ public abstract class MetierUseFeaturesDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeaturesDao#remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeaturesDao#remoteMetierUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)
      */
     public void remoteMetierUseFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId source,
         fr.lorlerex.allegro.data.feature.use.MetierUseFeatures target,
         boolean copyIfNull)
     {

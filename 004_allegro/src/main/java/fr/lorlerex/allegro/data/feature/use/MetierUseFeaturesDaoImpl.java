@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterMetierUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.MetierUseFeatures
@@ -37,12 +37,12 @@ protected fr.lorlerex.allegro.data.feature.use.MetierUseFeatures handleCreateFro
 	private MetierUseFeatures loadMetierUseFeaturesFromRemoteMetierUseFeaturesFullVO(
 			RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVO) {
 		
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadMetierUseFeaturesFromRemoteMetierUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadMetierUseFeaturesFromRemoteMetierUseFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO) not yet implemented.");
 		
 	}
 
 	public MetierUseFeatures remoteMetierUseFeaturesFullVOToEntity(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVO) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVO) {
 		
 		MetierUseFeatures entity = this.loadMetierUseFeaturesFromRemoteMetierUseFeaturesFullVO(remoteMetierUseFeaturesFullVO);
 		remoteMetierUseFeaturesFullVOToEntity(remoteMetierUseFeaturesFullVO, entity, true);
@@ -77,12 +77,12 @@ protected fr.lorlerex.allegro.data.feature.use.MetierUseFeatures handleCreateFro
 	private MetierUseFeatures loadMetierUseFeaturesFromRemoteMetierUseFeaturesNaturalId(
 			RemoteMetierUseFeaturesNaturalId remoteMetierUseFeaturesNaturalId) {
 		
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadMetierUseFeaturesFromRemoteMetierUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId) not yet implemented.");
+		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadMetierUseFeaturesFromRemoteMetierUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId) not yet implemented.");
 		
 	}
 
 	public MetierUseFeatures remoteMetierUseFeaturesNaturalIdToEntity(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId remoteMetierUseFeaturesNaturalId) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId remoteMetierUseFeaturesNaturalId) {
 		
 		MetierUseFeatures entity = this.loadMetierUseFeaturesFromRemoteMetierUseFeaturesNaturalId(remoteMetierUseFeaturesNaturalId);
 		remoteMetierUseFeaturesNaturalIdToEntity(remoteMetierUseFeaturesNaturalId, entity, true);

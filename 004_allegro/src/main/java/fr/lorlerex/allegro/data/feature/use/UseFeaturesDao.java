@@ -32,12 +32,12 @@ public interface UseFeaturesDao
      */
     void toRemoteUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.UseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO target);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO target);
 
     /**
      * Creates and returns a new target instead of filling one.
      */
-    fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO toRemoteUseFeaturesFullVO(
+    fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO toRemoteUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.UseFeatures entity);
 
     /**
@@ -49,7 +49,7 @@ public interface UseFeaturesDao
     /**
      * Returns a typed array, so callers need no cast on the elements.
      */
-    fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] toRemoteUseFeaturesFullVOArray(
+    fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] toRemoteUseFeaturesFullVOArray(
         Collection entities);
 
     /**
@@ -57,7 +57,7 @@ public interface UseFeaturesDao
      * passes true.
      */
     void remoteUseFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO,
         fr.lorlerex.allegro.data.feature.use.UseFeatures target,
         boolean copyIfNull);
 
@@ -65,7 +65,7 @@ public interface UseFeaturesDao
      * Builds an entity from the value object, using copyIfNull set to true.
      */
     fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO);
 
     /**
      * Same in-place contract as the other collection conversions: the result is seen only through
@@ -79,26 +79,26 @@ public interface UseFeaturesDao
      */
     void toRemoteUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.UseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId target);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId target);
 
-    fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId toRemoteUseFeaturesNaturalId(
+    fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId toRemoteUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.UseFeatures entity);
 
     void toRemoteUseFeaturesNaturalIdCollection(Collection entities);
 
-    fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] toRemoteUseFeaturesNaturalIdArray(
+    fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] toRemoteUseFeaturesNaturalIdArray(
         Collection entities);
 
     /**
      * copyIfNull is forwarded unchanged, and the one-argument form uses true.
      */
     void remoteUseFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId,
         fr.lorlerex.allegro.data.feature.use.UseFeatures target,
         boolean copyIfNull);
 
     fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId);
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId);
 
     void remoteUseFeaturesNaturalIdToEntityCollection(Collection entities);
 

@@ -8,11 +8,11 @@ public class UseFeaturesDaoImpl
     extends fr.lorlerex.allegro.data.feature.use.UseFeaturesDaoBase
 {
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.UseFeatures, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.UseFeatures, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)
      */
     public void toRemoteUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.UseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO target)
     {
         // Forwarding keeps the base mapping. Extra fields can be set after this call without the
         // base overwriting them.
@@ -22,7 +22,7 @@ public class UseFeaturesDaoImpl
     /**
      * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.UseFeatures)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO toRemoteUseFeaturesFullVO(final fr.lorlerex.allegro.data.feature.use.UseFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO toRemoteUseFeaturesFullVO(final fr.lorlerex.allegro.data.feature.use.UseFeatures entity)
     {
         // Returns the object produced by the base class, so any change made in the two-argument
         // override reaches callers only if the base routes through it.
@@ -34,9 +34,9 @@ public class UseFeaturesDaoImpl
      * @param remoteUseFeaturesFullVO
      * @return UseFeatures
      */
-    private UseFeatures loadUseFeaturesFromRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO)
+    private UseFeatures loadUseFeaturesFromRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadUseFeaturesFromRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadUseFeaturesFromRemoteUseFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO) not yet implemented.");
     }
 
     /**
@@ -45,9 +45,9 @@ public class UseFeaturesDaoImpl
      * <p>
      * Loads the matching entity, then copies the values of the value object into it.
      * </p>
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)
      */
-    public fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesFullVOToEntity(final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO)
+    public fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesFullVOToEntity(final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVO)
     {
         fr.lorlerex.allegro.data.feature.use.UseFeatures entity = this.loadUseFeaturesFromRemoteUseFeaturesFullVO(remoteUseFeaturesFullVO);
         this.remoteUseFeaturesFullVOToEntity(remoteUseFeaturesFullVO, entity, true);
@@ -55,10 +55,10 @@ public class UseFeaturesDaoImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.UseFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.UseFeatures, boolean)
      */
     public void remoteUseFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO source,
         fr.lorlerex.allegro.data.feature.use.UseFeatures target,
         boolean copyIfNull)
     {
@@ -68,11 +68,11 @@ public class UseFeaturesDaoImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.UseFeatures, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.UseFeatures, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId)
      */
     public void toRemoteUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.UseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId target)
     {
         // Forwards to the base mapping. Extra natural id fields can be filled after this call.
         super.toRemoteUseFeaturesNaturalId(source, target);
@@ -81,7 +81,7 @@ public class UseFeaturesDaoImpl
     /**
      * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#toRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.UseFeatures)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId toRemoteUseFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.use.UseFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId toRemoteUseFeaturesNaturalId(final fr.lorlerex.allegro.data.feature.use.UseFeatures entity)
     {
         // Returns the base result unchanged.
         return super.toRemoteUseFeaturesNaturalId(entity);
@@ -92,9 +92,9 @@ public class UseFeaturesDaoImpl
      * @param remoteUseFeaturesNaturalId
      * @return UseFeatures
      */
-    private UseFeatures loadUseFeaturesFromRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId)
+    private UseFeatures loadUseFeaturesFromRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId)
     {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadUseFeaturesFromRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadUseFeaturesFromRemoteUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId) not yet implemented.");
     }
 
     /**
@@ -103,9 +103,9 @@ public class UseFeaturesDaoImpl
      * <p>
      * Loads the matching entity, then copies the values of the value object into it.
      * </p>
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId)
      */
-    public fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesNaturalIdToEntity(final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId)
+    public fr.lorlerex.allegro.data.feature.use.UseFeatures remoteUseFeaturesNaturalIdToEntity(final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId remoteUseFeaturesNaturalId)
     {
         fr.lorlerex.allegro.data.feature.use.UseFeatures entity = this.loadUseFeaturesFromRemoteUseFeaturesNaturalId(remoteUseFeaturesNaturalId);
         this.remoteUseFeaturesNaturalIdToEntity(remoteUseFeaturesNaturalId, entity, true);
@@ -113,10 +113,10 @@ public class UseFeaturesDaoImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId, fr.lorlerex.allegro.data.feature.use.UseFeatures, boolean)
+     * @see fr.lorlerex.allegro.data.feature.use.UseFeaturesDao#remoteUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId, fr.lorlerex.allegro.data.feature.use.UseFeatures, boolean)
      */
     public void remoteUseFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId source,
         fr.lorlerex.allegro.data.feature.use.UseFeatures target,
         boolean copyIfNull)
     {

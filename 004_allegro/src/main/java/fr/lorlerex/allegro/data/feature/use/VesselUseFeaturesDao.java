@@ -31,13 +31,13 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
 
         public void toRemoteVesselUseFeaturesFullVO(
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source, 
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target);
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target);
 
         /**
          * Single-argument form hands the VO back as its result, whereas the two-argument form
          * above writes into a target the caller already holds.
          */
-        public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(
+        public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source);
 
         /**
@@ -50,7 +50,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
          * Array counterpart of the collection conversion above, taking the same entity collection
          * but returning the VOs instead of working through the argument.
          */
-        public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] toRemoteVesselUseFeaturesFullVOArray(
+        public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] toRemoteVesselUseFeaturesFullVOArray(
             java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures> entities);
 
 
@@ -59,7 +59,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
          **********************************************************************/
 
         public void remoteVesselUseFeaturesFullVOToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source,
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures target, 
             boolean copyIfNull);
 
@@ -68,13 +68,13 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
          * implementation rather than supplied by the caller.
          */
         public fr.lorlerex.allegro.data.feature.use.VesselUseFeatures remoteVesselUseFeaturesFullVOToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source);
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source);
 
         /**
          * Returns nothing, so any converted entities can only reach the caller through the
          * collection passed in.
          */
-        public void remoteVesselUseFeaturesFullVOToEntityCollection(java.util.Collection<fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO> vos);
+        public void remoteVesselUseFeaturesFullVOToEntityCollection(java.util.Collection<fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO> vos);
 
 
         /* ********************************************************************
@@ -83,13 +83,13 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
 
         public void toRemoteVesselUseFeaturesNaturalId(
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source, 
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target);
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target);
 
         /**
          * Single-argument form returns the natural-id VO, whereas the two-argument form above
          * writes into a caller-supplied target.
          */
-        public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(
+        public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source);
 
         /**
@@ -101,7 +101,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
         /**
          * Array counterpart of the natural-id collection conversion above.
          */
-        public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] toRemoteVesselUseFeaturesNaturalIdArray(
+        public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] toRemoteVesselUseFeaturesNaturalIdArray(
             java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures> entities);
 
 
@@ -110,7 +110,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
          **********************************************************************/
 
         public void remoteVesselUseFeaturesNaturalIdToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source,
             fr.lorlerex.allegro.data.feature.use.VesselUseFeatures target, 
             boolean copyIfNull);
 
@@ -119,13 +119,13 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
          * implementation.
          */
         public fr.lorlerex.allegro.data.feature.use.VesselUseFeatures remoteVesselUseFeaturesNaturalIdToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source);
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source);
 
         /**
          * Returns nothing, so any converted entities can only reach the caller through the
          * collection passed in.
          */
-        public void remoteVesselUseFeaturesNaturalIdToEntityCollection(java.util.Collection<fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId> vos);
+        public void remoteVesselUseFeaturesNaturalIdToEntityCollection(java.util.Collection<fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId> vos);
 
 
         /* ********************************************************************
@@ -407,7 +407,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
 	 * 
 	 * @see #update(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures)
 	 */
-	public void update(java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures> vesselUseFeaturesCollection); 
+	public void update(java.util.Collection vesselUseFeaturesCollection); 
 
 	/**
 	 * Removes the instance of {@link fr.lorlerex.allegro.data.feature.use.VesselUseFeatures} from the persistent storage.
@@ -422,7 +422,7 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao {
 	/**
 	 * Removes the instances of {@link fr.lorlerex.allegro.data.feature.use.VesselUseFeatures} from the persistent storage.
 	 */
-	public void remove(java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures> vesselUseFeaturesCollection);
+	public void remove(java.util.Collection vesselUseFeaturesCollection);
 
     /**
 	 * Gets all entities of type 

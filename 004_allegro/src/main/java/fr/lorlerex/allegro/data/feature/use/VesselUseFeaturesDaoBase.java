@@ -3356,7 +3356,7 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures>
      * to
-     * java.util.Collection<fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO>
+     * java.util.Collection<fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO>
      */
     public final void toRemoteVesselUseFeaturesFullVOCollection(
         java.util.Collection entities)
@@ -3374,12 +3374,12 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures>
      * to
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[]
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[]
      */
-    public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] toRemoteVesselUseFeaturesFullVOArray(
+    public final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] toRemoteVesselUseFeaturesFullVOArray(
         java.util.Collection entities)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] result = null;
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] result = null;
         if (entities != null)
         {
             // The elements are copied into a new ArrayList so that the caller's collection keeps
@@ -3389,7 +3389,7 @@ public abstract class VesselUseFeaturesDaoBase
             this.toRemoteVesselUseFeaturesFullVOCollection(collection);
             // An input element that the transformer could not convert shows up as a null slot in
             // the array.
-            result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[0]);
+            result = (fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[])collection.toArray(new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[0]);
         }
         return result;
     }
@@ -3397,9 +3397,9 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * Object[]
      * to
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      */
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(
         Object[] row)
     {
         // toEntity returns null when the row holds no VesselUseFeatures, and the copy method then
@@ -3437,7 +3437,7 @@ public abstract class VesselUseFeaturesDaoBase
                 // Null elements and elements of any other type are removed from the caller's
                 // collection itself. This filter must run before the transform, because the
                 // transformer casts without checking.
-                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO))
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO))
                 {
                     // it's not a valid target type so we remove it.
                     iterator.remove();
@@ -3458,7 +3458,7 @@ public abstract class VesselUseFeaturesDaoBase
                 // The unchecked cast relies on the filtering done in
                 // remoteVesselUseFeaturesFullVOToEntityCollection. Applying this transformer to
                 // unfiltered input throws ClassCastException.
-                return remoteVesselUseFeaturesFullVOToEntity((fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)input);
+                return remoteVesselUseFeaturesFullVOToEntity((fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)input);
             }
         };
 
@@ -3469,7 +3469,7 @@ public abstract class VesselUseFeaturesDaoBase
      */
     public void toRemoteVesselUseFeaturesFullVO(
         fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target)
     {
         // Only the identifier, the dates and isActive are copied. None of the associations
         // (vessel, program, quality flag, calendars, trip, operation, locations) are copied. Both
@@ -3484,13 +3484,13 @@ public abstract class VesselUseFeaturesDaoBase
 
     /**
      * Converts this entity object to a
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO toRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures entity)
     {
         // The value object is always newly created, and the copy method fills it. A null entity
         // fails during that copy.
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO();
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO target = new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO();
         this.toRemoteVesselUseFeaturesFullVO(
             entity,
             target);
@@ -3505,7 +3505,7 @@ public abstract class VesselUseFeaturesDaoBase
      * @param copyIfNull whether null values are copied as well.
      */
     public void remoteVesselUseFeaturesFullVOToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO source,
         fr.lorlerex.allegro.data.feature.use.VesselUseFeatures target,
         boolean copyIfNull)
     {
@@ -3537,7 +3537,7 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures>
      * to
-     * java.util.Collection<fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId>
+     * java.util.Collection<fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId>
      */
     public final void toRemoteVesselUseFeaturesNaturalIdCollection(
         java.util.Collection entities)
@@ -3553,19 +3553,19 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * java.util.Collection<fr.lorlerex.allegro.data.feature.use.VesselUseFeatures>
      * to
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[]
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[]
      */
-    public final fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] toRemoteVesselUseFeaturesNaturalIdArray(
+    public final fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] toRemoteVesselUseFeaturesNaturalIdArray(
         java.util.Collection entities)
     {
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] result = null;
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] result = null;
         if (entities != null)
         {
             // A copy is converted, so the caller's collection keeps its entities. A null input
             // yields a null array.
             java.util.Collection collection = new ArrayList(entities);
             this.toRemoteVesselUseFeaturesNaturalIdCollection(collection);
-            result = (fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[0]);
+            result = (fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[])collection.toArray(new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[0]);
         }
         return result;
     }
@@ -3573,9 +3573,9 @@ public abstract class VesselUseFeaturesDaoBase
     /**
      * Object[]
      * to
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId
      */
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(
         Object[] row)
     {
         // The row must contain a VesselUseFeatures, otherwise the copy step dereferences a null
@@ -3612,7 +3612,7 @@ public abstract class VesselUseFeaturesDaoBase
             {
                 // Nulls and foreign types are dropped from the caller's collection before the
                 // unchecked cast in the transformer.
-                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId))
+                if (!(iterator.next() instanceof fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId))
                 {
                     // it's not a valid target type so we remove it.
                     iterator.remove();
@@ -3630,7 +3630,7 @@ public abstract class VesselUseFeaturesDaoBase
             public Object transform(
                 Object input)
             {
-                return remoteVesselUseFeaturesNaturalIdToEntity((fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)input);
+                return remoteVesselUseFeaturesNaturalIdToEntity((fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)input);
             }
         };
 
@@ -3641,7 +3641,7 @@ public abstract class VesselUseFeaturesDaoBase
      */
     public void toRemoteVesselUseFeaturesNaturalId(
         fr.lorlerex.allegro.data.feature.use.VesselUseFeatures source,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target)
     {
         // Only startDate is copied into this natural id. No other field of the entity is carried
         // over.
@@ -3650,12 +3650,12 @@ public abstract class VesselUseFeaturesDaoBase
 
     /**
      * Converts this entity object to a
-     * fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId
+     * fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures entity)
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId toRemoteVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures entity)
     {
         // The natural id is always newly created, and the copy method fills only its startDate.
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target = new fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId();
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId target = new fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId();
         this.toRemoteVesselUseFeaturesNaturalId(
             entity,
             target);
@@ -3670,7 +3670,7 @@ public abstract class VesselUseFeaturesDaoBase
      * @param copyIfNull whether null values are copied as well.
      */
     public void remoteVesselUseFeaturesNaturalIdToEntity(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId source,
         fr.lorlerex.allegro.data.feature.use.VesselUseFeatures target,
         boolean copyIfNull)
     {

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterVesselUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeatures
@@ -21,7 +21,7 @@ public class VesselUseFeaturesDaoImpl
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#toRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#toRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.VesselUseFeatures, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
 	 */
 	@Override
 	public void toRemoteVesselUseFeaturesFullVO(
@@ -44,11 +44,11 @@ public class VesselUseFeaturesDaoImpl
 	private VesselUseFeatures loadVesselUseFeaturesFromRemoteVesselUseFeaturesFullVO(
 			RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVO) {
 		// TODO implement loadVesselUseFeaturesFromRemoteVesselUseFeaturesFullVO
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesFromRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO) not yet implemented.");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesFromRemoteVesselUseFeaturesFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO) not yet implemented.");
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#remoteVesselUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#remoteVesselUseFeaturesFullVOToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
 	 */
 	public VesselUseFeatures remoteVesselUseFeaturesFullVOToEntity(
 			RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVO) {
@@ -91,11 +91,11 @@ public class VesselUseFeaturesDaoImpl
 	private VesselUseFeatures loadVesselUseFeaturesFromRemoteVesselUseFeaturesNaturalId(
 			RemoteVesselUseFeaturesNaturalId remoteVesselUseFeaturesNaturalId) {
 		// TODO implement loadVesselUseFeaturesFromRemoteVesselUseFeaturesNaturalId
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesFromRemoteVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId) not yet implemented.");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesFromRemoteVesselUseFeaturesNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId) not yet implemented.");
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#remoteVesselUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDaoBase#remoteVesselUseFeaturesNaturalIdToEntity(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)
 	 */
 	public VesselUseFeatures remoteVesselUseFeaturesNaturalIdToEntity(
 			RemoteVesselUseFeaturesNaturalId remoteVesselUseFeaturesNaturalId) {

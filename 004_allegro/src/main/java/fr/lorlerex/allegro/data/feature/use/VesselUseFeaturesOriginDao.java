@@ -37,39 +37,39 @@ public interface VesselUseFeaturesOriginDao
 	 */
 	public void toRemoteVesselUseFeaturesOriginFullVO(
 		fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO target);
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO target);
 
 	/**
 	 * Converts this entity object to a 
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} 
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} 
 	 * object.
 	 * @return
-	 *		the {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO}
+	 *		the {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO}
 	 *      object
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO toRemoteVesselUseFeaturesOriginFullVO(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO toRemoteVesselUseFeaturesOriginFullVO(
 		final fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin entity);
 
 	/**
 	 * Converts the given entities collection into a collection of
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} objects.
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} objects.
 	 */
 	public void toRemoteVesselUseFeaturesOriginFullVOCollection(java.util.Collection entities);
 
 	/**
 	 * @return
-	 *		the array of {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO}
+	 *		the array of {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO}
 	 *      objects
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] toRemoteVesselUseFeaturesOriginFullVOArray(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] toRemoteVesselUseFeaturesOriginFullVOArray(
 		java.util.Collection entities);
 
 	/**
-	 * Converts a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} object to
+	 * Converts a {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} object to
 	 * the fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin type.
 	 *
 	 * @param sourceVO
-	 *		the fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO object to convert.
+	 *		the fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO object to convert.
 	 * @param target
 	 *		the target entity object.
 	 * @param copyIfNull
@@ -77,23 +77,23 @@ public interface VesselUseFeaturesOriginDao
 	 *      ones even if source properties are null.
 	 */
 	public void remoteVesselUseFeaturesOriginFullVOToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO sourceVO,
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO sourceVO,
 		fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin target,
 		boolean copyIfNull);
 
 	/**
-	 * Converts a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} object to
+	 * Converts a {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} object to
 	 * the fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin type.
 	 *
 	 * @param remoteVesselUseFeaturesOriginFullVO
-	 *		the fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO object to convert
+	 *		the fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO object to convert
 	 */
 	public fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin remoteVesselUseFeaturesOriginFullVOToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVO);
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVO);
 
 	/**
 	 * Converts the given collection of 
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} objects into
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO} objects into
 	 * entities.
 	 * @param remoteVesselUseFeaturesOriginFullVOs the collection to convert.
 	 */
@@ -106,39 +106,39 @@ public interface VesselUseFeaturesOriginDao
 	 */
 	public void toRemoteVesselUseFeaturesOriginNaturalId(
 		fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin source,
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId target);
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId target);
 
 	/**
 	 * Converts this entity object to a 
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} 
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} 
 	 * object.
 	 * @return
-	 *		the {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId}
+	 *		the {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId}
 	 *      object
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId toRemoteVesselUseFeaturesOriginNaturalId(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId toRemoteVesselUseFeaturesOriginNaturalId(
 		final fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin entity);
 
 	/**
 	 * Converts the given entities collection into a collection of
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} objects.
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} objects.
 	 */
 	public void toRemoteVesselUseFeaturesOriginNaturalIdCollection(java.util.Collection entities);
 
 	/**
 	 * @return
-	 *		the array of {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId}
+	 *		the array of {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId}
 	 *      objects
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] toRemoteVesselUseFeaturesOriginNaturalIdArray(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] toRemoteVesselUseFeaturesOriginNaturalIdArray(
 		java.util.Collection entities);
 
 	/**
-	 * Converts a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} object to
+	 * Converts a {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} object to
 	 * the fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin type.
 	 *
 	 * @param sourceVO
-	 *		the fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId object to convert.
+	 *		the fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId object to convert.
 	 * @param target
 	 *		the target entity object.
 	 * @param copyIfNull
@@ -146,23 +146,23 @@ public interface VesselUseFeaturesOriginDao
 	 *      ones even if source properties are null.
 	 */
 	public void remoteVesselUseFeaturesOriginNaturalIdToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId sourceVO,
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId sourceVO,
 		fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin target,
 		boolean copyIfNull);
 
 	/**
-	 * Converts a {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} object to
+	 * Converts a {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} object to
 	 * the fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin type.
 	 *
 	 * @param remoteVesselUseFeaturesOriginNaturalId
-	 *		the fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId object to convert
+	 *		the fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId object to convert
 	 */
 	public fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin remoteVesselUseFeaturesOriginNaturalIdToEntity(
-		fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId remoteVesselUseFeaturesOriginNaturalId);
+		fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId remoteVesselUseFeaturesOriginNaturalId);
 
 	/**
 	 * Converts the given collection of 
-	 * {@link fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} objects into
+	 * {@link fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId} objects into
 	 * entities.
 	 * @param remoteVesselUseFeaturesOriginNaturalIds the collection to convert.
 	 */

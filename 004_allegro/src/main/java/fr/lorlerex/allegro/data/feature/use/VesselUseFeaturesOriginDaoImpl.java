@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId;
 
 /**
  * @see fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin
@@ -19,7 +19,7 @@ public class VesselUseFeaturesOriginDaoImpl
 	@Override
 	public void toRemoteVesselUseFeaturesOriginFullVO(
 			fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin source,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO target) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO target) {
 		super.toRemoteVesselUseFeaturesOriginFullVO(source, target);
 	}
 
@@ -34,7 +34,7 @@ public class VesselUseFeaturesOriginDaoImpl
 
     private VesselUseFeaturesOrigin loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO(RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVO) {
         // TODO implement loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginFullVO(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO) not yet implemented.");
     }
 
     /**
@@ -55,7 +55,7 @@ public class VesselUseFeaturesOriginDaoImpl
      */
     @Override
     public void remoteVesselUseFeaturesOriginFullVOToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO source,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO source,
             fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin target, boolean copyIfNull) {
         super.remoteVesselUseFeaturesOriginFullVOToEntity(source, target, copyIfNull);
     }
@@ -64,7 +64,7 @@ public class VesselUseFeaturesOriginDaoImpl
 	@Override
 	public void toRemoteVesselUseFeaturesOriginNaturalId(
 			fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin source,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId target) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId target) {
 		super.toRemoteVesselUseFeaturesOriginNaturalId(source, target);
 	}
 
@@ -75,7 +75,7 @@ public class VesselUseFeaturesOriginDaoImpl
 
     private VesselUseFeaturesOrigin loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId(RemoteVesselUseFeaturesOriginNaturalId remoteVesselUseFeaturesOriginNaturalId) {
         // TODO implement loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId) not yet implemented.");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.loadVesselUseFeaturesOriginFromRemoteVesselUseFeaturesOriginNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId) not yet implemented.");
     }
 
     public VesselUseFeaturesOrigin remoteVesselUseFeaturesOriginNaturalIdToEntity(RemoteVesselUseFeaturesOriginNaturalId remoteVesselUseFeaturesOriginNaturalId) {
@@ -88,7 +88,7 @@ public class VesselUseFeaturesOriginDaoImpl
 
     @Override
     public void remoteVesselUseFeaturesOriginNaturalIdToEntity(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId source,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId source,
             fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesOrigin target, boolean copyIfNull) {
         super.remoteVesselUseFeaturesOriginNaturalIdToEntity(source, target, copyIfNull);
     }

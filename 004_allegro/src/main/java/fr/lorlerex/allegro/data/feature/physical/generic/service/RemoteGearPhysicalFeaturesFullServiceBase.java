@@ -168,53 +168,53 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * and creationDate. No other field is inspected here, so anything else on the VO reaches the
 	 * handler as given.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
 		// The checks run in a fixed order and stop at the first failure. A VO missing both gearId
 		// and startDate is reported only for gearId, so fixing one field can reveal the next.
 		if (gearPhysicalFeatures == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
 		}
 		// Only the reference is tested. Any Integer value, including zero or a negative number,
 		// passes on to the handler.
 		if (gearPhysicalFeatures.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
 		}
 		if (gearPhysicalFeatures.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
 		}
 		if (gearPhysicalFeatures.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
 		}
 		// Because the code is trimmed before its length is tested, a whitespace-only code such as
 		// "  " (trimmed length 0) is rejected just like null or "". The untrimmed value is what
 		// the handler receives.
 		if (gearPhysicalFeatures.getQualityFlagCode() == null || gearPhysicalFeatures.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
 		}
 		// startDate is only null-checked. Nothing here compares it with creationDate or with the
 		// current time.
 		if (gearPhysicalFeatures.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
 		}
 		if (gearPhysicalFeatures.getProgramCode() == null || gearPhysicalFeatures.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getVesselCode() == null || gearPhysicalFeatures.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
 		}
 		// creationDate is required even when adding, so the caller must set it before the call.
 		// This class never fills it in.
 		if (gearPhysicalFeatures.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
 		}
 
 		// The argument checks above sit outside this try, so their IllegalArgumentException
@@ -232,15 +232,15 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 			// '...addGearPhysicalFeatures(...)' --> java.lang.IllegalStateException: boom". The
 			// public method declares no throws clause, so this exception type is unchecked.
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #addGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Performs the core logic for {@link #addGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws java.lang.Exception;
 
 	/**
@@ -248,42 +248,42 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * by one is accepted by the other, and if a field becomes optional, all the lists in this
 	 * class need the same change.
 	 */
-	public void updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
+	public void updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
 		if (gearPhysicalFeatures == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
 		}
 		if (gearPhysicalFeatures.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
 		}
 		if (gearPhysicalFeatures.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
 		}
 		if (gearPhysicalFeatures.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
 		}
 		if (gearPhysicalFeatures.getQualityFlagCode() == null || gearPhysicalFeatures.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
 		}
 		if (gearPhysicalFeatures.getProgramCode() == null || gearPhysicalFeatures.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getVesselCode() == null || gearPhysicalFeatures.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
 		}
 
 		// Wrapping works as in addGearPhysicalFeatures: handler failures become
@@ -293,15 +293,15 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 			this.handleUpdateGearPhysicalFeatures(gearPhysicalFeatures);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #updateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Performs the core logic for {@link #updateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 */
-	protected abstract void handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+	protected abstract void handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws java.lang.Exception;
 
 	/**
@@ -309,42 +309,42 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * fully populated VO even to delete, and a VO with a blank vesselCode cannot be removed
 	 * through this method.
 	 */
-	public void removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
+	public void removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) {
 		if (gearPhysicalFeatures == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures' can not be null");
 		}
 		if (gearPhysicalFeatures.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearId' can not be null");
 		}
 		if (gearPhysicalFeatures.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.operationId' can not be null");
 		}
 		if (gearPhysicalFeatures.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.gearPhysicalMeasurementId' can not be null");
 		}
 		if (gearPhysicalFeatures.getQualityFlagCode() == null || gearPhysicalFeatures.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.qualityFlagCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.startDate' can not be null");
 		}
 		if (gearPhysicalFeatures.getProgramCode() == null || gearPhysicalFeatures.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.programCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getVesselCode() == null || gearPhysicalFeatures.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.vesselCode' can not be null or empty");
 		}
 		if (gearPhysicalFeatures.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) - 'gearPhysicalFeatures.creationDate' can not be null");
 		}
 
 		// Same wrapping as in addGearPhysicalFeatures.
@@ -352,22 +352,22 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 			this.handleRemoveGearPhysicalFeatures(gearPhysicalFeatures);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Performs the core logic for {@link #removeGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 */
-	protected abstract void handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+	protected abstract void handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws java.lang.Exception;
 
 	/**
 	 * There are no arguments to check, so only the exception wrapping applies. An empty result is
 	 * whatever the handler returns.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getAllGearPhysicalFeatures() {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getAllGearPhysicalFeatures() {
 		try {
 			return this.handleGetAllGearPhysicalFeatures();
 		} catch (Throwable th) {
@@ -380,14 +380,14 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getAllGearPhysicalFeatures()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetAllGearPhysicalFeatures()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetAllGearPhysicalFeatures()
 			throws java.lang.Exception;
 
 	/**
 	 * A null id is rejected before the handler runs. Any other value, zero and negatives included,
 	 * reaches handleGetGearPhysicalFeaturesById, which decides what an unknown id yields.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO getGearPhysicalFeaturesById(java.lang.Integer id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO getGearPhysicalFeaturesById(java.lang.Integer id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesById(java.lang.Integer id) - 'id' can not be null");
@@ -404,7 +404,7 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesById(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesById(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
@@ -412,7 +412,7 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * passed to handleGetGearPhysicalFeaturesByIds unchanged, and what comes back for those cases
 	 * is up to the handler.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByIds(java.lang.Integer[] id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByIds(java.lang.Integer[] id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByIds(java.lang.Integer[] id) - 'id' can not be null");
@@ -429,14 +429,14 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByIds(java.lang.Integer[])}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByIds(java.lang.Integer[] id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByIds(java.lang.Integer[] id)
 			throws java.lang.Exception;
 
 	/**
 	 * Only null is rejected. The id is passed through as given, and the handler decides the result
 	 * when no feature matches.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByGearId(java.lang.Integer id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByGearId(java.lang.Integer id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByGearId(java.lang.Integer id) - 'id' can not be null");
@@ -453,14 +453,14 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByGearId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByGearId(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByGearId(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
 	 * Same rule as the other id lookups: null is rejected, and every other value is passed
 	 * through.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) - 'id' can not be null");
@@ -477,14 +477,14 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
 	 * Same rule as the other id lookups: null is rejected, and every other value is passed
 	 * through.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByFishingTripId(java.lang.Integer id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByFishingTripId(java.lang.Integer id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByFishingTripId(java.lang.Integer id) - 'id' can not be null");
@@ -501,14 +501,14 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByFishingTripId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByFishingTripId(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByFishingTripId(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**
 	 * The code must contain at least one non-whitespace character. " " is rejected, but " ABC "
 	 * passes with its spaces intact, so any trimming is left to the handler.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByVesselCode(java.lang.String code) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByVesselCode(java.lang.String code) {
 		if (code == null || code.trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByVesselCode(java.lang.String code) - 'code' can not be null or empty");
@@ -525,13 +525,13 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByVesselCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByVesselCode(java.lang.String code)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByVesselCode(java.lang.String code)
 			throws java.lang.Exception;
 
 	/**
 	 * Same blank-code rule as getGearPhysicalFeaturesByVesselCode.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByQualityFlagCode(java.lang.String code) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByQualityFlagCode(java.lang.String code) {
 		if (code == null || code.trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByQualityFlagCode(java.lang.String code) - 'code' can not be null or empty");
@@ -548,13 +548,13 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByQualityFlagCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByQualityFlagCode(java.lang.String code)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByQualityFlagCode(java.lang.String code)
 			throws java.lang.Exception;
 
 	/**
 	 * Same blank-code rule as getGearPhysicalFeaturesByVesselCode.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByProgramCode(java.lang.String code) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] getGearPhysicalFeaturesByProgramCode(java.lang.String code) {
 		if (code == null || code.trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByProgramCode(java.lang.String code) - 'code' can not be null or empty");
@@ -571,7 +571,7 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesByProgramCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByProgramCode(java.lang.String code)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByProgramCode(java.lang.String code)
 			throws java.lang.Exception;
 
 	/**
@@ -581,85 +581,85 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * IllegalArgumentException and never reaches
 	 * handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers.
 	 */
-	public boolean remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) {
+	public boolean remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) {
 		// ------------ checks -----------
 		if (remoteGearPhysicalFeaturesFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.operationId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearPhysicalMeasurementId' can not be null");
 
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remoteGearPhysicalFeaturesFullVOFirst.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.startDate' can not be null");
 
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getVesselCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 		// This is reached only after every check on the first VO has passed.
 		if (remoteGearPhysicalFeaturesFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.operationId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearPhysicalMeasurementId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.startDate' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getProgramCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 
 		if (remoteGearPhysicalFeaturesFullVOSecond.getVesselCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		// The handler alone decides which identifiers are compared. This class only guarantees
@@ -668,15 +668,15 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 			return this.handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(remoteGearPhysicalFeaturesFullVOFirst, remoteGearPhysicalFeaturesFullVOSecond);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Performs the core logic for {@link #remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 */
-	protected abstract boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
+	protected abstract boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
@@ -685,107 +685,107 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * handler decides equality. Here too, a null or incomplete VO throws instead of returning
 	 * false.
 	 */
-	public boolean remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) {
+	public boolean remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) {
 		// ------------ checks -----------
 		if (remoteGearPhysicalFeaturesFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.operationId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.gearPhysicalMeasurementId' can not be null");
 
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remoteGearPhysicalFeaturesFullVOFirst.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.startDate' can not be null");
 
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getVesselCode() == null || remoteGearPhysicalFeaturesFullVOFirst.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOFirst.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 		// This is reached only after every check on the first VO has passed, as in the identifier
 		// comparison.
 		if (remoteGearPhysicalFeaturesFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getGearId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getOperationId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.operationId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.operationId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getGearPhysicalMeasurementId() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearPhysicalMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.gearPhysicalMeasurementId' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.startDate' can not be null");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getProgramCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 
 		if (remoteGearPhysicalFeaturesFullVOSecond.getVesselCode() == null || remoteGearPhysicalFeaturesFullVOSecond.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 		if (remoteGearPhysicalFeaturesFullVOSecond.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) - 'remoteGearPhysicalFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		try {
 			return this.handleRemoteGearPhysicalFeaturesFullVOsAreEqual(remoteGearPhysicalFeaturesFullVOFirst, remoteGearPhysicalFeaturesFullVOSecond);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
+	 * Performs the core logic for {@link #remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)}
 	 */
-	protected abstract boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
+	protected abstract boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
 			throws java.lang.Exception;
 
 	/**
 	 * There are no arguments to check, so only the exception wrapping applies.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] getGearPhysicalFeaturesNaturalIds() {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] getGearPhysicalFeaturesNaturalIds() {
 		try {
 			return this.handleGetGearPhysicalFeaturesNaturalIds();
 		} catch (Throwable th) {
@@ -798,7 +798,7 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesNaturalIds()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] handleGetGearPhysicalFeaturesNaturalIds()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] handleGetGearPhysicalFeaturesNaturalIds()
 			throws java.lang.Exception;
 
 	/**
@@ -806,46 +806,46 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	 * that order. The contents of gear, vessel and program are not inspected here, so a gear
 	 * object with empty fields still reaches the handler.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) {
 		if (gearPhysicalFeaturesNaturalId == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId' can not be null");
 		}
 		if (gearPhysicalFeaturesNaturalId.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.startDate' can not be null");
 		}
 		if (gearPhysicalFeaturesNaturalId.getGear() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.gear' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.gear' can not be null");
 		}
 		if (gearPhysicalFeaturesNaturalId.getVessel() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.vessel' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.vessel' can not be null");
 		}
 		if (gearPhysicalFeaturesNaturalId.getProgram() == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.program' can not be null");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) - 'gearPhysicalFeaturesNaturalId.program' can not be null");
 		}
 		try {
 			return this.handleGetGearPhysicalFeaturesByNaturalId(gearPhysicalFeaturesNaturalId);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)' --> "
 					+ th, th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
+	 * Performs the core logic for {@link #getGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
 			throws java.lang.Exception;
 
 	/**
 	 * A null id is rejected. Every other value goes to handleGetGearPhysicalFeaturesNaturalIdById.
 	 */
-	public fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId getGearPhysicalFeaturesNaturalIdById(java.lang.Integer id) {
+	public fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId getGearPhysicalFeaturesNaturalIdById(java.lang.Integer id) {
 		if (id == null) {
 			throw new java.lang.IllegalArgumentException(
 				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.getGearPhysicalFeaturesNaturalIdById(java.lang.Integer id) - 'id' can not be null");
@@ -862,7 +862,7 @@ public abstract class RemoteGearPhysicalFeaturesFullServiceBase
 	/**
 	 * Performs the core logic for {@link #getGearPhysicalFeaturesNaturalIdById(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId handleGetGearPhysicalFeaturesNaturalIdById(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId handleGetGearPhysicalFeaturesNaturalIdById(java.lang.Integer id)
 			throws java.lang.Exception;
 
 	/**

@@ -8,35 +8,35 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 {
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleAddGearPhysicalFeatures(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleAddGearPhysicalFeatures(
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleAddGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
 	 */
 	@Override
 	protected void handleUpdateGearPhysicalFeatures(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleUpdateGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
 
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
 	 */
 	@Override
 	protected void handleRemoveGearPhysicalFeatures(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoveGearPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO gearPhysicalFeatures) Not implemented!");
 
 	}
 
@@ -44,7 +44,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetAllGearPhysicalFeatures()
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetAllGearPhysicalFeatures()
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetAllGearPhysicalFeatures()
 			throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetAllGearPhysicalFeatures() Not implemented!");
 
@@ -54,7 +54,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesById(java.lang.Integer)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesById(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesById(
 			java.lang.Integer id) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesById(java.lang.Integer id) Not implemented!");
 
@@ -64,7 +64,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByIds(java.lang.Integer[])
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByIds(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByIds(
 			java.lang.Integer[] id) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByIds(java.lang.Integer[] id) Not implemented!");
 
@@ -74,7 +74,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByGearId(java.lang.Integer)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByGearId(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByGearId(
 			java.lang.Integer id) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByGearId(java.lang.Integer id) Not implemented!");
 
@@ -84,7 +84,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(
 			java.lang.Integer id) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByPhysicalGearSurveyId(java.lang.Integer id) Not implemented!");
 
@@ -94,7 +94,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByFishingTripId(java.lang.Integer)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByFishingTripId(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByFishingTripId(
 			java.lang.Integer id) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByFishingTripId(java.lang.Integer id) Not implemented!");
 
@@ -104,7 +104,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByVesselCode(java.lang.String)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByVesselCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByVesselCode(
 			java.lang.String code) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByVesselCode(java.lang.String code) Not implemented!");
 
@@ -114,7 +114,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByQualityFlagCode(java.lang.String)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByQualityFlagCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByQualityFlagCode(
 			java.lang.String code) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
 
@@ -124,33 +124,33 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByProgramCode(java.lang.String)
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByProgramCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO[] handleGetGearPhysicalFeaturesByProgramCode(
 			java.lang.String code) throws Exception {
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByProgramCode(java.lang.String code) Not implemented!");
 
 	}
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#remoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
      */
     @Override
     protected boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
             throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
 
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#remoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO)
      */
     @Override
     protected boolean handleRemoteGearPhysicalFeaturesFullVOsAreEqual(
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst,
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond)
             throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleRemoteGearPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO remoteGearPhysicalFeaturesFullVOSecond) Not implemented!");
 
     }
 
@@ -158,20 +158,20 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesNaturalIds()
 	 */
     @Override
-    protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] handleGetGearPhysicalFeaturesNaturalIds()
+    protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId[] handleGetGearPhysicalFeaturesNaturalIds()
             throws Exception {
         throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesNaturalIds() Not implemented!");
 
     }
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId)
 	 */
     @Override
-    protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesByNaturalId(
-            fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
+    protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesFullVO handleGetGearPhysicalFeaturesByNaturalId(
+            fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId)
             throws Exception {
-        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) Not implemented!");
+        throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId gearPhysicalFeaturesNaturalId) Not implemented!");
 
     }
 
@@ -179,7 +179,7 @@ public class RemoteGearPhysicalFeaturesFullServiceImpl
 	 * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService#handleGetGearPhysicalFeaturesNaturalIdById(java.lang.Integer)
 	 */
     @Override
-    protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId handleGetGearPhysicalFeaturesNaturalIdById(
+    protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesNaturalId handleGetGearPhysicalFeaturesNaturalIdById(
             java.lang.Integer id) throws Exception {
         throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesFullService.handleGetGearPhysicalFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");
 

@@ -5,10 +5,10 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.administration.programStrategy.AcquisitionLevelDao;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesDao;
-import fr.lorlerex.allegro.data.feature.physical.GearPhysicalFeaturesOriginDao;
+import fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeaturesOriginDao;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterGearPhysicalFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -94,7 +94,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
      */
     public RemoteGearPhysicalFeaturesOriginFullVO addGearPhysicalFeaturesOrigin(RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
     {
@@ -105,7 +105,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // caller as they are and are not wrapped. The null check on the VO has to come first,
             // because the next two checks dereference it.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId
         if (gearPhysicalFeaturesOrigin.getGearPhysicalFeaturesId() == null)
@@ -113,7 +113,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // The id only has to be non-null. There is no range check, so 0 or a negative id
             // passes through to the handler.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.programCode
         if (gearPhysicalFeaturesOrigin.getProgramCode() == null || gearPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
@@ -122,7 +122,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // accepted and reaches the handler with its spaces, because the original VO is passed
             // on.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         // Catching Throwable means that checked exceptions, runtime exceptions and Errors raised
         // inside the handler all come out as RemoteGearPhysicalFeaturesOriginFullServiceException.
@@ -139,7 +139,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // is kept as the cause, so its type and stack trace are still available through
             // getCause().
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.addGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
                     + t, t);
         }
     }
@@ -151,7 +151,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
      */
     public void updateGearPhysicalFeaturesOrigin(RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
     {
@@ -161,19 +161,19 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // Update needs the same identifying fields as add: a non-null gearPhysicalFeaturesId
             // and a programCode that is not blank. No other field of the VO is checked here.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId
         if (gearPhysicalFeaturesOrigin.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.programCode
         if (gearPhysicalFeaturesOrigin.getProgramCode() == null || gearPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         // The handler returns nothing, so success shows only as the absence of an exception. Every
         // failure arrives wrapped.
@@ -184,7 +184,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         catch (Throwable t)
         {
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.updateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
                     + t, t);
         }
     }
@@ -196,7 +196,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
      */
     public void removeGearPhysicalFeaturesOrigin(RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
     {
@@ -206,19 +206,19 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // Remove checks only the two identifying fields. The rest of the VO is passed to the
             // handler without being looked at.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId
         if (gearPhysicalFeaturesOrigin.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.gearPhysicalFeaturesId' can not be null");
         }
         // check gearPhysicalFeaturesOrigin.programCode
         if (gearPhysicalFeaturesOrigin.getProgramCode() == null || gearPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) - 'gearPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         // Same wrapping as the other operations: the caller sees either normal completion or
         // RemoteGearPhysicalFeaturesOriginFullServiceException.
@@ -229,7 +229,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         catch (Throwable t)
         {
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.removeGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)' --> "
                     + t, t);
         }
     }
@@ -408,8 +408,8 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO,
-     *      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO,
+     *      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
      */
     public boolean remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
     {
@@ -420,19 +420,19 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // second is examined at all, so the error always names the first failing field in that
             // order. The handler never receives a null VO or one with a missing identifier part.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId
         if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOFirst.programCode
         if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond
         if (remoteGearPhysicalFeaturesOriginFullVOSecond == null)
@@ -440,19 +440,19 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // The second VO gets the same three checks as the first. It must be non-null, have a
             // non-null gearPhysicalFeaturesId and have a non-blank programCode.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId
         if (remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond.programCode
         if (remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
         }
         try
         {
@@ -463,7 +463,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         catch (Throwable t)
         {
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)' --> "
                     + t, t);
         }
     }
@@ -476,8 +476,8 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO,
-     *      fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO,
+     *      fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO)
      */
     public boolean remoteGearPhysicalFeaturesOriginFullVOsAreEqual(RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
     {
@@ -488,38 +488,38 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // remoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers. Two VOs that lack an
             // identifier part cannot be compared here at all, even if every other field matches.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId
         if (remoteGearPhysicalFeaturesOriginFullVOFirst.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.gearPhysicalFeaturesId' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOFirst.programCode
         if (remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond
         if (remoteGearPhysicalFeaturesOriginFullVOSecond == null)
         {
             // The second VO is checked only after every check on the first has passed.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId
         if (remoteGearPhysicalFeaturesOriginFullVOSecond.getGearPhysicalFeaturesId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.gearPhysicalFeaturesId' can not be null");
         }
         // check remoteGearPhysicalFeaturesOriginFullVOSecond.programCode
         if (remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null || remoteGearPhysicalFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) - 'remoteGearPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
         }
         try
         {
@@ -530,7 +530,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         catch (Throwable t)
         {
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.remoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)' --> "
                     + t, t);
         }
     }
@@ -568,7 +568,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService#getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId)
      */
     public RemoteGearPhysicalFeaturesOriginFullVO getGearPhysicalFeaturesOriginByNaturalId(RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)
     {
@@ -578,7 +578,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // The natural id is checked for null before its two parts, because both of those
             // checks dereference it.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId' can not be null");
         }
         // check gearPhysicalFeaturesOriginNaturalId.gearPhysicalFeatures
         if (gearPhysicalFeaturesOriginNaturalId.getGearPhysicalFeatures() == null)
@@ -587,7 +587,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // values inside them are not examined here, so a present gearPhysicalFeatures or
             // program with empty content still reaches the handler.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId.gearPhysicalFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId.gearPhysicalFeatures' can not be null");
         }
         // check gearPhysicalFeaturesOriginNaturalId.program
         if (gearPhysicalFeaturesOriginNaturalId.getProgram() == null)
@@ -595,7 +595,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
             // The program part is required in the same way as gearPhysicalFeatures: it must be
             // non-null and nothing more.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId.program' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) - 'gearPhysicalFeaturesOriginNaturalId.program' can not be null");
         }
         try
         {
@@ -605,7 +605,7 @@ public abstract class RemoteGearPhysicalFeaturesOriginFullServiceBase implements
         catch (Throwable t)
         {
             throw new RemoteGearPhysicalFeaturesOriginFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.getGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)' --> "
                     + t, t);
         }
     }

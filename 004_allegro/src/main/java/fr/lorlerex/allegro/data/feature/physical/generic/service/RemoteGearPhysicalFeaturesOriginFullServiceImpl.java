@@ -13,14 +13,14 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * created and nothing is returned.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleAddGearPhysicalFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleAddGearPhysicalFeaturesOrigin(
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
 					throws java.lang.Exception 
 	{
 		// The message names the service interface and the full parameter list. That text is what
 		// callers see once the delegator unwraps exceptions to their root cause.
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleAddGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleAddGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
 	}
 
 	/**
@@ -29,11 +29,11 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 */
 	@Override
 	protected void handleUpdateGearPhysicalFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleUpdateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleUpdateGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
 	}
 
 	/**
@@ -41,18 +41,18 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 */
 	@Override
 	protected void handleRemoveGearPhysicalFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoveGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoveGearPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO gearPhysicalFeaturesOrigin) Not implemented!");
 	}
 
 	/**
 	 * No array is ever returned, not even an empty one, so callers get the exception instead.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetAllGearPhysicalFeaturesOrigin()
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetAllGearPhysicalFeaturesOrigin()
 			throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -64,7 +64,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * than yielding an empty array.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByGearPhysicalFeaturesId(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByGearPhysicalFeaturesId(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -75,7 +75,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * Throws for every program code, including null and the empty string.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByProgramCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByProgramCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -87,7 +87,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * lookup.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByAcquisitionLevelCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO[] handleGetGearPhysicalFeaturesOriginByAcquisitionLevelCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -98,7 +98,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * Neither identifier is read. A null programCode and a null id both end in the same exception.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByIdentifiers(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByIdentifiers(
 			java.lang.Integer gearPhysicalFeaturesId, java.lang.String programCode) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -111,12 +111,12 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 */
 	@Override
 	protected boolean handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
 	}
 
 	/**
@@ -125,12 +125,12 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 */
 	@Override
 	protected boolean handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqual(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleRemoteGearPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO remoteGearPhysicalFeaturesOriginFullVOSecond) Not implemented!");
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * an empty loop.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId[] handleGetGearPhysicalFeaturesOriginNaturalIds()
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId[] handleGetGearPhysicalFeaturesOriginNaturalIds()
 			throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -149,12 +149,12 @@ public class RemoteGearPhysicalFeaturesOriginFullServiceImpl extends fr.lorlerex
 	 * A null natural id gets the exception, not a null result.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByNaturalId(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginFullVO handleGetGearPhysicalFeaturesOriginByNaturalId(
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteGearPhysicalFeaturesOriginFullService.handleGetGearPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteGearPhysicalFeaturesOriginNaturalId gearPhysicalFeaturesOriginNaturalId) Not implemented!");
 	}
 
 	/**

@@ -5,8 +5,8 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.feature.physical.PhysicalFeaturesDao;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
 import fr.lorlerex.allegro.referential.vessel.VesselDao;
 
@@ -116,19 +116,19 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 			RemotePhysicalFeaturesFullVO physicalFeatures) {
 		if (physicalFeatures == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures' can not be null");
 		}
 
 		// Both dates are checked only for null. No ordering between the start date and the
 		// creation date is enforced here.
 		if (physicalFeatures.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.startDate' can not be null");
 		}
 
 		if (physicalFeatures.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.creationDate' can not be null");
 		}
 
 		// The null test must stay first, because trim on a null code would throw
@@ -138,19 +138,19 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 		if (physicalFeatures.getVesselCode() == null
 				|| physicalFeatures.getVesselCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.vesselCode' can not be null or empty");
 		}
 
 		if (physicalFeatures.getQualityFlagCode() == null
 				|| physicalFeatures.getQualityFlagCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.qualityFlagCode' can not be null or empty");
 		}
 
 		if (physicalFeatures.getProgramCode() == null
 				|| physicalFeatures.getProgramCode().trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) - 'physicalFeatures.programCode' can not be null or empty");
 		}
 
 		// The IllegalArgumentExceptions thrown above are outside this try and reach the caller
@@ -167,17 +167,17 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 			this.handleRemovePhysicalFeatures(physicalFeatures);
 		} catch (Throwable th) {
 			throw new RemotePhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.removePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
 	 * Performs the core logic for {@link #removePhysicalFeatures(
-	 * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
+	 * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
 	 */
 	protected abstract void handleRemovePhysicalFeatures(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)
 			throws java.lang.Exception;
 
 	/**
@@ -197,7 +197,7 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 	/**
 	 * Performs the core logic for {@link #getAllPhysicalFeatures()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetAllPhysicalFeatures()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetAllPhysicalFeatures()
 			throws java.lang.Exception;
 
 	/**
@@ -221,7 +221,7 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 	/**
 	 * Performs the core logic for {@link #getPhysicalFeaturesById(Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesById(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesById(
 			Integer id) throws java.lang.Exception;
 
 	/**
@@ -330,17 +330,17 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 		// check remotePhysicalFeaturesFullVOFirst
 		if (remotePhysicalFeaturesFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.startDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 		// As elsewhere, the null test precedes trim so that a missing code yields
@@ -350,58 +350,58 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 				|| remotePhysicalFeaturesFullVOFirst.getVesselCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getQualityFlagCode() == null
 				|| remotePhysicalFeaturesFullVOFirst.getQualityFlagCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getProgramCode() == null
 				|| remotePhysicalFeaturesFullVOFirst.getProgramCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 
 		// check remotePhysicalFeaturesFullVOSecond
 		if (remotePhysicalFeaturesFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.startDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getVesselCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getVesselCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getQualityFlagCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getQualityFlagCode()
 						.trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getProgramCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getProgramCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 
 		try {
@@ -410,15 +410,15 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 					remotePhysicalFeaturesFullVOSecond);
 		} catch (Throwable th) {
 			throw new RemotePhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
 	 * Performs the core logic for {@link #remotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(
-	 * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, 
-	 * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
+	 * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, 
+	 * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
 	 */
 	protected abstract boolean handleRemotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(
 			RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
@@ -436,75 +436,75 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 		// check remotePhysicalFeaturesFullVOFirst
 		if (remotePhysicalFeaturesFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.startDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getVesselCode() == null
 				|| remotePhysicalFeaturesFullVOFirst.getVesselCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getQualityFlagCode() == null
 				|| remotePhysicalFeaturesFullVOFirst.getQualityFlagCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOFirst.getProgramCode() == null
 				|| remotePhysicalFeaturesFullVOFirst.getProgramCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 
 		// check remotePhysicalFeaturesFullVOSecond
 		if (remotePhysicalFeaturesFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.startDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getCreationDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getVesselCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getVesselCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getQualityFlagCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getQualityFlagCode()
 						.trim().length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 
 		if (remotePhysicalFeaturesFullVOSecond.getProgramCode() == null
 				|| remotePhysicalFeaturesFullVOSecond.getProgramCode().trim()
 						.length() == 0) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) - 'remotePhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 
 		try {
@@ -513,15 +513,15 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 					remotePhysicalFeaturesFullVOSecond);
 		} catch (Throwable th) {
 			throw new RemotePhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.remotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)' --> "
 							+ th, th);
 		}
 	}
 
 	/**
 	 * Performs the core logic for {@link #remotePhysicalFeaturesFullVOsAreEqual(
-	 * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, 
-	 * fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
+	 * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO, 
+	 * fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO)}
 	 */
 	protected abstract boolean handleRemotePhysicalFeaturesFullVOsAreEqual(
 			RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
@@ -545,7 +545,7 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 	/**
 	 * Performs the core logic for {@link #getPhysicalFeaturesNaturalIds()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId[] handleGetPhysicalFeaturesNaturalIds()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId[] handleGetPhysicalFeaturesNaturalIds()
 			throws java.lang.Exception;
 
 	/**
@@ -556,31 +556,31 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 			RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) {
 		if (physicalFeaturesNaturalId == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId' can not be null");
 		}
 
 		if (physicalFeaturesNaturalId.getStartDate() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.startDate' can not be null");
 		}
 
 		// The vessel and the program are checked only for null. Nothing inside them is inspected
 		// here, so an empty code within either one reaches the handler.
 		if (physicalFeaturesNaturalId.getVessel() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.vessel' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.vessel' can not be null");
 		}
 
 		if (physicalFeaturesNaturalId.getProgram() == null) {
 			throw new java.lang.IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.program' can not be null");
+					"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) - 'physicalFeaturesNaturalId.program' can not be null");
 		}
 
 		try {
 			return this.handleGetPhysicalFeaturesByNaturalId(physicalFeaturesNaturalId);
 		} catch (Throwable th) {
 			throw new RemotePhysicalFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.getPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)' --> "
 							+ th, th);
 		}
 	}
@@ -588,8 +588,8 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 	/**
 	 * Performs the core logic for {@link #getPhysicalFeaturesByNaturalId(RemotePhysicalFeaturesNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesByNaturalId(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesByNaturalId(
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)
 			throws java.lang.Exception;
 
 	public RemotePhysicalFeaturesNaturalId getPhysicalFeaturesNaturalIdById(
@@ -611,7 +611,7 @@ public abstract class RemotePhysicalFeaturesFullServiceBase implements RemotePhy
 	/**
 	 * Performs the core logic for {@link #getPhysicalFeaturesNaturalIdById(Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId handleGetPhysicalFeaturesNaturalIdById(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId handleGetPhysicalFeaturesNaturalIdById(
 			Integer id) throws java.lang.Exception;
 
 	/**

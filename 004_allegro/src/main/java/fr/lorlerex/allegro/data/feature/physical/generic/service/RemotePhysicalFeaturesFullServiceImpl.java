@@ -14,20 +14,20 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 */
 	@Override
 	protected void handleRemovePhysicalFeatures(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures)
 					throws java.lang.Exception 
 	{
 		// The message carries the service interface name and exact signature, which is what
 		// reaches callers after the delegator unwraps exceptions.
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemovePhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemovePhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO physicalFeatures) Not implemented!");
 	}
 
 	/**
 	 * No array, empty or not, is returned; callers always get the exception.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetAllPhysicalFeatures()
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetAllPhysicalFeatures()
 			throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -38,7 +38,7 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * A null id and an unknown id both raise the same exception rather than returning null.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesById(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -50,7 +50,7 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * the exception.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByIds(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByIds(
 			java.lang.Integer[] id) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -61,7 +61,7 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * The vessel code is ignored, and every value, including null, throws.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByVesselCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByVesselCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -72,7 +72,7 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * The quality flag code is ignored in the same way.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByQualityFlagCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByQualityFlagCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -83,7 +83,7 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * Throws for any program code, including null and the empty string.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByProgramCode(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO[] handleGetPhysicalFeaturesByProgramCode(
 			java.lang.String code) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -95,12 +95,12 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 */
 	@Override
 	protected boolean handleRemotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
 	}
 
 	/**
@@ -108,19 +108,19 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 */
 	@Override
 	protected boolean handleRemotePhysicalFeaturesFullVOsAreEqual(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleRemotePhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO remotePhysicalFeaturesFullVOSecond) Not implemented!");
 	}
 
 	/**
 	 * No natural ids are listed, so iterating over the result is never reached.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId[] handleGetPhysicalFeaturesNaturalIds()
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId[] handleGetPhysicalFeaturesNaturalIds()
 			throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
@@ -131,19 +131,19 @@ public class RemotePhysicalFeaturesFullServiceImpl extends fr.lorlerex.allegro.d
 	 * A null natural id gets the exception, not a null result.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesByNaturalId(
-			fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesFullVO handleGetPhysicalFeaturesByNaturalId(
+			fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId)
 					throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) Not implemented!");
+				"fr.lorlerex.allegro.data.feature.physical.generic.service.RemotePhysicalFeaturesFullService.handleGetPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId physicalFeaturesNaturalId) Not implemented!");
 	}
 
 	/**
 	 * The id is not looked up, and every value throws.
 	 */
 	@Override
-	protected fr.lorlerex.allegro.data.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId handleGetPhysicalFeaturesNaturalIdById(
+	protected fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemotePhysicalFeaturesNaturalId handleGetPhysicalFeaturesNaturalIdById(
 			java.lang.Integer id) throws java.lang.Exception 
 	{
 		throw new java.lang.UnsupportedOperationException(

@@ -5,8 +5,8 @@ import fr.lorlerex.allegro.PrincipalStore;
 import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterVesselPhysicalFeatures;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId;
 import fr.lorlerex.allegro.data.measure.VesselPhysicalMeasurementDao;
 import fr.lorlerex.allegro.data.survey.physicalGear.PhysicalGearSurveyDao;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
@@ -170,7 +170,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (vesselPhysicalFeatures == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
         }
         // The order of these checks decides which message the caller gets. When several fields are
         // missing, only the first one in this sequence is reported: measurement id, quality flag
@@ -178,7 +178,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (vesselPhysicalFeatures.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
         }
         // A code made only of whitespace counts as empty. For example, "  " is rejected because
         // trim() leaves length 0. A padded code such as " X " passes, and the handler receives it
@@ -187,33 +187,33 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
                 || (vesselPhysicalFeatures.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
         }
         // Only presence is checked. No relation between startDate and creationDate is enforced
         // here, so either may be later than the other.
         if (vesselPhysicalFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
         }
         if ((vesselPhysicalFeatures.getProgramCode() == null) 
                 || (vesselPhysicalFeatures.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
         }
         if ((vesselPhysicalFeatures.getVesselCode() == null) 
                 || (vesselPhysicalFeatures.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
         }
         // creationDate is required even when adding, so the caller must supply it. Nothing in this
         // class fills it in.
         if (vesselPhysicalFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
         }
         // The IllegalArgumentException checks above sit outside this try. They reach the caller
         // unwrapped, while everything raised inside the handler is wrapped.
@@ -227,7 +227,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
             // cause so the handler's stack trace is preserved. If the handler itself throws
             // IllegalArgumentException, it arrives wrapped, unlike the checks above.
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.addVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
                             + th,
                     th);
         }
@@ -250,12 +250,12 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (vesselPhysicalFeatures == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
         }
         if (vesselPhysicalFeatures.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
         }
         // As in add, a null or whitespace-only code is refused, and a non-blank code is passed on
         // without trimming.
@@ -263,29 +263,29 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
                 || (vesselPhysicalFeatures.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
         }
         if (vesselPhysicalFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
         }
         if ((vesselPhysicalFeatures.getProgramCode() == null) 
                 || (vesselPhysicalFeatures.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
         }
         if ((vesselPhysicalFeatures.getVesselCode() == null) 
                 || (vesselPhysicalFeatures.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
         }
         if (vesselPhysicalFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
         }
         // The operation returns nothing. Success is signalled only by the absence of an exception,
         // and every handler failure is wrapped.
@@ -296,7 +296,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.updateVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
                             + th,
                     th);
         }
@@ -319,23 +319,23 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (vesselPhysicalFeatures == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures' can not be null");
         }
         if (vesselPhysicalFeatures.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselPhysicalMeasurementId' can not be null");
         }
         if ((vesselPhysicalFeatures.getQualityFlagCode() == null) 
                 || (vesselPhysicalFeatures.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.qualityFlagCode' can not be null or empty");
         }
         if (vesselPhysicalFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.startDate' can not be null");
         }
         // The same blank rule applies on removal. A program code of "   " fails here even though
         // the handler might only need the measurement id.
@@ -343,18 +343,18 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
                 || (vesselPhysicalFeatures.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.programCode' can not be null or empty");
         }
         if ((vesselPhysicalFeatures.getVesselCode() == null) 
                 || (vesselPhysicalFeatures.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.vesselCode' can not be null or empty");
         }
         if (vesselPhysicalFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures) - 'vesselPhysicalFeatures.creationDate' can not be null");
         }
         // Any failure in the handler, such as a missing row, comes back as the wrapped service
         // exception. Only the argument checks above produce IllegalArgumentException.
@@ -365,7 +365,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.removeVesselPhysicalFeatures(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO vesselPhysicalFeatures)' --> "
                             + th,
                     th);
         }
@@ -611,12 +611,12 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (remoteVesselPhysicalFeaturesFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst' can not be null");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselPhysicalMeasurementId' can not be null");
         }
         // The quality flag code of each VO must be non-blank, although the handler may not use it
         // in the comparison. A VO missing it cannot be compared at all.
@@ -624,71 +624,71 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.startDate' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if ((remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.creationDate' can not be null");
         }
         // This null check on the second VO is reached only after every check on the first VO has
         // passed. A call with a bad first VO and a null second VO reports the first VO's problem.
         if (remoteVesselPhysicalFeaturesFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond' can not be null");
         }
         // The second VO goes through the same sequence of checks as the first, field by field in
         // the same order.
         if (remoteVesselPhysicalFeaturesFullVOSecond.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselPhysicalMeasurementId' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOSecond.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.startDate' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOSecond.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.creationDate' can not be null");
         }
         // The boolean comes entirely from the handler, which defines what equal on identifiers
         // means. This method adds only validation and exception wrapping.
@@ -701,7 +701,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)' --> "
                             + th,
                     th);
         }
@@ -723,80 +723,80 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (remoteVesselPhysicalFeaturesFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst' can not be null");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselPhysicalMeasurementId' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.startDate' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if ((remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOFirst.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOFirst.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOFirst.creationDate' can not be null");
         }
         // As in the identifier comparison, the second VO is checked only after the first has
         // passed every field check.
         if (remoteVesselPhysicalFeaturesFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond' can not be null");
         }
         if (remoteVesselPhysicalFeaturesFullVOSecond.getVesselPhysicalMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselPhysicalMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselPhysicalMeasurementId' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOSecond.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.startDate' can not be null");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getProgramCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if ((remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode() == null) 
                 || (remoteVesselPhysicalFeaturesFullVOSecond.getVesselCode().trim().length() == 0))
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         if (remoteVesselPhysicalFeaturesFullVOSecond.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond) - 'remoteVesselPhysicalFeaturesFullVOSecond.creationDate' can not be null");
         }
         try
         {
@@ -807,7 +807,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.remoteVesselPhysicalFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesFullVO remoteVesselPhysicalFeaturesFullVOSecond)' --> "
                             + th,
                     th);
         }
@@ -855,24 +855,24 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         if (vesselPhysicalFeaturesNaturalId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId' can not be null");
         }
         // Unlike the VO checks, this one has no string fields to test for blanks. Presence is the
         // only rule.
         if (vesselPhysicalFeaturesNaturalId.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.startDate' can not be null");
         }
         if (vesselPhysicalFeaturesNaturalId.getVessel() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.vessel' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.vessel' can not be null");
         }
         if (vesselPhysicalFeaturesNaturalId.getProgram() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.program' can not be null");
+                "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId) - 'vesselPhysicalFeaturesNaturalId.program' can not be null");
         }
         // Whatever the handler returns for a natural id with no match, whether null or an
         // exception, reaches the caller as is or wrapped.
@@ -883,7 +883,7 @@ public abstract class RemoteVesselPhysicalFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteVesselPhysicalFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesFullService.getVesselPhysicalFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesNaturalId vesselPhysicalFeaturesNaturalId)' --> "
                             + th,
                     th);
         }

@@ -7,8 +7,8 @@ import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesDao;
 import fr.lorlerex.allegro.data.feature.physical.VesselPhysicalFeaturesOriginDao;
 import fr.lorlerex.allegro.data.feature.physical.generic.cluster.ClusterVesselPhysicalFeaturesOrigin;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO;
-import fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId;
 
 import java.security.Principal;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (vesselPhysicalFeaturesOrigin == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
         }
         
         // The add call needs the vessel physical features id and the program code already filled
@@ -92,7 +92,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         // receiving one from the add.
         if (vesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
         }
         
         // A code of only whitespace such as "  " is rejected because of the trim. A code that
@@ -100,7 +100,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         // Nothing here normalises the value.
         if (vesselPhysicalFeaturesOrigin.getProgramCode() == null || vesselPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         
         try
@@ -116,7 +116,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
             // exceptions and Errors alike. The original stays attached as the cause. The message
             // appends t.toString(), so the handler's exception class and message end up in the
             // text sent back to the remote caller.
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.addVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
         }
     }
 
@@ -136,17 +136,17 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (vesselPhysicalFeaturesOrigin == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
         }
         
         if (vesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (vesselPhysicalFeaturesOrigin.getProgramCode() == null || vesselPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         
         try
@@ -157,7 +157,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         }
         catch (Throwable t)
         {
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.updateVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
         }
     }
 
@@ -177,17 +177,17 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (vesselPhysicalFeaturesOrigin == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin' can not be null");
         }
         
         if (vesselPhysicalFeaturesOrigin.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (vesselPhysicalFeaturesOrigin.getProgramCode() == null || vesselPhysicalFeaturesOrigin.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin) - 'vesselPhysicalFeaturesOrigin.programCode' can not be null or empty");
         }
         
         try
@@ -196,7 +196,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         }
         catch (Throwable t)
         {
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.removeVesselPhysicalFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO vesselPhysicalFeaturesOrigin)' --> " + t, t);
         }
     }
 
@@ -367,33 +367,33 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
         }
         
         try
@@ -404,7 +404,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         }
         catch (Throwable t)
         {
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond)' --> " + t, t);
         }
     }
 
@@ -424,33 +424,33 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOFirst.programCode' can not be null or empty");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond.getVesselPhysicalFeaturesId() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.vesselPhysicalFeaturesId' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.vesselPhysicalFeaturesId' can not be null");
         }
         
         if (remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode() == null || remoteVesselPhysicalFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond) - 'remoteVesselPhysicalFeaturesOriginFullVOSecond.programCode' can not be null or empty");
         }
         
         try
@@ -461,7 +461,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         }
         catch (Throwable t)
         {
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.remoteVesselPhysicalFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginFullVO remoteVesselPhysicalFeaturesOriginFullVOSecond)' --> " + t, t);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         if (vesselPhysicalFeaturesOriginNaturalId == null)
         {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId' can not be null");
         }
         
         // Only the presence of the nested vesselPhysicalFeatures and program objects is checked
@@ -513,12 +513,12 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         // but empty passes through to the handler.
         if (vesselPhysicalFeaturesOriginNaturalId.getVesselPhysicalFeatures() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId.vesselPhysicalFeatures' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId.vesselPhysicalFeatures' can not be null");
         }
         
         if (vesselPhysicalFeaturesOriginNaturalId.getProgram() == null)
         {
-            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId.program' can not be null");
+            throw new IllegalArgumentException("fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId) - 'vesselPhysicalFeaturesOriginNaturalId.program' can not be null");
         }
         
         try
@@ -529,7 +529,7 @@ public abstract class RemoteVesselPhysicalFeaturesOriginFullServiceBase implemen
         }
         catch (Throwable t)
         {
-            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId)' --> " + t, t);
+            throw new RemoteVesselPhysicalFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.physical.generic.service.RemoteVesselPhysicalFeaturesOriginFullService.getVesselPhysicalFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.physical.generic.vo.RemoteVesselPhysicalFeaturesOriginNaturalId vesselPhysicalFeaturesOriginNaturalId)' --> " + t, t);
         }
     }
 

@@ -153,20 +153,20 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
      * The first failure decides the message. Only these two identifiers are required. Any other
      * null field on the VO reaches the handler unchanged.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) {
         if (fishingArea == null) {
             // Argument failures are thrown before the try block. Callers therefore get a plain
             // IllegalArgumentException, not the wrapping service exception.
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
         }
         if (fishingArea.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
         }
         if (fishingArea.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
         }
         // Everything the handler throws is wrapped, whether checked, unchecked or an Error. This
         // includes an IllegalArgumentException raised inside the handler, so only the checks above
@@ -179,32 +179,32 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
             // The text is built from t's toString, so it carries the cause's class name and
             // message. t is also kept as the cause for stack traces.
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> " + t,
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> " + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #addFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)}
+     * Performs the core logic for {@link #addFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO handleAddFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO handleAddFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)
             throws Exception;
 
     /**
      * Update applies the same three checks as add. A VO accepted by one is accepted by the other.
      */
-    public void updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) {
+    public void updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) {
         if (fishingArea == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
         }
         if (fishingArea.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
         }
         if (fishingArea.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
         }
         try {
             // This is a void handler, so success is the absence of an exception. Any failure is
@@ -212,56 +212,56 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
             this.handleUpdateFishingArea(fishingArea);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> "
                             + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #updateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)}
+     * Performs the core logic for {@link #updateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)}
      */
-    protected abstract void handleUpdateFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)
+    protected abstract void handleUpdateFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)
             throws Exception;
 
     /**
      * Remove also requires both locationId and regulationLocationId, not just one of them. A VO
      * missing regulationLocationId cannot be removed through this method.
      */
-    public void removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) {
+    public void removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) {
         if (fishingArea == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea' can not be null");
         }
         if (fishingArea.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.locationId' can not be null");
         }
         if (fishingArea.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea) - 'fishingArea.regulationLocationId' can not be null");
         }
         try {
             this.handleRemoveFishingArea(fishingArea);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)' --> "
                             + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)}
+     * Performs the core logic for {@link #removeFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)}
      */
-    protected abstract void handleRemoveFishingArea(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO fishingArea)
+    protected abstract void handleRemoveFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO fishingArea)
             throws Exception;
 
     /**
      * This method takes no arguments, so nothing is checked. A null or empty array from the
      * handler is passed straight to the caller.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getAllFishingArea() {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getAllFishingArea() {
         try {
             return this.handleGetAllFishingArea();
         } catch (Throwable t) {
@@ -274,14 +274,14 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getAllFishingArea()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetAllFishingArea()
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetAllFishingArea()
             throws Exception;
 
     /**
      * Only null is rejected. Zero or negative ids reach the handler unchanged, and the handler
      * decides what an unknown id returns.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO getFishingAreaById(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO getFishingAreaById(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaById(java.lang.Integer id) - 'id' can not be null");
@@ -299,14 +299,14 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO handleGetFishingAreaById(Integer id)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO handleGetFishingAreaById(Integer id)
             throws Exception;
 
     /**
      * Only the array reference is checked. An empty array and null elements inside it both reach
      * the handler unchanged.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByIds(Integer[] id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByIds(Integer[] id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByIds(java.lang.Integer[] id) - 'id' can not be null");
@@ -324,14 +324,14 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByIds(java.lang.Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByIds(Integer[] ids)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByIds(Integer[] ids)
             throws Exception;
 
     /**
      * Look-ups by a related entity's id share one rule: a null id is rejected and any other value
      * goes to the handler. Whether no match gives null or an empty array is up to the handler.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByNearbySpecificAreaId(
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByNearbySpecificAreaId(
             Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
@@ -350,13 +350,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByNearbySpecificAreaId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByNearbySpecificAreaId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByNearbySpecificAreaId(
             Integer id) throws Exception;
 
     /**
      * Same rule as the nearby-area look-up: only a null id is rejected.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByDepthGradientId(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByDepthGradientId(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByDepthGradientId(java.lang.Integer id) - 'id' can not be null");
@@ -374,13 +374,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByDepthGradientId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByDepthGradientId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByDepthGradientId(
             Integer id) throws Exception;
 
     /**
      * Same rule as the other related-id look-ups.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByDistanceToCoastGradientId(
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByDistanceToCoastGradientId(
             Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
@@ -399,13 +399,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByDistanceToCoastGradientId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByDistanceToCoastGradientId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByDistanceToCoastGradientId(
             Integer id) throws Exception;
 
     /**
      * The id here is matched against the location. Only null is refused.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByLocationId(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByLocationId(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByLocationId(java.lang.Integer id) - 'id' can not be null");
@@ -423,13 +423,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByLocationId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByLocationId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByLocationId(
             Integer id) throws Exception;
 
     /**
      * Same rule as the other related-id look-ups.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByGearUseFeaturesId(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByGearUseFeaturesId(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByGearUseFeaturesId(java.lang.Integer id) - 'id' can not be null");
@@ -447,13 +447,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByGearUseFeaturesId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByGearUseFeaturesId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByGearUseFeaturesId(
             Integer id) throws Exception;
 
     /**
      * Same rule as the other related-id look-ups.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByVesselUseFeaturesId(
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] getFishingAreaByVesselUseFeaturesId(
             Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
@@ -472,7 +472,7 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaByVesselUseFeaturesId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByVesselUseFeaturesId(
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO[] handleGetFishingAreaByVesselUseFeaturesId(
             Integer id) throws Exception;
 
     /**
@@ -480,35 +480,35 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
      * remoteFishingAreaFullVOFirst. The comparison itself is done only by the handler. This method
      * never compares anything itself.
      */
-    public boolean remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) {
+    public boolean remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
+            fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) {
         // throws an IllegalArgumentException if either VO or one of its identifiers is null
         if (remoteFishingAreaFullVOFirst == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst' can not be null");
         }
         if (remoteFishingAreaFullVOFirst.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
         }
         if (remoteFishingAreaFullVOFirst.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.regulationLocationId' can not be null");
         }
 
         // Without these checks the handler could receive a VO whose identifiers are null. With
         // them, the handler may read both identifiers of both VOs without null guards.
         if (remoteFishingAreaFullVOSecond == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
         }
         if (remoteFishingAreaFullVOSecond.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
         }
         if (remoteFishingAreaFullVOSecond.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.regulationLocationId' can not be null");
         }
 
         try {
@@ -518,17 +518,17 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
                     remoteFishingAreaFullVOSecond);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)' --> "
                             + t, t);
         }
 
     }
 
     /**
-     * Performs the core logic for {@link #remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)}
+     * Performs the core logic for {@link #remoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)}
      */
-    protected abstract boolean handleRemoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
-                                                                                    fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
+    protected abstract boolean handleRemoteFishingAreaFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
+                                                                                    fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
             throws Exception;
 
     /**
@@ -536,34 +536,34 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
      * remoteFishingAreaFullVOsAreEqualOnIdentifiers. The two differ only in which handler they
      * call.
      */
-    public boolean remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) {
+    public boolean remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
+            fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) {
         // throws an IllegalArgumentException if either VO or one of its identifiers is null
         if (remoteFishingAreaFullVOFirst == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst' can not be null");
         }
         if (remoteFishingAreaFullVOFirst.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.locationId' can not be null");
         }
         if (remoteFishingAreaFullVOFirst.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOFirst.regulationLocationId' can not be null");
         }
 
         // As in the identifier variant, the second VO is checked only after the first has passed.
         if (remoteFishingAreaFullVOSecond == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond' can not be null");
         }
         if (remoteFishingAreaFullVOSecond.getLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.locationId' can not be null");
         }
         if (remoteFishingAreaFullVOSecond.getRegulationLocationId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.regulationLocationId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond) - 'remoteFishingAreaFullVOSecond.regulationLocationId' can not be null");
         }
 
         try {
@@ -571,24 +571,24 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
                     remoteFishingAreaFullVOSecond);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)' --> "
                             + t, t);
         }
 
     }
 
     /**
-     * Performs the core logic for {@link #remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO)}
+     * Performs the core logic for {@link #remoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO, fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO)}
      */
-    protected abstract boolean handleRemoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
-                                                                      fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
+    protected abstract boolean handleRemoteFishingAreaFullVOsAreEqual(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOFirst,
+                                                                      fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO remoteFishingAreaFullVOSecond)
             throws Exception;
 
     /**
      * This method takes no arguments and does no checks. Handler failures are wrapped like
      * everywhere else.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[] getFishingAreaNaturalIds() {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[] getFishingAreaNaturalIds() {
         try {
             return this.handleGetFishingAreaNaturalIds();
         } catch (Throwable t) {
@@ -601,7 +601,7 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId[] handleGetFishingAreaNaturalIds()
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId[] handleGetFishingAreaNaturalIds()
             throws Exception;
 
     /**
@@ -609,37 +609,37 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
      * both locationId and regulationLocationId. Nothing else on the natural id is inspected before
      * the handler runs.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO getFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO getFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) {
         if (fishingAreaNaturalId == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) - 'fishingAreaNaturalId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) - 'fishingAreaNaturalId' can not be null");
         }
         // Below this check the handler may call getLocation() without a null guard.
         if (fishingAreaNaturalId.getLocation() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) - 'fishingAreaNaturalId.location' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId) - 'fishingAreaNaturalId.location' can not be null");
         }
         try {
             return this.handleGetFishingAreaByNaturalId(fishingAreaNaturalId);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId)' --> "
                             + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId)}
+     * Performs the core logic for {@link #getFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaFullVO handleGetFishingAreaByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO handleGetFishingAreaByNaturalId(fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId fishingAreaNaturalId)
             throws Exception;
 
     /**
      * This maps a numeric id to a natural id. Only null is rejected, and any other value, zero
      * included, reaches the handler.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId getFishingAreaNaturalIdById(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId getFishingAreaNaturalIdById(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getFishingAreaNaturalIdById(java.lang.Integer id) - 'id' can not be null");
@@ -657,14 +657,14 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getFishingAreaNaturalIdById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteFishingAreaNaturalId handleGetFishingAreaNaturalIdById(Integer id)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaNaturalId handleGetFishingAreaNaturalIdById(Integer id)
             throws Exception;
 
     /**
      * This method takes no arguments and does no checks. The array from the handler is returned as
      * is.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[] getAllClusterFishingArea() {
+    public fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] getAllClusterFishingArea() {
         try {
             return this.handleGetAllClusterFishingArea();
         } catch (Throwable t) {
@@ -677,13 +677,13 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getAllClusterFishingArea()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea[] handleGetAllClusterFishingArea()
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] handleGetAllClusterFishingArea()
             throws Exception;
 
     /**
      * Takes a single Integer. Only null is rejected before the handler runs.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea getClusterFishingAreaByIdentifiers(Integer id) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea getClusterFishingAreaByIdentifiers(Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                     "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.getClusterFishingAreaByIdentifiers(java.lang.Integer id) - 'id' can not be null");
@@ -701,27 +701,27 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
     /**
      * Performs the core logic for {@link #getClusterFishingAreaByIdentifiers(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea handleGetClusterFishingAreaByIdentifiers(Integer id)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea handleGetClusterFishingAreaByIdentifiers(Integer id)
             throws Exception;
 
     /**
      * The cluster form is checked on its natural ids, not on numeric ids. A new cluster without a
      * numeric id therefore passes, as long as both natural ids are present.
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) {
+    public fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) {
         if (clusterFishingArea == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea' can not be null");
         }
         // Checked in this order, so when both natural ids are null the message names
         // locationNaturalId.
         if (clusterFishingArea.getLocationNaturalId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.locationNaturalId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.locationNaturalId' can not be null");
         }
         if (clusterFishingArea.getRegulationLocationNaturalId() == null) {
             throw new IllegalArgumentException(
-                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.regulationLocationNaturalId' can not be null");
+                    "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea) - 'clusterFishingArea.regulationLocationNaturalId' can not be null");
         }
         try {
             // The handler decides between adding and updating. The returned cluster comes from the
@@ -729,16 +729,16 @@ public abstract class RemoteFishingAreaFullServiceBase implements RemoteFishingA
             return this.handleAddOrUpdateClusterFishingArea(clusterFishingArea);
         } catch (Throwable t) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteFishingAreaFullService.addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)' --> "
                             + t,
                     t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea)}
+     * Performs the core logic for {@link #addOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea handleAddOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterFishingArea clusterFishingArea)
+    protected abstract fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea handleAddOrUpdateClusterFishingArea(fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea clusterFishingArea)
             throws Exception;
 
     /**

@@ -160,9 +160,9 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
         // Each public method follows the same shape: check the arguments, then delegate to the
         // matching abstract handle method, wrapping any failure. For add, the VO and seven of its
         // fields must be present. The checks stop at the first failure, so the message names only
@@ -170,31 +170,31 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
         // passes, and whether it matches an existing row is left to the handler.
         if (gearUseFeatures == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
         }
     	// The fishing area id is the first field checked, so it is the one named when the VO is
     	// empty.
     	if (gearUseFeatures.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
         }
         if (gearUseFeatures.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
         }
         // Creation date is required from the caller even when adding. This class does not fill it
         // in.
         if (gearUseFeatures.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
         }
         if (gearUseFeatures.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
         }
         // Blank codes are rejected because of trim(): "  " trims to length 0 and fails, just like
         // null or "". A code with surrounding spaces, such as " X ", passes and is handed to the
@@ -203,17 +203,17 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
         if (gearUseFeatures.getQualityFlagCode() == null || gearUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
         }
         if (gearUseFeatures.getProgramCode() == null || gearUseFeatures.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
         }
         if (gearUseFeatures.getVesselCode() == null || gearUseFeatures.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
         }
         // The argument checks above sit outside this try on purpose: their
         // IllegalArgumentException reaches the caller unwrapped. Anything thrown from inside the
@@ -233,63 +233,63 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
             // --> java.lang.IllegalStateException: boom". The throwable is also passed as the
             // cause, so its stack trace is kept.
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
+     * Performs the core implementation of {@link #addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleAddGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleAddGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
      */
-    public void updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
+    public void updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
         // Update applies exactly the same rules as add, field for field and in the same order. A
         // partially filled VO cannot be sent to change only some fields: every required field must
         // carry a value, even one that is not changing.
         if (gearUseFeatures == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
         }
     	if (gearUseFeatures.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
         }
         if (gearUseFeatures.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
         }
         if (gearUseFeatures.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
         }
         if (gearUseFeatures.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
         }
         if (gearUseFeatures.getQualityFlagCode() == null || gearUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
         }
         if (gearUseFeatures.getProgramCode() == null || gearUseFeatures.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
         }
         if (gearUseFeatures.getVesselCode() == null || gearUseFeatures.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
         }
         try {
             // Update returns nothing, so a caller that needs the stored state must read it back
@@ -297,85 +297,85 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
             this.handleUpdateGearUseFeatures(gearUseFeatures);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
+     * Performs the core implementation of {@link #updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
      */
-    protected abstract void handleUpdateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
+    protected abstract void handleUpdateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
      */
-    public void removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
+    public void removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) {
         // Removal demands the same fully populated VO as add and update, not just an identifying
         // key. A caller holding only a key must still supply fishing area id, measurement id, both
         // dates and the three codes, or the call fails here before reaching the handler.
         if (gearUseFeatures == null) {
             throw new java.lang.IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures' can not be null");
         }
     	if (gearUseFeatures.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.fishingAreaId' can not be null");
         }
         if (gearUseFeatures.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.gearUseMeasurementId' can not be null");
         }
         if (gearUseFeatures.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.startDate' can not be null");
         }
         if (gearUseFeatures.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.creationDate' can not be null");
         }
         if (gearUseFeatures.getQualityFlagCode() == null || gearUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.qualityFlagCode' can not be null or empty");
         }
         if (gearUseFeatures.getProgramCode() == null || gearUseFeatures.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.programCode' can not be null or empty");
         }
         if (gearUseFeatures.getVesselCode() == null || gearUseFeatures.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) - 'gearUseFeatures.vesselCode' can not be null or empty");
         }
         try {
             // Remove returns nothing; success is signalled only by the absence of an exception.
             this.handleRemoveGearUseFeatures(gearUseFeatures);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
+     * Performs the core implementation of {@link #removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)}
      */
-    protected abstract void handleRemoveGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
+    protected abstract void handleRemoveGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getAllGearUseFeatures()
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getAllGearUseFeatures() {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getAllGearUseFeatures() {
         // There is nothing to validate; only the error wrapping applies. The handler's array is
         // returned unchanged, whether it is empty or null.
         try {
@@ -391,13 +391,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getAllGearUseFeatures()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetAllGearUseFeatures()
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetAllGearUseFeatures()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesById(java.lang.Integer id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesById(java.lang.Integer id) {
         // The id is only null-checked. A non-null id that matches nothing is left to the handler,
         // and a null result is not turned into an error here.
         if (id == null) {
@@ -417,13 +417,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesById(java.lang.Integer id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesById(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByIds(java.lang.Integer[] id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByIds(java.lang.Integer[] id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByIds(java.lang.Integer[] id) {
         // Only the array reference is checked. An empty array, an array holding null elements and
         // an array with repeated ids all reach the handler unchanged. How they are treated is up
         // to the handler.
@@ -444,13 +444,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByIds(java.lang.Integer[] id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByIds(java.lang.Integer[] id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByIds(java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByGearId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByGearId(java.lang.Integer id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByGearId(java.lang.Integer id) {
         // The result is an array, so one gear id may yield several records. The id is only
         // null-checked.
         if (id == null) {
@@ -470,13 +470,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByGearId(java.lang.Integer id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByGearId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByGearId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByOperationId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesByOperationId(java.lang.Integer id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesByOperationId(java.lang.Integer id) {
         // Unlike the gear and calendar lookups, this returns a single VO, not an array. The id is
         // only null-checked.
         if (id == null) {
@@ -496,13 +496,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByOperationId(java.lang.Integer id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesByOperationId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesByOperationId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) {
         // The id is only null-checked; the handler's array is returned unchanged.
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
@@ -521,13 +521,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByFishingEffortCalendarId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByQualityFlagCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByQualityFlagCode(java.lang.String code) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByQualityFlagCode(java.lang.String code) {
         // A null, empty or whitespace-only code is rejected. The original string, not its trimmed
         // form, is what reaches the handler, so leading or trailing spaces are kept.
         if (code == null || code.trim().length() == 0) {
@@ -547,13 +547,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByQualityFlagCode(java.lang.String code)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByQualityFlagCode(java.lang.String code)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByVesselCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByVesselCode(java.lang.String code) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByVesselCode(java.lang.String code) {
         // Same blank-code rule as the quality flag lookup; the code is passed on untrimmed.
         if (code == null || code.trim().length() == 0) {
             throw new java.lang.IllegalArgumentException(
@@ -572,13 +572,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByVesselCode(java.lang.String code)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByVesselCode(java.lang.String code)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByVesselCode(java.lang.String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByProgramCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByProgramCode(java.lang.String code) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] getGearUseFeaturesByProgramCode(java.lang.String code) {
         // Same blank-code rule as the quality flag lookup; the code is passed on untrimmed.
         if (code == null || code.trim().length() == 0) {
             throw new java.lang.IllegalArgumentException(
@@ -597,13 +597,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesByProgramCode(java.lang.String code)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByProgramCode(java.lang.String code)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO[] handleGetGearUseFeaturesByProgramCode(java.lang.String code)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
      */
-    public boolean remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) {
+    public boolean remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) {
     	// Both arguments must be fully populated VOs with the same seven fields required by add,
     	// update and remove. The first argument is validated completely before the second is even
     	// null-checked, so when both are bad the message always names the first. Comparing a VO
@@ -613,42 +613,42 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     	if (remoteGearUseFeaturesFullVOFirst == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst' can not be null");
         }
     	if (remoteGearUseFeaturesFullVOFirst.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.fishingAreaId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteGearUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOFirst.getProgramCode() == null || remoteGearUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOFirst.getVesselCode() == null || remoteGearUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
     	// The second argument gets exactly the same checks, in the same order, as the first. No
     	// check compares the two arguments with each other, so passing the same VO twice is
@@ -656,42 +656,42 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     	if (remoteGearUseFeaturesFullVOSecond == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond' can not be null");
         }
     	if (remoteGearUseFeaturesFullVOSecond.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.fishingAreaId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteGearUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOSecond.getProgramCode() == null || remoteGearUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOSecond.getVesselCode() == null || remoteGearUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         // Only the handler decides the boolean. A failure inside it, even on valid input, is
         // wrapped and thrown rather than read as "not equal".
@@ -699,125 +699,125 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
             return this.handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(remoteGearUseFeaturesFullVOFirst, remoteGearUseFeaturesFullVOSecond);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)}
+     * Performs the core implementation of {@link #remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)}
      */
-    protected abstract boolean handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
+    protected abstract boolean handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
      */
-    public boolean remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) {
+    public boolean remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) {
     	// The checks are identical to those of the identifier-based comparison, field for field
     	// and in the same order. The two public methods differ only in which abstract handler they
     	// call. Any change to the required fields should keep both in step.
     	if (remoteGearUseFeaturesFullVOFirst == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst' can not be null");
         }
     	if (remoteGearUseFeaturesFullVOFirst.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.fishingAreaId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteGearUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOFirst.getProgramCode() == null || remoteGearUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOFirst.getVesselCode() == null || remoteGearUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
     	if (remoteGearUseFeaturesFullVOSecond == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond' can not be null");
         }
     	if (remoteGearUseFeaturesFullVOSecond.getFishingAreaId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.fishingAreaId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getGearUseMeasurementId() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getCreationDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.creationDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteGearUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteGearUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOSecond.getProgramCode() == null || remoteGearUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.programCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if (remoteGearUseFeaturesFullVOSecond.getVesselCode() == null || remoteGearUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) - 'remoteGearUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         try {
             return this.handleRemoteGearUseFeaturesFullVOsAreEqual(remoteGearUseFeaturesFullVOFirst, remoteGearUseFeaturesFullVOSecond);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)}
+     * Performs the core implementation of {@link #remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)}
      */
-    protected abstract boolean handleRemoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
+    protected abstract boolean handleRemoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesNaturalIds()
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] getGearUseFeaturesNaturalIds() {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] getGearUseFeaturesNaturalIds() {
         // There is nothing to validate; the handler's array of natural ids is returned as it
         // comes.
         try {
@@ -833,13 +833,13 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] handleGetGearUseFeaturesNaturalIds()
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId[] handleGetGearUseFeaturesNaturalIds()
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) {
     	// Only the parts of the natural key are required here: start date, vessel and program. The
     	// vessel and program are checked for null only. Their own fields are not inspected, so
     	// objects with empty contents pass on to the handler. Start date is checked before vessel
@@ -847,43 +847,43 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     	if (gearUseFeaturesNaturalId == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId' can not be null");
         }
         if (gearUseFeaturesNaturalId.getStartDate() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.startDate' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.startDate' can not be null");
         }
         if (gearUseFeaturesNaturalId.getVessel() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.vessel' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.vessel' can not be null");
         }
         if (gearUseFeaturesNaturalId.getProgram() == null)
         {
         	throw new java.lang.IllegalArgumentException(
-        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.program' can not be null");
+        		"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) - 'gearUseFeaturesNaturalId.program' can not be null");
         }
         try {
             return this.handleGetGearUseFeaturesByNaturalId(gearUseFeaturesNaturalId);
         } catch (Throwable th) {
             throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullServiceException(
-                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)' --> "
+                    "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)' --> "
                             + th,
                     th);
         }
     }
 
     /**
-     * Performs the core implementation of {@link #getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)}
+     * Performs the core implementation of {@link #getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesNaturalIdById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId getGearUseFeaturesNaturalIdById(java.lang.Integer id) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId getGearUseFeaturesNaturalIdById(java.lang.Integer id) {
         // The id is only null-checked. The natural id built by the handler is returned without
         // checking its parts.
         if (id == null) {
@@ -903,7 +903,7 @@ public abstract class RemoteGearUseFeaturesFullServiceBase
     /**
      * Performs the core implementation of {@link #getGearUseFeaturesNaturalIdById(java.lang.Integer id)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId handleGetGearUseFeaturesNaturalIdById(java.lang.Integer id)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId handleGetGearUseFeaturesNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**

@@ -1,8 +1,8 @@
 package fr.lorlerex.allegro.data.feature.use.generic.service;
 
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterGearUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId;
 
 import java.sql.Timestamp;
 
@@ -14,7 +14,7 @@ public class RemoteGearUseFeaturesFullServiceImpl
 {
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#addGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#addGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
 	 */
 	@Override
 	protected RemoteGearUseFeaturesFullVO handleAddGearUseFeatures(RemoteGearUseFeaturesFullVO gearUseFeatures)
@@ -23,27 +23,27 @@ public class RemoteGearUseFeaturesFullServiceImpl
 		// so nothing is added and no value object is handed back. The message spells out the full
 		// service interface method with its parameter types, so a log entry names exactly which
 		// operation was reached.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleAddGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleAddGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#updateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#updateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
 	 */
 	@Override
 	protected void handleUpdateGearUseFeatures(RemoteGearUseFeaturesFullVO gearUseFeatures)
 			throws Exception {
 		// Always throws UnsupportedOperationException before touching the argument, so a null or
 		// invalid value object gives the same exception as a valid one.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleUpdateGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleUpdateGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#removeGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#removeGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
 	 */
 	@Override
 	protected void handleRemoveGearUseFeatures(RemoteGearUseFeaturesFullVO gearUseFeatures)
 			throws Exception {
 		// Always throws UnsupportedOperationException, so no removal takes place whatever value
 		// object is passed.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoveGearUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoveGearUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO gearUseFeatures) Not implemented!");
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getAllGearUseFeatures()
@@ -122,7 +122,7 @@ public class RemoteGearUseFeaturesFullServiceImpl
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleGetGearUseFeaturesByProgramCode(java.lang.String code) Not implemented!");
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
 	 */
 	@Override
 	protected boolean handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(
@@ -131,10 +131,10 @@ public class RemoteGearUseFeaturesFullServiceImpl
 			throws Exception {
 		// Always throws UnsupportedOperationException, so comparing on identifiers yields neither
 		// true nor false, even when both arguments are the same object.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoteGearUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) Not implemented!");
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#remoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO)
 	 */
 	@Override
 	protected boolean handleRemoteGearUseFeaturesFullVOsAreEqual(
@@ -143,7 +143,7 @@ public class RemoteGearUseFeaturesFullServiceImpl
 			throws Exception {
 		// Same as the identifier comparison above: always throws UnsupportedOperationException,
 		// never returns a boolean.
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleRemoteGearUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesFullVO remoteGearUseFeaturesFullVOSecond) Not implemented!");
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesNaturalIds()
@@ -154,13 +154,13 @@ public class RemoteGearUseFeaturesFullServiceImpl
 		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleGetGearUseFeaturesNaturalIds() Not implemented!");
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId)
 	 */
 	@Override
 	protected RemoteGearUseFeaturesFullVO handleGetGearUseFeaturesByNaturalId(
 			RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId)
 			throws Exception {
-		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleGetGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) Not implemented!");
+		throw new UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService.handleGetGearUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesNaturalId gearUseFeaturesNaturalId) Not implemented!");
 	}
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesFullService#getGearUseFeaturesNaturalIdById(java.lang.Integer)

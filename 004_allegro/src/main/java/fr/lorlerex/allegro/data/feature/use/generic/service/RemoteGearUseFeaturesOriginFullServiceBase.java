@@ -93,19 +93,19 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 	{
 		if (gearUseFeaturesOrigin == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
 		}
 		if (gearUseFeaturesOrigin.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
 		}
 		// The trim makes a whitespace-only programCode fail like a null one. The code is still
 		// passed on untrimmed, so " ABC " reaches the handler with its spaces. The checks run in
@@ -114,7 +114,7 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		if (gearUseFeaturesOrigin.getProgramCode() == null || gearUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 		try
 		{
@@ -130,7 +130,7 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 			// checks above sit outside the try, so their IllegalArgumentException reaches the
 			// caller unwrapped. An IllegalArgumentException thrown inside the handler arrives
 			// wrapped instead.
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.addGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
 		}
 	}
 
@@ -139,30 +139,30 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 	 * callers only ever see RemoteGearUseFeaturesOriginFullServiceException from this step. Its
 	 * result is handed back to the caller as it is.
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleAddGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleAddGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
 	 */
-	public void updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	public void updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 	{
 		// Update applies exactly the same three checks as add, in the same order. A value object
 		// that add accepts is also accepted here, and the reverse holds too.
 		if (gearUseFeaturesOrigin == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
 		}
 		if (gearUseFeaturesOrigin.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
 		}
 		if (gearUseFeaturesOrigin.getProgramCode() == null || gearUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 		try
 		{
@@ -170,7 +170,7 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 		catch (Throwable th)
 		{
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.updateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
 		}
 	}
 
@@ -178,30 +178,30 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 	 * Implementations return nothing; any failure must be signalled by throwing, which the caller
 	 * wraps.
 	 */
-	protected abstract void handleUpdateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	protected abstract void handleUpdateGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO)
 	 */
-	public void removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	public void removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 	{
 		// Remove demands the full identifier pair (gearUseFeaturesId and programCode) rather than
 		// one id. Both must be present before the handler is called.
 		if (gearUseFeaturesOrigin == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin' can not be null");
 		}
 		if (gearUseFeaturesOrigin.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.gearUseFeaturesId' can not be null");
 		}
 		if (gearUseFeaturesOrigin.getProgramCode() == null || gearUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin) - 'gearUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 		try
 		{
@@ -209,20 +209,20 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 		catch (Throwable th)
 		{
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.removeGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)' --> "+th, th);
 		}
 	}
 
 	/**
 	 * As with update, a failure can only surface as an exception, and it reaches callers wrapped.
 	 */
-	protected abstract void handleRemoveGearUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
+	protected abstract void handleRemoveGearUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO gearUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getAllGearUseFeaturesOrigin()
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getAllGearUseFeaturesOrigin()
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getAllGearUseFeaturesOrigin()
 	{
 		// There are no preconditions here. Any failure of the handler, including an Error, still
 		// comes back wrapped in the service exception.
@@ -240,13 +240,13 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 	 * The handler decides what an empty result looks like; this method returns whatever array it
 	 * gives, null included.
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetAllGearUseFeaturesOrigin()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetAllGearUseFeaturesOrigin()
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByGearUseFeaturesId(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByGearUseFeaturesId(java.lang.Integer id)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByGearUseFeaturesId(java.lang.Integer id)
 	{
 		// Only null is rejected. Zero, negative and unknown ids all reach the handler, which
 		// decides what to return for them.
@@ -265,13 +265,13 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 	}
 
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByGearUseFeaturesId(java.lang.Integer id)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByGearUseFeaturesId(java.lang.Integer id)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByProgramCode(java.lang.String code)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByProgramCode(java.lang.String code)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByProgramCode(java.lang.String code)
 	{
 		// A blank code is rejected after trimming, but the untrimmed string is what the handler
 		// receives. Matching of surrounding spaces is therefore up to the handler.
@@ -290,13 +290,13 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 	}
 
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByProgramCode(java.lang.String code)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByProgramCode(java.lang.String code)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] getGearUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
 	{
 		// The same blank rule as the program code lookup applies. Here the string is passed on
 		// untrimmed as an acquisition level code.
@@ -315,13 +315,13 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 	}
 
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO[] handleGetGearUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByIdentifiers(java.lang.Integer gearUseFeaturesId, java.lang.String programCode)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO getGearUseFeaturesOriginByIdentifiers(java.lang.Integer gearUseFeaturesId, java.lang.String programCode)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO getGearUseFeaturesOriginByIdentifiers(java.lang.Integer gearUseFeaturesId, java.lang.String programCode)
 	{
 		// This lookup needs the same pair that add, update and remove check: a non-null
 		// gearUseFeaturesId and a non-blank programCode. gearUseFeaturesId is checked first.
@@ -351,31 +351,31 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 	 * This returns a single value object rather than an array. What it gives for an unknown pair
 	 * is left to the implementation.
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleGetGearUseFeaturesOriginByIdentifiers(java.lang.Integer gearUseFeaturesId, java.lang.String programCode)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleGetGearUseFeaturesOriginByIdentifiers(java.lang.Integer gearUseFeaturesId, java.lang.String programCode)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 	 */
-	public boolean remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	public boolean remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 	{
 		// Check for null parameters
 		if (remoteGearUseFeaturesOriginFullVOFirst == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst' can not be null");
 		}
 		
 		// Check for null identifiers in first argument
 		if (remoteGearUseFeaturesOriginFullVOFirst.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.gearUseFeaturesId' can not be null");
 		}
 		if (remoteGearUseFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearUseFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
 		}
 		// Check for null second argument
 		if (remoteGearUseFeaturesOriginFullVOSecond == null)
@@ -383,19 +383,19 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 			// The second argument is only examined after the first has passed all of its checks.
 			// When both arguments are faulty, the error always names the first one.
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond' can not be null");
 		}
 		
 		// Check for null identifiers in second argument
 		if (remoteGearUseFeaturesOriginFullVOSecond.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.gearUseFeaturesId' can not be null");
 		}
 		if (remoteGearUseFeaturesOriginFullVOSecond.getProgramCode() == null || remoteGearUseFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
 		}
 		try
 		{
@@ -406,53 +406,53 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 		catch (Throwable th)
 		{
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)' --> "+th, th);
 		}
 	}
 
-	protected abstract boolean handleRemoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	protected abstract boolean handleRemoteGearUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 	 */
-	public boolean remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	public boolean remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 	{
 		// Check for null parameters
 		if (remoteGearUseFeaturesOriginFullVOFirst == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst' can not be null");
 		}
 		
 		// Check for null identifiers in first argument
 		if (remoteGearUseFeaturesOriginFullVOFirst.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.gearUseFeaturesId' can not be null");
 		}
 		if (remoteGearUseFeaturesOriginFullVOFirst.getProgramCode() == null || remoteGearUseFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
 		}
 		// Check for null second argument
 		if (remoteGearUseFeaturesOriginFullVOSecond == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond' can not be null");
 		}
 		
 		// Check for null identifiers in second argument
 		if (remoteGearUseFeaturesOriginFullVOSecond.getGearUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.gearUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.gearUseFeaturesId' can not be null");
 		}
 		if (remoteGearUseFeaturesOriginFullVOSecond.getProgramCode() == null || remoteGearUseFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond) - 'remoteGearUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
 		}
 		try
 		{
@@ -463,17 +463,17 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 		catch (Throwable th)
 		{
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.remoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)' --> "+th, th);
 		}
 	}
 
-	protected abstract boolean handleRemoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
+	protected abstract boolean handleRemoteGearUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO remoteGearUseFeaturesOriginFullVOSecond)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginNaturalIds()
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId[] getGearUseFeaturesOriginNaturalIds()
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId[] getGearUseFeaturesOriginNaturalIds()
 	{
 		// Like getAllGearUseFeaturesOrigin, this takes no arguments and checks nothing; only the
 		// wrapping of failures applies.
@@ -491,32 +491,32 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 	 * Implementations return the natural ids as an array; null or empty is passed through
 	 * unchanged.
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId[] handleGetGearUseFeaturesOriginNaturalIds()
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId[] handleGetGearUseFeaturesOriginNaturalIds()
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService#getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
 	{
 		if (gearUseFeaturesOriginNaturalId == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId' can not be null");
 		}
 		// Only the presence of the nested gearUseFeatures object is checked here; its own fields
 		// reach the handler unexamined.
 		if (gearUseFeaturesOriginNaturalId.getGearUseFeatures() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId.gearUseFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId.gearUseFeatures' can not be null");
 		}
 		// Likewise, only the presence of the nested program is required. Whatever identifies it
 		// inside is left for the handler to validate.
 		if (gearUseFeaturesOriginNaturalId.getProgram() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId.program' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId) - 'gearUseFeaturesOriginNaturalId.program' can not be null");
 		}
 		try
 		{
@@ -524,11 +524,11 @@ public abstract class RemoteGearUseFeaturesOriginFullServiceBase
 		}
 		catch (Throwable th)
 		{
-			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)' --> "+th, th);
+			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullServiceException("Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteGearUseFeaturesOriginFullService.getGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)' --> "+th, th);
 		}
 	}
 
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleGetGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginFullVO handleGetGearUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteGearUseFeaturesOriginNaturalId gearUseFeaturesOriginNaturalId)
 		throws java.lang.Exception;
 
 	/**

@@ -7,8 +7,8 @@ import fr.lorlerex.allegro.data.feature.use.FishingAreaDao;
 import fr.lorlerex.allegro.data.feature.use.GearUseFeaturesOriginDao;
 import fr.lorlerex.allegro.data.feature.use.MetierUseFeaturesDao;
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterMetierUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId;
 import fr.lorlerex.allegro.data.measure.GearUseMeasurementDao;
 import fr.lorlerex.allegro.data.operation.OperationDao;
 import fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao;
@@ -264,7 +264,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public RemoteMetierUseFeaturesFullVO addMetierUseFeatures(
         RemoteMetierUseFeaturesFullVO metierUseFeatures)
@@ -275,7 +275,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
             // A null value object is rejected first, which is what makes the getter calls in the
             // following checks safe to run.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
         }
         // The checks run in a fixed order and stop at the first failure, so one call reports at
         // most one missing field. Reordering them changes which message a caller sees when several
@@ -283,35 +283,35 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (metierUseFeatures.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
         }
         // creationDate is required on input even when adding, so the caller must set it before the
         // record is created.
         if (metierUseFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
         }
         // Only the presence of the fishing area id is checked here, not whether it refers to an
         // existing row; any such check belongs to the handler.
         if (metierUseFeatures.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
         }
         // Like fishingAreaId, a single gear-use measurement id is mandatory for every add, update
         // and remove through this class.
         if (metierUseFeatures.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
         }
         // Only startDate is required here; the value object's end of period, if it has one, is not
         // checked by this class.
         if (metierUseFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
         }
         // trim() makes a code made only of whitespace count as empty, the same as null. Only the
         // check uses the trimmed form; the untrimmed value is what the handler receives.
@@ -319,14 +319,14 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
             metierUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
         }
         // Program code follows the same null-or-blank rule as the quality flag code.
         if (metierUseFeatures.getProgramCode() == null ||
             metierUseFeatures.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
         }
         // Vessel code follows the same null-or-blank rule. It is the last check, so a missing
         // vessel code is reported only when every earlier field is present.
@@ -334,7 +334,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
             metierUseFeatures.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
         }
 
         // This try covers only the handler call. The IllegalArgumentException from the checks
@@ -349,7 +349,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.addMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
                     + th, th);
         }
     }
@@ -362,7 +362,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public void updateMetierUseFeatures(
         RemoteMetierUseFeaturesFullVO metierUseFeatures)
@@ -372,7 +372,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         {
             // Rejected before any field is read, so the checks below never dereference a null.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
         }
         // Update applies exactly the same checks, in the same order, as addMetierUseFeatures. None
         // of them concerns the record's own id, so whether an id must be present is decided by the
@@ -380,45 +380,45 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (metierUseFeatures.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
         }
         if (metierUseFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
         }
         if (metierUseFeatures.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
         }
         if (metierUseFeatures.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
         }
         if (metierUseFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
         }
         if (metierUseFeatures.getQualityFlagCode() == null ||
             metierUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
         }
         if (metierUseFeatures.getProgramCode() == null ||
             metierUseFeatures.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
         }
         if (metierUseFeatures.getVesselCode() == null ||
             metierUseFeatures.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
         }
 
         // Same wrapping as add. The handler returns nothing, so success is signalled only by the
@@ -430,7 +430,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.updateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
                     + th, th);
         }
     }
@@ -443,7 +443,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public void removeMetierUseFeatures(
         RemoteMetierUseFeaturesFullVO metierUseFeatures)
@@ -453,52 +453,52 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         {
             // A null object fails here and never reaches handleRemoveMetierUseFeatures.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures' can not be null");
         }
         // Removal needs the same fully populated value object as add and update, not just an
         // identifier. A partly filled object is refused before the handler runs.
         if (metierUseFeatures.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.metierId' can not be null");
         }
         if (metierUseFeatures.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.creationDate' can not be null");
         }
         if (metierUseFeatures.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.fishingAreaId' can not be null");
         }
         if (metierUseFeatures.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.gearUseMeasurementId' can not be null");
         }
         if (metierUseFeatures.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.startDate' can not be null");
         }
         if (metierUseFeatures.getQualityFlagCode() == null ||
             metierUseFeatures.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.qualityFlagCode' can not be null or empty");
         }
         if (metierUseFeatures.getProgramCode() == null ||
             metierUseFeatures.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.programCode' can not be null or empty");
         }
         if (metierUseFeatures.getVesselCode() == null ||
             metierUseFeatures.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) - 'metierUseFeatures.vesselCode' can not be null or empty");
         }
 
         // Any failure during removal surfaces as RemoteMetierUseFeaturesFullServiceException, with
@@ -510,7 +510,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.removeMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures)' --> "
                     + th, th);
         }
     }
@@ -889,8 +889,8 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
-     *      fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
+     *      fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public boolean remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(
         RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst,
@@ -900,7 +900,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (remoteMetierUseFeaturesFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst' can not be null");
         }
         // Both objects must pass the full completeness rules of addMetierUseFeatures before they
         // are compared, even though only identifiers are compared. The first argument is checked
@@ -908,95 +908,95 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (remoteMetierUseFeaturesFullVOFirst.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.metierId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.fishingAreaId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getQualityFlagCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getProgramCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getVesselCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         // Because the first argument is validated fully beforehand, a null second argument is
         // reported only once the first is complete.
         if (remoteMetierUseFeaturesFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.metierId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.fishingAreaId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getQualityFlagCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getProgramCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getVesselCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
 
         // The comparison itself happens entirely in the handler. This method adds only the
@@ -1009,15 +1009,15 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)' --> "
                     + th, th);
         }
     }
 
     /**
      * Performs the core logic for
-     * {@link #remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
-     *        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)}
+     * {@link #remoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
+     *        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)}
      */
     protected abstract boolean handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(
         RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst,
@@ -1025,8 +1025,8 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
-     *      fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
+     *      fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)
      */
     public boolean remoteMetierUseFeaturesFullVOsAreEqual(
         RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst,
@@ -1036,7 +1036,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (remoteMetierUseFeaturesFullVOFirst == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst' can not be null");
         }
         // The same field rules as the identifier comparison apply here, first to one argument and
         // then to the other. Two objects that are both incomplete in the same way are still
@@ -1044,95 +1044,95 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (remoteMetierUseFeaturesFullVOFirst.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.metierId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.fishingAreaId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.gearUseMeasurementId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getQualityFlagCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getProgramCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOFirst.getVesselCode() == null ||
             remoteMetierUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         // As in the identifier comparison, the second argument is examined only after every check
         // on the first has passed.
         if (remoteMetierUseFeaturesFullVOSecond == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getMetierId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.metierId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.metierId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getCreationDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getFishingAreaId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.fishingAreaId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getGearUseMeasurementId() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.gearUseMeasurementId' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getQualityFlagCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getProgramCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
         if (remoteMetierUseFeaturesFullVOSecond.getVesselCode() == null ||
             remoteMetierUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) - 'remoteMetierUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
 
         // Any failure inside the comparison is wrapped rather than turned into a false result, so
@@ -1145,15 +1145,15 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond)' --> "
                     + th, th);
         }
     }
 
     /**
      * Performs the core logic for
-     * {@link #remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
-     *        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)}
+     * {@link #remoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO,
+     *        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO)}
      */
     protected abstract boolean handleRemoteMetierUseFeaturesFullVOsAreEqual(
         RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst,
@@ -1186,7 +1186,7 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService#getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)
      */
     public RemoteMetierUseFeaturesFullVO getMetierUseFeaturesByNaturalId(
         RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId)
@@ -1195,31 +1195,31 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         if (metierUseFeaturesNaturalId == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId' can not be null");
         }
         // Only the four parts of the natural id are required: start date, metier, vessel and
         // program. No quality flag, fishing area or creation date is needed to look a record up.
         if (metierUseFeaturesNaturalId.getStartDate() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.startDate' can not be null");
         }
         // Only the presence of the metier part is checked, not its contents; further checking is
         // left to the handler.
         if (metierUseFeaturesNaturalId.getMetier() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.metier' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.metier' can not be null");
         }
         if (metierUseFeaturesNaturalId.getVessel() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.vessel' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.vessel' can not be null");
         }
         if (metierUseFeaturesNaturalId.getProgram() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.program' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) - 'metierUseFeaturesNaturalId.program' can not be null");
         }
 
         // A null result from the handler is returned as is, so a natural id that matches nothing
@@ -1231,14 +1231,14 @@ public abstract class RemoteMetierUseFeaturesFullServiceBase
         catch (Throwable th)
         {
             throw new RemoteMetierUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId)' --> "
                     + th, th);
         }
     }
 
     /**
      * Performs the core logic for
-     * {@link #getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)}
+     * {@link #getMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId)}
      */
     protected abstract RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByNaturalId(
         RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId)

@@ -12,100 +12,100 @@ public class RemoteMetierUseFeaturesFullServiceImpl
      * shows which operation was called.
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleAddMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleAddMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
     {
         // The exception is unchecked, so it passes through the "throws java.lang.Exception" clause
         // without needing to be declared.
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleAddMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleAddMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
     }
 
     @Override
-    protected void handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
+    protected void handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleUpdateMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
     }
 
     @Override
-    protected void handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
+    protected void handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoveMetierUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO metierUseFeatures) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetAllMetierUseFeatures() throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetAllMetierUseFeatures() throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetAllMetierUseFeatures() Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesById(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesById(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesById(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByIds(java.lang.Integer[] id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByIds(java.lang.Integer[] id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByIds(java.lang.Integer[] id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByMetierId(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByMetierId(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByMetierId(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByActivityCalendarId(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByActivityCalendarId(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByActivityCalendarId(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByGearId(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByGearId(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByGearId(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByOperationId(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByOperationId(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByOperationId(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByFishingEffortCalendarId(java.lang.Integer id) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByQualityFlagCode(java.lang.String code) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByQualityFlagCode(java.lang.String code) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByVesselCode(java.lang.String code) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByVesselCode(java.lang.String code) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByVesselCode(java.lang.String code) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByProgramCode(java.lang.String code) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO[] handleGetMetierUseFeaturesByProgramCode(java.lang.String code) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByProgramCode(java.lang.String code) Not implemented!");
@@ -116,35 +116,35 @@ public class RemoteMetierUseFeaturesFullServiceImpl
      * equality result is ever returned from this class.
      */
     @Override
-    protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) throws java.lang.Exception
+    protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
     }
 
     @Override
-    protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) throws java.lang.Exception
+    protected boolean handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleRemoteMetierUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO remoteMetierUseFeaturesFullVOSecond) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId[] handleGetMetierUseFeaturesNaturalIds() throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId[] handleGetMetierUseFeaturesNaturalIds() throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesNaturalIds() Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesFullVO handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
-            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) Not implemented!");
+            "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId metierUseFeaturesNaturalId) Not implemented!");
     }
 
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId handleGetMetierUseFeaturesNaturalIdById(java.lang.Integer id) throws java.lang.Exception
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteMetierUseFeaturesNaturalId handleGetMetierUseFeaturesNaturalIdById(java.lang.Integer id) throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException(
             "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteMetierUseFeaturesFullService.handleGetMetierUseFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");

@@ -95,46 +95,46 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)
      */
     public void removeUseFeatures(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) {
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) {
         // -- verify parameters --
         if (useFeatures == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures' can not be null");
         }
         // Removal demands a fully populated value object, not just a key: start date, creation
         // date and the quality flag, vessel and program codes must all be present. The id field is
         // not checked here at all.
         if (useFeatures.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.startDate' can not be null");
         }
         // The creation date is required alongside the start date, although the natural id lookup
         // further down does not ask for it.
         if (useFeatures.getCreationDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.creationDate' can not be null");
         }
         // A code made only of whitespace counts as empty because it is trimmed before the length
         // test. The handler still receives the untrimmed original, so surrounding spaces on a
         // valid code reach it unchanged.
         if (useFeatures.getQualityFlagCode() == null || useFeatures.getQualityFlagCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.qualityFlagCode' can not be null or empty");
         }
         // The vessel code is checked for content, whereas the natural id lookup only requires a
         // non-null vessel object.
         if (useFeatures.getVesselCode() == null || useFeatures.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.vesselCode' can not be null or empty");
         }
         // The program code check is the last one, so an object missing several fields is reported
         // by the first missing one in the order shown here.
         if (useFeatures.getProgramCode() == null || useFeatures.getProgramCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) - 'useFeatures.programCode' can not be null or empty");
         }
 
         // The parameter checks above sit outside this try, so their IllegalArgumentException
@@ -149,23 +149,23 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
             // Callers that need to branch on the real failure type must inspect getCause(),
             // because the thrown type is always RemoteUseFeaturesFullServiceException.
             throw new RemoteUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
+     * Performs the core logic for {@link #removeUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
      */
     protected abstract void handleRemoveUseFeatures(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getAllUseFeatures()
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getAllUseFeatures() {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getAllUseFeatures() {
         // There are no parameters to verify, so every failure seen by a caller comes from the
         // handler and arrives wrapped.
         try {
@@ -185,13 +185,13 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getAllUseFeatures()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetAllUseFeatures()
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetAllUseFeatures()
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO getUseFeaturesById(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO getUseFeaturesById(
         Integer id) {
         // -- verify parameters --
         if (id == null) {
@@ -217,14 +217,14 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesById(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesById(
         Integer id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByIds(java.lang.Integer[] id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByIds(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByIds(
         Integer[] id) {
         // -- verify parameters --
         if (id == null) {
@@ -249,14 +249,14 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesByIds(java.lang.Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByIds(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByIds(
         Integer[] id)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByQualityFlagCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByQualityFlagCode(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByQualityFlagCode(
         String code) {
         // -- verify parameters --
         if (code == null || code.trim().length() == 0) {
@@ -280,14 +280,14 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesByQualityFlagCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByQualityFlagCode(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByQualityFlagCode(
         String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByVesselCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByVesselCode(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByVesselCode(
         String code) {
         // -- verify parameters --
         if (code == null || code.trim().length() == 0) {
@@ -310,14 +310,14 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesByVesselCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByVesselCode(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByVesselCode(
         String code)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByProgramCode(java.lang.String code)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByProgramCode(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] getUseFeaturesByProgramCode(
         String code) {
         // -- verify parameters --
         if (code == null || code.trim().length() == 0) {
@@ -340,71 +340,71 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesByProgramCode(java.lang.String)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByProgramCode(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByProgramCode(
         String code)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
      */
     public boolean remoteUseFeaturesFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) {
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) {
         // -- verify parameters --
         if (remoteUseFeaturesFullVOFirst == null) {
             // Both value objects must pass the same field checks that removal applies. Comparing
             // an incomplete object therefore fails with IllegalArgumentException instead of
             // returning false.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst' can not be null");
         }
         // These checks repeat those of removeUseFeatures field for field; a change to one list
         // should be mirrored in the others to keep the methods consistent.
         if (remoteUseFeaturesFullVOFirst.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteUseFeaturesFullVOFirst.getCreationDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOFirst.getVesselCode() == null || remoteUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOFirst.getProgramCode() == null || remoteUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         // The second object is checked only after every field of the first has passed. When both
         // are incomplete, the error always names the first object.
         if (remoteUseFeaturesFullVOSecond == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getCreationDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOSecond.getVesselCode() == null || remoteUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOSecond.getProgramCode() == null || remoteUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
 
         // The handler is reached only when both objects are complete, so it may read every checked
@@ -416,77 +416,77 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
             // A failure inside the comparison itself is wrapped, unlike the validation errors
             // above, which are not.
             throw new RemoteUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
+     * Performs the core logic for {@link #remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
      */
     protected abstract boolean handleRemoteUseFeaturesFullVOsAreEqualOnIdentifiers(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
      */
     public boolean remoteUseFeaturesFullVOsAreEqual(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) {
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) {
         // -- verify parameters --
         if (remoteUseFeaturesFullVOFirst == null) {
             // The requirements are the same as for the identifier comparison. Two objects that
             // fail validation are never reported as equal or unequal; the call throws before the
             // handler runs.
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst' can not be null");
         }
         if (remoteUseFeaturesFullVOFirst.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.startDate' can not be null");
         }
         if (remoteUseFeaturesFullVOFirst.getCreationDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.creationDate' can not be null");
         }
         if (remoteUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOFirst.getVesselCode() == null || remoteUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOFirst.getProgramCode() == null || remoteUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOFirst.programCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOSecond == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.startDate' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getCreationDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.creationDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.creationDate' can not be null");
         }
         if (remoteUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOSecond.getVesselCode() == null || remoteUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
         }
         if (remoteUseFeaturesFullVOSecond.getProgramCode() == null || remoteUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.programCode' can not be null or empty");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) - 'remoteUseFeaturesFullVOSecond.programCode' can not be null or empty");
         }
 
         // The handler is reached only when both objects are complete, so it may read every checked
@@ -497,24 +497,24 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
             // A failure inside the comparison itself is wrapped, unlike the validation errors
             // above, which are not.
             throw new RemoteUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
+     * Performs the core logic for {@link #remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO)}
      */
     protected abstract boolean handleRemoteUseFeaturesFullVOsAreEqual(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst,
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesNaturalIds()
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] getUseFeaturesNaturalIds() {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] getUseFeaturesNaturalIds() {
         // There are no parameters to verify; any failure while building the natural id list
         // arrives wrapped.
         try {
@@ -531,33 +531,33 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesNaturalIds()}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] handleGetUseFeaturesNaturalIds()
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] handleGetUseFeaturesNaturalIds()
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO getUseFeaturesByNaturalId(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) {
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO getUseFeaturesByNaturalId(
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) {
         // -- verify parameters --
         if (useFeaturesNaturalId == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId' can not be null");
         }
         // On a natural id only start date, vessel and program are required; no other field is
         // looked at before the lookup. Vessel and program are checked only for null, not for what
         // they contain.
         if (useFeaturesNaturalId.getStartDate() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.startDate' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.startDate' can not be null");
         }
         if (useFeaturesNaturalId.getVessel() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.vessel' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.vessel' can not be null");
         }
         if (useFeaturesNaturalId.getProgram() == null) {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.program' can not be null");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) - 'useFeaturesNaturalId.program' can not be null");
         }
 
         // The natural id object is passed on as is, after the three required parts have been found
@@ -568,23 +568,23 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
             // Handler failures are wrapped, including one from a natural id whose parts match
             // nothing, if the handler throws in that case.
             throw new RemoteUseFeaturesFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)' --> "
                     + t,
                 t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId)}
+     * Performs the core logic for {@link #getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesByNaturalId(
-        fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesByNaturalId(
+        fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
         throws java.lang.Exception;
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesNaturalIdById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId getUseFeaturesNaturalIdById(
+    public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId getUseFeaturesNaturalIdById(
         Integer id) {
         // -- verify parameters --
         if (id == null) {
@@ -608,7 +608,7 @@ public abstract class RemoteUseFeaturesFullServiceBase implements RemoteUseFeatu
     /**
      * Performs the core logic for {@link #getUseFeaturesNaturalIdById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId handleGetUseFeaturesNaturalIdById(
+    protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId handleGetUseFeaturesNaturalIdById(
         Integer id)
         throws java.lang.Exception;
 

@@ -11,17 +11,17 @@ public class RemoteUseFeaturesFullServiceImpl
 	 * method implemented from abstract class
      */
     @Override
-    protected void handleRemoveUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)
+    protected void handleRemoveUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoveUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) Not implemented!");
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoveUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO useFeatures) Not implemented!");
     }
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getAllUseFeatures()
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetAllUseFeatures()
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetAllUseFeatures()
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetAllUseFeatures() Not implemented!");
@@ -32,7 +32,7 @@ public class RemoteUseFeaturesFullServiceImpl
      *      id)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesById(java.lang.Integer id)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesById(java.lang.Integer id)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesById(java.lang.Integer id) Not implemented!");
@@ -43,7 +43,7 @@ public class RemoteUseFeaturesFullServiceImpl
      *      id)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByIds(java.lang.Integer[] id)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByIds(java.lang.Integer[] id)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByIds(java.lang.Integer[] id) Not implemented!");
@@ -54,7 +54,7 @@ public class RemoteUseFeaturesFullServiceImpl
      *      code)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByQualityFlagCode(java.lang.String code)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByQualityFlagCode(java.lang.String code)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByQualityFlagCode(java.lang.String code) Not implemented!");
@@ -65,7 +65,7 @@ public class RemoteUseFeaturesFullServiceImpl
      *      code)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByVesselCode(java.lang.String code)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByVesselCode(java.lang.String code)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByVesselCode(java.lang.String code) Not implemented!");
@@ -76,55 +76,55 @@ public class RemoteUseFeaturesFullServiceImpl
      *      code)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByProgramCode(java.lang.String code)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO[] handleGetUseFeaturesByProgramCode(java.lang.String code)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByProgramCode(java.lang.String code) Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO
-     *      remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO
+     *      remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO
      *      remoteUseFeaturesFullVOSecond)
      */
     @Override
-    protected boolean handleRemoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+    protected boolean handleRemoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) Not implemented!");
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoteUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO
-     *      remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#remoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO
+     *      remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO
      *      remoteUseFeaturesFullVOSecond)
      */
     @Override
-    protected boolean handleRemoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
+    protected boolean handleRemoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) Not implemented!");
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleRemoteUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO remoteUseFeaturesFullVOSecond) Not implemented!");
     }
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesNaturalIds()
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] handleGetUseFeaturesNaturalIds()
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId[] handleGetUseFeaturesNaturalIds()
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesNaturalIds() Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService#getUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId
      *      useFeaturesNaturalId)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesFullVO handleGetUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId)
         throws java.lang.Exception
     {
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) Not implemented!");
+        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId useFeaturesNaturalId) Not implemented!");
     }
 
     /**
@@ -132,7 +132,7 @@ public class RemoteUseFeaturesFullServiceImpl
      *      id)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteUseFeaturesNaturalId handleGetUseFeaturesNaturalIdById(java.lang.Integer id)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteUseFeaturesNaturalId handleGetUseFeaturesNaturalIdById(java.lang.Integer id)
         throws java.lang.Exception
     {
         throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.feature.use.generic.service.RemoteUseFeaturesFullService.handleGetUseFeaturesNaturalIdById(java.lang.Integer id) Not implemented!");

@@ -6,8 +6,8 @@ import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.feature.use.FishingAreaDao;
 import fr.lorlerex.allegro.data.feature.use.VesselUseFeaturesDao;
 import fr.lorlerex.allegro.data.feature.use.generic.cluster.ClusterVesselUseFeatures;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO;
-import fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO;
+import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
 import fr.lorlerex.allegro.data.measure.VesselUseMeasurementDao;
 import fr.lorlerex.allegro.data.operation.OperationDao;
 import fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao;
@@ -231,7 +231,7 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
 		}
 		// These checks run in this order and stop at the first failure, so the message names only
 		// the first missing field. The test on the VO itself comes first, so none of these getters
@@ -239,31 +239,31 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
 		}
 		// fishingAreaId and vesselUseMeasurementId are required even when adding. A new record
 		// without them never reaches the handler.
 		if (vesselUseFeatures.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
 		}
 		if (vesselUseFeatures.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
 		}
 		// Only presence is checked here. startDate and creationDate are not compared with each
 		// other or with the current time.
 		if (vesselUseFeatures.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
 		}
 		if (vesselUseFeatures.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
 		}
 
 		// trim() is used only for the test. A code of "  " is rejected, but " AB " passes and
@@ -271,20 +271,20 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures.getQualityFlagCode() == null || vesselUseFeatures.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
 		}
 		// Same blank test as the quality flag code: null, empty or all-space strings are refused.
 		if (vesselUseFeatures.getProgramCode() == null || vesselUseFeatures.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
 		}
 		// The vessel code follows the same blank rule. Its content is not checked against any
 		// vessel here.
 		if (vesselUseFeatures.getVesselCode() == null || vesselUseFeatures.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
 		}
 
 		// Every failure inside the handler is rethrown as
@@ -302,13 +302,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 			// Text built from t.toString() follows the method signature. Logs therefore show both
 			// the failing operation and the original exception type.
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
 	 */
 	protected abstract RemoteVesselUseFeaturesFullVO handleAddVesselUseFeatures(RemoteVesselUseFeaturesFullVO vesselUseFeatures)
 			throws java.lang.Exception;
@@ -321,49 +321,49 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
 		}
 		if (vesselUseFeatures.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
 		}
 		if (vesselUseFeatures.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
 		}
 		if (vesselUseFeatures.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
 		}
 		if (vesselUseFeatures.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
 		}
 		if (vesselUseFeatures.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
 		}
 
 		// Whitespace-only codes fail; padded codes are forwarded as they are.
 		if (vesselUseFeatures.getQualityFlagCode() == null || vesselUseFeatures.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
 		}
 		if (vesselUseFeatures.getProgramCode() == null || vesselUseFeatures.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
 		}
 		if (vesselUseFeatures.getVesselCode() == null || vesselUseFeatures.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
 		}
 
 		// The handler returns nothing here. Any failure, of any type, is wrapped like the others
@@ -375,13 +375,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		catch (Throwable t)
 		{
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
 	 */
 	protected abstract void handleUpdateVesselUseFeatures(RemoteVesselUseFeaturesFullVO vesselUseFeatures)
 			throws java.lang.Exception;
@@ -397,32 +397,32 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures' can not be null");
 		}
 		if (vesselUseFeatures.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.isActive' can not be null");
 		}
 		if (vesselUseFeatures.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.fishingAreaId' can not be null");
 		}
 		if (vesselUseFeatures.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselUseMeasurementId' can not be null");
 		}
 		if (vesselUseFeatures.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.startDate' can not be null");
 		}
 		if (vesselUseFeatures.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.creationDate' can not be null");
 		}
 
 		// The blank rule for codes applies to removal too, even though the record is being
@@ -430,17 +430,17 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeatures.getQualityFlagCode() == null || vesselUseFeatures.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.qualityFlagCode' can not be null or empty");
 		}
 		if (vesselUseFeatures.getProgramCode() == null || vesselUseFeatures.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.programCode' can not be null or empty");
 		}
 		if (vesselUseFeatures.getVesselCode() == null || vesselUseFeatures.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) - 'vesselUseFeatures.vesselCode' can not be null or empty");
 		}
 
 		// Failures in removal are wrapped like all others, so callers cannot tell a missing record
@@ -452,13 +452,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		catch (Throwable t)
 		{
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
 	 */
 	protected abstract void handleRemoveVesselUseFeatures(RemoteVesselUseFeaturesFullVO vesselUseFeatures)
 			throws java.lang.Exception;
@@ -788,7 +788,7 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOFirst == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst' can not be null");
 		}
 
 		// Each field must be present on the first VO before any comparison happens. A null field
@@ -796,31 +796,31 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOFirst.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.isActive' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.isActive' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.fishingAreaId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselUseMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselUseMeasurementId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.startDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 
@@ -829,72 +829,72 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOFirst.getProgramCode() == null || remoteVesselUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOFirst.getVesselCode() == null || remoteVesselUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 
 		// ------------- Check second identifiers ----------------------
 		if (remoteVesselUseFeaturesFullVOSecond == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond' can not be null");
 		}
 
 		// The second VO faces the same nine checks, in the same order, as the first.
 		if (remoteVesselUseFeaturesFullVOSecond.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.isActive' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.isActive' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.fishingAreaId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselUseMeasurementId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselUseMeasurementId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.startDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.creationDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		// The same blank-code rule for the second VO: null or all-space values stop the call.
 		if (remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOSecond.getProgramCode() == null || remoteVesselUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOSecond.getVesselCode() == null || remoteVesselUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 		// ------- end of checks -----------------------------------------
 
@@ -907,13 +907,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		catch (Throwable t)
 		{
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
 	 */
 	protected abstract boolean handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
 			throws java.lang.Exception;
@@ -929,7 +929,7 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOFirst == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst' can not be null");
 		}
 
 		// The field checks mirror the identifier comparison, so a VO that passes one method passes
@@ -937,47 +937,47 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOFirst.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.isActive' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.isActive' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.fishingAreaId' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.fishingAreaId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselUseMeasurementId' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselUseMeasurementId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.startDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.creationDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode() == null || remoteVesselUseFeaturesFullVOFirst.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOFirst.getProgramCode() == null || remoteVesselUseFeaturesFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.programCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOFirst.getVesselCode() == null || remoteVesselUseFeaturesFullVOFirst.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOFirst.vesselCode' can not be null or empty");
 		}
 
 
@@ -985,54 +985,54 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (remoteVesselUseFeaturesFullVOSecond == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond' can not be null");
 		}
 
 		// The second VO is checked only once the first is fully valid.
 		if (remoteVesselUseFeaturesFullVOSecond.getIsActive() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.isActive' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.isActive' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getFishingAreaId() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.fishingAreaId' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.fishingAreaId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getVesselUseMeasurementId() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselUseMeasurementId' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselUseMeasurementId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.startDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.startDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getCreationDate() == null)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.creationDate' can not be null");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.creationDate' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode() == null || remoteVesselUseFeaturesFullVOSecond.getQualityFlagCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.qualityFlagCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOSecond.getProgramCode() == null || remoteVesselUseFeaturesFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.programCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.programCode' can not be null or empty");
 		}
 		if (remoteVesselUseFeaturesFullVOSecond.getVesselCode() == null || remoteVesselUseFeaturesFullVOSecond.getVesselCode().trim().length() == 0)
 		{
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
+					"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) - 'remoteVesselUseFeaturesFullVOSecond.vesselCode' can not be null or empty");
 		}
 
 
@@ -1045,13 +1045,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		catch (Throwable t)
 		{
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
 	 */
 	protected abstract boolean handleRemoteVesselUseFeaturesFullVOsAreEqual(RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
 			throws java.lang.Exception;
@@ -1091,7 +1091,7 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeaturesNaturalId == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId' can not be null");
 		}
 
 		// startDate, vessel and program are checked in this order. The message names the first one
@@ -1099,17 +1099,17 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		if (vesselUseFeaturesNaturalId.getStartDate() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.startDate' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.startDate' can not be null");
 		}
 		if (vesselUseFeaturesNaturalId.getVessel() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.vessel' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.vessel' can not be null");
 		}
 		if (vesselUseFeaturesNaturalId.getProgram() == null)
 		{
 			throw new IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.program' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) - 'vesselUseFeaturesNaturalId.program' can not be null");
 		}
 
 		try
@@ -1121,13 +1121,13 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase implements fr.lorle
 		catch (Throwable t)
 		{
 			throw new RemoteVesselUseFeaturesFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
 	 */
 	protected abstract RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByNaturalId(RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
 			throws java.lang.Exception;

@@ -7,52 +7,52 @@ public class RemoteVesselUseFeaturesFullServiceImpl
     extends RemoteVesselUseFeaturesFullServiceBase
 {
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#addVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#addVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleAddVesselUseFeatures(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleAddVesselUseFeatures(
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
             throws java.lang.Exception
     {
         // Every call throws UnsupportedOperationException before the argument is read, whatever it
         // holds, null included. No record is added and no VO is returned.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleAddVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleAddVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#updateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#updateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
      */
     @Override
     protected void handleUpdateVesselUseFeatures(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
             throws java.lang.Exception
     {
         // The exception is raised before the VO is touched, so a call leaves stored data unchanged
         // whatever the argument holds.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleUpdateVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleUpdateVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#removeVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#removeVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO)
      */
     @Override
     protected void handleRemoveVesselUseFeatures(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures)
             throws java.lang.Exception
     {
         // Throws for every argument, null included, before anything is looked up or deleted, so
         // nothing is removed.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoveVesselUseFeatures(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoveVesselUseFeatures(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO vesselUseFeatures) Not implemented!");
     }
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getAllVesselUseFeatures()
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetAllVesselUseFeatures()
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetAllVesselUseFeatures()
             throws java.lang.Exception
     {
         // Throws rather than returning an array, so callers never receive an empty or null array
@@ -65,7 +65,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesById(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesById(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for any id, including null and ids that do not exist. The caller cannot tell "not
@@ -78,7 +78,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByIds(java.lang.Integer[])
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByIds(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByIds(
             java.lang.Integer[] id) throws java.lang.Exception
     {
         // Throws for any array, including null, an empty array or one with duplicate ids. No
@@ -91,7 +91,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByActivityCalendarId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByActivityCalendarId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByActivityCalendarId(
             java.lang.Integer id) throws java.lang.Exception
     {
         // The exception message carries the full service method signature, so a stack trace or log
@@ -104,7 +104,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByBasePortLocationId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByBasePortLocationId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByBasePortLocationId(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for every id, null included. No array, empty or otherwise, is returned.
@@ -116,7 +116,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByOperationId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByOperationId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByOperationId(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for every id. This lookup returns a single VO rather than an array, but no value
@@ -129,7 +129,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByFishingTripId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingTripId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingTripId(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for every id, null included, before any query is made.
@@ -141,7 +141,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByFishingEffortCalendarId(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingEffortCalendarId(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingEffortCalendarId(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for every id, null included, before any query is made.
@@ -153,7 +153,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByQualityFlagCode(java.lang.String)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByQualityFlagCode(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByQualityFlagCode(
             java.lang.String code) throws java.lang.Exception
     {
         // Throws for any code, including null and the empty string. The argument is never
@@ -166,7 +166,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByVesselCode(java.lang.String)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByVesselCode(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByVesselCode(
             java.lang.String code) throws java.lang.Exception
     {
         // Throws for any code, including null and the empty string. The argument is never
@@ -179,7 +179,7 @@ public class RemoteVesselUseFeaturesFullServiceImpl
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByProgramCode(java.lang.String)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByProgramCode(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByProgramCode(
             java.lang.String code) throws java.lang.Exception
     {
         // Throws for any code, including null and the empty string. The argument is never
@@ -189,46 +189,46 @@ public class RemoteVesselUseFeaturesFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      *      remoteVesselUseFeaturesFullVOFirst,
-     *      fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     *      fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      *      remoteVesselUseFeaturesFullVOSecond)
      */
     @Override
     protected boolean handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst,
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
             throws java.lang.Exception
     {
         // Throws instead of returning a boolean. No comparison is made, even when both arguments
         // are the same reference or both are null.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#remoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      *      remoteVesselUseFeaturesFullVOFirst,
-     *      fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
+     *      fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO
      *      remoteVesselUseFeaturesFullVOSecond)
      */
     @Override
     protected boolean handleRemoteVesselUseFeaturesFullVOsAreEqual(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst,
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst,
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond)
             throws java.lang.Exception
     {
         // Throws instead of returning a boolean. No field comparison is made, even for identical
         // or null arguments.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleRemoteVesselUseFeaturesFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO remoteVesselUseFeaturesFullVOSecond) Not implemented!");
     }
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesNaturalIds()
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] handleGetVesselUseFeaturesNaturalIds()
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId[] handleGetVesselUseFeaturesNaturalIds()
             throws java.lang.Exception
     {
         // Throws rather than returning an array of natural ids, so no empty array is produced
@@ -238,23 +238,23 @@ public class RemoteVesselUseFeaturesFullServiceImpl
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)
+     * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByNaturalId(
-            fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO handleGetVesselUseFeaturesByNaturalId(
+            fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId)
             throws java.lang.Exception
     {
         // Throws for any natural id, null included. No lookup is attempted.
         throw new java.lang.UnsupportedOperationException(
-                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) Not implemented!");
+                "fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService.handleGetVesselUseFeaturesByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId vesselUseFeaturesNaturalId) Not implemented!");
     }
 
     /**
      * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesNaturalIdById(java.lang.Integer)
      */
     @Override
-    protected fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId handleGetVesselUseFeaturesNaturalIdById(
+    protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId handleGetVesselUseFeaturesNaturalIdById(
             java.lang.Integer id) throws java.lang.Exception
     {
         // Throws for any id, null included. No natural id is built or returned.

@@ -83,17 +83,17 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO addVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO addVesselUseFeaturesOrigin(
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
 		// Check not null arguments
 		if (vesselUseFeaturesOrigin == null) {
 			// The checks run in a fixed order: the value object, then vesselUseFeaturesId, then
 			// programCode. Each getter is reached only on a non-null object, and the exception
 			// message names the first field that fails.
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
 		}
 		// Check unique identifier
 		if (vesselUseFeaturesOrigin.getVesselUseFeaturesId() == null)
@@ -102,7 +102,7 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			// programCode. This method produces neither, and rejects the object before the handler
 			// runs if either is missing.
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
 		}
 
 		// programCode is rejected when it is null or made only of characters that trim() removes,
@@ -113,7 +113,7 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 		if (vesselUseFeaturesOrigin.getProgramCode() == null || vesselUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 
 		// Only the handler call sits inside the try. The IllegalArgumentExceptions thrown by the
@@ -130,27 +130,27 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			// in the text as well as in the chained cause. A cause with a null message still
 			// contributes its class name.
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
+	 * Performs the core logic for {@link #addVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleAddVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleAddVesselUseFeaturesOrigin(
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 	 */
 	public void updateVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
 		// Check not null arguments
 		if (vesselUseFeaturesOrigin == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
 		}
 		// Check unique identifier
 		if (vesselUseFeaturesOrigin.getVesselUseFeaturesId() == null)
@@ -158,13 +158,13 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			// Update applies exactly the same three checks as add. An object without its full key
 			// never reaches the handler.
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
 		}
 
 		if (vesselUseFeaturesOrigin.getProgramCode() == null || vesselUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 
 		try {
@@ -172,27 +172,27 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			this.handleUpdateVesselUseFeaturesOrigin(vesselUseFeaturesOrigin);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
+	 * Performs the core logic for {@link #updateVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
 	 */
 	protected abstract void handleUpdateVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 	 */
 	public void removeVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) {
 		// Check not null arguments
 		if (vesselUseFeaturesOrigin == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin' can not be null");
 		}
 		// Check unique identifier
 		if (vesselUseFeaturesOrigin.getVesselUseFeaturesId() == null)
@@ -200,13 +200,13 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			// Remove also demands the complete key, so a caller holding only the id cannot remove
 			// through this method.
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.vesselUseFeaturesId' can not be null");
 		}
 
 		if (vesselUseFeaturesOrigin.getProgramCode() == null || vesselUseFeaturesOrigin.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin) - 'vesselUseFeaturesOrigin.programCode' can not be null or empty");
 		}
 
 		try {
@@ -214,22 +214,22 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			this.handleRemoveVesselUseFeaturesOrigin(vesselUseFeaturesOrigin);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
+	 * Performs the core logic for {@link #removeVesselUseFeaturesOrigin(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
 	 */
 	protected abstract void handleRemoveVesselUseFeaturesOrigin(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO vesselUseFeaturesOrigin)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getAllVesselUseFeaturesOrigin()
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getAllVesselUseFeaturesOrigin(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getAllVesselUseFeaturesOrigin(
 			) {
 
 		// There is no argument to check, so the only exception this method can raise is the
@@ -246,14 +246,14 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getAllVesselUseFeaturesOrigin()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetAllVesselUseFeaturesOrigin(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetAllVesselUseFeaturesOrigin(
 			)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByVesselUseFeaturesId(java.lang.Integer id)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByVesselUseFeaturesId(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByVesselUseFeaturesId(
 			java.lang.Integer id) {
 		// Only null is rejected. Any other Integer, including zero or a negative value, is passed
 		// to the handler unchanged.
@@ -273,14 +273,14 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByVesselUseFeaturesId(java.lang.Integer)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByVesselUseFeaturesId(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByVesselUseFeaturesId(
 			java.lang.Integer id)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByProgramCode(java.lang.String code)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByProgramCode(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByProgramCode(
 			java.lang.String code) {
 		// A null or whitespace-only code is rejected. Any other value goes to the handler
 		// untrimmed, so " P1 " and "P1" arrive as different strings.
@@ -301,14 +301,14 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByProgramCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByProgramCode(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByProgramCode(
 			java.lang.String code)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByAcquisitionLevelCode(java.lang.String code)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByAcquisitionLevelCode(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] getVesselUseFeaturesOriginByAcquisitionLevelCode(
 			java.lang.String code) {
 		// Same rule as the program code lookup: blank input is refused, other input is passed on
 		// exactly as given.
@@ -329,14 +329,14 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByAcquisitionLevelCode(java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByAcquisitionLevelCode(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO[] handleGetVesselUseFeaturesOriginByAcquisitionLevelCode(
 			java.lang.String code)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByIdentifiers(java.lang.Integer vesselUseFeaturesId, java.lang.String programCode)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO getVesselUseFeaturesOriginByIdentifiers(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO getVesselUseFeaturesOriginByIdentifiers(
 			java.lang.Integer vesselUseFeaturesId, java.lang.String programCode) {
 		// Check not null arguments
 		if (vesselUseFeaturesId == null) {
@@ -367,49 +367,49 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByIdentifiers(java.lang.Integer, java.lang.String)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleGetVesselUseFeaturesOriginByIdentifiers(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleGetVesselUseFeaturesOriginByIdentifiers(
 			java.lang.Integer vesselUseFeaturesId, java.lang.String programCode)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
 	 */
 	public boolean remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) {
 		// Check not null arguments
 		if (remoteVesselUseFeaturesOriginFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst' can not be null");
 		}
 		// Check unique identifier
 		if (remoteVesselUseFeaturesOriginFullVOFirst.getVesselUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.vesselUseFeaturesId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselUseFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
 		}
 		// Check not null arguments
 		if (remoteVesselUseFeaturesOriginFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond' can not be null");
 		}
 		// Check unique identifier
 		if (remoteVesselUseFeaturesOriginFullVOSecond.getVesselUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.vesselUseFeaturesId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesOriginFullVOSecond.getProgramCode() == null || remoteVesselUseFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
 		}
 
 		// Both objects must pass the full key checks before any comparison. A value object whose
@@ -420,58 +420,58 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			return this.handleRemoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(remoteVesselUseFeaturesOriginFullVOFirst, remoteVesselUseFeaturesOriginFullVOSecond);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
+	 * Performs the core logic for {@link #remoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
 	 */
 	protected abstract boolean handleRemoteVesselUseFeaturesOriginFullVOsAreEqualOnIdentifiers(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
 	 */
 	public boolean remoteVesselUseFeaturesOriginFullVOsAreEqual(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) {
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) {
 		// Check not null arguments
 		if (remoteVesselUseFeaturesOriginFullVOFirst == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst' can not be null");
 		}
 		// Check unique identifier
 		if (remoteVesselUseFeaturesOriginFullVOFirst.getVesselUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.vesselUseFeaturesId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesOriginFullVOFirst.getProgramCode() == null || remoteVesselUseFeaturesOriginFullVOFirst.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOFirst.programCode' can not be null or empty");
 		}
 		// Check not null arguments
 		if (remoteVesselUseFeaturesOriginFullVOSecond == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond' can not be null");
 		}
 		// Check unique identifier
 		if (remoteVesselUseFeaturesOriginFullVOSecond.getVesselUseFeaturesId() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.vesselUseFeaturesId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.vesselUseFeaturesId' can not be null");
 		}
 
 		if (remoteVesselUseFeaturesOriginFullVOSecond.getProgramCode() == null || remoteVesselUseFeaturesOriginFullVOSecond.getProgramCode().trim().length() == 0)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond) - 'remoteVesselUseFeaturesOriginFullVOSecond.programCode' can not be null or empty");
 		}
 
 		// Full equality applies the same key checks as the identifier comparison. They run on the
@@ -481,23 +481,23 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 			return this.handleRemoteVesselUseFeaturesOriginFullVOsAreEqual(remoteVesselUseFeaturesOriginFullVOFirst, remoteVesselUseFeaturesOriginFullVOSecond);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO, fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
+	 * Performs the core logic for {@link #remoteVesselUseFeaturesOriginFullVOsAreEqual(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO, fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO)}
 	 */
 	protected abstract boolean handleRemoteVesselUseFeaturesOriginFullVOsAreEqual(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOFirst,
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO remoteVesselUseFeaturesOriginFullVOSecond)
 		throws java.lang.Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginNaturalIds()
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] getVesselUseFeaturesOriginNaturalIds(
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] getVesselUseFeaturesOriginNaturalIds(
 			) {
 
 		// As with getAllVesselUseFeaturesOrigin, every failure here reaches the caller as the
@@ -514,19 +514,19 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 	/**
 	 * Performs the core logic for {@link #getVesselUseFeaturesOriginNaturalIds()}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] handleGetVesselUseFeaturesOriginNaturalIds(
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId[] handleGetVesselUseFeaturesOriginNaturalIds(
 			)
 		throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)
+	 * @see fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService#getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)
 	 */
-	public fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO getVesselUseFeaturesOriginByNaturalId(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) {
+	public fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO getVesselUseFeaturesOriginByNaturalId(
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) {
 		// Check not null arguments
 		if (vesselUseFeaturesOriginNaturalId == null) {
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId' can not be null");
 		}
 
 		// Only presence is checked here: the natural id must carry a non-null vesselUseFeatures
@@ -535,29 +535,29 @@ public abstract class RemoteVesselUseFeaturesOriginFullServiceBase implements fr
 		if (vesselUseFeaturesOriginNaturalId.getVesselUseFeatures() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId.vesselUseFeatures' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId.vesselUseFeatures' can not be null");
 		}
 
 		if (vesselUseFeaturesOriginNaturalId.getProgram() == null)
 		{
 			throw new java.lang.IllegalArgumentException(
-				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId.program' can not be null");
+				"fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId) - 'vesselUseFeaturesOriginNaturalId.program' can not be null");
 		}
 
 		try {
 			return this.handleGetVesselUseFeaturesOriginByNaturalId(vesselUseFeaturesOriginNaturalId);
 		} catch (Throwable th) {
 			throw new fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullServiceException(
-				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)' --> " + th,
+				"Error performing 'fr.lorlerex.allegro.data.feature.use.generic.service.RemoteVesselUseFeaturesOriginFullService.getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)' --> " + th,
 				th);
 		}
 	}
 
 	/**
-	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId)}
+	 * Performs the core logic for {@link #getVesselUseFeaturesOriginByNaturalId(fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId)}
 	 */
-	protected abstract fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleGetVesselUseFeaturesOriginByNaturalId(
-			fr.lorlerex.allegro.data.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)
+	protected abstract fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginFullVO handleGetVesselUseFeaturesOriginByNaturalId(
+			fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesOriginNaturalId vesselUseFeaturesOriginNaturalId)
 		throws java.lang.Exception;
 
 	/**
