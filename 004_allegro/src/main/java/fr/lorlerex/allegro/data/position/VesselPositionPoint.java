@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data.position;
 
+import fr.lorlerex.allegro.data.vessel.position.VesselPosition;
+
 import java.io.Serializable;
 
 /**
@@ -135,7 +137,7 @@ public abstract class VesselPositionPoint
 		 * (except the identifier(s))as arguments.
 		 * </p>
 		 */
-		public static fr.lorlerex.allegro.data.position.VesselPositionPoint newInstance(fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+		public static fr.lorlerex.allegro.data.position.VesselPositionPoint newInstance(VesselPosition vesselPosition)
 		{
 			final fr.lorlerex.allegro.data.position.VesselPositionPoint entity = fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
 			// Only the association is set. The id stays null, so the new point equals no other

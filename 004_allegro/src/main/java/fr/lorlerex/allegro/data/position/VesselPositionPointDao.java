@@ -5,6 +5,7 @@ import fr.lorlerex.allegro.Search;
 import fr.lorlerex.allegro.data.position.generic.cluster.ClusterVesselPositionPoint;
 import fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointFullVO;
 import fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointNaturalId;
+import fr.lorlerex.allegro.data.vessel.position.VesselPosition;
 
 import java.util.Collection;
 import java.util.Set;
@@ -273,7 +274,7 @@ public interface VesselPositionPointDao
     * Create and return an instance of VesselPositionPoint with the specified
     * required {@link fr.lorlerex.allegro.data.position.VesselPositionPoint} attributes.
     */
-   public VesselPositionPoint create(fr.lorlerex.allegro.data.position.VesselPosition vesselPosition);
+   public VesselPositionPoint create(VesselPosition vesselPosition);
 
    /**
     * Create and return an instance of VesselPositionPoint with the specified
@@ -282,7 +283,7 @@ public interface VesselPositionPointDao
     * <code>transform</code> argument, which may be determined by one
     * of the TRANSFORM constants defined in this class.
     */
-   public Object create(final int transform, fr.lorlerex.allegro.data.position.VesselPosition vesselPosition);
+   public Object create(final int transform, VesselPosition vesselPosition);
 
    /**
     * <p>

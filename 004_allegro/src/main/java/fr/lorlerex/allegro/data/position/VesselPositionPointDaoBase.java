@@ -6,6 +6,8 @@ import fr.lorlerex.allegro.PropertySearch;
 import fr.lorlerex.allegro.data.position.generic.cluster.ClusterVesselPositionPoint;
 import fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointFullVO;
 import fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointNaturalId;
+import fr.lorlerex.allegro.data.vessel.position.VesselPosition;
+import fr.lorlerex.allegro.data.vessel.position.VesselPositionDao;
 
 import java.security.Principal;
 import java.util.Iterator;
@@ -25,6 +27,28 @@ public abstract class VesselPositionPointDaoBase
     extends HibernateDaoSupport
     implements VesselPositionPointDao
 {
+
+    /**
+     * The DAO of the positions the points hang on, set through the public setter and read by
+     * subclasses through the protected getter; null until configured.
+     */
+    private VesselPositionDao vesselPositionDao;
+
+    /**
+     * Sets the reference to <code>vesselPosition</code>.
+     */
+    public void setVesselPositionDao(VesselPositionDao vesselPositionDao)
+    {
+        this.vesselPositionDao = vesselPositionDao;
+    }
+
+    /**
+     * Gets the reference to <code>vesselPosition</code>.
+     */
+    protected VesselPositionDao getVesselPositionDao()
+    {
+        return this.vesselPositionDao;
+    }
 
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#load(int,
@@ -192,7 +216,7 @@ public abstract class VesselPositionPointDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#create(fr.lorlerex.allegro.data.position.VesselPosition)
+     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#create(fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public VesselPositionPoint create(VesselPosition vesselPosition)
     {
@@ -200,7 +224,7 @@ public abstract class VesselPositionPointDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#create(int, fr.lorlerex.allegro.data.position.VesselPosition)
+     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#create(int, fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public Object create(final int transform, VesselPosition vesselPosition)
     {
@@ -467,92 +491,92 @@ public abstract class VesselPositionPointDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(fr.lorlerex.allegro.data.position.VesselPosition)
+     * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
-    public java.util.Collection findVesselPositionPointByVesselPosition(fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+    public java.util.Collection findVesselPositionPointByVesselPosition(fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(0, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(int,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         int transform,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(transform, -1, -1, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(java.lang.String,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         final java.lang.String queryString,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(0, queryString, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(int,
      *      int, int,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         int transform,
         final int pageNumber,
         final int pageSize,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(transform, "from fr.lorlerex.allegro.data.position.VesselPositionPoint as vesselPositionPoint where vesselPositionPoint.vesselPosition = :vesselPosition", pageNumber, pageSize, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(java.lang.String,
      *      int, int,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         final java.lang.String queryString,
         final int pageNumber,
         final int pageSize,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(0, queryString, pageNumber, pageSize, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(int,
      *      java.lang.String,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         int transform,
         final java.lang.String queryString,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(transform, queryString, -1, -1, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(int,
-     *      int, fr.lorlerex.allegro.data.position.VesselPosition)
+     *      int, fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         final int pageNumber,
         final int pageSize,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         return this.findVesselPositionPointByVesselPosition(0, pageNumber, pageSize, vesselPosition);
     }
     /**
      * @see fr.lorlerex.allegro.data.position.VesselPositionPointDao#findVesselPositionPointByVesselPosition(int,
      *      java.lang.String, int, int,
-     *      fr.lorlerex.allegro.data.position.VesselPosition)
+     *      fr.lorlerex.allegro.data.vessel.position.VesselPosition)
      */
     public java.util.Collection findVesselPositionPointByVesselPosition(
         final int transform,
         final java.lang.String queryString,
         final int pageNumber,
         final int pageSize,
-        final fr.lorlerex.allegro.data.position.VesselPosition vesselPosition)
+        final fr.lorlerex.allegro.data.vessel.position.VesselPosition vesselPosition)
     {
         try
         {

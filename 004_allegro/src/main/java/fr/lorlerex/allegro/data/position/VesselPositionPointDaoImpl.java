@@ -9,7 +9,20 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 {
 	@Override
 	protected VesselPositionPoint handleCreateFromClusterVesselPositionPoint(ClusterVesselPositionPoint clusterVesselPositionPoint) {
-		return null;
+		VesselPositionPoint entity = this.clusterVesselPositionPointToEntity(clusterVesselPositionPoint);
+		final fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionNaturalId vesselPositionNaturalId = clusterVesselPositionPoint.getVesselPositionNaturalId();
+		if (vesselPositionNaturalId != null) {
+			entity.setVesselPosition(this.getVesselPositionDao().remoteVesselPositionNaturalIdToEntity(new fr.lorlerex.allegro.data.vessel.position.generic.vo.RemoteVesselPositionNaturalId(
+					vesselPositionNaturalId.getDateTime(), vesselPositionNaturalId.getVessel(), vesselPositionNaturalId.getProgram())));
+		}
+
+		// create the entity when it is not stored yet, else update it
+		if (entity.getId() == null || this.findVesselPositionPointById(entity.getId()) == null) {
+			entity = this.create(entity);
+		} else {
+			this.update(entity);
+		}
+		return entity;
 	}
 
 	/**
@@ -21,6 +34,7 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 			fr.lorlerex.allegro.data.position.VesselPositionPoint source,
 			fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointFullVO target) {
 		super.toRemoteVesselPositionPointFullVO(source, target);
+		target.setVesselPositionId(source.getVesselPosition() == null ? null : source.getVesselPosition().getId());
 	}
 
 	/**
@@ -34,8 +48,14 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 
 	private fr.lorlerex.allegro.data.position.VesselPositionPoint loadVesselPositionPointFromRemoteVesselPositionPointFullVO(
 			fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointFullVO remoteVesselPositionPointFullVO) {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.position.loadVesselPositionPointFromRemoteVesselPositionPointFullVO(fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointFullVO) not yet implemented.");
+		if (remoteVesselPositionPointFullVO.getId() == null) {
+			return fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.data.position.VesselPositionPoint vesselPositionPoint = this.load(remoteVesselPositionPointFullVO.getId());
+		if (vesselPositionPoint == null) {
+			vesselPositionPoint = fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		return vesselPositionPoint;
 	}
 
 	public fr.lorlerex.allegro.data.position.VesselPositionPoint remoteVesselPositionPointFullVOToEntity(
@@ -77,8 +97,14 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 
 	private fr.lorlerex.allegro.data.position.VesselPositionPoint loadVesselPositionPointFromRemoteVesselPositionPointNaturalId(
 			fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointNaturalId remoteVesselPositionPointNaturalId) {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.position.loadVesselPositionPointFromRemoteVesselPositionPointNaturalId(fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionPointNaturalId) not yet implemented.");
+		if (remoteVesselPositionPointNaturalId.getId() == null) {
+			return fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.data.position.VesselPositionPoint vesselPositionPoint = this.load(remoteVesselPositionPointNaturalId.getId());
+		if (vesselPositionPoint == null) {
+			vesselPositionPoint = fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		return vesselPositionPoint;
 	}
 
 	public fr.lorlerex.allegro.data.position.VesselPositionPoint remoteVesselPositionPointNaturalIdToEntity(
@@ -106,6 +132,12 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 			fr.lorlerex.allegro.data.position.VesselPositionPoint source,
 			fr.lorlerex.allegro.data.position.generic.cluster.ClusterVesselPositionPoint target) {
 		super.toClusterVesselPositionPoint(source, target);
+		if (source.getVesselPosition() != null) {
+			// the position's natural id, in the value object this cluster carries
+			final fr.lorlerex.allegro.data.vessel.position.generic.vo.RemoteVesselPositionNaturalId vesselPositionNaturalId = this.getVesselPositionDao().toRemoteVesselPositionNaturalId(source.getVesselPosition());
+			target.setVesselPositionNaturalId(new fr.lorlerex.allegro.data.position.generic.vo.RemoteVesselPositionNaturalId(
+					vesselPositionNaturalId.getDateTime(), vesselPositionNaturalId.getVessel(), vesselPositionNaturalId.getProgram()));
+		}
 	}
 
 	@Override
@@ -116,8 +148,14 @@ public class VesselPositionPointDaoImpl extends VesselPositionPointDaoBase
 
 	private fr.lorlerex.allegro.data.position.VesselPositionPoint loadVesselPositionPointFromClusterVesselPositionPoint(
 			fr.lorlerex.allegro.data.position.generic.cluster.ClusterVesselPositionPoint clusterVesselPositionPoint) {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.position.loadVesselPositionPointFromClusterVesselPositionPoint(fr.lorlerex.allegro.data.position.generic.cluster.ClusterVesselPositionPoint) not yet implemented.");
+		if (clusterVesselPositionPoint.getId() == null) {
+			return fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		fr.lorlerex.allegro.data.position.VesselPositionPoint vesselPositionPoint = this.load(clusterVesselPositionPoint.getId());
+		if (vesselPositionPoint == null) {
+			vesselPositionPoint = fr.lorlerex.allegro.data.position.VesselPositionPoint.Factory.newInstance();
+		}
+		return vesselPositionPoint;
 	}
 
 	public fr.lorlerex.allegro.data.position.VesselPositionPoint clusterVesselPositionPointToEntity(

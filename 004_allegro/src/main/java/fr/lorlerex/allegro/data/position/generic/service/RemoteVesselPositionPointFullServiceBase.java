@@ -444,12 +444,12 @@ public abstract class RemoteVesselPositionPointFullServiceBase
 	 * Like the point DAO, this field is filled only by its setter. It stays null until
 	 * setVesselPositionDao is called.
 	 */
-	private fr.lorlerex.allegro.data.position.VesselPositionDao vesselPositionDao;
+	private fr.lorlerex.allegro.data.vessel.position.VesselPositionDao vesselPositionDao;
 
 	/**
 	 * Sets the reference to <code>vesselPosition</code>.
 	 */
-	public void setVesselPositionDao(fr.lorlerex.allegro.data.position.VesselPositionDao vesselPositionDao)
+	public void setVesselPositionDao(fr.lorlerex.allegro.data.vessel.position.VesselPositionDao vesselPositionDao)
 	{
 		// The setter accepts null and replaces any earlier reference.
 		this.vesselPositionDao = vesselPositionDao;
@@ -458,7 +458,7 @@ public abstract class RemoteVesselPositionPointFullServiceBase
 	/**
 	 * Gets the reference to <code>vesselPosition</code>.
 	 */
-	protected fr.lorlerex.allegro.data.position.VesselPositionDao getVesselPositionDao()
+	protected fr.lorlerex.allegro.data.vessel.position.VesselPositionDao getVesselPositionDao()
 	{
 		// Returns the stored reference, which is null until setVesselPositionDao has been called.
 		return this.vesselPositionDao;
