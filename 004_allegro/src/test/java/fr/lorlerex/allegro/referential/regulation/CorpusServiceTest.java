@@ -3,8 +3,12 @@ package fr.lorlerex.allegro.referential.regulation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.data.fishingArea.FishingArea;
+import fr.lorlerex.allegro.data.fishingArea.FishingAreaDao;
 import fr.lorlerex.allegro.referential.generic.service.ejb.StatusFullServiceHome;
 import fr.lorlerex.allegro.referential.generic.vo.StatusFullVO;
+import fr.lorlerex.allegro.referential.location.LocationDao;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationClassificationFullServiceHome;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationFullServiceHome;
 import fr.lorlerex.allegro.referential.location.generic.service.ejb.LocationLevelFullServiceHome;
@@ -27,11 +31,16 @@ import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallback;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * Corpus, minimum sizes allowed and rights to produce of the regulation referential, through the web
- * services of the running server. The records they refer to (status "RG", a unit, a taxon group and a
- * location) are stored once through the EJB beans.
+ * Corpus, minimum sizes allowed, rights to produce and fisheries of the regulation referential, through
+ * the web services of the running server. The records they refer to (status "RG", a unit, a taxon group
+ * and a location) are stored once through the EJB beans, a gear over SOAP and a fishing area (whose
+ * service is not published) through its DAO.
  */
 public class CorpusServiceTest {
 
@@ -43,6 +52,8 @@ public class CorpusServiceTest {
     private static String unitId;
     private static String taxonGroupId;
     private static String locationId;
+    private static String gearId;
+    private static String fishingAreaId;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -86,6 +97,23 @@ public class CorpusServiceTest {
         location.setLocationClassificationId(Integer.valueOf(982));
         location.setLocationLevelId(level.getId());
         locationId = String.valueOf(((LocationFullServiceHome) jndi.lookup(LocationFullServiceHome.JNDI_NAME)).create().addLocation(location).getId());
+        String classificationId = id(call("RemoteGearClassificationFullService", "<addGearClassification><gearClassification"
+                + " xsi:type=\"vo:RemoteGearClassificationFullVO\" xmlns:vo=\"http://vo.generic.gear.referential.allegro.lorlerex.fr\"" + ENC
+                + "><name xsi:type=\"xsd:string\">Regulated gears</name><isAggregation xsi:type=\"xsd:boolean\">false</isAggregation>"
+                + ints("gearId") + "</gearClassification></addGearClassification>"));
+        gearId = id(call("RemoteGearFullService", "<addGear><gear xsi:type=\"vo:RemoteGearFullVO\" xmlns:vo=\"http://vo.generic.gear.referential."
+                + "allegro.lorlerex.fr\"" + ENC + "><label xsi:type=\"xsd:string\">RG-OTB</label><name xsi:type=\"xsd:string\">Regulated trawl</name>"
+                + integer("gearClassificationId", classificationId) + "<statusCode xsi:type=\"xsd:string\">RG</statusCode>" + ints("childGearsId")
+                + "</gear></addGear>"));
+        final BeanLocator beans = BeanLocator.instance();
+        fishingAreaId = String.valueOf(new TransactionTemplate((PlatformTransactionManager) beans.getBean("transactionManager"))
+                .execute(new TransactionCallback() {
+                    public Object doInTransaction(TransactionStatus status) {
+                        FishingArea fishingArea = FishingArea.Factory.newInstance();
+                        fishingArea.setLocation(((LocationDao) beans.getBean("locationDao")).findLocationById(Integer.valueOf(locationId)));
+                        return ((FishingAreaDao) beans.getBean("fishingAreaDao")).create(fishingArea).getId();
+                    }
+                }));
         corpusTypeId = id(call("RemoteCorpusTypeFullService", "<addCorpusType><corpusType xsi:type=\"vo:RemoteCorpusTypeFullVO\" xmlns:vo=\""
                 + VO + "\"><name xsi:type=\"xsd:string\">Quota decree</name></corpusType></addCorpusType>"));
     }
@@ -158,12 +186,69 @@ public class CorpusServiceTest {
     }
 
     @Test
+    public void fisheryOfACorpusIsStoredFoundUpdatedAndRemovedOverSoap() throws Exception {
+        String corpusId = id(call("RemoteCorpusFullService", "<addCorpus>" + corpus(null, "Hake decree") + "</addCorpus>"));
+        String fisheryId = id(call("RemoteFisheryFullService", "<addFishery>" + fishery(null, "Hake fishery", corpusId) + "</addFishery>"));
+        String read = call("RemoteFisheryFullService", "<getFisheryById>" + integer("id", fisheryId) + "</getFisheryById>");
+        assertTrue(read, read.contains(">Hake fishery</name>") && read.contains(">" + taxonGroupId + "</taxonGroupId>")
+                && read.contains(">" + gearId + "</gearId>") && read.contains(">" + corpusId + "</") && read.contains(">" + fishingAreaId + "</regulationAreaId>"));
+        assertTrue(call("RemoteFisheryFullService", "<getFisheryByNaturalId><fisheryNaturalId xsi:type=\"vo:RemoteFisheryNaturalId\" xmlns:vo=\""
+                + VO + "\">" + integer("id", fisheryId) + "</fisheryNaturalId></getFisheryByNaturalId>").contains(">Hake fishery</name>"));
+        assertTrue(call("RemoteFisheryFullService", "<getFisheryByTaxonGroupId>" + integer("id", taxonGroupId) + "</getFisheryByTaxonGroupId>")
+                .contains(">Hake fishery</name>"));
+        assertTrue(call("RemoteFisheryFullService", "<getFisheryByGearId>" + integer("id", gearId) + "</getFisheryByGearId>")
+                .contains(">Hake fishery</name>"));
+        assertTrue(call("RemoteFisheryFullService", "<getFisheryByFishingAreaId>" + integer("id", fishingAreaId) + "</getFisheryByFishingAreaId>")
+                .contains(">Hake fishery</name>"));
+        assertFalse(call("RemoteFisheryFullService", "<getFisheryByFishingAreaId>" + integer("id", "987654") + "</getFisheryByFishingAreaId>")
+                .contains("</name>"));
+        // the corpus gives its fishery back in its cluster
+        assertTrue(call("RemoteCorpusFullService", "<getClusterCorpusByIdentifiers>" + integer("id", corpusId) + "</getClusterCorpusByIdentifiers>")
+                .contains(">" + fisheryId + "</id>"));
+
+        call("RemoteFisheryFullService", "<updateFishery>" + fishery(fisheryId, "Northern hake fishery", corpusId) + "</updateFishery>");
+        assertTrue(call("RemoteFisheryFullService", "<getAllFishery/>").contains(">Northern hake fishery</name>"));
+        call("RemoteFisheryFullService", "<removeFishery>" + fishery(fisheryId, "Northern hake fishery", corpusId) + "</removeFishery>");
+        assertFalse(call("RemoteFisheryFullService", "<getFisheryByGearId>" + integer("id", gearId) + "</getFisheryByGearId>")
+                .contains(">Northern hake fishery</name>"));
+    }
+
+    @Test
+    public void fisheryClustersAreStoredAndGivenBack() throws Exception {
+        String corpusId = id(call("RemoteCorpusFullService", "<addCorpus>" + corpus(null, "Sea bass decree") + "</addCorpus>"));
+        String fisheryId = id(call("RemoteFisheryFullService", "<addOrUpdateClusterFishery><clusterFishery xsi:type=\"cluster:ClusterFishery\""
+                + " xmlns:cluster=\"" + CLUSTER + "\" xmlns:vo=\"" + VO + "\"" + ENC + "><name xsi:type=\"xsd:string\">Sea bass fishery</name>"
+                + "<taxonGroupNaturalId xsi:type=\"vo2:RemoteTaxonGroupNaturalId\" xmlns:vo2=\"http://vo.generic.taxon.referential.allegro.lorlerex.fr\">"
+                + "<name xsi:type=\"xsd:string\">Regulated soles</name><taxonGroupType xsi:type=\"vo2:RemoteTaxonGroupTypeNaturalId\">"
+                + "<code xsi:type=\"xsd:string\">RGTG</code></taxonGroupType></taxonGroupNaturalId>"
+                + "<gearNaturalId xsi:type=\"vo3:RemoteGearNaturalId\" xmlns:vo3=\"http://vo.generic.gear.referential.allegro.lorlerex.fr\">"
+                + integer("id", gearId) + "</gearNaturalId>"
+                + "<corpusNaturalId xsi:type=\"soapenc:Array\" soapenc:arrayType=\"vo:RemoteCorpusNaturalId[1]\"><item xsi:type=\"vo:RemoteCorpusNaturalId\">"
+                + integer("id", corpusId) + "</item></corpusNaturalId>"
+                + "<clusterRegulationArea xsi:type=\"cluster:ClusterRegulationArea\">" + integer("id", fishingAreaId) + "</clusterRegulationArea>"
+                + "</clusterFishery></addOrUpdateClusterFishery>"));
+        String stored = call("RemoteFisheryFullService", "<getClusterFisheryByIdentifiers>" + integer("id", fisheryId)
+                + "</getClusterFisheryByIdentifiers>");
+        assertTrue(stored, stored.contains(">Sea bass fishery</name>") && stored.contains(">Regulated soles</name>")
+                && stored.contains(">" + gearId + "</id>") && stored.contains(">" + corpusId + "</id>") && stored.contains(">" + fishingAreaId + "</id>"));
+        String all = call("RemoteFisheryFullService", "<getAllClusterFisherySinceDateSynchro>"
+                + "<synchronizationTimestamp xsi:type=\"xsd:dateTime\">2000-01-01T00:00:00.000Z</synchronizationTimestamp>"
+                + integer("userId", "1") + "<registrationLocationIds xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\"" + ENC + "/>"
+                + integer("pageNumber", "1") + integer("pageSize", "100") + "</getAllClusterFisherySinceDateSynchro>");
+        assertTrue(all, all.contains(">Sea bass fishery</name>"));
+        assertTrue(call("RemoteFisheryFullService", "<getFisheryById>" + integer("id", fisheryId) + "</getFisheryById>")
+                .contains(">" + taxonGroupId + "</taxonGroupId>"));
+    }
+
+    @Test
     public void checkedInputsComeBackAsFaults() throws Exception {
         String fault = TestServer.post("RemoteCorpusFullService", "<updateCorpus>" + corpus(null, "No id") + "</updateCorpus>");
         assertTrue(fault, fault.contains("the object to update has no identifier"));
         fault = TestServer.post("RemoteMinimumSizeAllowedFullService", "<addMinimumSizeAllowed>" + minimumSize(null, null, "12.0")
                 + "</addMinimumSizeAllowed>");
         assertTrue(fault, fault.contains("'minimumSizeAllowed.corpusId' can not be null"));
+        fault = TestServer.post("RemoteFisheryFullService", "<addFishery>" + fishery(null, "No corpus", null) + "</addFishery>");
+        assertTrue(fault, fault.contains("'fishery.corpusId' can not be null"));
     }
 
     private static String corpus(String id, String name) {
@@ -171,6 +256,12 @@ public class CorpusServiceTest {
                 + "<name xsi:type=\"xsd:string\">" + name + "</name>"
                 + "<startDate xsi:type=\"xsd:dateTime\">2024-01-01T00:00:00.000Z</startDate>" + ints("fisheryId")
                 + integer("corpusTypeId", corpusTypeId) + ints("minimumSizeAllowedId") + "</corpus>";
+    }
+
+    private static String fishery(String id, String name, String corpusId) {
+        return "<fishery xsi:type=\"vo:RemoteFisheryFullVO\" xmlns:vo=\"" + VO + "\"" + ENC + ">" + (id == null ? "" : integer("id", id))
+                + "<name xsi:type=\"xsd:string\">" + name + "</name>" + integer("taxonGroupId", taxonGroupId) + integer("gearId", gearId)
+                + (corpusId == null ? "" : ints("corpusId", corpusId)) + integer("regulationAreaId", fishingAreaId) + "</fishery>";
     }
 
     private static String minimumSize(String id, String corpusId, String size) {
