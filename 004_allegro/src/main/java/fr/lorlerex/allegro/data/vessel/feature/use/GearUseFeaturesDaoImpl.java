@@ -26,7 +26,64 @@ public class GearUseFeaturesDaoImpl extends GearUseFeaturesDaoBase
         {
             this.update(entity);
         }
+        this.createClusterGearUseFeaturesChildren(clusterGearUseFeatures, entity);
         return entity;
+    }
+
+    /**
+     * Stores the origins, measurements and fishing areas of the cluster as children of the stored
+     * features: they hang on these features, whatever the natural ids they carry.
+     */
+    protected void createClusterGearUseFeaturesChildren(ClusterGearUseFeatures clusterGearUseFeatures, GearUseFeatures entity)
+    {
+        final fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeaturesOrigin[] clusterOrigins = clusterGearUseFeatures.getClusterGearUseFeaturesOrigins();
+        for (int i = 0; clusterOrigins != null && i < clusterOrigins.length; i++)
+        {
+            final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterOrigins[i].getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterOrigins[i].getProgramNaturalId());
+            GearUseFeaturesOrigin origin = this.getGearUseFeaturesOriginDao().load(entity, program);
+            if (origin == null)
+            {
+                origin = GearUseFeaturesOrigin.Factory.newInstance();
+                origin.getGearUseFeaturesOriginPk().setGearUseFeatures(entity);
+                origin.getGearUseFeaturesOriginPk().setProgram(program);
+                this.getGearUseFeaturesOriginDao().clusterGearUseFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                origin = this.getGearUseFeaturesOriginDao().create(origin);
+            }
+            else
+            {
+                this.getGearUseFeaturesOriginDao().clusterGearUseFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                this.getGearUseFeaturesOriginDao().update(origin);
+            }
+            entity.getGearUseFeaturesOrigins().add(origin);
+        }
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearUseMeasurement[] clusterMeasurements = clusterGearUseFeatures.getClusterGearUseMeasurements();
+        for (int i = 0; clusterMeasurements != null && i < clusterMeasurements.length; i++)
+        {
+            clusterMeasurements[i].setGearUseFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.measure.GearUseMeasurement measurement = this.getGearUseMeasurementDao().createFromClusterGearUseMeasurement(clusterMeasurements[i]);
+            measurement.setGearUseFeatures(entity);
+            entity.getGearUseMeasurements().add(measurement);
+        }
+        final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] clusterFishingAreas = clusterGearUseFeatures.getClusterFishingAreas();
+        for (int i = 0; clusterFishingAreas != null && i < clusterFishingAreas.length; i++)
+        {
+            clusterFishingAreas[i].setGearUseFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea = this.getFishingAreaDao().createFromClusterFishingArea(clusterFishingAreas[i]);
+            fishingArea.setGearUseFeatures(entity);
+            entity.getFishingAreas().add(fishingArea);
+        }
+    }
+
+    /**
+     * Gives the cluster the clusters of the features' origins, measurements and fishing areas.
+     */
+    protected void toClusterGearUseFeaturesChildren(GearUseFeatures source, ClusterGearUseFeatures target)
+    {
+        target.setClusterGearUseFeaturesOrigins(this.getGearUseFeaturesOriginDao().toClusterGearUseFeaturesOriginArray(source.getGearUseFeaturesOrigins()));
+        target.setClusterGearUseMeasurements(this.getGearUseMeasurementDao().toClusterGearUseMeasurementArray(source.getGearUseMeasurements()));
+        final java.util.Collection clusterFishingAreas = new java.util.ArrayList(source.getFishingAreas());
+        this.getFishingAreaDao().toClusterFishingAreaCollection(clusterFishingAreas);
+        target.setClusterFishingAreas((fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[]) clusterFishingAreas.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[0]));
     }
 
 	/**
@@ -156,7 +213,7 @@ public class GearUseFeaturesDaoImpl extends GearUseFeaturesDaoBase
         target.setGearNaturalId(source.getGear() == null ? null : this.getGearDao().toRemoteGearNaturalId(source.getGear()));
         target.setOperationNaturalId(source.getOperation() == null ? null : this.getOperationDao().toRemoteOperationNaturalId(source.getOperation()));
         target.setFishingEffortCalendarNaturalId(source.getFishingEffortCalendar() == null ? null : this.getFishingEffortCalendarDao().toRemoteFishingEffortCalendarNaturalId(source.getFishingEffortCalendar()));
-		
+        this.toClusterGearUseFeaturesChildren(source, target);
 	}
 	
 	@Override

@@ -25,6 +25,7 @@ protected fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures handleCr
         {
             this.update(entity);
         }
+        this.createClusterGearUseFeaturesChildren(clusterMetierUseFeatures, entity);
         return entity;
     }
 	/**
@@ -156,6 +157,7 @@ protected fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures handleCr
         target.setFishingEffortCalendarNaturalId(source.getFishingEffortCalendar() == null ? null : this.getFishingEffortCalendarDao().toRemoteFishingEffortCalendarNaturalId(source.getFishingEffortCalendar()));
         target.setMetierNaturalId(source.getMetier() == null ? null : this.getMetierDao().toRemoteMetierNaturalId(source.getMetier()));
         target.setActivityCalendarNaturalId(source.getActivityCalendar() == null ? null : this.getActivityCalendarDao().toRemoteActivityCalendarNaturalId(source.getActivityCalendar()));
+        this.toClusterGearUseFeaturesChildren(source, target);
 	}
 	
 	@Override

@@ -79,6 +79,7 @@ public abstract class VesselUseFeatures
 	private fr.lorlerex.allegro.data.survey.activity.ActivityCalendar activityCalendar;
 	private fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip fishingTrip;
 	private fr.lorlerex.allegro.data.operation.Operation operation;
+	private fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey economicalSurvey;
 
 	public java.util.Collection getVesselUseFeaturesOrigins()
 	{
@@ -128,6 +129,16 @@ public abstract class VesselUseFeatures
 	public void setOperation(fr.lorlerex.allegro.data.operation.Operation operation)
 	{
 		this.operation = operation;
+	}
+
+	public fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey getEconomicalSurvey()
+	{
+		return this.economicalSurvey;
+	}
+
+	public void setEconomicalSurvey(fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey economicalSurvey)
+	{
+		this.economicalSurvey = economicalSurvey;
 	}
 
 	/**

@@ -164,6 +164,8 @@ public interface VesselUseFeaturesDao extends UseFeaturesDao
 
     public java.util.Collection findVesselUseFeaturesByFishingEffortCalendar( int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendar fishingEffortCalendar);
 
+    public java.util.Collection findVesselUseFeaturesByEconomicalSurvey(int transform, fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey economicalSurvey);
+
     public java.util.Collection findVesselUseFeaturesByQualityFlag( fr.lorlerex.allegro.referential.QualityFlag qualityFlag);
 
     public java.util.Collection findVesselUseFeaturesByQualityFlag(int transform, fr.lorlerex.allegro.referential.QualityFlag qualityFlag);

@@ -10,6 +10,45 @@ import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFea
 public class VesselUseFeaturesDaoImpl
     extends VesselUseFeaturesDaoBase
 {
+    private fr.lorlerex.allegro.data.survey.economy.EconomicalSurveyDao economicalSurveyDao;
+
+    /**
+     * Sets the reference to <code>economicalSurvey</code>'s DAO.
+     */
+    public void setEconomicalSurveyDao(fr.lorlerex.allegro.data.survey.economy.EconomicalSurveyDao economicalSurveyDao)
+    {
+        this.economicalSurveyDao = economicalSurveyDao;
+    }
+
+    /**
+     * Gets the reference to <code>economicalSurvey</code>'s DAO.
+     */
+    protected fr.lorlerex.allegro.data.survey.economy.EconomicalSurveyDao getEconomicalSurveyDao()
+    {
+        return this.economicalSurveyDao;
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao#findVesselUseFeaturesByEconomicalSurvey(int, fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey)
+     */
+    public java.util.Collection findVesselUseFeaturesByEconomicalSurvey(int transform,
+            fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey economicalSurvey)
+    {
+        try
+        {
+            org.hibernate.Query queryObject = super.getSession(false).createQuery(
+                "from fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures as vesselUseFeatures where vesselUseFeatures.economicalSurvey = :economicalSurvey");
+            queryObject.setParameter("economicalSurvey", economicalSurvey);
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        }
+        catch (org.hibernate.HibernateException ex)
+        {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
     /**
      * @see fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao#createFromClusterVesselUseFeatures(ClusterVesselUseFeatures clusterVesselUseFeatures)
      */
@@ -28,7 +67,52 @@ public class VesselUseFeaturesDaoImpl
         {
             this.update(entity);
         }
+        this.createClusterVesselUseFeaturesChildren(clusterVesselUseFeatures, entity);
         return entity;
+    }
+
+    /**
+     * Stores the origins, measurements and fishing areas of the cluster as children of the stored
+     * features: they hang on these features, whatever the natural ids they carry.
+     */
+    protected void createClusterVesselUseFeaturesChildren(ClusterVesselUseFeatures clusterVesselUseFeatures, VesselUseFeatures entity)
+    {
+        final fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterVesselUseFeaturesOrigin[] clusterOrigins = clusterVesselUseFeatures.getClusterVesselUseFeaturesOrigins();
+        for (int i = 0; clusterOrigins != null && i < clusterOrigins.length; i++)
+        {
+            final fr.lorlerex.allegro.administration.programStrategy.Program program = clusterOrigins[i].getProgramNaturalId() == null ? null : this.getProgramDao().remoteProgramNaturalIdToEntity(clusterOrigins[i].getProgramNaturalId());
+            VesselUseFeaturesOrigin origin = this.getVesselUseFeaturesOriginDao().load(entity, program);
+            if (origin == null)
+            {
+                origin = VesselUseFeaturesOrigin.Factory.newInstance();
+                origin.getVesselUseFeaturesOriginPk().setVesselUseFeatures(entity);
+                origin.getVesselUseFeaturesOriginPk().setProgram(program);
+                this.getVesselUseFeaturesOriginDao().clusterVesselUseFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                origin = this.getVesselUseFeaturesOriginDao().create(origin);
+            }
+            else
+            {
+                this.getVesselUseFeaturesOriginDao().clusterVesselUseFeaturesOriginToEntity(clusterOrigins[i], origin, true);
+                this.getVesselUseFeaturesOriginDao().update(origin);
+            }
+            entity.getVesselUseFeaturesOrigins().add(origin);
+        }
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselUseMeasurement[] clusterMeasurements = clusterVesselUseFeatures.getClusterVesselUseMeasurements();
+        for (int i = 0; clusterMeasurements != null && i < clusterMeasurements.length; i++)
+        {
+            clusterMeasurements[i].setVesselUseFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.measure.VesselUseMeasurement measurement = this.getVesselUseMeasurementDao().createFromClusterVesselUseMeasurement(clusterMeasurements[i]);
+            measurement.setVesselUseFeatures(entity);
+            entity.getVesselUseMeasurements().add(measurement);
+        }
+        final fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[] clusterFishingAreas = clusterVesselUseFeatures.getClusterFishingAreas();
+        for (int i = 0; clusterFishingAreas != null && i < clusterFishingAreas.length; i++)
+        {
+            clusterFishingAreas[i].setVesselUseFeaturesNaturalId(null);
+            final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea = this.getFishingAreaDao().createFromClusterFishingArea(clusterFishingAreas[i]);
+            fishingArea.setVesselUseFeatures(entity);
+            entity.getFishingAreas().add(fishingArea);
+        }
     }
 
 	/**
@@ -48,6 +132,7 @@ public class VesselUseFeaturesDaoImpl
         target.setOperationId(source.getOperation() == null ? null : source.getOperation().getId());
         target.setFishingTripId(source.getFishingTrip() == null ? null : source.getFishingTrip().getId());
         target.setFishingEffortCalendarId(source.getFishingEffortCalendar() == null ? null : source.getFishingEffortCalendar().getId());
+        target.setEconomicalSurveyId(source.getEconomicalSurvey() == null ? null : source.getEconomicalSurvey().getId());
 	}
 
 	@Override
@@ -108,6 +193,7 @@ public class VesselUseFeaturesDaoImpl
         target.setFishingTrip(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
         target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
         target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
+        target.setEconomicalSurvey(source.getEconomicalSurvey() == null ? null : this.getEconomicalSurveyDao().toRemoteEconomicalSurveyNaturalId(source.getEconomicalSurvey()));
 	}
 
 	@Override
@@ -169,6 +255,12 @@ public class VesselUseFeaturesDaoImpl
         target.setOperationNaturalId(source.getOperation() == null ? null : this.getOperationDao().toRemoteOperationNaturalId(source.getOperation()));
         target.setFishingTripNaturalId(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
         target.setFishingEffortCalendarNaturalId(source.getFishingEffortCalendar() == null ? null : this.getFishingEffortCalendarDao().toRemoteFishingEffortCalendarNaturalId(source.getFishingEffortCalendar()));
+        target.setEconomicalSurveyNaturalId(source.getEconomicalSurvey() == null ? null : this.getEconomicalSurveyDao().toRemoteEconomicalSurveyNaturalId(source.getEconomicalSurvey()));
+        target.setClusterVesselUseFeaturesOrigins(this.getVesselUseFeaturesOriginDao().toClusterVesselUseFeaturesOriginArray(source.getVesselUseFeaturesOrigins()));
+        target.setClusterVesselUseMeasurements(this.getVesselUseMeasurementDao().toClusterVesselUseMeasurementArray(source.getVesselUseMeasurements()));
+        final java.util.Collection clusterFishingAreas = new java.util.ArrayList(source.getFishingAreas());
+        this.getFishingAreaDao().toClusterFishingAreaCollection(clusterFishingAreas);
+        target.setClusterFishingAreas((fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[]) clusterFishingAreas.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[0]));
 	}
 
 	@Override
@@ -246,6 +338,10 @@ public class VesselUseFeaturesDaoImpl
         if (copyIfNull || source.getFishingEffortCalendarNaturalId() != null)
         {
             target.setFishingEffortCalendar(source.getFishingEffortCalendarNaturalId() == null ? null : this.getFishingEffortCalendarDao().remoteFishingEffortCalendarNaturalIdToEntity(source.getFishingEffortCalendarNaturalId()));
+        }
+        if (copyIfNull || source.getEconomicalSurveyNaturalId() != null)
+        {
+            target.setEconomicalSurvey(source.getEconomicalSurveyNaturalId() == null ? null : this.getEconomicalSurveyDao().remoteEconomicalSurveyNaturalIdToEntity(source.getEconomicalSurveyNaturalId()));
         }
 	}
 

@@ -19,6 +19,18 @@ public class RemoteMetierUseFeaturesFullServiceImpl
             throws java.lang.Exception
     {
         final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures entity = this.getMetierUseFeaturesDao().remoteMetierUseFeaturesFullVOToEntity(metierUseFeatures);
+        if (metierUseFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(metierUseFeatures.getQualityFlagCode()));
+        }
+        if (metierUseFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(metierUseFeatures.getVesselCode()));
+        }
+        if (metierUseFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(metierUseFeatures.getProgramCode()));
+        }
         if (metierUseFeatures.getGearId() != null)
         {
             entity.setGear(this.getGearDao().findGearById(metierUseFeatures.getGearId()));
@@ -57,6 +69,18 @@ public class RemoteMetierUseFeaturesFullServiceImpl
             throw new RemoteMetierUseFeaturesFullServiceException(msg);
         }
         final fr.lorlerex.allegro.data.vessel.feature.use.MetierUseFeatures entity = this.getMetierUseFeaturesDao().remoteMetierUseFeaturesFullVOToEntity(metierUseFeatures);
+        if (metierUseFeatures.getQualityFlagCode() != null)
+        {
+            entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(metierUseFeatures.getQualityFlagCode()));
+        }
+        if (metierUseFeatures.getVesselCode() != null)
+        {
+            entity.setVessel(this.getVesselDao().findVesselByCode(metierUseFeatures.getVesselCode()));
+        }
+        if (metierUseFeatures.getProgramCode() != null)
+        {
+            entity.setProgram(this.getProgramDao().findProgramByCode(metierUseFeatures.getProgramCode()));
+        }
         if (metierUseFeatures.getGearId() != null)
         {
             entity.setGear(this.getGearDao().findGearById(metierUseFeatures.getGearId()));

@@ -6,6 +6,7 @@ import fr.lorlerex.allegro.administration.programStrategy.ProgramDao;
 import fr.lorlerex.allegro.data.fishingArea.FishingAreaDao;
 import fr.lorlerex.allegro.data.measure.VesselUseMeasurementDao;
 import fr.lorlerex.allegro.data.operation.OperationDao;
+import fr.lorlerex.allegro.data.survey.economy.EconomicalSurveyDao;
 import fr.lorlerex.allegro.data.survey.activity.ActivityCalendarDao;
 import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarDao;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripDao;
@@ -535,6 +536,37 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase
      * Performs the core logic for {@link #getVesselUseFeaturesByFishingEffortCalendarId(java.lang.Integer)}
      */
     protected abstract RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByFishingEffortCalendarId(java.lang.Integer fishingEffortCalendarId)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer)
+     */
+    public RemoteVesselUseFeaturesFullVO[] getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer economicalSurveyId)
+    {
+        // check input parameters
+        if (economicalSurveyId == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer economicalSurveyId) - 'economicalSurveyId' can not be null");
+        }
+
+        try
+        {
+            return this.handleGetVesselUseFeaturesByEconomicalSurveyId(economicalSurveyId);
+        }
+        catch (Throwable t)
+        {
+            throw new RemoteVesselUseFeaturesFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService.getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer economicalSurveyId)' --> "
+                + t,
+                t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer)}
+     */
+    protected abstract RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer economicalSurveyId)
         throws java.lang.Exception;
 
     /**
@@ -1416,6 +1448,27 @@ public abstract class RemoteVesselUseFeaturesFullServiceBase
     protected FishingEffortCalendarDao getFishingEffortCalendarDao()
     {
         return this.fishingEffortCalendarDao;
+    }
+
+    /**
+     * Default implementation for <code>getEconomicalSurveyDao()</code>
+     */
+    private EconomicalSurveyDao economicalSurveyDao;
+
+    /**
+     * Sets the reference to <code>economicalSurvey</code>'s DAO.
+     */
+    public void setEconomicalSurveyDao(EconomicalSurveyDao economicalSurveyDao)
+    {
+        this.economicalSurveyDao = economicalSurveyDao;
+    }
+
+    /**
+     * Gets the reference to <code>economicalSurvey</code>'s DAO.
+     */
+    protected EconomicalSurveyDao getEconomicalSurveyDao()
+    {
+        return this.economicalSurveyDao;
     }
 
     /**

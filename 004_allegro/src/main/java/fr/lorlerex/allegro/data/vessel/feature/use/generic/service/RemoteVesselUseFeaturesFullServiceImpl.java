@@ -51,6 +51,10 @@ public class RemoteVesselUseFeaturesFullServiceImpl
         {
             entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(vesselUseFeatures.getFishingEffortCalendarId()));
         }
+        if (vesselUseFeatures.getEconomicalSurveyId() != null)
+        {
+            entity.setEconomicalSurvey(this.getEconomicalSurveyDao().findEconomicalSurveyById(vesselUseFeatures.getEconomicalSurveyId()));
+        }
         final fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeatures temp = this.getVesselUseFeaturesDao().create(entity);
         vesselUseFeatures.setId(temp.getId());
         return vesselUseFeatures;
@@ -100,6 +104,10 @@ public class RemoteVesselUseFeaturesFullServiceImpl
         if (vesselUseFeatures.getFishingEffortCalendarId() != null)
         {
             entity.setFishingEffortCalendar(this.getFishingEffortCalendarDao().findFishingEffortCalendarById(vesselUseFeatures.getFishingEffortCalendarId()));
+        }
+        if (vesselUseFeatures.getEconomicalSurveyId() != null)
+        {
+            entity.setEconomicalSurvey(this.getEconomicalSurveyDao().findEconomicalSurveyById(vesselUseFeatures.getEconomicalSurveyId()));
         }
         this.getVesselUseFeaturesDao().update(entity);
     }
@@ -231,6 +239,22 @@ public class RemoteVesselUseFeaturesFullServiceImpl
         if (parent != null)
         {
             return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByFishingEffortCalendar(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
+        }
+        return new RemoteVesselUseFeaturesFullVO[0];
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.vessel.feature.use.generic.service.RemoteVesselUseFeaturesFullService#getVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer)
+     */
+    @Override
+	protected fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesFullVO[] handleGetVesselUseFeaturesByEconomicalSurveyId(java.lang.Integer id)
+        throws java.lang.Exception
+    {
+        final fr.lorlerex.allegro.data.survey.economy.EconomicalSurvey parent = this.getEconomicalSurveyDao().findEconomicalSurveyById(id);
+        // an unknown one gives an empty array
+        if (parent != null)
+        {
+            return (RemoteVesselUseFeaturesFullVO[]) this.getVesselUseFeaturesDao().findVesselUseFeaturesByEconomicalSurvey(fr.lorlerex.allegro.data.vessel.feature.use.VesselUseFeaturesDao.TRANSFORM_REMOTEVESSELUSEFEATURESFULLVO, parent).toArray(new RemoteVesselUseFeaturesFullVO[0]);
         }
         return new RemoteVesselUseFeaturesFullVO[0];
     }
