@@ -21,8 +21,8 @@ import org.springframework.transaction.support.TransactionCallback;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * Fishing areas (through their DAO, their service waiting for the produces) and the links of a
- * fishing area to its regulation locations through the published web service.
+ * Fishing areas (through their DAO and their published web service) and the links of a fishing
+ * area to its regulation locations through the published web service.
  */
 public class FishingAreaServerTest {
 
@@ -97,6 +97,47 @@ public class FishingAreaServerTest {
         TestServer.call(SERVICE, "<removeFishingArea2RegulationLocation>" + link(fishingAreaId) + "</removeFishingArea2RegulationLocation>");
         assertFalse(TestServer.call(SERVICE, "<getFishingArea2RegulationLocationByFishingAreaId>" + integer("id", fishingAreaId)
                 + "</getFishingArea2RegulationLocationByFishingAreaId>").contains("</locationId>"));
+    }
+
+    @Test
+    public void fishingAreaIsAddedFoundMovedAndRemovedOverSoap() throws Exception {
+        final String service = "RemoteFishingAreaFullService";
+        Integer otherLocationId = (Integer) transaction.execute(new TransactionCallback() {
+            public Object doInTransaction(TransactionStatus status) {
+                fr.lorlerex.allegro.referential.location.Location location = fr.lorlerex.allegro.referential.location.Location.Factory.newInstance();
+                location.setLabel("FA-SEA");
+                location.setName("Fishing area sea");
+                location.setStatus(((LocationDao) beans.getBean("locationDao")).findLocationById(SurveyFixture.locationId).getStatus());
+                return ((LocationDao) beans.getBean("locationDao")).create(location).getId();
+            }
+        });
+        String added = TestServer.call(service, "<addFishingArea>" + area(null, SurveyFixture.locationId) + "</addFishingArea>");
+        String id = added.replaceAll("(?s).*<id[^>]*>(\\d+)</id>.*", "$1");
+
+        assertTrue(TestServer.call(service, "<getFishingAreaById>" + integer("id", id) + "</getFishingAreaById>")
+                .contains(">" + SurveyFixture.locationId + "</locationId>"));
+        assertTrue(TestServer.call(service, "<getFishingAreaByLocationId>" + integer("locationId", SurveyFixture.locationId)
+                + "</getFishingAreaByLocationId>").contains(">" + id + "</id>"));
+        assertTrue(TestServer.call(service, "<getFishingAreaNaturalIdById>" + integer("id", id) + "</getFishingAreaNaturalIdById>")
+                .contains(">" + SurveyFixture.locationId + "</id>"));
+
+        TestServer.call(service, "<updateFishingArea>" + area(id, otherLocationId) + "</updateFishingArea>");
+        assertFalse(TestServer.call(service, "<getFishingAreaByLocationId>" + integer("locationId", SurveyFixture.locationId)
+                + "</getFishingAreaByLocationId>").contains(">" + id + "</id>"));
+        String cluster = TestServer.call(service, "<getClusterFishingAreaByIdentifiers>" + integer("id", id) + "</getClusterFishingAreaByIdentifiers>");
+        assertTrue(cluster, cluster.contains(">" + otherLocationId + "</id>"));
+
+        TestServer.call(service, "<removeFishingArea>" + area(id, otherLocationId) + "</removeFishingArea>");
+        assertFalse(TestServer.call(service, "<getFishingAreaByLocationId>" + integer("locationId", otherLocationId)
+                + "</getFishingAreaByLocationId>").contains(">" + id + "</id>"));
+
+        String fault = TestServer.post(service, "<addFishingArea><fishingArea xsi:type=\"vo:RemoteFishingAreaFullVO\" xmlns:vo=\"" + VO + "\"/></addFishingArea>");
+        assertTrue(fault, fault.contains("'fishingArea.locationId' can not be null"));
+    }
+
+    private static String area(String id, Integer locationId) {
+        return "<fishingArea xsi:type=\"vo:RemoteFishingAreaFullVO\" xmlns:vo=\"" + VO + "\">" + (id == null ? "" : integer("id", id))
+                + integer("locationId", locationId) + "</fishingArea>";
     }
 
     private static String link(Integer fishingAreaId) {
