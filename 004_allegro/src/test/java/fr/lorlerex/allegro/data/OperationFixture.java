@@ -1,5 +1,7 @@
 package fr.lorlerex.allegro.data;
 
+import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.user.generic.vo.RemoteDepartmentFullVO;
 import fr.lorlerex.allegro.referential.generic.service.ejb.QualityFlagFullService;
 import fr.lorlerex.allegro.referential.generic.service.ejb.QualityFlagFullServiceHome;
@@ -36,10 +38,14 @@ import java.util.Date;
 
 import javax.naming.InitialContext;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+
 /**
  * The referential records the tests of operations, batches, samples and measurements refer to,
  * stored once per test JVM under codes of their own: status "OPS", quality flag "OPQ", object type
- * "OP_OBJ", photo type "OP_PHO", fishing vessel "OP-V1", a department and a PMFM.
+ * "OP_OBJ", photo type "OP_PHO", fishing vessel "OP-V1", program "OP-PROG", a department, a matrix
+ * and a PMFM.
  */
 public final class OperationFixture {
 
@@ -47,8 +53,11 @@ public final class OperationFixture {
 
     public static final String VESSEL = "OP-V1";
 
+    public static final String PROGRAM = "OP-PROG";
+
     public static Integer departmentId;
     public static Integer pmfmId;
+    public static Integer matrixId;
 
     private OperationFixture() {
     }
@@ -154,6 +163,20 @@ public final class OperationFixture {
         pmfm.setUnitId(unit.getId());
         pmfm.setQualitativeValueId(new Integer[0]);
         pmfm.setStatusCode("OPS");
+        matrixId = matrix.getId();
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        try {
+            session.beginTransaction();
+            ProgramImpl program = new ProgramImpl();
+            program.setCode(PROGRAM);
+            program.setName("Observations at sea");
+            program.setDescription("Observations at sea");
+            program.setCreationDate(new Date());
+            session.save(program);
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
         pmfmId = ((PmfmFullService) ((PmfmFullServiceHome) jndi.lookup(PmfmFullServiceHome.JNDI_NAME)).create())
                 .addPmfm(pmfm).getId();
     }

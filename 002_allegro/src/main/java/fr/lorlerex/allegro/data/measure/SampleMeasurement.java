@@ -45,6 +45,22 @@ public abstract class SampleMeasurement
     }
 
     /**
+     * True when this is the reference measurement of the sample (generation of
+     * RemoteSampleMeasurementFullVO).
+     */
+    private java.lang.Boolean isReferenceMeasurement;
+
+    public java.lang.Boolean getIsReferenceMeasurement()
+    {
+        return this.isReferenceMeasurement;
+    }
+
+    public void setIsReferenceMeasurement(java.lang.Boolean isReferenceMeasurement)
+    {
+        this.isReferenceMeasurement = isReferenceMeasurement;
+    }
+
+    /**
      * The measured sample.
      */
     private fr.lorlerex.allegro.data.sample.Sample sample;
@@ -121,7 +137,7 @@ public abstract class SampleMeasurement
          * Constructs a new instance of {@link SampleMeasurement}, taking all possible properties
          * (except the identifier(s)) as arguments.
          */
-        public static fr.lorlerex.allegro.data.measure.SampleMeasurement newInstance(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short individualNumber, fr.lorlerex.allegro.data.sample.Sample sample)
+        public static fr.lorlerex.allegro.data.measure.SampleMeasurement newInstance(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Integer idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short individualNumber, fr.lorlerex.allegro.data.sample.Sample sample)
         {
             // All properties except the identifier are copied as given, with no checks.
             // individualNumber, like the other nullable ones, may be null.

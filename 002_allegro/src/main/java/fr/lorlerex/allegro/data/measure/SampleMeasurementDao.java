@@ -12,7 +12,7 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * 
 	 * @see #toSampleMeasurementFullVO(fr.lorlerex.allegro.data.measure.SampleMeasurement, fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO)
 	 */
-	public final static int TRANSFORM_SAMPLEMEASUREMENTFULLVO = 3;
+	public final static int TRANSFORM_SAMPLEMEASUREMENTFULLVO = 9;
 	/**
 	 * <p>
 	 * Transforms a SampleMeasurement into a fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId. 
@@ -20,7 +20,159 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * 
 	 * @see #toSampleMeasurementNaturalId(fr.lorlerex.allegro.data.measure.SampleMeasurement, fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId)
 	 */
-	public final static int TRANSFORM_SAMPLEMEASUREMENTNATURALID = 4;
+	public final static int TRANSFORM_SAMPLEMEASUREMENTNATURALID = 10;
+	/**
+	 * Transforms a SampleMeasurement into a RemoteSampleMeasurementFullVO (the codes 1 to 3 are
+	 * those of the Remote measurement, 7 and 8 those of the MeasurementFullVO generation).
+	 */
+	public final static int TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO = 4;
+	/**
+	 * Transforms a SampleMeasurement into a RemoteSampleMeasurementNaturalId.
+	 */
+	public final static int TRANSFORM_REMOTESAMPLEMEASUREMENTNATURALID = 5;
+	/**
+	 * Transforms a SampleMeasurement into a ClusterSampleMeasurement.
+	 */
+	public final static int TRANSFORM_CLUSTERSAMPLEMEASUREMENT = 6;
+
+    /**
+     * Converts the SampleMeasurement entity into a RemoteSampleMeasurementFullVO.
+     */
+    public void toRemoteSampleMeasurementFullVO(
+        fr.lorlerex.allegro.data.measure.SampleMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO target);
+
+    /**
+     * Converts the SampleMeasurement entity into a RemoteSampleMeasurementFullVO.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO toRemoteSampleMeasurementFullVO(
+        final SampleMeasurement entity);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementFullVO(fr.lorlerex.allegro.data.measure.SampleMeasurement
+     *      target)
+     */
+    public void toRemoteSampleMeasurementFullVOCollection(java.util.Collection entities);
+
+    /**
+     * Converts a collection of SampleMeasurement entities to RemoteSampleMeasurementFullVO objects.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] toRemoteSampleMeasurementFullVOArray(
+        java.util.Collection entities);
+
+    /**
+     * Converts the RemoteSampleMeasurementFullVO into the SampleMeasurement entity.
+     */
+    public void remoteSampleMeasurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sourceVO,
+        SampleMeasurement target,
+        boolean copyIfNull);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remoteSampleMeasurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO,
+     *      fr.lorlerex.allegro.data.measure.SampleMeasurement, boolean)
+     */
+    public SampleMeasurement remoteSampleMeasurementFullVOToEntity(
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVO);
+
+    /**
+     * Converts a collection of RemoteSampleMeasurementFullVO objects into SampleMeasurement entities.
+     */
+    public void remoteSampleMeasurementFullVOToEntityCollection(
+        java.util.Collection entities);
+
+    /**
+     * Converts the SampleMeasurement entity into a RemoteSampleMeasurementNaturalId.
+     */
+    public void toRemoteSampleMeasurementNaturalId(
+        fr.lorlerex.allegro.data.measure.SampleMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId target);
+
+    /**
+     * Converts the SampleMeasurement entity into a RemoteSampleMeasurementNaturalId.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId toRemoteSampleMeasurementNaturalId(
+        final SampleMeasurement entity);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementNaturalId(fr.lorlerex.allegro.data.measure.SampleMeasurement
+     *      target)
+     */
+    public void toRemoteSampleMeasurementNaturalIdCollection(java.util.Collection entities);
+
+    /**
+     * Converts a collection of SampleMeasurement entities to RemoteSampleMeasurementNaturalId objects.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId[] toRemoteSampleMeasurementNaturalIdArray(
+        java.util.Collection entities);
+
+    /**
+     * Converts the RemoteSampleMeasurementNaturalId into the SampleMeasurement entity.
+     */
+    public void remoteSampleMeasurementNaturalIdToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId sourceVO,
+        SampleMeasurement target,
+        boolean copyIfNull);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remoteSampleMeasurementNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId,
+     *      fr.lorlerex.allegro.data.measure.SampleMeasurement, boolean)
+     */
+    public SampleMeasurement remoteSampleMeasurementNaturalIdToEntity(
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId remoteSampleMeasurementNaturalId);
+
+    /**
+     * Converts a collection of RemoteSampleMeasurementNaturalId objects into SampleMeasurement entities.
+     */
+    public void remoteSampleMeasurementNaturalIdToEntityCollection(
+        java.util.Collection entities);
+
+    /**
+     * Converts the SampleMeasurement entity into a ClusterSampleMeasurement.
+     */
+    public void toClusterSampleMeasurement(
+        fr.lorlerex.allegro.data.measure.SampleMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement target);
+
+    /**
+     * Converts the SampleMeasurement entity into a ClusterSampleMeasurement.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement toClusterSampleMeasurement(
+        final SampleMeasurement entity);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.SampleMeasurement
+     *      target)
+     */
+    public void toClusterSampleMeasurementCollection(java.util.Collection entities);
+
+    /**
+     * Converts a collection of SampleMeasurement entities to ClusterSampleMeasurement objects.
+     */
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement[] toClusterSampleMeasurementArray(
+        java.util.Collection entities);
+
+    /**
+     * Converts the ClusterSampleMeasurement into the SampleMeasurement entity.
+     */
+    public void clusterSampleMeasurementToEntity(
+        fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement sourceVO,
+        SampleMeasurement target,
+        boolean copyIfNull);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#clusterSampleMeasurementToEntity(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement,
+     *      fr.lorlerex.allegro.data.measure.SampleMeasurement, boolean)
+     */
+    public SampleMeasurement clusterSampleMeasurementToEntity(
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement);
+
+    /**
+     * Converts a collection of ClusterSampleMeasurement objects into SampleMeasurement entities.
+     */
+    public void clusterSampleMeasurementToEntityCollection(
+        java.util.Collection entities);
+
 
 	/**
 	 * Converts a SampleMeasurement entity into a fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO.
@@ -132,7 +284,7 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * Loads an instance of SampleMeasurement from the persistent store.
 	 */
 	public fr.lorlerex.allegro.data.measure.Measurement load(
-		java.lang.Long id);
+		java.lang.Integer id);
 
 	/**
 	 * Loads an instance of SampleMeasurement from the persistent store.
@@ -140,21 +292,21 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * @param transform the type of load transformation (see the constants in this interface)
 	 */
 	public java.lang.Object load(int transform,
-		java.lang.Long id);
+		java.lang.Integer id);
 
 	/**
-	 * Does the same thing as {@link #load(int transform, java.lang.Long id)} but returns a {@link java.util.Collection} which is easier to deal with.
+	 * Does the same thing as {@link #load(int transform, java.lang.Integer id)} but returns a {@link java.util.Collection} which is easier to deal with.
 	 */
 	public java.util.Collection loadAll();
 
 	/**
-	 * Does the same thing as {@link #load(int transform, java.lang.Long id)} but returns a {@link java.util.Collection} which is easier to deal with.
+	 * Does the same thing as {@link #load(int transform, java.lang.Integer id)} but returns a {@link java.util.Collection} which is easier to deal with.
 	 * @param transform the type of load transformation (see the constants in this interface)
 	 */
 	public java.util.Collection loadAll(int transform);
 
 	/**
-	 * Does the same thing as {@link #load(int transform, java.lang.Long id)} but returns a {@link java.util.Collection} which is easier to deal with.
+	 * Does the same thing as {@link #load(int transform, java.lang.Integer id)} but returns a {@link java.util.Collection} which is easier to deal with.
 	 * @param transform the type of load transformation (see the constants in this interface)
 	 * @param page the starting position of the collection returned (useful for large collections)
 	 */
@@ -162,7 +314,7 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 		int page);
 
 	/**
-	 * Does the same thing as {@link #load(int transform, java.lang.Long id)} but returns a {@link java.util.Collection} which is easier to deal with.
+	 * Does the same thing as {@link #load(int transform, java.lang.Integer id)} but returns a {@link java.util.Collection} which is easier to deal with.
 	 * @param transform the type of load transformation (see the constants in this interface)
 	 * @param page the starting position of the collection returned (useful for large collections)
 	 * @param size the size of the page (useful for large collections)
@@ -202,12 +354,12 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	/**
 	 * Creates and adds a SampleMeasurement to the persistent store.
 	 */
-	public fr.lorlerex.allegro.data.measure.Measurement create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short rankOrder, fr.lorlerex.allegro.data.sample.Sample sample);
+	public fr.lorlerex.allegro.data.measure.Measurement create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Integer idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short rankOrder, fr.lorlerex.allegro.data.sample.Sample sample);
 
 	/**
 	 * Creates and adds a SampleMeasurement to the persistent store.
 	 */
-	public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short rankOrder, fr.lorlerex.allegro.data.sample.Sample sample);
+	public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Integer idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, java.lang.Short rankOrder, fr.lorlerex.allegro.data.sample.Sample sample);
 
 	/**
 	 * Creates and adds a SampleMeasurement to the persistent store.
@@ -239,7 +391,7 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	/**
 	 * Removes the instance of SampleMeasurement having the given <code>identifier</code> from the persistent store.
 	 */
-	public void remove(java.lang.Long id);
+	public void remove(java.lang.Integer id);
 
 	/**
 	 * Removes the instances of fr.lorlerex.allegro.data.measure.SampleMeasurement having the given identifiers
@@ -310,27 +462,27 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * </p>
 	 */
 	public fr.lorlerex.allegro.data.measure.SampleMeasurement findSampleMeasurementById(
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
-	 * @see #findSampleMeasurementById(java.lang.Long)
+	 * @see #findSampleMeasurementById(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.measure.SampleMeasurement findSampleMeasurementById(
 			java.lang.String sortProperty,
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
-	 * @see #findSampleMeasurementById(java.lang.Long)
+	 * @see #findSampleMeasurementById(java.lang.Integer)
 	 */
 	public java.lang.Object findSampleMeasurementById(int transform,
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
-	 * @see #findSampleMeasurementById(java.lang.Long)
+	 * @see #findSampleMeasurementById(java.lang.Integer)
 	 */
 	public java.lang.Object findSampleMeasurementById(int transform,
 			java.lang.String sortProperty,
-			java.lang.Long id);
+			java.lang.Integer id);
 
 	/**
 	 * <p>
@@ -408,65 +560,65 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * </p>
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			java.lang.String sortProperty,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			int page,
 			int size,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			java.lang.String sortProperty,
 			int page,
 			int size,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			int transform,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			int transform,
 			int page,
 			int size,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			int transform,
 			java.lang.String sortProperty,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
-	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see #findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	public java.util.Collection findSampleMeasurementByDepartment(
 			int transform,
 			java.lang.String sortProperty,
 			int page,
 			int size,
-			fr.lorlerex.allegro.referential.user.Department department);
+			fr.lorlerex.allegro.administration.user.Department department);
 
 	/**
 	 * <p>
@@ -884,27 +1036,27 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 * </p>
 	 */
 	public fr.lorlerex.allegro.data.measure.SampleMeasurement findSampleMeasurementByNaturalId(
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
-	 * @see #findSampleMeasurementByNaturalId(java.lang.Long)
+	 * @see #findSampleMeasurementByNaturalId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.measure.SampleMeasurement findSampleMeasurementByNaturalId(
 			java.lang.String sortProperty,
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
-	 * @see #findSampleMeasurementByNaturalId(java.lang.Long)
+	 * @see #findSampleMeasurementByNaturalId(java.lang.Integer)
 	 */
 	public java.lang.Object findSampleMeasurementByNaturalId(int transform,
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
-	 * @see #findSampleMeasurementByNaturalId(java.lang.Long)
+	 * @see #findSampleMeasurementByNaturalId(java.lang.Integer)
 	 */
 	public java.lang.Object findSampleMeasurementByNaturalId(int transform,
 			java.lang.String sortProperty,
-			java.lang.Long idHarmonie);
+			java.lang.Integer idHarmonie);
 
 	/**
 	 * Finds the instance of SampleMeasurement matching the idHarmonie of
@@ -956,5 +1108,25 @@ public interface SampleMeasurementDao extends fr.lorlerex.allegro.data.measure.M
 	 */
 	public java.util.Set search(
 		fr.lorlerex.allegro.Search search);
+
+
+    /**
+     * Creates or updates the SampleMeasurement described by the cluster, its associations found by their natural ids.
+     */
+    public SampleMeasurement createFromClusterSampleMeasurement(
+        fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement);
+
+
+    /**
+     * The sample measurements of the given aggregation level.
+     */
+    public java.util.Collection findSampleMeasurementByAggregationLevel(
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel);
+
+    /**
+     * The sample measurements of the given aggregation level, transformed as the transform flag says.
+     */
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int transform,
+        fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel);
 
 }

@@ -3,7 +3,16 @@ package fr.lorlerex.allegro.data.measure;
 import fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId;
 
+import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId;
+import fr.lorlerex.allegro.data.sample.SampleDao;
+
+import java.util.ArrayList;
 import java.util.Collection;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.collections.Transformer;
 
 /**
  * @see fr.lorlerex.allegro.data.measure.SampleMeasurement
@@ -13,13 +22,27 @@ public abstract class SampleMeasurementDaoBase
 	implements SampleMeasurementDao
 {
 
+    private SampleDao sampleDao;
+
+    public void setSampleDao(SampleDao sampleDao)
+    {
+        // getSampleDao returns null until this setter has been called.
+        this.sampleDao = sampleDao;
+    }
+
+    protected SampleDao getSampleDao()
+    {
+        return this.sampleDao;
+    }
+
+
 	@Override
-	public Object load(int transform, Long id) {
+	public Object load(int transform, Integer id) {
 		if (id == null) {
 			throw new IllegalArgumentException(
 				"SampleMeasurement.load - 'id' can not be null");
 		}
-		Long entityPk=id;
+		Integer entityPk=id;
 		// HibernateTemplate.get returns null when no row has this id, and that null passes through
 		// transformEntity unchanged. A missing row is therefore not an error here.
 		Object entity = getHibernateTemplate().get(SampleMeasurementImpl.class, entityPk);
@@ -27,7 +50,7 @@ public abstract class SampleMeasurementDaoBase
 	}
 
 	@Override
-	public SampleMeasurement load(Long id) {
+	public SampleMeasurement load(Integer id) {
 		// The cast is valid only because transform 0 returns the entity itself. Any other code
 		// would yield a VO.
 		return (SampleMeasurement) this.load(0, id);
@@ -162,8 +185,8 @@ public abstract class SampleMeasurementDaoBase
         java.util.Date validationDate, 
         java.util.Date qualificationDate, 
         java.lang.String qualificationComment, 
-        java.lang.Long idHarmonie, 
-        fr.lorlerex.allegro.referential.user.Department department, 
+        java.lang.Integer idHarmonie, 
+        fr.lorlerex.allegro.administration.user.Department department, 
         fr.lorlerex.allegro.referential.PrecisionType precisionType, 
         fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, 
@@ -188,8 +211,8 @@ qualitativeValue, individualNumber, sample);
         final java.util.Date validationDate, 
         final java.util.Date qualificationDate, 
         final java.lang.String qualificationComment, 
-        final java.lang.Long idHarmonie, 
-        final fr.lorlerex.allegro.referential.user.Department department, 
+        final java.lang.Integer idHarmonie, 
+        final fr.lorlerex.allegro.administration.user.Department department, 
         final fr.lorlerex.allegro.referential.PrecisionType precisionType, 
         final fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         final fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, 
@@ -296,15 +319,15 @@ qualitativeValue, individualNumber, sample);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remove(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remove(java.lang.Integer)
      */
     @Override
-    public void remove(Long id) {
+    public void remove(Integer id) {
         if (id == null) {
             throw new java.lang.IllegalArgumentException(
                 "SampleMeasurement.remove - 'id' can not be null");
         }
-        Long entityPk=id;
+        Integer entityPk=id;
         // The row is loaded first. An id with no row is ignored silently instead of raising an
         // error.
         SampleMeasurement entity = this.load(id);
@@ -388,13 +411,13 @@ qualitativeValue, individualNumber, sample);
 
 
 
-    public SampleMeasurement findSampleMeasurementById(Long id)
+    public SampleMeasurement findSampleMeasurementById(Integer id)
     {
         return (SampleMeasurement) this.findSampleMeasurementById(0, id);
     }
 
 
-    public Object findSampleMeasurementById(int transform, Long id)
+    public Object findSampleMeasurementById(int transform, Integer id)
     {
         // The default query binds :id. A custom query passed to the overload below must use the
         // same parameter name.
@@ -402,13 +425,13 @@ qualitativeValue, individualNumber, sample);
     }
 
 
-    public SampleMeasurement findSampleMeasurementById(String queryString, Long id)
+    public SampleMeasurement findSampleMeasurementById(String queryString, Integer id)
     {
         return (SampleMeasurement) this.findSampleMeasurementById(0, queryString, id);
     }
 
 
-    public Object findSampleMeasurementById(int transform, String queryString, Long id)
+    public Object findSampleMeasurementById(int transform, String queryString, Integer id)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -515,49 +538,49 @@ qualitativeValue, individualNumber, sample);
 
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(0, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(transform, -1, -1, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(0, queryString, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(int transform, String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(int transform, String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findSampleMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.SampleMeasurement as sampleMeasurement where sampleMeasurement.department = :department", pageNumber, pageSize, department);
     }
 
 
-    public java.util.Collection findSampleMeasurementByDepartment(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findSampleMeasurementByDepartment(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -970,25 +993,90 @@ qualitativeValue, individualNumber, sample);
 
 
 
-    public SampleMeasurement findSampleMeasurementByNaturalId(Long idHarmonie)
+    public java.util.Collection findSampleMeasurementByAggregationLevel(fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(0, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int transform, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(transform, -1, -1, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(String queryString, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(0, queryString, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(0, pageNumber, pageSize, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(0, queryString, pageNumber, pageSize, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int transform, String queryString, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(transform, queryString, -1, -1, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        return this.findSampleMeasurementByAggregationLevel(transform, "from fr.lorlerex.allegro.data.measure.SampleMeasurement as sampleMeasurement where sampleMeasurement.aggregationLevel = :aggregationLevel", pageNumber, pageSize, aggregationLevel);
+    }
+
+
+    public java.util.Collection findSampleMeasurementByAggregationLevel(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel)
+    {
+        try {
+            final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
+            // A null aggregationLevel matches no rows, because = never holds against SQL NULL. A
+            // custom query must name its parameter :aggregationLevel.
+            queryObject.setParameter("aggregationLevel", aggregationLevel);
+            // Si on a une pagination
+            if (pageNumber > 0 && pageSize > 0) {
+                queryObject.setFirstResult(calculateFirstResult(pageNumber, pageSize));
+                queryObject.setMaxResults(pageSize);
+            }
+            java.util.List results = queryObject.list();
+            this.transformEntities(transform, results);
+            return results;
+        } catch (org.hibernate.HibernateException ex) {
+            throw super.convertHibernateAccessException(ex);
+        }
+    }
+
+
+
+
+    public SampleMeasurement findSampleMeasurementByNaturalId(Integer idHarmonie)
     {
         return (SampleMeasurement) this.findSampleMeasurementByNaturalId(0, idHarmonie);
     }
 
 
-    public Object findSampleMeasurementByNaturalId(int transform, Long idHarmonie)
+    public Object findSampleMeasurementByNaturalId(int transform, Integer idHarmonie)
     {
         return this.findSampleMeasurementByNaturalId(transform, "from fr.lorlerex.allegro.data.measure.SampleMeasurement as sampleMeasurement where sampleMeasurement.idHarmonie = :idHarmonie", idHarmonie);
     }
 
 
-    public SampleMeasurement findSampleMeasurementByNaturalId(String queryString, Long idHarmonie)
+    public SampleMeasurement findSampleMeasurementByNaturalId(String queryString, Integer idHarmonie)
     {
         return (SampleMeasurement) this.findSampleMeasurementByNaturalId(0, queryString, idHarmonie);
     }
 
 
-    public Object findSampleMeasurementByNaturalId(int transform, String queryString, Long idHarmonie)
+    public Object findSampleMeasurementByNaturalId(int transform, String queryString, Integer idHarmonie)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1086,14 +1174,14 @@ qualitativeValue, individualNumber, sample);
 
 
     @Override
-	public Measurement findMeasurementById(Long id)
+	public Measurement findMeasurementById(Integer id)
     {
         return (Measurement) this.findMeasurementById(0, id);
     }
 
 
     @Override
-	public Object findMeasurementById(int transform, Long id)
+	public Object findMeasurementById(int transform, Integer id)
     {
         // Even the inherited Measurement finders query SampleMeasurement here. Through this DAO
         // they only ever find sample measurements, never other kinds of Measurement.
@@ -1102,14 +1190,14 @@ qualitativeValue, individualNumber, sample);
 
 
     @Override
-	public Measurement findMeasurementById(String queryString, Long id)
+	public Measurement findMeasurementById(String queryString, Integer id)
     {
         return (Measurement) this.findMeasurementById(0, queryString, id);
     }
 
 
     @Override
-	public Object findMeasurementById(int transform, String queryString, Long id)
+	public Object findMeasurementById(int transform, String queryString, Integer id)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1145,56 +1233,56 @@ qualitativeValue, individualNumber, sample);
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, -1, -1, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(String queryString, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(int transform, String queryString, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(int transform, String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.SampleMeasurement as sampleMeasurement where sampleMeasurement.department = :department", pageNumber, pageSize, department);
     }
 
 
     @Override
-	public java.util.Collection findMeasurementByDepartment(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(int transform, String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1655,28 +1743,28 @@ qualitativeValue, individualNumber, sample);
 
 
     @Override
-	public Measurement findMeasurementByNaturalId(Long idHarmonie)
+	public Measurement findMeasurementByNaturalId(Integer idHarmonie)
     {
         return (Measurement) this.findMeasurementByNaturalId(0, idHarmonie);
     }
 
 
     @Override
-	public Object findMeasurementByNaturalId(int transform, Long idHarmonie)
+	public Object findMeasurementByNaturalId(int transform, Integer idHarmonie)
     {
         return this.findMeasurementByNaturalId(transform, "from fr.lorlerex.allegro.data.measure.SampleMeasurement as sampleMeasurement where sampleMeasurement.idHarmonie = :idHarmonie", idHarmonie);
     }
 
 
     @Override
-	public Measurement findMeasurementByNaturalId(String queryString, Long idHarmonie)
+	public Measurement findMeasurementByNaturalId(String queryString, Integer idHarmonie)
     {
         return (Measurement) this.findMeasurementByNaturalId(0, queryString, idHarmonie);
     }
 
 
     @Override
-	public Object findMeasurementByNaturalId(int transform, String queryString, Long idHarmonie)
+	public Object findMeasurementByNaturalId(int transform, String queryString, Integer idHarmonie)
     {
         try {
             final org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1748,21 +1836,40 @@ qualitativeValue, individualNumber, sample);
 		Object target = null;
 		if (entity != null)
 		{
-			// Transform codes: 1 gives a MeasurementFullVO, 2 a MeasurementNaturalId, 3 a
-			// SampleMeasurementFullVO, 4 a SampleMeasurementNaturalId. 0 and any other value
+			// Transform codes: 1 to 3 give the Remote measurement forms, 4 to 6 the Remote sample
+			// measurement forms, 7 a MeasurementFullVO, 8 a MeasurementNaturalId, 9 a
+			// SampleMeasurementFullVO, 10 a SampleMeasurementNaturalId. 0 and any other value
 			// return the entity itself. A null entity returns null for every code.
 			switch (transform)
 			{
 				case 1:
-					target = this.toMeasurementFullVO(entity);				
+					target = this.toRemoteMeasurementFullVO(entity);
 					break;
 				case 2:
-					target = this.toMeasurementNaturalId(entity);				
+					target = this.toRemoteMeasurementNaturalId(entity);
 					break;
 				case 3:
-					target = this.toSampleMeasurementFullVO(entity);				
+					target = this.toClusterMeasurement(entity);
 					break;
 				case 4:
+					target = this.toRemoteSampleMeasurementFullVO(entity);
+					break;
+				case 5:
+					target = this.toRemoteSampleMeasurementNaturalId(entity);
+					break;
+				case 6:
+					target = this.toClusterSampleMeasurement(entity);
+					break;
+				case 7:
+					target = this.toMeasurementFullVO(entity);				
+					break;
+				case 8:
+					target = this.toMeasurementNaturalId(entity);				
+					break;
+				case 9:
+					target = this.toSampleMeasurementFullVO(entity);				
+					break;
+				case 10:
 					target = this.toSampleMeasurementNaturalId(entity);				
 					break;
 				default:
@@ -1786,23 +1893,41 @@ qualitativeValue, individualNumber, sample);
 		switch (transform)
 		{
 			case 1:
+				toRemoteMeasurementFullVOCollection(entities);
+				break;
+			case 2:
+				toRemoteMeasurementNaturalIdCollection(entities);
+				break;
+			case 3:
+				toClusterMeasurementCollection(entities);
+				break;
+			case 4:
+				toRemoteSampleMeasurementFullVOCollection(entities);
+				break;
+			case 5:
+				toRemoteSampleMeasurementNaturalIdCollection(entities);
+				break;
+			case 6:
+				toClusterSampleMeasurementCollection(entities);
+				break;
+			case 7:
 				{
 					// The two Measurement-level conversions are inherited and are applied to the
 					// same collection in place.
 					toMeasurementFullVOCollection(entities);
 				}
 				break;
-			case 2:
+			case 8:
 				{
 					toMeasurementNaturalIdCollection(entities);
 				}
 				break;
-			case 3:
+			case 9:
 				{
 					toSampleMeasurementFullVOCollection(entities);
 				}
 				break;
-			case 4:
+			case 10:
 				{
 					toSampleMeasurementNaturalIdCollection(entities);				
 				}
@@ -1975,7 +2100,7 @@ qualitativeValue, individualNumber, sample);
 		target.setControleDate(source.getControleDate());
 		target.setValidationDate(source.getValidationDate());
 		target.setQualificationDate(source.getQualificationDate());
-		target.setQualificationComment(source.getQualificationComment());
+		target.setQualificationComments(source.getQualificationComment());
 		target.setIdHarmonie(source.getIdHarmonie());
 		target.setIndividualNumber(source.getIndividualNumber());
 	}
@@ -2033,9 +2158,9 @@ qualitativeValue, individualNumber, sample);
 		{
 			target.setQualificationDate(source.getQualificationDate());
 		}
-		if (copyIfNull || source.getQualificationComment()!=null)
+		if (copyIfNull || source.getQualificationComments()!=null)
 		{
-			target.setQualificationComment(source.getQualificationComment());
+			target.setQualificationComment(source.getQualificationComments());
 		}
 	}
 
@@ -2234,4 +2359,515 @@ qualitativeValue, individualNumber, sample);
             // Transform 0 keeps entities in the returned set.
             return this.search(0, search);
     }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#createFromClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement)
+     */
+    public fr.lorlerex.allegro.data.measure.SampleMeasurement createFromClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement)
+    {
+        // The null check runs before the hook, so subclasses never receive null.
+        if (clusterSampleMeasurement == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.SampleMeasurementDao.createFromClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement) - 'clusterSampleMeasurement' can not be null");
+        }
+        try
+        {
+            // Every Throwable from the subclass hook, checked or not, including Error, is
+            // rewrapped in a RuntimeException whose message includes the original.
+            return this.handleCreateFromClusterSampleMeasurement(clusterSampleMeasurement);
+        }
+        catch (Throwable th)
+        {
+            throw new java.lang.RuntimeException("Error performing 'fr.lorlerex.allegro.data.measure.SampleMeasurementDao.createFromClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement)' --> " + th, th);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#createFromClusterSampleMeasurement(clusterSampleMeasurement)
+     */
+    protected abstract fr.lorlerex.allegro.data.measure.SampleMeasurement handleCreateFromClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement clusterSampleMeasurement)
+        throws java.lang.Exception;
+
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementFullVOCollection(java.util.Collection)
+	 */
+	public final void toRemoteSampleMeasurementFullVOCollection(java.util.Collection entities)
+	{
+		if (entities != null) 
+        {
+		    // CollectionUtils.transform works in place. A List is updated element by element. Any
+		    // other collection is cleared and refilled, so a Set can end up with fewer elements if
+		    // two converted values are equal.
+		    CollectionUtils.transform(entities, REMOTESAMPLEMEASUREMENTFULLVO_TRANSFORMER);
+	    }
+	}
+	
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementFullVOArray(java.util.Collection)
+	 */
+	public final RemoteSampleMeasurementFullVO[] toRemoteSampleMeasurementFullVOArray(java.util.Collection entities)
+	{
+		RemoteSampleMeasurementFullVO[] result = null;
+		if (entities != null) 
+        {
+			// The conversion runs on a copy, so the caller's collection is left as it was. Null
+			// input gives null and empty input gives an empty array.
+			java.util.Collection collection = new ArrayList(entities);
+		    this.toRemoteSampleMeasurementFullVOCollection(collection);
+			result = (RemoteSampleMeasurementFullVO[])collection.toArray(new RemoteSampleMeasurementFullVO[0]);
+		}
+		return result;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementFullVO(Object[])
+	 */
+	protected RemoteSampleMeasurementFullVO toRemoteSampleMeasurementFullVO(Object[] row)
+	{
+		return this.toRemoteSampleMeasurementFullVO(this.toEntity(row));
+	}
+
+    /**
+     * Default Transformer for {@link #toRemoteSampleMeasurementFullVOCollection(java.util.Collection)}
+     */
+    private Transformer REMOTESAMPLEMEASUREMENTFULLVO_TRANSFORMER = new Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            // An input that is neither a SampleMeasurement nor an Object[] row becomes null in the
+            // collection.
+            if (input instanceof fr.lorlerex.allegro.data.measure.SampleMeasurement)
+            {
+                result = SampleMeasurementDaoBase.this.toRemoteSampleMeasurementFullVO((fr.lorlerex.allegro.data.measure.SampleMeasurement)input);
+            }
+            else if (input instanceof Object[])
+            {
+                // Object[] rows come from queries that select several values. Only the first
+                // SampleMeasurement in the row is converted.
+                result = SampleMeasurementDaoBase.this.toRemoteSampleMeasurementFullVO((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * @see  fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remoteSampleMeasurementFullVOToEntityCollection(java.util.Collection)
+     */
+    public final void remoteSampleMeasurementFullVOToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+        // drop every element that is not a RemoteSampleMeasurementFullVO
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext(); )
+            {
+                if (!(iterator.next() instanceof RemoteSampleMeasurementFullVO))
+                {
+                    iterator.remove();
+                }
+            }
+            // Elements of the wrong type were removed just above, so the cast in the transformer
+            // cannot fail. The caller's collection is changed in place and must support
+            // Iterator.remove.
+            CollectionUtils.transform(instances, this.RemoteSampleMeasurementFullVOToEntityTransformer);
+        }
+     }
+
+    /**
+     * Default Transformer instance used in the default implementation
+     * of {@link #remoteSampleMeasurementFullVOToEntityCollection(java.util.Collection)}.
+     */
+    private final Transformer RemoteSampleMeasurementFullVOToEntityTransformer =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return SampleMeasurementDaoBase.this.remoteSampleMeasurementFullVOToEntity((fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO)input);
+            }
+        };
+
+	/**
+	 * Copies all the attributes from the SampleMeasurement that are associated with a RemoteSampleMeasurementFullVO to the RemoteSampleMeasurementFullVO.
+	 */
+	public void toRemoteSampleMeasurementFullVO(
+		fr.lorlerex.allegro.data.measure.SampleMeasurement source, 
+		fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO target)
+    {
+		// Only the id and scalar fields are copied. Associations such as department, pmfm, quality
+		// flag and sample are not set on the value object here.
+		target.setId(source.getId());
+		target.setNumericalValue(source.getNumericalValue());
+		target.setDigitCount(source.getDigitCount());
+		target.setPrecisionValue(source.getPrecisionValue());
+		target.setControlDate(source.getControlDate());
+		target.setValidationDate(source.getValidationDate());
+		target.setQualificationDate(source.getQualificationDate());
+		target.setQualificationComments(source.getQualificationComments());
+		target.setIndividualNumber(source.getIndividualNumber());
+		target.setIsReferenceMeasurement(source.getIsReferenceMeasurement());
+    }
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementFullVO(fr.lorlerex.allegro.data.measure.SampleMeasurement)
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO toRemoteSampleMeasurementFullVO(
+			final fr.lorlerex.allegro.data.measure.SampleMeasurement entity)
+	{
+		final fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO();
+		// The entity must not be null, because every field is read from it.
+		this.toRemoteSampleMeasurementFullVO(entity, target);
+		return target;
+	}
+	/**
+	 * Copies all the attributes from the RemoteSampleMeasurementFullVO that are associated with a SampleMeasurement to the SampleMeasurement.
+	 */
+	public void remoteSampleMeasurementFullVOToEntity(
+		fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO source, 
+		fr.lorlerex.allegro.data.measure.SampleMeasurement target, 
+		boolean copyIfNull)
+	{	
+		// With copyIfNull false, a null field in the source keeps the target's current value. With
+		// true, the target field is overwritten with null. The id and the associations are never
+		// copied by this method.
+		if (copyIfNull || source.getIndividualNumber() != null)
+		{
+		    target.setIndividualNumber(source.getIndividualNumber());
+		}
+		if (copyIfNull || source.getIsReferenceMeasurement() != null)
+		{
+		    target.setIsReferenceMeasurement(source.getIsReferenceMeasurement());
+		}
+		if (copyIfNull || source.getQualificationDate() != null)
+		{
+		    target.setQualificationDate(source.getQualificationDate());
+		}
+		if (copyIfNull || source.getDigitCount() != null)
+		{
+		    target.setDigitCount(source.getDigitCount());
+		}
+		if (copyIfNull || source.getQualificationComments() != null)
+		{
+		    target.setQualificationComments(source.getQualificationComments());
+		}
+		if (copyIfNull || source.getNumericalValue() != null)
+		{
+		    target.setNumericalValue(source.getNumericalValue());
+		}
+		if (copyIfNull || source.getPrecisionValue() != null)
+		{
+		    target.setPrecisionValue(source.getPrecisionValue());
+		}
+		if (copyIfNull || source.getValidationDate() != null)
+		{
+		    target.setValidationDate(source.getValidationDate());
+		}
+		if (copyIfNull || source.getControlDate() != null)
+		{
+		    target.setControlDate(source.getControlDate());
+		}
+	
+	}
+	
+		
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementNaturalIdCollection(java.util.Collection)
+	 */
+	public final void toRemoteSampleMeasurementNaturalIdCollection(java.util.Collection entities)
+	{
+		if (entities != null) 
+        {
+		    CollectionUtils.transform(entities, REMOTESAMPLEMEASUREMENTNATURALID_TRANSFORMER);
+	    }
+	}
+	
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementNaturalIdArray(java.util.Collection)
+	 */
+	public final RemoteSampleMeasurementNaturalId[] toRemoteSampleMeasurementNaturalIdArray(java.util.Collection entities)
+	{
+		RemoteSampleMeasurementNaturalId[] result = null;
+		if (entities != null) 
+        {
+			// The conversion runs on a copy, so the caller's collection is left as it was. Null
+			// input gives null and empty input gives an empty array.
+			java.util.Collection collection = new ArrayList(entities);
+		    this.toRemoteSampleMeasurementNaturalIdCollection(collection);
+			result = (RemoteSampleMeasurementNaturalId[])collection.toArray(new RemoteSampleMeasurementNaturalId[0]);
+		}
+		return result;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementNaturalId(Object[])
+	 */
+	protected RemoteSampleMeasurementNaturalId toRemoteSampleMeasurementNaturalId(Object[] row)
+	{
+		return this.toRemoteSampleMeasurementNaturalId(this.toEntity(row));
+	}
+
+    /**
+     * Default Transformer for {@link #toRemoteSampleMeasurementNaturalIdCollection(java.util.Collection)}
+     */
+    private Transformer REMOTESAMPLEMEASUREMENTNATURALID_TRANSFORMER = new Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.data.measure.SampleMeasurement)
+            {
+                result = SampleMeasurementDaoBase.this.toRemoteSampleMeasurementNaturalId((fr.lorlerex.allegro.data.measure.SampleMeasurement)input);
+            }
+            else if (input instanceof Object[])
+            {
+                // Only the first SampleMeasurement in the row is converted. Inputs of any other
+                // type become null.
+                result = SampleMeasurementDaoBase.this.toRemoteSampleMeasurementNaturalId((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * @see  fr.lorlerex.allegro.data.measure.SampleMeasurementDao#remoteSampleMeasurementNaturalIdToEntityCollection(java.util.Collection)
+     */
+    public final void remoteSampleMeasurementNaturalIdToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+        // drop every element that is not a RemoteSampleMeasurementNaturalId
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext(); )
+            {
+                if (!(iterator.next() instanceof RemoteSampleMeasurementNaturalId))
+                {
+                    iterator.remove();
+                }
+            }
+            // Elements of the wrong type were removed just above, so the cast in the transformer
+            // cannot fail. The caller's collection is changed in place and must support
+            // Iterator.remove.
+            CollectionUtils.transform(instances, this.RemoteSampleMeasurementNaturalIdToEntityTransformer);
+        }
+     }
+
+    /**
+     * Default Transformer instance used in the default implementation
+     * of {@link #remoteSampleMeasurementNaturalIdToEntityCollection(java.util.Collection)}.
+     */
+    private final Transformer RemoteSampleMeasurementNaturalIdToEntityTransformer =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return SampleMeasurementDaoBase.this.remoteSampleMeasurementNaturalIdToEntity((fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId)input);
+            }
+        };
+
+	/**
+	 * Copies all the attributes from the SampleMeasurement that are associated with a RemoteSampleMeasurementNaturalId to the RemoteSampleMeasurementNaturalId.
+	 */
+	public void toRemoteSampleMeasurementNaturalId(
+		fr.lorlerex.allegro.data.measure.SampleMeasurement source, 
+		fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId target)
+    {
+		// The natural id form carries only the identifier.
+		target.setId(source.getId());
+    }
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toRemoteSampleMeasurementNaturalId(fr.lorlerex.allegro.data.measure.SampleMeasurement)
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId toRemoteSampleMeasurementNaturalId(
+			final fr.lorlerex.allegro.data.measure.SampleMeasurement entity)
+	{
+		final fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId();
+		// The entity must not be null, because its id is read directly.
+		this.toRemoteSampleMeasurementNaturalId(entity, target);
+		return target;
+	}
+	/**
+	 * Copies all the attributes from the RemoteSampleMeasurementNaturalId that are associated with a SampleMeasurement to the SampleMeasurement.
+	 */
+	public void remoteSampleMeasurementNaturalIdToEntity(
+		fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId source, 
+		fr.lorlerex.allegro.data.measure.SampleMeasurement target, 
+		boolean copyIfNull)
+	{	
+	
+	}
+	
+		
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toClusterSampleMeasurementCollection(java.util.Collection)
+	 */
+	public final void toClusterSampleMeasurementCollection(java.util.Collection entities)
+	{
+		if (entities != null) 
+        {
+		    CollectionUtils.transform(entities, CLUSTERSAMPLEMEASUREMENT_TRANSFORMER);
+	    }
+	}
+	
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toClusterSampleMeasurementArray(java.util.Collection)
+	 */
+	public final ClusterSampleMeasurement[] toClusterSampleMeasurementArray(java.util.Collection entities)
+	{
+		ClusterSampleMeasurement[] result = null;
+		if (entities != null) 
+        {
+			// The conversion runs on a copy, so the caller's collection is left as it was. Null
+			// input gives null and empty input gives an empty array.
+			java.util.Collection collection = new ArrayList(entities);
+		    this.toClusterSampleMeasurementCollection(collection);
+			result = (ClusterSampleMeasurement[])collection.toArray(new ClusterSampleMeasurement[0]);
+		}
+		return result;
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toClusterSampleMeasurement(Object[])
+	 */
+	protected ClusterSampleMeasurement toClusterSampleMeasurement(Object[] row)
+	{
+		return this.toClusterSampleMeasurement(this.toEntity(row));
+	}
+
+    /**
+     * Default Transformer for {@link #toClusterSampleMeasurementCollection(java.util.Collection)}
+     */
+    private Transformer CLUSTERSAMPLEMEASUREMENT_TRANSFORMER = new Transformer()
+    {
+        public Object transform(Object input)
+        {
+            Object result = null;
+            if (input instanceof fr.lorlerex.allegro.data.measure.SampleMeasurement)
+            {
+                result = SampleMeasurementDaoBase.this.toClusterSampleMeasurement((fr.lorlerex.allegro.data.measure.SampleMeasurement)input);
+            }
+            else if (input instanceof Object[])
+            {
+                // Only the first SampleMeasurement in the row is converted. Inputs of any other
+                // type become null.
+                result = SampleMeasurementDaoBase.this.toClusterSampleMeasurement((Object[])input);
+            }
+            return result;
+        }
+    };
+
+    /**
+     * @see  fr.lorlerex.allegro.data.measure.SampleMeasurementDao#clusterSampleMeasurementToEntityCollection(java.util.Collection)
+     */
+    public final void clusterSampleMeasurementToEntityCollection(java.util.Collection instances)
+    {
+        if (instances != null)
+        {
+        // drop every element that is not a ClusterSampleMeasurement
+            for (java.util.Iterator iterator = instances.iterator(); iterator.hasNext(); )
+            {
+                if (!(iterator.next() instanceof ClusterSampleMeasurement))
+                {
+                    iterator.remove();
+                }
+            }
+            // Elements of the wrong type were removed just above, so the cast in the transformer
+            // cannot fail. The caller's collection is changed in place and must support
+            // Iterator.remove.
+            CollectionUtils.transform(instances, this.ClusterSampleMeasurementToEntityTransformer);
+        }
+     }
+
+    /**
+     * Default Transformer instance used in the default implementation
+     * of {@link #clusterSampleMeasurementToEntityCollection(java.util.Collection)}.
+     */
+    private final Transformer ClusterSampleMeasurementToEntityTransformer =
+        new Transformer()
+        {
+            public Object transform(Object input)
+            {
+                return SampleMeasurementDaoBase.this.clusterSampleMeasurementToEntity((fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement)input);
+            }
+        };
+
+	/**
+	 * Copies all the attributes from the SampleMeasurement that are associated with a ClusterSampleMeasurement to the ClusterSampleMeasurement.
+	 */
+	public void toClusterSampleMeasurement(
+		fr.lorlerex.allegro.data.measure.SampleMeasurement source, 
+		fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement target)
+    {
+		// Only the id and scalar fields are copied. Associations such as department, pmfm, quality
+		// flag and sample are not set on the cluster object here.
+		target.setId(source.getId());
+		target.setNumericalValue(source.getNumericalValue());
+		target.setDigitCount(source.getDigitCount());
+		target.setPrecisionValue(source.getPrecisionValue());
+		target.setControlDate(source.getControlDate());
+		target.setValidationDate(source.getValidationDate());
+		target.setQualificationDate(source.getQualificationDate());
+		target.setQualificationComments(source.getQualificationComments());
+		target.setIndividualNumber(source.getIndividualNumber());
+		target.setIsReferenceMeasurement(source.getIsReferenceMeasurement());
+    }
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.SampleMeasurementDao#toClusterSampleMeasurement(fr.lorlerex.allegro.data.measure.SampleMeasurement)
+	 */
+	public ClusterSampleMeasurement toClusterSampleMeasurement(
+			final fr.lorlerex.allegro.data.measure.SampleMeasurement entity)
+	{
+		final ClusterSampleMeasurement target = new ClusterSampleMeasurement();
+		// The entity must not be null, because every field is read from it.
+		this.toClusterSampleMeasurement(entity, target);
+		return target;
+	}
+	/**
+	 * Copies all the attributes from the ClusterSampleMeasurement that are associated with a SampleMeasurement to the SampleMeasurement.
+	 */
+	public void clusterSampleMeasurementToEntity(
+		fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement source, 
+		fr.lorlerex.allegro.data.measure.SampleMeasurement target, 
+		boolean copyIfNull)
+	{	
+		// With copyIfNull false, a null field in the source keeps the target's current value. With
+		// true, the target field is overwritten with null. The id and the associations are never
+		// copied by this method.
+		if (copyIfNull || source.getIndividualNumber() != null)
+		{
+		    target.setIndividualNumber(source.getIndividualNumber());
+		}
+		if (copyIfNull || source.getIsReferenceMeasurement() != null)
+		{
+		    target.setIsReferenceMeasurement(source.getIsReferenceMeasurement());
+		}
+		if (copyIfNull || source.getQualificationDate() != null)
+		{
+		    target.setQualificationDate(source.getQualificationDate());
+		}
+		if (copyIfNull || source.getDigitCount() != null)
+		{
+		    target.setDigitCount(source.getDigitCount());
+		}
+		if (copyIfNull || source.getQualificationComments() != null)
+		{
+		    target.setQualificationComments(source.getQualificationComments());
+		}
+		if (copyIfNull || source.getNumericalValue() != null)
+		{
+		    target.setNumericalValue(source.getNumericalValue());
+		}
+		if (copyIfNull || source.getPrecisionValue() != null)
+		{
+		    target.setPrecisionValue(source.getPrecisionValue());
+		}
+		if (copyIfNull || source.getValidationDate() != null)
+		{
+		    target.setValidationDate(source.getValidationDate());
+		}
+		if (copyIfNull || source.getControlDate() != null)
+		{
+		    target.setControlDate(source.getControlDate());
+		}
+	
+	}
+
 }

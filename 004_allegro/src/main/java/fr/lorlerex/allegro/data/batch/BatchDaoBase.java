@@ -4,7 +4,7 @@ import fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId;
 import fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao;
-import fr.lorlerex.allegro.data.sale.ProduceDao;
+import fr.lorlerex.allegro.data.produce.ProduceDao;
 
 import java.util.Collection;
 import java.util.Iterator;

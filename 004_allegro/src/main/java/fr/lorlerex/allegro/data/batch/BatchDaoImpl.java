@@ -17,6 +17,24 @@ public class BatchDaoImpl
 	    fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchFullVO target) {
 		super.toRemoteBatchFullVO(source, target);
 		target.setParentBatchId(source.getParentBatch() == null ? null : source.getParentBatch().getId());
+		target.setChildBatchsId(toIds(source.getChildBatchs()));
+		target.setQuantificationMeasurementId(toIds(source.getQuantificationMeasurements()));
+		target.setProduceId(toIds(source.getProduces()));
+	}
+
+	/**
+	 * The ids of the given batches, measurements or produces.
+	 */
+	protected static Integer[] toIds(java.util.Collection entities) {
+		final java.util.List ids = new java.util.ArrayList();
+		for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+		{
+			final Object entity = iterator.next();
+			ids.add(entity instanceof Batch ? ((Batch) entity).getId()
+			    : entity instanceof fr.lorlerex.allegro.data.measure.Measurement ? ((fr.lorlerex.allegro.data.measure.Measurement) entity).getId()
+			    : ((fr.lorlerex.allegro.data.produce.Produce) entity).getId());
+		}
+		return (Integer[]) ids.toArray(new Integer[0]);
 	}
 
 	@Override
@@ -118,6 +136,49 @@ public class BatchDaoImpl
 	    fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch target) {
 		super.toClusterBatch(source, target);
 		target.setParentBatchNaturalId(source.getParentBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getParentBatch()));
+		target.setProduceNaturalId(source.getProduces().isEmpty() ? new fr.lorlerex.allegro.data.produce.generic.vo.RemoteProduceNaturalId[0] : this.getProduceDao().toRemoteProduceNaturalIdArray(source.getProduces()));
+		target.setClusterQuantificationMeasurements(source.getQuantificationMeasurements().isEmpty() ? new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterQuantificationMeasurement[0] : this.getQuantificationMeasurementDao().toClusterQuantificationMeasurementArray(source.getQuantificationMeasurements()));
+	}
+
+	/**
+	 * The clusters of the child batches, the catch batches and the sorting batches in arrays of
+	 * their own.
+	 */
+	protected void toClusterChildBatchs(Batch source, fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch target,
+	    CatchBatchDao catchBatchDao, SortingBatchDao sortingBatchDao) {
+		final java.util.List catchBatchs = new java.util.ArrayList();
+		final java.util.List sortingBatchs = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getChildBatchs().iterator(); iterator.hasNext();)
+		{
+			final Object child = iterator.next();
+			(child instanceof CatchBatch ? catchBatchs : sortingBatchs).add(child);
+		}
+		target.setClusterChildBatchssOfCatchBatch(catchBatchs.isEmpty() ? new fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[0] : catchBatchDao.toClusterCatchBatchArray(catchBatchs));
+		target.setClusterChildBatchssOfSortingBatch(sortingBatchs.isEmpty() ? new fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[0] : sortingBatchDao.toClusterSortingBatchArray(sortingBatchs));
+	}
+
+	/**
+	 * Stores the quantification measurements and the child batches of the cluster with the stored
+	 * batch as their batch and parent.
+	 */
+	protected void createFromClusterChildren(Batch entity, fr.lorlerex.allegro.data.batch.generic.cluster.ClusterBatch cluster,
+	    CatchBatchDao catchBatchDao, SortingBatchDao sortingBatchDao) {
+		final fr.lorlerex.allegro.data.batch.generic.vo.RemoteBatchNaturalId naturalId = this.getBatchDao().toRemoteBatchNaturalId(entity);
+		for (int i = 0; i < cluster.getClusterQuantificationMeasurements().length; i++)
+		{
+			cluster.getClusterQuantificationMeasurements()[i].setBatchNaturalId(naturalId);
+			entity.getQuantificationMeasurements().add(this.getQuantificationMeasurementDao().createFromClusterQuantificationMeasurement(cluster.getClusterQuantificationMeasurements()[i]));
+		}
+		for (int i = 0; i < cluster.getClusterChildBatchssOfCatchBatch().length; i++)
+		{
+			cluster.getClusterChildBatchssOfCatchBatch()[i].setParentBatchNaturalId(naturalId);
+			entity.getChildBatchs().add(catchBatchDao.createFromClusterCatchBatch(cluster.getClusterChildBatchssOfCatchBatch()[i]));
+		}
+		for (int i = 0; i < cluster.getClusterChildBatchssOfSortingBatch().length; i++)
+		{
+			cluster.getClusterChildBatchssOfSortingBatch()[i].setParentBatchNaturalId(naturalId);
+			entity.getChildBatchs().add(sortingBatchDao.createFromClusterSortingBatch(cluster.getClusterChildBatchssOfSortingBatch()[i]));
+		}
 	}
 
 	@Override

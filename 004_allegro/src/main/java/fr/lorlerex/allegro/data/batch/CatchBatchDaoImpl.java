@@ -34,6 +34,7 @@ public class CatchBatchDaoImpl
         {
             this.update(entity);
         }
+        this.createFromClusterChildren(entity, clusterCatchBatch, this.getCatchBatchDao(), this.getSortingBatchDao());
         return entity;
     }
 
@@ -49,6 +50,7 @@ public class CatchBatchDaoImpl
     @Override
     public void toRemoteCatchBatchFullVO(CatchBatch source, RemoteCatchBatchFullVO target) {
         super.toRemoteCatchBatchFullVO(source, target);
+        this.toRemoteBatchFullVO(source, target);
         target.setParentBatchId(source.getParentBatch() == null ? null : source.getParentBatch().getId());
         target.setFishingOperationId(source.getFishingOperation() == null ? null : source.getFishingOperation().getId());
         target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
@@ -132,6 +134,8 @@ public class CatchBatchDaoImpl
     @Override
     public void toClusterCatchBatch(CatchBatch source, ClusterCatchBatch target) {
         super.toClusterCatchBatch(source, target);
+        this.toClusterBatch(source, target);
+        this.toClusterChildBatchs(source, target, this.getCatchBatchDao(), this.getSortingBatchDao());
         target.setParentBatchNaturalId(source.getParentBatch() == null ? null : this.getBatchDao().toRemoteBatchNaturalId(source.getParentBatch()));
         target.setFishingOperationNaturalId(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
         target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));

@@ -20,6 +20,7 @@ public class SortingBatchDaoImpl
         SortingBatch entity = this.clusterSortingBatchToEntity(clusterSortingBatch);
 
         // search remote properties by their natural ids
+        entity.setParentBatch(clusterSortingBatch.getParentBatchNaturalId() == null ? null : this.getBatchDao().remoteBatchNaturalIdToEntity(clusterSortingBatch.getParentBatchNaturalId()));
         entity.setTaxonGroup(clusterSortingBatch.getTaxonGroupNaturalId() == null ? null : this.getTaxonGroupDao().remoteTaxonGroupNaturalIdToEntity(clusterSortingBatch.getTaxonGroupNaturalId()));
         entity.setReferenceTaxon(clusterSortingBatch.getReferenceTaxonNaturalId() == null ? null : this.getReferenceTaxonDao().remoteReferenceTaxonNaturalIdToEntity(clusterSortingBatch.getReferenceTaxonNaturalId()));
 
@@ -31,6 +32,13 @@ public class SortingBatchDaoImpl
         else
         {
             this.update(entity);
+        }
+        this.createFromClusterChildren(entity, clusterSortingBatch, this.getCatchBatchDao(), this.getSortingBatchDao());
+        final fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId naturalId = this.toRemoteSortingBatchNaturalId(entity);
+        for (int i = 0; i < clusterSortingBatch.getClusterSortingMeasurements().length; i++)
+        {
+            clusterSortingBatch.getClusterSortingMeasurements()[i].setSortingBatchNaturalId(naturalId);
+            entity.getSortingMeasurements().add(this.getSortingMeasurementDao().createFromClusterSortingMeasurement(clusterSortingBatch.getClusterSortingMeasurements()[i]));
         }
         return entity;
     }
@@ -53,6 +61,8 @@ public class SortingBatchDaoImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO target)
     {
         super.toRemoteSortingBatchFullVO(source, target);
+        this.toRemoteBatchFullVO(source, target);
+        target.setSortingMeasurementId(toIds(source.getSortingMeasurements()));
         target.setTaxonGroupId(source.getTaxonGroup() == null ? null : source.getTaxonGroup().getId());
         target.setReferenceTaxonId(source.getReferenceTaxon() == null ? null : source.getReferenceTaxon().getId());
     }
@@ -186,6 +196,9 @@ public class SortingBatchDaoImpl
         fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch target)
     {
         super.toClusterSortingBatch(source, target);
+        this.toClusterBatch(source, target);
+        this.toClusterChildBatchs(source, target, this.getCatchBatchDao(), this.getSortingBatchDao());
+        target.setClusterSortingMeasurements(source.getSortingMeasurements().isEmpty() ? new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSortingMeasurement[0] : this.getSortingMeasurementDao().toClusterSortingMeasurementArray(source.getSortingMeasurements()));
         target.setTaxonGroupNaturalId(source.getTaxonGroup() == null ? null : this.getTaxonGroupDao().toRemoteTaxonGroupNaturalId(source.getTaxonGroup()));
         target.setReferenceTaxonNaturalId(source.getReferenceTaxon() == null ? null : this.getReferenceTaxonDao().toRemoteReferenceTaxonNaturalId(source.getReferenceTaxon()));
     }

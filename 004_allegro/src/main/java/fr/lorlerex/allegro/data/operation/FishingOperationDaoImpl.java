@@ -31,6 +31,22 @@ public class FishingOperationDaoImpl
 		{
 			this.update(entity);
 		}
+		this.createFromClusterOperationChildren(entity, clusterFishingOperation);
+		// the samples of the operation are found by their natural ids, its produces stored with it
+		for (int i = 0; i < clusterFishingOperation.getSampleNaturalId().length; i++)
+		{
+			final fr.lorlerex.allegro.data.sample.Sample sample = this.getSampleDao().remoteSampleNaturalIdToEntity(clusterFishingOperation.getSampleNaturalId()[i]);
+			sample.setFishingOperation(entity);
+			entity.getSamples().add(sample);
+		}
+		for (int i = 0; i < clusterFishingOperation.getClusterProduces().length; i++)
+		{
+			entity.getProduces().add(this.getProduceDao().createFromClusterProduce(clusterFishingOperation.getClusterProduces()[i]));
+		}
+		for (int i = 0; i < clusterFishingOperation.getClusterProducesOfSaleProduce().length; i++)
+		{
+			entity.getProduces().add(this.getSaleProduceDao().createFromClusterSaleProduce(clusterFishingOperation.getClusterProducesOfSaleProduce()[i]));
+		}
 		return entity;
     }
 
@@ -48,6 +64,19 @@ public class FishingOperationDaoImpl
 		fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationFullVO target)
 	{
 		super.toRemoteFishingOperationFullVO(source, target);
+		this.toRemoteOperationFullVO(source, target);
+		final java.util.List sampleIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getSamples().iterator(); iterator.hasNext();)
+		{
+			sampleIds.add(((fr.lorlerex.allegro.data.sample.Sample) iterator.next()).getId());
+		}
+		target.setSampleId((Integer[]) sampleIds.toArray(new Integer[0]));
+		final java.util.List produceIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getProduces().iterator(); iterator.hasNext();)
+		{
+			produceIds.add(((fr.lorlerex.allegro.data.produce.Produce) iterator.next()).getId());
+		}
+		target.setProduceId((Integer[]) produceIds.toArray(new Integer[0]));
         this.toRemoteOperationFullVO(source, target);
 		target.setVesselCode(source.getVessel() == null ? null : source.getVessel().getCode());
 		target.setGearPhysicalFeaturesId(source.getGearPhysicalFeatures() == null ? null : source.getGearPhysicalFeatures().getId());
@@ -113,10 +142,9 @@ public class FishingOperationDaoImpl
 		fr.lorlerex.allegro.data.operation.FishingOperation source, 
 		fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId target)
 	{
-		// Adds nothing to the base mapping. Extra copying belongs after this call, so base values
-		// are already in target.
 		super.toRemoteFishingOperationNaturalId(source, target);
-		// WARNING: verify that modification of embedded entity does not need to be back-propagated to source
+		target.setVessel(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
+		target.setFishingTrip(source.getFishingTrip() == null ? null : this.getFishingTripDao().toRemoteFishingTripNaturalId(source.getFishingTrip()));
 	}
 
 	/**
@@ -173,6 +201,18 @@ public class FishingOperationDaoImpl
 		fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation target)
 	{
 		super.toClusterFishingOperation(source, target);
+		this.toClusterOperation(source, target);
+		target.setSampleNaturalId(source.getSamples().isEmpty() ? new fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId[0] : this.getSampleDao().toRemoteSampleNaturalIdArray(source.getSamples()));
+		// the sale produces go to their own array
+		final java.util.List produces = new java.util.ArrayList();
+		final java.util.List saleProduces = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getProduces().iterator(); iterator.hasNext();)
+		{
+			final Object produce = iterator.next();
+			(produce instanceof fr.lorlerex.allegro.data.survey.sale.SaleProduce ? saleProduces : produces).add(produce);
+		}
+		target.setClusterProduces(produces.isEmpty() ? new fr.lorlerex.allegro.data.produce.generic.cluster.ClusterProduce[0] : this.getProduceDao().toClusterProduceArray(produces));
+		target.setClusterProducesOfSaleProduce(saleProduces.isEmpty() ? new fr.lorlerex.allegro.data.survey.sale.generic.cluster.ClusterSaleProduce[0] : this.getSaleProduceDao().toClusterSaleProduceArray(saleProduces));
         this.toClusterOperation(source, target);
 		target.setVesselNaturalId(source.getVessel() == null ? null : this.getVesselDao().toRemoteVesselNaturalId(source.getVessel()));
 		target.setGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures() == null ? null : this.getGearPhysicalFeaturesDao().toRemoteGearPhysicalFeaturesNaturalId(source.getGearPhysicalFeatures()));

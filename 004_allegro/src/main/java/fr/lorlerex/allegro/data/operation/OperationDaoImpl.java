@@ -33,7 +33,15 @@ public class OperationDaoImpl
 		{
 			this.update(entity);
 		}
+		this.createFromClusterOperationChildren(entity, clusterOperation);
+		return entity;
+	}
 
+	/**
+	 * Stores the clusters of the operation's vessel associations, features and positions with the
+	 * stored operation.
+	 */
+	protected void createFromClusterOperationChildren(Operation entity, ClusterOperation clusterOperation) {
 		// the clusters of the operation's features and positions are stored with it
 		for (int i = 0; i < clusterOperation.getClusterOperationVesselAssociations().length; i++)
 		{
@@ -75,7 +83,6 @@ public class OperationDaoImpl
 		{
 			entity.getVesselPositions().add(this.getVesselExtendedPositionDao().createFromClusterVesselExtendedPosition(clusterOperation.getClusterVesselPositionsOfVesselExtendedPosition()[i]));
 		}
-		return entity;
 	}
 
 	/* (non-Javadoc)

@@ -38,6 +38,26 @@ public class SampleDaoImpl
 		{
 			this.update(entity);
 		}
+
+		// the measurements, child samples and fishing areas of the cluster are stored with the sample
+		for (int i = 0; i < clusterSample.getClusterSampleMeasurements().length; i++)
+		{
+			final fr.lorlerex.allegro.data.measure.SampleMeasurement measurement = this.getSampleMeasurementDao().createFromClusterSampleMeasurement(clusterSample.getClusterSampleMeasurements()[i]);
+			measurement.setSample(entity);
+			entity.getSampleMeasurements().add(measurement);
+		}
+		for (int i = 0; i < clusterSample.getClusterChildSampless().length; i++)
+		{
+			final Sample child = this.getSampleDao().createFromClusterSample(clusterSample.getClusterChildSampless()[i]);
+			child.setParentSample(entity);
+			entity.getChildSamples().add(child);
+		}
+		for (int i = 0; i < clusterSample.getClusterFishingAreas().length; i++)
+		{
+			final fr.lorlerex.allegro.data.fishingArea.FishingArea fishingArea = this.getFishingAreaDao().createFromClusterFishingArea(clusterSample.getClusterFishingAreas()[i]);
+			fishingArea.setSample(entity);
+			entity.getFishingAreas().add(fishingArea);
+		}
 		return entity;
 	}
 
@@ -56,6 +76,24 @@ public class SampleDaoImpl
 		target.setParentSampleId(source.getParentSample() == null ? null : source.getParentSample().getId());
 		target.setProgramCode(source.getProgram() == null ? null : source.getProgram().getCode());
 		target.setQualityFlagCode(source.getQualityFlag() == null ? null : source.getQualityFlag().getCode());
+		final java.util.List sampleMeasurementIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getSampleMeasurements().iterator(); iterator.hasNext();)
+		{
+			sampleMeasurementIds.add(((fr.lorlerex.allegro.data.measure.SampleMeasurement) iterator.next()).getId());
+		}
+		target.setSampleMeasurementId((Integer[]) sampleMeasurementIds.toArray(new Integer[0]));
+		final java.util.List childSampleIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getChildSamples().iterator(); iterator.hasNext();)
+		{
+			childSampleIds.add(((Sample) iterator.next()).getId());
+		}
+		target.setChildSamplesId((Integer[]) childSampleIds.toArray(new Integer[0]));
+		final java.util.List fishingAreaIds = new java.util.ArrayList();
+		for (java.util.Iterator iterator = source.getFishingAreas().iterator(); iterator.hasNext();)
+		{
+			fishingAreaIds.add(((fr.lorlerex.allegro.data.fishingArea.FishingArea) iterator.next()).getId());
+		}
+		target.setFishingAreaId((Integer[]) fishingAreaIds.toArray(new Integer[0]));
 	}
 
 	@Override
@@ -100,8 +138,10 @@ public class SampleDaoImpl
 	@Override
 	public void toRemoteSampleNaturalId(Sample source,
 			RemoteSampleNaturalId target) {
-		// Delegates unchanged to SampleDaoBase for the RemoteSampleNaturalId mapping.
 		super.toRemoteSampleNaturalId(source, target);
+		target.setMatrix(source.getMatrix() == null ? null : this.getMatrixDao().toRemoteMatrixNaturalId(source.getMatrix()));
+		target.setFishingOperation(source.getFishingOperation() == null ? null : this.getFishingOperationDao().toRemoteFishingOperationNaturalId(source.getFishingOperation()));
+		target.setProgram(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 	}
 
 	@Override
@@ -159,6 +199,11 @@ public class SampleDaoImpl
 		target.setParentSampleNaturalId(source.getParentSample() == null ? null : this.getSampleDao().toRemoteSampleNaturalId(source.getParentSample()));
 		target.setProgramNaturalId(source.getProgram() == null ? null : this.getProgramDao().toRemoteProgramNaturalId(source.getProgram()));
 		target.setQualityFlagNaturalId(source.getQualityFlag() == null ? null : this.getQualityFlagDao().toRemoteQualityFlagNaturalId(source.getQualityFlag()));
+		target.setClusterSampleMeasurements(source.getSampleMeasurements().isEmpty() ? new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement[0] : this.getSampleMeasurementDao().toClusterSampleMeasurementArray(source.getSampleMeasurements()));
+		target.setClusterChildSampless(source.getChildSamples().isEmpty() ? new ClusterSample[0] : this.getSampleDao().toClusterSampleArray(source.getChildSamples()));
+		final java.util.List fishingAreas = new java.util.ArrayList(source.getFishingAreas());
+		this.getFishingAreaDao().toClusterFishingAreaCollection(fishingAreas);
+		target.setClusterFishingAreas((fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[]) fishingAreas.toArray(new fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea[0]));
 	}
 
 	@Override

@@ -323,11 +323,20 @@ public class RemoteCatchBatchFullServiceImpl
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId catchBatchNaturalId)
         throws java.lang.Exception
     {
-        // The natural id is the fishing operation, the landing and the id.
-        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO) this.getCatchBatchDao().findCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.CatchBatchDao.TRANSFORM_REMOTECATCHBATCHFULLVO,
-            catchBatchNaturalId.getFishingOperation() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(catchBatchNaturalId.getFishingOperation()),
-            catchBatchNaturalId.getLanding() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(catchBatchNaturalId.getLanding()),
-            catchBatchNaturalId.getId());
+        // The natural id is the fishing operation, the landing and the id. A catch batch hangs on a
+        // fishing operation or on a landing, so one of them is null, which the equality of the
+        // DAO's natural id query never matches: the batch is found by its id, then its fishing
+        // operation and landing are compared with those of the natural id.
+        final fr.lorlerex.allegro.data.batch.CatchBatch entity = this.getCatchBatchDao().findCatchBatchById(catchBatchNaturalId.getId());
+        final fr.lorlerex.allegro.data.operation.FishingOperation fishingOperation = catchBatchNaturalId.getFishingOperation() == null ? null : this.getFishingOperationDao().remoteFishingOperationNaturalIdToEntity(catchBatchNaturalId.getFishingOperation());
+        final fr.lorlerex.allegro.data.survey.landing.Landing landing = catchBatchNaturalId.getLanding() == null ? null : this.getLandingDao().remoteLandingNaturalIdToEntity(catchBatchNaturalId.getLanding());
+        if (entity == null
+            || (entity.getFishingOperation() == null ? fishingOperation != null : fishingOperation == null || !entity.getFishingOperation().getId().equals(fishingOperation.getId()))
+            || (entity.getLanding() == null ? landing != null : landing == null || !entity.getLanding().getId().equals(landing.getId())))
+        {
+            return null;
+        }
+        return this.getCatchBatchDao().toRemoteCatchBatchFullVO(entity);
     }
 
     /**

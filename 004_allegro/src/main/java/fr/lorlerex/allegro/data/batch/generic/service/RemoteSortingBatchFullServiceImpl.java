@@ -18,6 +18,7 @@ public class RemoteSortingBatchFullServiceImpl
         throws java.lang.Exception
     {
         final fr.lorlerex.allegro.data.batch.SortingBatch entity = this.getSortingBatchDao().remoteSortingBatchFullVOToEntity(sortingBatch);
+        entity.setParentBatch(sortingBatch.getParentBatchId() == null ? null : this.getBatchDao().findBatchById(sortingBatch.getParentBatchId()));
         entity.setTaxonGroup(sortingBatch.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(sortingBatch.getTaxonGroupId()));
         entity.setReferenceTaxon(sortingBatch.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(sortingBatch.getReferenceTaxonId()));
         this.getSortingBatchDao().create(entity);
@@ -39,6 +40,7 @@ public class RemoteSortingBatchFullServiceImpl
             throw new RemoteSortingBatchFullServiceException(msg);
         }
         final fr.lorlerex.allegro.data.batch.SortingBatch entity = this.getSortingBatchDao().remoteSortingBatchFullVOToEntity(sortingBatch);
+        entity.setParentBatch(sortingBatch.getParentBatchId() == null ? null : this.getBatchDao().findBatchById(sortingBatch.getParentBatchId()));
         entity.setTaxonGroup(sortingBatch.getTaxonGroupId() == null ? null : this.getTaxonGroupDao().findTaxonGroupById(sortingBatch.getTaxonGroupId()));
         entity.setReferenceTaxon(sortingBatch.getReferenceTaxonId() == null ? null : this.getReferenceTaxonDao().findReferenceTaxonById(sortingBatch.getReferenceTaxonId()));
         this.getSortingBatchDao().update(entity);
@@ -132,8 +134,13 @@ public class RemoteSortingBatchFullServiceImpl
     protected fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByParentBatchId(java.lang.Integer id)
         throws java.lang.Exception
     {
-        // TODO implement protected  fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] handleGetSortingBatchByParentBatchId(java.lang.Integer id)
-        throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService.handleGetSortingBatchByParentBatchId(java.lang.Integer id) Not implemented!");
+        final fr.lorlerex.allegro.data.batch.Batch entity = this.getBatchDao().findBatchById(id);
+        // An unknown parentBatch gives an empty array, never null.
+        if (entity == null)
+        {
+            return new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0];
+        }
+        return (fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[]) this.getSortingBatchDao().findSortingBatchByParentBatch(fr.lorlerex.allegro.data.batch.SortingBatchDao.TRANSFORM_REMOTESORTINGBATCHFULLVO, entity).toArray(new fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[0]);
     }
 
     /**

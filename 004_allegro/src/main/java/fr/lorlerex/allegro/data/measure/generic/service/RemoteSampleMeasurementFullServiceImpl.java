@@ -1,9 +1,5 @@
 package fr.lorlerex.allegro.data.measure.generic.service;
 
-import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement;
-import fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO;
-import fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId;
-
 /**
  * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService
  */
@@ -11,219 +7,409 @@ public class RemoteSampleMeasurementFullServiceImpl
     extends fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullServiceBase
 {
 
-	/**
-	* @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#addSampleMeasurement(RemoteSampleMeasurementFullVO)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO handleAddSampleMeasurement(
-			RemoteSampleMeasurementFullVO sampleMeasurement) throws Exception {
-		// Every call throws UnsupportedOperationException, so nothing is added and no VO is
-		// returned. The message carries the full service and handler signature, so a stack trace
-		// shows which operation was reached.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleAddSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement) Not implemented!");
-	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#updateSampleMeasurement(RemoteSampleMeasurementFullVO)
-	 */
 	@Override
-	protected void handleUpdateSampleMeasurement(
-			RemoteSampleMeasurementFullVO sampleMeasurement) throws Exception {
-		// Always throws, whatever the argument. A null VO raises the same
-		// UnsupportedOperationException, not a NullPointerException, and nothing is updated.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleUpdateSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#removeSampleMeasurement(RemoteSampleMeasurementFullVO)
-	 */
-	@Override
-	protected void handleRemoveSampleMeasurement(
-			RemoteSampleMeasurementFullVO sampleMeasurement) throws Exception {
-		// Always throws, whatever the argument, including null. Nothing is removed.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleRemoveSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getAllSampleMeasurement()
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetAllSampleMeasurement()
-			throws Exception {
-		// Throws instead of returning an empty array, so a caller cannot take the outcome for "no
-		// measurements".
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetAllSampleMeasurement() Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementById(Integer)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO handleGetSampleMeasurementById(
-			Integer sampleMeasurementId) throws Exception {
-		// Throws instead of returning null, so a caller cannot take the outcome for "no such id".
-		// This holds for a null id too.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementById(java.lang.Integer id) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByIds(Integer[])
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByIds(
-			Integer[] sampleMeasurementIds) throws Exception {
-		// Throws for any id array, including an empty or null one. No partial result is ever
-		// returned.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByIds(java.lang.Integer[] id) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementBySampleId(Integer)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementBySampleId(
-			Integer sampleId) throws Exception {
-		// Always throws, whatever the sample id, including null.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementBySampleId(java.lang.Integer id) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByDepartmentId(Integer)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByDepartmentId(
-			Integer departmentId) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByDepartmentId(java.lang.Integer id) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByPrecisionTypeId(Integer)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByPrecisionTypeId(
-			Integer precisionTypeId) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByPrecisionTypeId(java.lang.Integer id) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByQualityFlagCode(String)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByQualityFlagCode(
-			String qualityFlagCode) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByQualityFlagCode(java.lang.String code) Not implemented!");
-	}
-
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByAnalysisInstrumentId(Integer)
-	 */
-	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByAnalysisInstrumentId(
-			Integer analysisInstrumentId) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByAnalysisInstrumentId(java.lang.Integer id) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO handleAddSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.data.measure.SampleMeasurement entity = this.getSampleMeasurementDao().remoteSampleMeasurementFullVOToEntity(sampleMeasurement);
+		entity.setSample(sampleMeasurement.getSampleId() == null ? null : this.getSampleDao().findSampleById(sampleMeasurement.getSampleId()));
+		entity.setDepartment(sampleMeasurement.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(sampleMeasurement.getDepartmentId()));
+		entity.setPrecisionType(sampleMeasurement.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(sampleMeasurement.getPrecisionTypeId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sampleMeasurement.getQualityFlagCode()));
+		entity.setAnalysisInstrument(sampleMeasurement.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(sampleMeasurement.getAnalysisInstrumentId()));
+		entity.setNumericalPrecision(sampleMeasurement.getNumericalPrecisionId() == null ? null : this.getNumericalPrecisionDao().findNumericalPrecisionById(sampleMeasurement.getNumericalPrecisionId()));
+		entity.setPmfm(this.getPmfmDao().findPmfmById(sampleMeasurement.getPmfmId()));
+		entity.setQualitativeValue(sampleMeasurement.getQualitativeValueId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(sampleMeasurement.getQualitativeValueId()));
+		entity.setAggregationLevel(sampleMeasurement.getAggregationLevelId() == null ? null : this.getAggregationLevelDao().findAggregationLevelById(sampleMeasurement.getAggregationLevelId()));
+		this.getSampleMeasurementDao().create(entity);
+		// The generated id is written back onto the caller's VO, which is returned.
+		sampleMeasurement.setId(entity.getId());
+		return sampleMeasurement;
 	}
 
 	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByNumericalPrecisionId(Integer numericalPrecisionId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByNumericalPrecisionId(java.lang.Integer id) Not implemented!");
+	protected void handleUpdateSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement)
+			throws java.lang.Exception {
+		// A VO without an id cannot be updated.
+		if (sampleMeasurement.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplUpdateError", new Object[]{this.getClass().toString()});
+			throw new RemoteSampleMeasurementFullServiceException(msg);
+		}
+		final fr.lorlerex.allegro.data.measure.SampleMeasurement entity = this.getSampleMeasurementDao().remoteSampleMeasurementFullVOToEntity(sampleMeasurement);
+		entity.setSample(sampleMeasurement.getSampleId() == null ? null : this.getSampleDao().findSampleById(sampleMeasurement.getSampleId()));
+		entity.setDepartment(sampleMeasurement.getDepartmentId() == null ? null : this.getDepartmentDao().findDepartmentById(sampleMeasurement.getDepartmentId()));
+		entity.setPrecisionType(sampleMeasurement.getPrecisionTypeId() == null ? null : this.getPrecisionTypeDao().findPrecisionTypeById(sampleMeasurement.getPrecisionTypeId()));
+		entity.setQualityFlag(this.getQualityFlagDao().findQualityFlagByCode(sampleMeasurement.getQualityFlagCode()));
+		entity.setAnalysisInstrument(sampleMeasurement.getAnalysisInstrumentId() == null ? null : this.getAnalysisInstrumentDao().findAnalysisInstrumentById(sampleMeasurement.getAnalysisInstrumentId()));
+		entity.setNumericalPrecision(sampleMeasurement.getNumericalPrecisionId() == null ? null : this.getNumericalPrecisionDao().findNumericalPrecisionById(sampleMeasurement.getNumericalPrecisionId()));
+		entity.setPmfm(this.getPmfmDao().findPmfmById(sampleMeasurement.getPmfmId()));
+		entity.setQualitativeValue(sampleMeasurement.getQualitativeValueId() == null ? null : this.getQualitativeValueDao().findQualitativeValueById(sampleMeasurement.getQualitativeValueId()));
+		entity.setAggregationLevel(sampleMeasurement.getAggregationLevelId() == null ? null : this.getAggregationLevelDao().findAggregationLevelById(sampleMeasurement.getAggregationLevelId()));
+		this.getSampleMeasurementDao().update(entity);
 	}
 
 	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByPmfmId(Integer pmfmId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByPmfmId(java.lang.Integer id) Not implemented!");
+	protected void handleRemoveSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO sampleMeasurement)
+			throws java.lang.Exception {
+		// Only the id is read.
+		if (sampleMeasurement.getId() == null)
+		{
+			final String msg = fr.lorlerex.allegro.nls.Messages.getString("ServiceImplRemoveError", new Object[]{this.getClass().toString()});
+			throw new RemoteSampleMeasurementFullServiceException(msg);
+		}
+		this.getSampleMeasurementDao().remove(sampleMeasurement.getId());
 	}
 
 	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByQualitativeValueId(Integer qualitativeValueId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByQualitativeValueId(java.lang.Integer id) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetAllSampleMeasurement()
+			throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().getAllSampleMeasurement(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
 	}
 
 	@Override
-	protected RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByAggregationLevelId(Integer aggregationLevelId) throws Exception {
-		throw new java.lang.UnsupportedOperationException("fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByAggregationLevelId(java.lang.Integer id) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO handleGetSampleMeasurementById(java.lang.Integer id)
+			throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO) this.getSampleMeasurementDao().findSampleMeasurementById(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, id);
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#remoteSampleMeasurementFullVOsAreEqualOnIdentifiers(RemoteSampleMeasurementFullVO, RemoteSampleMeasurementFullVO)
-	 */
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByIds(java.lang.Integer[] id)
+			throws java.lang.Exception {
+		// Results keep the order of the input ids; unknown ids are left out.
+		final java.util.List result = new java.util.ArrayList();
+		for (int i = 0; i < id.length; i++)
+		{
+			final Object vo = this.getSampleMeasurementDao().findSampleMeasurementById(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, id[i]);
+			if (vo != null)
+			{
+				result.add(vo);
+			}
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) result.toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementBySampleId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.data.sample.Sample entity = this.getSampleDao().findSampleById(id);
+		// An unknown sample gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementBySample(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByDepartmentId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.administration.user.Department entity = this.getDepartmentDao().findDepartmentById(id);
+		// An unknown department gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByDepartment(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByPrecisionTypeId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.PrecisionType entity = this.getPrecisionTypeDao().findPrecisionTypeById(id);
+		// An unknown precisionType gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByPrecisionType(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByQualityFlagCode(java.lang.String code)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.QualityFlag entity = this.getQualityFlagDao().findQualityFlagByCode(code);
+		// An unknown qualityFlag gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByQualityFlag(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByAnalysisInstrumentId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.AnalysisInstrument entity = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
+		// An unknown analysisInstrument gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByAnalysisInstrument(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByNumericalPrecisionId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.NumericalPrecision entity = this.getNumericalPrecisionDao().findNumericalPrecisionById(id);
+		// An unknown numericalPrecision gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByNumericalPrecision(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByPmfmId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.pmfm.Pmfm entity = this.getPmfmDao().findPmfmById(id);
+		// An unknown pmfm gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByPmfm(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByQualitativeValueId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.pmfm.QualitativeValue entity = this.getQualitativeValueDao().findQualitativeValueById(id);
+		// An unknown qualitativeValue gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByQualitativeValue(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[] handleGetSampleMeasurementByAggregationLevelId(java.lang.Integer id)
+			throws java.lang.Exception {
+		final fr.lorlerex.allegro.referential.pmfm.AggregationLevel entity = this.getAggregationLevelDao().findAggregationLevelById(id);
+		// An unknown aggregationLevel gives an empty array, never null.
+		if (entity == null)
+		{
+			return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0];
+		}
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[]) this.getSampleMeasurementDao().findSampleMeasurementByAggregationLevel(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, entity).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO[0]);
+	}
+
 	@Override
 	protected boolean handleRemoteSampleMeasurementFullVOsAreEqualOnIdentifiers(
-			RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst,
-			RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond)
-			throws Exception {
-		// No boolean is ever returned. Comparing two VOs on identifiers throws even when both
-		// arguments are the same instance or both are null.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleRemoteSampleMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond) Not implemented!");
+			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst,
+			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond)
+			throws java.lang.Exception {
+		// Ids are compared only when at least one is set: both null counts as equal, exactly one
+		// null as different.
+		boolean areEqual = true;
+		if (remoteSampleMeasurementFullVOFirst.getId() != null || remoteSampleMeasurementFullVOSecond.getId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getId() == null || remoteSampleMeasurementFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getId().equals(remoteSampleMeasurementFullVOSecond.getId());
+		}
+		return areEqual;
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#remoteSampleMeasurementFullVOsAreEqual(RemoteSampleMeasurementFullVO, RemoteSampleMeasurementFullVO)
-	 */
 	@Override
 	protected boolean handleRemoteSampleMeasurementFullVOsAreEqual(
-			RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst,
-			RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond)
-			throws Exception {
-		// Same rule as the identifier comparison above: full comparison always throws, whatever
-		// the arguments.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleRemoteSampleMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond) Not implemented!");
+			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOFirst,
+			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO remoteSampleMeasurementFullVOSecond)
+			throws java.lang.Exception {
+		// Every field follows the identifier rule: set on one side only gives false, null on both
+		// sides is skipped.
+		boolean areEqual = true;
+		if (remoteSampleMeasurementFullVOFirst.getId() != null || remoteSampleMeasurementFullVOSecond.getId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getId() == null || remoteSampleMeasurementFullVOSecond.getId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getId().equals(remoteSampleMeasurementFullVOSecond.getId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getNumericalValue() != null || remoteSampleMeasurementFullVOSecond.getNumericalValue() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getNumericalValue() == null || remoteSampleMeasurementFullVOSecond.getNumericalValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getNumericalValue().equals(remoteSampleMeasurementFullVOSecond.getNumericalValue());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getAlphanumericalValue() != null || remoteSampleMeasurementFullVOSecond.getAlphanumericalValue() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getAlphanumericalValue() == null || remoteSampleMeasurementFullVOSecond.getAlphanumericalValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getAlphanumericalValue().equals(remoteSampleMeasurementFullVOSecond.getAlphanumericalValue());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getDigitCount() != null || remoteSampleMeasurementFullVOSecond.getDigitCount() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getDigitCount() == null || remoteSampleMeasurementFullVOSecond.getDigitCount() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getDigitCount().equals(remoteSampleMeasurementFullVOSecond.getDigitCount());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getPrecisionValue() != null || remoteSampleMeasurementFullVOSecond.getPrecisionValue() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getPrecisionValue() == null || remoteSampleMeasurementFullVOSecond.getPrecisionValue() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getPrecisionValue().equals(remoteSampleMeasurementFullVOSecond.getPrecisionValue());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getControlDate() != null || remoteSampleMeasurementFullVOSecond.getControlDate() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getControlDate() == null || remoteSampleMeasurementFullVOSecond.getControlDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getControlDate().equals(remoteSampleMeasurementFullVOSecond.getControlDate());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getValidationDate() != null || remoteSampleMeasurementFullVOSecond.getValidationDate() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getValidationDate() == null || remoteSampleMeasurementFullVOSecond.getValidationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getValidationDate().equals(remoteSampleMeasurementFullVOSecond.getValidationDate());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getQualificationDate() != null || remoteSampleMeasurementFullVOSecond.getQualificationDate() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getQualificationDate() == null || remoteSampleMeasurementFullVOSecond.getQualificationDate() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getQualificationDate().equals(remoteSampleMeasurementFullVOSecond.getQualificationDate());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getQualificationComments() != null || remoteSampleMeasurementFullVOSecond.getQualificationComments() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getQualificationComments() == null || remoteSampleMeasurementFullVOSecond.getQualificationComments() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getQualificationComments().equals(remoteSampleMeasurementFullVOSecond.getQualificationComments());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getDepartmentId() != null || remoteSampleMeasurementFullVOSecond.getDepartmentId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getDepartmentId() == null || remoteSampleMeasurementFullVOSecond.getDepartmentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getDepartmentId().equals(remoteSampleMeasurementFullVOSecond.getDepartmentId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getPrecisionTypeId() != null || remoteSampleMeasurementFullVOSecond.getPrecisionTypeId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getPrecisionTypeId() == null || remoteSampleMeasurementFullVOSecond.getPrecisionTypeId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getPrecisionTypeId().equals(remoteSampleMeasurementFullVOSecond.getPrecisionTypeId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getQualityFlagCode() != null || remoteSampleMeasurementFullVOSecond.getQualityFlagCode() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getQualityFlagCode() == null || remoteSampleMeasurementFullVOSecond.getQualityFlagCode() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getQualityFlagCode().equals(remoteSampleMeasurementFullVOSecond.getQualityFlagCode());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getAnalysisInstrumentId() != null || remoteSampleMeasurementFullVOSecond.getAnalysisInstrumentId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getAnalysisInstrumentId() == null || remoteSampleMeasurementFullVOSecond.getAnalysisInstrumentId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getAnalysisInstrumentId().equals(remoteSampleMeasurementFullVOSecond.getAnalysisInstrumentId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getNumericalPrecisionId() != null || remoteSampleMeasurementFullVOSecond.getNumericalPrecisionId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getNumericalPrecisionId() == null || remoteSampleMeasurementFullVOSecond.getNumericalPrecisionId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getNumericalPrecisionId().equals(remoteSampleMeasurementFullVOSecond.getNumericalPrecisionId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getPmfmId() != null || remoteSampleMeasurementFullVOSecond.getPmfmId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getPmfmId() == null || remoteSampleMeasurementFullVOSecond.getPmfmId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getPmfmId().equals(remoteSampleMeasurementFullVOSecond.getPmfmId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getQualitativeValueId() != null || remoteSampleMeasurementFullVOSecond.getQualitativeValueId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getQualitativeValueId() == null || remoteSampleMeasurementFullVOSecond.getQualitativeValueId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getQualitativeValueId().equals(remoteSampleMeasurementFullVOSecond.getQualitativeValueId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getAggregationLevelId() != null || remoteSampleMeasurementFullVOSecond.getAggregationLevelId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getAggregationLevelId() == null || remoteSampleMeasurementFullVOSecond.getAggregationLevelId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getAggregationLevelId().equals(remoteSampleMeasurementFullVOSecond.getAggregationLevelId());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getIndividualNumber() != null || remoteSampleMeasurementFullVOSecond.getIndividualNumber() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getIndividualNumber() == null || remoteSampleMeasurementFullVOSecond.getIndividualNumber() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getIndividualNumber().equals(remoteSampleMeasurementFullVOSecond.getIndividualNumber());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getIsReferenceMeasurement() != null || remoteSampleMeasurementFullVOSecond.getIsReferenceMeasurement() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getIsReferenceMeasurement() == null || remoteSampleMeasurementFullVOSecond.getIsReferenceMeasurement() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getIsReferenceMeasurement().equals(remoteSampleMeasurementFullVOSecond.getIsReferenceMeasurement());
+		}
+		if (remoteSampleMeasurementFullVOFirst.getSampleId() != null || remoteSampleMeasurementFullVOSecond.getSampleId() != null)
+		{
+			if (remoteSampleMeasurementFullVOFirst.getSampleId() == null || remoteSampleMeasurementFullVOSecond.getSampleId() == null)
+			{
+				return false;
+			}
+			areEqual = areEqual && remoteSampleMeasurementFullVOFirst.getSampleId().equals(remoteSampleMeasurementFullVOSecond.getSampleId());
+		}
+		return areEqual;
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementNaturalIds()
-	 */
 	@Override
-	protected RemoteSampleMeasurementNaturalId[] handleGetSampleMeasurementNaturalIds()
-			throws Exception {
-		// Throws rather than returning an empty array of natural ids.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementNaturalIds() Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId[] handleGetSampleMeasurementNaturalIds()
+			throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId[]) this.getSampleMeasurementDao().getAllSampleMeasurement(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTNATURALID).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId[0]);
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId)
-	 */
 	@Override
-	protected RemoteSampleMeasurementFullVO handleGetSampleMeasurementByNaturalId(
-			RemoteSampleMeasurementNaturalId sampleMeasurementNaturalId)
-			throws Exception {
-		// Always throws, whatever the natural id, including null.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId sampleMeasurementNaturalId) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO handleGetSampleMeasurementByNaturalId(
+			fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId sampleMeasurementNaturalId)
+			throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementFullVO) this.getSampleMeasurementDao().findSampleMeasurementById(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTFULLVO, sampleMeasurementNaturalId.getId());
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getSampleMeasurementNaturalIdById(java.lang.Integer)
-	 */
 	@Override
-	protected RemoteSampleMeasurementNaturalId handleGetSampleMeasurementNaturalIdById(
-			java.lang.Integer id) throws Exception {
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetSampleMeasurementNaturalIdById(java.lang.Integer id) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId handleGetSampleMeasurementNaturalIdById(java.lang.Integer id)
+			throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.vo.RemoteSampleMeasurementNaturalId) this.getSampleMeasurementDao().findSampleMeasurementById(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_REMOTESAMPLEMEASUREMENTNATURALID, id);
 	}
 
-	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService#getClusterSampleMeasurementByIdentifiers(java.lang.Integer)
-	 */
 	@Override
-	protected ClusterSampleMeasurement handleGetClusterSampleMeasurementByIdentifiers(
-			java.lang.Integer sampleMeasurementId) throws Exception {
-		// Always throws, so no ClusterSampleMeasurement is ever built for any id.
-		throw new java.lang.UnsupportedOperationException(
-				"fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService.handleGetClusterSampleMeasurementByIdentifiers(java.lang.Integer id) Not implemented!");
+	protected fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement handleGetClusterSampleMeasurementByIdentifiers(
+			java.lang.Integer id) throws java.lang.Exception {
+		return (fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement) this.getSampleMeasurementDao().findSampleMeasurementById(fr.lorlerex.allegro.data.measure.SampleMeasurementDao.TRANSFORM_CLUSTERSAMPLEMEASUREMENT, id);
 	}
 
 }

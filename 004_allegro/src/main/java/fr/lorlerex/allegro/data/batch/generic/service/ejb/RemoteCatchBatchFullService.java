@@ -10,21 +10,21 @@ public interface RemoteCatchBatchFullService
 {
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#addCatchBatch(RemoteCatchBatchFullVO)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#addCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO addCatchBatch(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVO)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#updateCatchBatch(RemoteCatchBatchFullVO)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#updateCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO)
      */
     public void updateCatchBatch(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVO)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#removeCatchBatch(RemoteCatchBatchFullVO)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#removeCatchBatch(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO)
      */
     public void removeCatchBatch(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO catchBatchFullVO)
@@ -37,35 +37,35 @@ public interface RemoteCatchBatchFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchById(
-        java.lang.Long catchBatchId)
+        java.lang.Integer catchBatchId)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByIds(
-        java.lang.Long[] ids)
+        java.lang.Integer[] ids)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchBySamplingOperationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByFishingOperationId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchBySamplingOperationId(
-        java.lang.Long samplingOperationId)
+    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByFishingOperationId(
+        java.lang.Integer fishingOperationId)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByParentBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByParentBatchId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByParentBatchId(
-        java.lang.Long parentbatchId)
+        java.lang.Integer parentbatchId)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#remoteCatchBatchFullVOsAreEqualOnIdentifiers(RemoteCatchBatchFullVO, RemoteCatchBatchFullVO)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#remoteCatchBatchFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO, fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO)
      */
     public boolean remoteCatchBatchFullVOsAreEqualOnIdentifiers(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOFirst,
@@ -73,7 +73,7 @@ public interface RemoteCatchBatchFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#remoteCatchBatchFullVOsAreEqual(RemoteCatchBatchFullVO, RemoteCatchBatchFullVO)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#remoteCatchBatchFullVOsAreEqual(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO, fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO)
      */
     public boolean remoteCatchBatchFullVOsAreEqual(
         fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO remoteCatchBatchFullVOFirst,
@@ -87,23 +87,49 @@ public interface RemoteCatchBatchFullService
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId)
      */
     public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByNaturalId(
-        java.lang.Long samplingOperationId)
+        fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId samplingOperationId)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getAllClusterCatchBatch()
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatch()
+    public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Integer pmfmuId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults)
         ;
 
     /**
-     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getClusterCatchBatchByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getClusterCatchBatchByIdentifiers(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch getClusterCatchBatchByIdentifiers(
-        java.lang.Long catchBatchId)
+        java.lang.Integer catchBatchId)
         ;
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByQualityFlagCode
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByQualityFlagCode(java.lang.String qualityFlagCode);
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByLandingId
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByLandingId(java.lang.Integer landingId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchBySaleId
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchBySaleId(java.lang.Integer saleId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id);
+
+    /**
+     * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#addOrUpdateClusterCatchBatch
+     */
+    public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch addOrUpdateClusterCatchBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch clusterCatchBatch);
 
 }

@@ -88,10 +88,10 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchById(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchById(
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			return this.remoteCatchBatchFullService.getCatchBatchById(id);
@@ -105,10 +105,10 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByIds(java.lang.Integer[])
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByIds(
-		java.lang.Long[] id)
+		java.lang.Integer[] id)
 	{
 		try {
 			return this.remoteCatchBatchFullService.getCatchBatchByIds(id);
@@ -122,13 +122,13 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchBySamplingOperationId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByFishingOperationId(java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchBySamplingOperationId(
-		java.lang.Long samplingOperationId)
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByFishingOperationId(
+		java.lang.Integer fishingOperationId)
 	{
 		try {
-			return this.remoteCatchBatchFullService.getCatchBatchBySamplingOperationId(samplingOperationId);
+			return this.remoteCatchBatchFullService.getCatchBatchByFishingOperationId(fishingOperationId);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof java.lang.Exception) {
@@ -139,10 +139,10 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByParentBatchId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByParentBatchId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByParentBatchId(
-		java.lang.Long parentBatchId)
+		java.lang.Integer parentBatchId)
 	{
 		try {
 			return this.remoteCatchBatchFullService.getCatchBatchByParentBatchId(parentBatchId);
@@ -208,10 +208,10 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByNaturalId(
-		java.lang.Long id)
+		fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId id)
 	{
 		try {
 			return this.remoteCatchBatchFullService.getCatchBatchByNaturalId(id);
@@ -225,12 +225,12 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getAllClusterCatchBatch()
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp, java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatch()
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch[] getAllClusterCatchBatchSinceDateSynchro(java.sql.Timestamp lastUpdateDate, java.lang.Integer pmfmuId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults)
 	{
 		try {
-			return this.remoteCatchBatchFullService.getAllClusterCatchBatch();
+			return this.remoteCatchBatchFullService.getAllClusterCatchBatchSinceDateSynchro(lastUpdateDate, pmfmuId, stratIds, startIndex, maxNumberOfResults);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof java.lang.Exception) {
@@ -241,10 +241,10 @@ public class RemoteCatchBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getClusterCatchBatchByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getClusterCatchBatchByIdentifiers(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch getClusterCatchBatchByIdentifiers(
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			return this.remoteCatchBatchFullService.getClusterCatchBatchByIdentifiers(id);
@@ -257,6 +257,92 @@ public class RemoteCatchBatchFullServiceBean
 			}
 		}
 	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByQualityFlagCode
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO[] getCatchBatchByQualityFlagCode(java.lang.String qualityFlagCode)
+	{
+		try {
+			return this.remoteCatchBatchFullService.getCatchBatchByQualityFlagCode(qualityFlagCode);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchByLandingId
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchByLandingId(java.lang.Integer landingId)
+	{
+		try {
+			return this.remoteCatchBatchFullService.getCatchBatchByLandingId(landingId);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchBySaleId
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO getCatchBatchBySaleId(java.lang.Integer saleId)
+	{
+		try {
+			return this.remoteCatchBatchFullService.getCatchBatchBySaleId(saleId);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#getCatchBatchNaturalIdById
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchNaturalId getCatchBatchNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.remoteCatchBatchFullService.getCatchBatchNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteCatchBatchFullService#addOrUpdateClusterCatchBatch
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch addOrUpdateClusterCatchBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch clusterCatchBatch)
+	{
+		try {
+			return this.remoteCatchBatchFullService.addOrUpdateClusterCatchBatch(clusterCatchBatch);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
 	/**
 	 * @see javax.ejb.SessionBean#ejbCreate()
 	 */

@@ -88,10 +88,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchById(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO getSortingBatchById(
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchById(id);
@@ -105,10 +105,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByIds(java.lang.Integer[])
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] getSortingBatchByIds(
-		java.lang.Long[] id)
+		java.lang.Integer[] id)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchByIds(id);
@@ -122,10 +122,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByTaxonGroupId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] getSortingBatchByTaxonGroupId(
-		java.lang.Long taxonGroupId)
+		java.lang.Integer taxonGroupId)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchByTaxonGroupId(taxonGroupId);
@@ -139,10 +139,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByReferenceTaxonId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] getSortingBatchByReferenceTaxonId(
-		java.lang.Long referenceTaxonId)
+		java.lang.Integer referenceTaxonId)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchByReferenceTaxonId(referenceTaxonId);
@@ -156,10 +156,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByParentBatchId(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO[] getSortingBatchByParentBatchId(
-		java.lang.Long parentBatchId)
+		java.lang.Integer parentBatchId)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchByParentBatchId(parentBatchId);
@@ -225,10 +225,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchByNaturalId(fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO getSortingBatchByNaturalId(
-		java.lang.Long id)
+		fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId id)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getSortingBatchByNaturalId(id);
@@ -242,12 +242,12 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getAllClusterSortingBatch()
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getAllClusterSortingBatch(java.lang.Integer, java.lang.Integer[], java.lang.Integer, java.lang.Integer)
 	 */
-	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch()
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch[] getAllClusterSortingBatch(java.lang.Integer parentBatchId, java.lang.Integer[] stratIds, java.lang.Integer startIndex, java.lang.Integer maxNumberOfResults)
 	{
 		try {
-			return this.remoteSortingBatchFullService.getAllClusterSortingBatch();
+			return this.remoteSortingBatchFullService.getAllClusterSortingBatch(parentBatchId, stratIds, startIndex, maxNumberOfResults);
 		} catch (Exception ex) {
 			Throwable rootEx = getRootCause(ex);
 			if (rootEx instanceof java.lang.Exception) {
@@ -258,10 +258,10 @@ public class RemoteSortingBatchFullServiceBean
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getClusterSortingBatchByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getClusterSortingBatchByIdentifiers(java.lang.Integer)
 	 */
 	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch getClusterSortingBatchByIdentifiers(
-		java.lang.Long id)
+		java.lang.Integer id)
 	{
 		try {
 			return this.remoteSortingBatchFullService.getClusterSortingBatchByIdentifiers(id);
@@ -274,6 +274,41 @@ public class RemoteSortingBatchFullServiceBean
 			}
 		}
 	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#getSortingBatchNaturalIdById
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchNaturalId getSortingBatchNaturalIdById(java.lang.Integer id)
+	{
+		try {
+			return this.remoteSortingBatchFullService.getSortingBatchNaturalIdById(id);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.batch.generic.service.RemoteSortingBatchFullService#addOrUpdateClusterSortingBatch
+	 */
+	public fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch addOrUpdateClusterSortingBatch(fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch clusterSortingBatch)
+	{
+		try {
+			return this.remoteSortingBatchFullService.addOrUpdateClusterSortingBatch(clusterSortingBatch);
+		} catch (Exception ex) {
+			Throwable rootEx = getRootCause(ex);
+			if (rootEx instanceof java.lang.Exception) {
+				throw new javax.ejb.EJBException((java.lang.Exception)rootEx);
+			} else {
+				throw new javax.ejb.EJBException(ex);
+			}
+		}
+	}
+
 	/**
 	 * @see javax.ejb.SessionBean#ejbCreate()
 	 */

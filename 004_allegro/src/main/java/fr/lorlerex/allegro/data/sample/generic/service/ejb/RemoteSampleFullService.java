@@ -35,24 +35,24 @@ public interface RemoteSampleFullService
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleById(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO getSampleById(
-            java.lang.Long id)
+            java.lang.Integer id)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByIds(java.lang.Integer[])
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByIds(
-            java.lang.Long[] ids)
+            java.lang.Integer[] ids)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByMatrixId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByMatrixId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByMatrixId(
-            java.lang.Long matrixId)
+            java.lang.Integer matrixId)
     ;
 
     /**
@@ -63,31 +63,31 @@ public interface RemoteSampleFullService
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByBatchId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByBatchId(
-            java.lang.Long batchId)
+            java.lang.Integer batchId)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleBySamplingOperationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByFishingOperationId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleBySamplingOperationId(
-            java.lang.Long samplingOperationId)
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByFishingOperationId(
+            java.lang.Integer fishingOperationId)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByTaxonGroupId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByTaxonGroupId(
-            java.lang.Long taxonGroupId)
+            java.lang.Integer taxonGroupId)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByReferenceTaxonId(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByReferenceTaxonId(
-            java.lang.Long referenceTaxonId)
+            java.lang.Integer referenceTaxonId)
     ;
 
     /**
@@ -113,19 +113,58 @@ public interface RemoteSampleFullService
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByNaturalId(java.lang.String, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId, fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId)
      */
     public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO getSampleByNaturalId(
-            java.lang.String label,
-            fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId matrixNaturalId,
-            fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId samplingOperationNaturalId)
+            fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId naturalId)
     ;
 
     /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getClusterSampleByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getClusterSampleByIdentifiers(java.lang.Integer)
      */
     public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample getClusterSampleByIdentifiers(
-            java.lang.Long sampleId)
+            java.lang.Integer sampleId)
     ;
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByRecorderDepartmentId
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByRecorderDepartmentId(java.lang.Integer recorderDepartmentId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByRecorderUserId
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByRecorderUserId(java.lang.Integer recorderUserId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByParentSampleId
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByParentSampleId(java.lang.Integer parentSampleId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByProgramCode
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByProgramCode(java.lang.String programCode);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByQualityFlagCode
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByQualityFlagCode(java.lang.String qualityFlagCode);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId getSampleNaturalIdById(java.lang.Integer id);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getAllClusterSampleSinceDateSynchro
+     */
+    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] taxonGroupIds, java.lang.Integer matrixId, java.lang.Integer batchId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#addOrUpdateClusterSample
+     */
+    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample addOrUpdateClusterSample(fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample clusterSample);
 
 }

@@ -102,11 +102,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleById(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO getSampleById(
-       java.lang.Long id)
+       java.lang.Integer id)
    {
         try {
             return remoteSampleFullService.getSampleById(id);
@@ -120,11 +120,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByIds(java.lang.Integer[])
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByIds(
-       java.lang.Long[] id)
+       java.lang.Integer[] id)
    {
         try {
             return remoteSampleFullService.getSampleByIds(id);
@@ -138,11 +138,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByMatrixId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByMatrixId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByMatrixId(
-       java.lang.Long matrixId)
+       java.lang.Integer matrixId)
    {
         try {
             return remoteSampleFullService.getSampleByMatrixId(matrixId);
@@ -174,11 +174,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByBatchId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByBatchId(
-       java.lang.Long batchId)
+       java.lang.Integer batchId)
    {
         try {
             return remoteSampleFullService.getSampleByBatchId(batchId);
@@ -192,14 +192,14 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleBySamplingOperationId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByFishingOperationId(java.lang.Integer)
      */
 
-   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleBySamplingOperationId(
-       java.lang.Long samplingOperationId)
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByFishingOperationId(
+       java.lang.Integer fishingOperationId)
    {
         try {
-            return remoteSampleFullService.getSampleBySamplingOperationId(samplingOperationId);
+            return remoteSampleFullService.getSampleByFishingOperationId(fishingOperationId);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -210,11 +210,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByTaxonGroupId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByTaxonGroupId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByTaxonGroupId(
-       java.lang.Long taxonGroupId)
+       java.lang.Integer taxonGroupId)
    {
         try {
             return remoteSampleFullService.getSampleByTaxonGroupId(taxonGroupId);
@@ -228,11 +228,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByReferenceTaxonId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByReferenceTaxonId(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByReferenceTaxonId(
-       java.lang.Long referenceTaxonId)
+       java.lang.Integer referenceTaxonId)
    {
         try {
             return remoteSampleFullService.getSampleByReferenceTaxonId(referenceTaxonId);
@@ -301,16 +301,14 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByNaturalId(java.lang.String, fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId, fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByNaturalId(fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO getSampleByNaturalId(
-       java.lang.String sampleLabel,
-       fr.lorlerex.allegro.referential.pmfm.generic.vo.RemoteMatrixNaturalId matrixNaturalId,
-       fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId samplingOperationNaturalId)
+       fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId naturalId)
    {
         try {
-            return remoteSampleFullService.getSampleByNaturalId(sampleLabel, matrixNaturalId, samplingOperationNaturalId);
+            return remoteSampleFullService.getSampleByNaturalId(naturalId);
         } catch (Exception ex) {
             Throwable cause = getRootCause(ex);
             if (cause instanceof Exception) {
@@ -321,11 +319,11 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
         }
    }
    /**
-     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getClusterSampleByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getClusterSampleByIdentifiers(java.lang.Integer)
      */
 
    public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample getClusterSampleByIdentifiers(
-       java.lang.Long id)
+       java.lang.Integer id)
    {
         try {
             return remoteSampleFullService.getClusterSampleByIdentifiers(id);
@@ -338,6 +336,143 @@ public class RemoteSampleFullServiceBean extends AbstractStatelessSessionBean im
             }
         }
    }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByRecorderDepartmentId
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByRecorderDepartmentId(java.lang.Integer recorderDepartmentId)
+   {
+        try {
+            return remoteSampleFullService.getSampleByRecorderDepartmentId(recorderDepartmentId);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByRecorderUserId
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByRecorderUserId(java.lang.Integer recorderUserId)
+   {
+        try {
+            return remoteSampleFullService.getSampleByRecorderUserId(recorderUserId);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByParentSampleId
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByParentSampleId(java.lang.Integer parentSampleId)
+   {
+        try {
+            return remoteSampleFullService.getSampleByParentSampleId(parentSampleId);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByProgramCode
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByProgramCode(java.lang.String programCode)
+   {
+        try {
+            return remoteSampleFullService.getSampleByProgramCode(programCode);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleByQualityFlagCode
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO[] getSampleByQualityFlagCode(java.lang.String qualityFlagCode)
+   {
+        try {
+            return remoteSampleFullService.getSampleByQualityFlagCode(qualityFlagCode);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getSampleNaturalIdById
+    */
+   public fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId getSampleNaturalIdById(java.lang.Integer id)
+   {
+        try {
+            return remoteSampleFullService.getSampleNaturalIdById(id);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#getAllClusterSampleSinceDateSynchro
+    */
+   public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample[] getAllClusterSampleSinceDateSynchro(java.sql.Timestamp updateDate, java.lang.Integer recorderDepartmentId, java.lang.Integer[] taxonGroupIds, java.lang.Integer matrixId, java.lang.Integer batchId)
+   {
+        try {
+            return remoteSampleFullService.getAllClusterSampleSinceDateSynchro(updateDate, recorderDepartmentId, taxonGroupIds, matrixId, batchId);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
+   /**
+    * @see fr.lorlerex.allegro.data.sample.generic.service.RemoteSampleFullService#addOrUpdateClusterSample
+    */
+   public fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample addOrUpdateClusterSample(fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample clusterSample)
+   {
+        try {
+            return remoteSampleFullService.addOrUpdateClusterSample(clusterSample);
+        } catch (Exception ex) {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception) {
+                throw new EJBException((Exception) cause);
+            } else {
+                throw new EJBException(ex);
+            }
+        }
+   }
+
    /**
      * @see javax.ejb.SessionBean#ejbCreate()
      */

@@ -1,0 +1,175 @@
+package fr.lorlerex.allegro.data.batch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.batch.generic.cluster.ClusterCatchBatch;
+import fr.lorlerex.allegro.data.batch.generic.cluster.ClusterSortingBatch;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteCatchBatchFullService;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteCatchBatchFullServiceHome;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullService;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
+import fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO;
+import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
+import fr.lorlerex.allegro.server.TestServer;
+
+import java.sql.Timestamp;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Catch and sorting batches through their EJB beans, their quantification and sorting measurements
+ * over SOAP.
+ */
+public class BatchServerTest {
+
+    private static final String MEASURE_VO = "http://vo.generic.measure.data.allegro.lorlerex.fr";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        OperationFixture.store();
+    }
+
+    @Test
+    public void catchAndSortingBatchesThroughTheEjbBeans() throws Exception {
+        InitialContext jndi = new InitialContext();
+        RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) jndi.lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
+        RemoteSortingBatchFullService sortings = ((RemoteSortingBatchFullServiceHome) jndi.lookup(
+                RemoteSortingBatchFullServiceHome.JNDI_NAME)).create();
+
+        RemoteCatchBatchFullVO catchBatch = catchBatch("Whole catch");
+        Integer catchId = catches.addCatchBatch(catchBatch).getId();
+        assertEquals("Whole catch", catches.getCatchBatchById(catchId).getComments());
+        assertEquals("OPQ", catches.getCatchBatchById(catchId).getQualityFlagCode());
+        assertEquals(catchId, catches.getCatchBatchByNaturalId(catches.getCatchBatchNaturalIdById(catchId)).getId());
+        assertTrue(contains(catches.getCatchBatchByQualityFlagCode("OPQ"), catchId));
+
+        RemoteSortingBatchFullVO sorting = new RemoteSortingBatchFullVO();
+        sorting.setRankOrder(Short.valueOf((short) 1));
+        sorting.setChildBatchsReplication(Boolean.FALSE);
+        sorting.setExhaustiveInventory(Boolean.TRUE);
+        sorting.setSamplingRatio(Float.valueOf(0.5f));
+        sorting.setSamplingRatioText("1/2");
+        sorting.setParentBatchId(catchId);
+        sorting.setChildBatchsId(new Integer[0]);
+        sorting.setQuantificationMeasurementId(new Integer[0]);
+        sorting.setProduceId(new Integer[0]);
+        sorting.setSortingMeasurementId(new Integer[0]);
+        Integer sortingId = sortings.addSortingBatch(sorting).getId();
+        RemoteSortingBatchFullVO[] children = sortings.getSortingBatchByParentBatchId(catchId);
+        assertEquals(1, children.length);
+        assertEquals("1/2", children[0].getSamplingRatioText());
+        assertEquals(catchId, sortings.getSortingBatchById(sortingId).getParentBatchId());
+        assertEquals(sortingId, sortings.getSortingBatchByNaturalId(sortings.getSortingBatchNaturalIdById(sortingId)).getId());
+        assertTrue(contains(catches.getCatchBatchById(catchId).getChildBatchsId(), sortingId));
+
+        ClusterSortingBatch clusterSorting = sortings.getClusterSortingBatchByIdentifiers(sortingId);
+        clusterSorting.setSamplingRatioText("1/4");
+        sortings.addOrUpdateClusterSortingBatch(clusterSorting);
+        assertEquals("1/4", sortings.getSortingBatchById(sortingId).getSamplingRatioText());
+
+        ClusterCatchBatch cluster = catches.getClusterCatchBatchByIdentifiers(catchId);
+        assertEquals("OPQ", cluster.getQualityFlagNaturalId().getCode());
+        assertEquals(1, cluster.getClusterChildBatchssOfSortingBatch().length);
+        cluster.setComments("Whole catch, sorted");
+        catches.addOrUpdateClusterCatchBatch(cluster);
+        assertEquals("Whole catch, sorted", catches.getCatchBatchById(catchId).getComments());
+        ClusterCatchBatch[] since = catches.getAllClusterCatchBatchSinceDateSynchro(new Timestamp(0L), Integer.valueOf(1), new Integer[0],
+                Integer.valueOf(1), Integer.valueOf(1000));
+        boolean found = false;
+        for (ClusterCatchBatch each : since) {
+            found |= catchId.equals(each.getId());
+        }
+        assertTrue("the stored catch batch is among the clusters since 1970", found);
+
+        RemoteCatchBatchFullVO update = catches.getCatchBatchById(catchId);
+        update.setComments("Catch of haul 2");
+        catches.updateCatchBatch(update);
+        assertEquals("Catch of haul 2", catches.getCatchBatchById(catchId).getComments());
+
+        sortings.removeSortingBatch(sortings.getSortingBatchById(sortingId));
+        assertNull(sortings.getSortingBatchById(sortingId));
+        catches.removeCatchBatch(catches.getCatchBatchById(catchId));
+        assertNull(catches.getCatchBatchById(catchId));
+    }
+
+    @Test
+    public void quantificationAndSortingMeasurementsOverSoap() throws Exception {
+        InitialContext jndi = new InitialContext();
+        RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) jndi.lookup(RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
+        String batchId = String.valueOf(catches.addCatchBatch(catchBatch("Weighed catch")).getId());
+
+        String id = OperationFixture.id(call("RemoteQuantificationMeasurementFullService", "<addQuantificationMeasurement>"
+                + quantification(null, "12.5", batchId) + "</addQuantificationMeasurement>"));
+        String read = call("RemoteQuantificationMeasurementFullService", "<getQuantificationMeasurementByBatchId>" + integer("id", batchId)
+                + "</getQuantificationMeasurementByBatchId>");
+        assertTrue(read, read.contains(">12.5</numericalValue>") && read.contains(">" + batchId + "</batchId>"));
+        assertTrue(call("RemoteQuantificationMeasurementFullService", "<getClusterQuantificationMeasurementByIdentifiers>" + integer("id", id)
+                + "</getClusterQuantificationMeasurementByIdentifiers>").contains(">OPQ</code>"));
+        call("RemoteQuantificationMeasurementFullService", "<updateQuantificationMeasurement>" + quantification(id, "13.0", batchId)
+                + "</updateQuantificationMeasurement>");
+        assertTrue(call("RemoteQuantificationMeasurementFullService", "<getQuantificationMeasurementById>" + integer("id", id)
+                + "</getQuantificationMeasurementById>").contains(">13.0</numericalValue>"));
+        call("RemoteQuantificationMeasurementFullService", "<removeQuantificationMeasurement>" + quantification(id, "13.0", batchId)
+                + "</removeQuantificationMeasurement>");
+        assertFalse(call("RemoteQuantificationMeasurementFullService", "<getQuantificationMeasurementByBatchId>" + integer("id", batchId)
+                + "</getQuantificationMeasurementByBatchId>").contains("<numericalValue"));
+        assertFalse(call("RemoteBatchFullService", "<getBatchByParentBatchId>" + integer("id", batchId)
+                + "</getBatchByParentBatchId>").contains("<id"));
+        assertTrue(call("RemoteBatchFullService", "<getBatchById>" + integer("id", batchId) + "</getBatchById>").contains(">Weighed catch</comments>"));
+
+        String fault = TestServer.post("RemoteQuantificationMeasurementFullService", "<addQuantificationMeasurement>"
+                + quantification(null, "1.0", batchId).replace(">OPQ<", "><") + "</addQuantificationMeasurement>");
+        assertTrue(fault, fault.contains("'quantificationMeasurement.qualityFlagCode' can not be null or empty"));
+    }
+
+    private static RemoteCatchBatchFullVO catchBatch(String comments) {
+        RemoteCatchBatchFullVO catchBatch = new RemoteCatchBatchFullVO();
+        catchBatch.setRankOrder(Short.valueOf((short) 1));
+        catchBatch.setChildBatchsReplication(Boolean.FALSE);
+        catchBatch.setExhaustiveInventory(Boolean.TRUE);
+        catchBatch.setComments(comments);
+        catchBatch.setQualityFlagCode("OPQ");
+        catchBatch.setChildBatchsId(new Integer[0]);
+        catchBatch.setQuantificationMeasurementId(new Integer[0]);
+        catchBatch.setProduceId(new Integer[0]);
+        return catchBatch;
+    }
+
+    private static String quantification(String id, String value, String batchId) {
+        return "<quantificationMeasurement xsi:type=\"vo:RemoteQuantificationMeasurementFullVO\" xmlns:vo=\"" + MEASURE_VO + "\">"
+                + (id == null ? "" : integer("id", id)) + "<numericalValue xsi:type=\"xsd:float\">" + value + "</numericalValue>"
+                + string("qualityFlagCode", "OPQ") + integer("pmfmId", String.valueOf(OperationFixture.pmfmId))
+                + integer("departmentId", String.valueOf(OperationFixture.departmentId))
+                + "<subgroupNumber xsi:type=\"xsd:short\">1</subgroupNumber>"
+                + "<isReferenceQuantification xsi:type=\"xsd:boolean\">true</isReferenceQuantification>" + integer("batchId", batchId)
+                + "</quantificationMeasurement>";
+    }
+
+    private static boolean contains(Object[] values, Integer id) {
+        for (Object each : values) {
+            if (each instanceof RemoteCatchBatchFullVO ? id.equals(((RemoteCatchBatchFullVO) each).getId()) : id.equals(each)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String call(String service, String operation) throws Exception {
+        return TestServer.call(service, operation);
+    }
+
+    private static String integer(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
+    }
+
+    private static String string(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
+    }
+}

@@ -1,0 +1,127 @@
+package fr.lorlerex.allegro.data.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullService;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
+import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
+import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
+import fr.lorlerex.allegro.server.TestServer;
+
+import java.util.Date;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The measurements of samples, sorting batches and sales over SOAP.
+ */
+public class MeasurementKindsServerTest {
+
+    private static final String VO = "http://vo.generic.measure.data.allegro.lorlerex.fr";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        OperationFixture.store();
+    }
+
+    @Test
+    public void sampleMeasurementIsStoredReadAndRemovedOverSoap() throws Exception {
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) new InitialContext().lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        RemoteSampleFullVO sample = new RemoteSampleFullVO();
+        sample.setLabel("OP-MS1");
+        sample.setCreationDate(new Date());
+        sample.setMatrixId(OperationFixture.matrixId);
+        sample.setProgramCode(OperationFixture.PROGRAM);
+        sample.setQualityFlagCode("OPQ");
+        sample.setRecorderDepartmentId(OperationFixture.departmentId);
+        sample.setSampleMeasurementId(new Integer[0]);
+        sample.setChildSamplesId(new Integer[0]);
+        sample.setFishingAreaId(new Integer[0]);
+        String sampleId = String.valueOf(samples.addSample(sample).getId());
+
+        String extra = "<individualNumber xsi:type=\"xsd:short\">3</individualNumber>"
+                + "<isReferenceMeasurement xsi:type=\"xsd:boolean\">true</isReferenceMeasurement>" + integer("sampleId", sampleId);
+        String id = OperationFixture.id(call("Sample", "<addSampleMeasurement>" + measurement("Sample", null, "21.0", extra) + "</addSampleMeasurement>"));
+        String read = call("Sample", "<getSampleMeasurementBySampleId>" + integer("id", sampleId) + "</getSampleMeasurementBySampleId>");
+        assertTrue(read, read.contains(">21.0</numericalValue>") && read.contains(">3</individualNumber>")
+                && read.contains(">true</isReferenceMeasurement>") && read.contains(">" + sampleId + "</sampleId>"));
+        assertTrue(call("Sample", "<getSampleMeasurementNaturalIdById>" + integer("id", id) + "</getSampleMeasurementNaturalIdById>").contains(">" + id + "</id>"));
+        assertTrue(call("Sample", "<getSampleMeasurementByNaturalId><naturalId xsi:type=\"vo:RemoteSampleMeasurementNaturalId\" xmlns:vo=\"" + VO + "\">"
+                + integer("id", id) + "</naturalId></getSampleMeasurementByNaturalId>").contains(">21.0</numericalValue>"));
+        String cluster = call("Sample", "<getClusterSampleMeasurementByIdentifiers>" + integer("id", id) + "</getClusterSampleMeasurementByIdentifiers>");
+        assertTrue(cluster, cluster.contains(">OP-MS1</label>") && cluster.contains(">OPQ</code>"));
+        assertEquals(1, samples.getSampleById(Integer.valueOf(sampleId)).getSampleMeasurementId().length);
+
+        call("Sample", "<updateSampleMeasurement>" + measurement("Sample", id, "22.0", extra) + "</updateSampleMeasurement>");
+        assertTrue(call("Sample", "<getSampleMeasurementById>" + integer("id", id) + "</getSampleMeasurementById>").contains(">22.0</numericalValue>"));
+        call("Sample", "<removeSampleMeasurement>" + measurement("Sample", id, "22.0", extra) + "</removeSampleMeasurement>");
+        assertFalse(call("Sample", "<getSampleMeasurementBySampleId>" + integer("id", sampleId) + "</getSampleMeasurementBySampleId>")
+                .contains("<numericalValue"));
+    }
+
+    @Test
+    public void sortingAndSaleMeasurementsOverSoap() throws Exception {
+        RemoteSortingBatchFullService sortings = ((RemoteSortingBatchFullServiceHome) new InitialContext().lookup(
+                RemoteSortingBatchFullServiceHome.JNDI_NAME)).create();
+        RemoteSortingBatchFullVO sorting = new RemoteSortingBatchFullVO();
+        sorting.setRankOrder(Short.valueOf((short) 2));
+        sorting.setChildBatchsReplication(Boolean.FALSE);
+        sorting.setExhaustiveInventory(Boolean.FALSE);
+        sorting.setChildBatchsId(new Integer[0]);
+        sorting.setQuantificationMeasurementId(new Integer[0]);
+        sorting.setProduceId(new Integer[0]);
+        sorting.setSortingMeasurementId(new Integer[0]);
+        String sortingId = String.valueOf(sortings.addSortingBatch(sorting).getId());
+        String extra = "<rankOrder xsi:type=\"xsd:int\">1</rankOrder>" + integer("sortingBatchId", sortingId);
+        String id = OperationFixture.id(call("Sorting", "<addSortingMeasurement>" + measurement("Sorting", null, "4.0", extra) + "</addSortingMeasurement>"));
+        assertTrue(call("Sorting", "<getSortingMeasurementBySortingBatchId>" + integer("id", sortingId) + "</getSortingMeasurementBySortingBatchId>")
+                .contains(">4.0</numericalValue>"));
+        assertEquals(1, sortings.getSortingBatchById(Integer.valueOf(sortingId)).getSortingMeasurementId().length);
+        assertEquals(1, sortings.getClusterSortingBatchByIdentifiers(Integer.valueOf(sortingId)).getClusterSortingMeasurements().length);
+        call("Sorting", "<removeSortingMeasurement>" + measurement("Sorting", id, "4.0", extra) + "</removeSortingMeasurement>");
+        assertEquals(0, sortings.getSortingBatchById(Integer.valueOf(sortingId)).getSortingMeasurementId().length);
+
+        String saleId = OperationFixture.id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "1250.0", "") + "</addSaleMeasurement>"));
+        assertTrue(call("Sale", "<getSaleMeasurementByPmfmId>" + integer("id", String.valueOf(OperationFixture.pmfmId)) + "</getSaleMeasurementByPmfmId>")
+                .contains(">1250.0</numericalValue>"));
+        assertTrue(call("Sale", "<getClusterSaleMeasurementByIdentifiers>" + integer("id", saleId) + "</getClusterSaleMeasurementByIdentifiers>")
+                .contains(">" + OperationFixture.pmfmId + "</id>"));
+        call("Sale", "<removeSaleMeasurement>" + measurement("Sale", saleId, "1250.0", "") + "</removeSaleMeasurement>");
+        assertTrue(call("Sale", "<getSaleMeasurementById>" + integer("id", saleId) + "</getSaleMeasurementById>").contains("xsi:nil=\"true\""));
+    }
+
+    @Test
+    public void sampleMeasurementWithoutSampleIsRefused() throws Exception {
+        String fault = TestServer.post("RemoteSampleMeasurementFullService", "<addSampleMeasurement>"
+                + measurement("Sample", null, "1.0", "<isReferenceMeasurement xsi:type=\"xsd:boolean\">false</isReferenceMeasurement>") + "</addSampleMeasurement>");
+        assertTrue(fault, fault.contains("'sampleMeasurement.sampleId' can not be null"));
+    }
+
+    private static String measurement(String kind, String id, String value, String extra) {
+        String element = Character.toLowerCase(kind.charAt(0)) + kind.substring(1) + "Measurement";
+        return "<" + element + " xsi:type=\"vo:Remote" + kind + "MeasurementFullVO\" xmlns:vo=\"" + VO + "\">" + (id == null ? "" : integer("id", id))
+                + "<numericalValue xsi:type=\"xsd:float\">" + value + "</numericalValue>" + string("qualityFlagCode", "OPQ")
+                + integer("pmfmId", String.valueOf(OperationFixture.pmfmId)) + integer("departmentId", String.valueOf(OperationFixture.departmentId))
+                + extra + "</" + element + ">";
+    }
+
+    private static String call(String kind, String operation) throws Exception {
+        return TestServer.call("Remote" + kind + "MeasurementFullService", operation);
+    }
+
+    private static String integer(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
+    }
+
+    private static String string(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
+    }
+}

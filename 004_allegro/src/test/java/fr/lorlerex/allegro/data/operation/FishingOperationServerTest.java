@@ -1,0 +1,105 @@
+package fr.lorlerex.allegro.data.operation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.ServiceLocator;
+import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteCatchBatchFullService;
+import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteCatchBatchFullServiceHome;
+import fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO;
+import fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation;
+import fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService;
+import fr.lorlerex.allegro.server.TestServer;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Fishing operations over SOAP, with their catch batch; their cluster through the service the web
+ * service delegates to.
+ */
+public class FishingOperationServerTest {
+
+    private static final String VO = "http://vo.generic.operation.data.allegro.lorlerex.fr";
+    private static final String NO_INTS = " xsi:type=\"soapenc:Array\" soapenc:arrayType=\"xsd:int[0]\""
+            + " xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
+    private static final String NO_LONGS = NO_INTS.replace("xsd:int[0]", "xsd:long[0]");
+
+    @BeforeClass
+    public static void start() throws Exception {
+        OperationFixture.store();
+    }
+
+    @Test
+    public void fishingOperationWithItsCatchIsStoredReadAndRemovedOverSoap() throws Exception {
+        RemoteCatchBatchFullService catches = ((RemoteCatchBatchFullServiceHome) new InitialContext().lookup(
+                RemoteCatchBatchFullServiceHome.JNDI_NAME)).create();
+        RemoteCatchBatchFullVO catchBatch = new RemoteCatchBatchFullVO();
+        catchBatch.setRankOrder(Short.valueOf((short) 1));
+        catchBatch.setChildBatchsReplication(Boolean.FALSE);
+        catchBatch.setExhaustiveInventory(Boolean.TRUE);
+        catchBatch.setQualityFlagCode("OPQ");
+        catchBatch.setChildBatchsId(new Integer[0]);
+        catchBatch.setQuantificationMeasurementId(new Integer[0]);
+        catchBatch.setProduceId(new Integer[0]);
+        String catchId = String.valueOf(catches.addCatchBatch(catchBatch).getId());
+
+        String id = OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 1", catchId) + "</addFishingOperation>"));
+        String read = call("<getFishingOperationById>" + integer("id", id) + "</getFishingOperationById>");
+        assertTrue(read, read.contains(">Trawl 1</name>") && read.contains(">true</hasCatch>") && read.contains(">" + catchId + "</catchBatchId>"));
+        assertTrue(call("<getFishingOperationByCatchBatchId>" + integer("id", catchId) + "</getFishingOperationByCatchBatchId>")
+                .contains(">Trawl 1</name>"));
+        assertTrue(call("<getFishingOperationByVesselCode>" + string("code", OperationFixture.VESSEL) + "</getFishingOperationByVesselCode>")
+                .contains(">Trawl 1</name>"));
+        assertTrue(call("<getFishingOperationNaturalIdById>" + integer("id", id) + "</getFishingOperationNaturalIdById>")
+                .contains(">" + OperationFixture.VESSEL + "</code>"));
+
+        RemoteFishingOperationFullService service = ServiceLocator.instance().getRemoteFishingOperationFullService();
+        ClusterFishingOperation cluster = service.getClusterFishingOperationByIdentifiers(Integer.valueOf(id));
+        assertEquals(Integer.valueOf(catchId), cluster.getCatchBatchNaturalId().getId());
+        cluster.setName("Trawl 1, hauled");
+        assertEquals("Trawl 1, hauled", service.addOrUpdateClusterFishingOperation(cluster).getName());
+        assertEquals(Integer.valueOf(id), service.getFishingOperationByCatchBatchId(Integer.valueOf(catchId)).getId());
+
+        call("<updateFishingOperation>" + operation(id, "Trawl 2", catchId) + "</updateFishingOperation>");
+        assertTrue(call("<getAllFishingOperation/>").contains(">Trawl 2</name>"));
+        call("<removeFishingOperation>" + operation(id, "Trawl 2", catchId) + "</removeFishingOperation>");
+        assertTrue(call("<getFishingOperationById>" + integer("id", id) + "</getFishingOperationById>").contains("xsi:nil=\"true\""));
+        assertFalse(call("<getFishingOperationByVesselCode>" + string("code", OperationFixture.VESSEL) + "</getFishingOperationByVesselCode>")
+                .contains(">Trawl 2</name>"));
+    }
+
+    @Test
+    public void fishingOperationWithoutVesselIsRefused() throws Exception {
+        String fault = TestServer.post("RemoteFishingOperationFullService", "<addFishingOperation>" + operation(null, "No vessel", null)
+                .replace(">" + OperationFixture.VESSEL + "<", "><") + "</addFishingOperation>");
+        assertTrue(fault, fault.contains("'fishingOperation.vesselCode' can not be null or empty"));
+    }
+
+    private static String operation(String id, String name, String catchBatchId) {
+        return "<fishingOperation xsi:type=\"vo:RemoteFishingOperationFullVO\" xmlns:vo=\"" + VO + "\">" + (id == null ? "" : integer("id", id))
+                + string("name", name) + "<rankOrderOnPeriod xsi:type=\"xsd:short\">1</rankOrderOnPeriod>"
+                + "<startDateTime xsi:type=\"xsd:dateTime\">2024-03-02T06:00:00.000Z</startDateTime>"
+                + "<fishingStartDateTime xsi:type=\"xsd:dateTime\">2024-03-02T06:30:00.000Z</fishingStartDateTime>"
+                + "<hasCatch xsi:type=\"xsd:boolean\">true</hasCatch>" + string("vesselCode", OperationFixture.VESSEL)
+                + "<gearUseFeaturesId" + NO_INTS + "/><vesselUseFeaturesId" + NO_INTS + "/><vesselPositionId" + NO_LONGS + "/>"
+                + "<sampleId" + NO_INTS + "/><produceId" + NO_INTS + "/>" + (catchBatchId == null ? "" : integer("catchBatchId", catchBatchId))
+                + string("qualityFlagCode", "OPQ") + "</fishingOperation>";
+    }
+
+    private static String call(String operation) throws Exception {
+        return TestServer.call("RemoteFishingOperationFullService", operation);
+    }
+
+    private static String integer(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:int\">" + value + "</" + name + ">";
+    }
+
+    private static String string(String name, String value) {
+        return "<" + name + " xsi:type=\"xsd:string\">" + value + "</" + name + ">";
+    }
+}

@@ -1,0 +1,120 @@
+package fr.lorlerex.allegro.data.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.lorlerex.allegro.ServiceLocator;
+import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService;
+import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement;
+import fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
+import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
+import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
+import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId;
+import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
+import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Samples through their EJB bean: records, reads by id, natural id and finders, clusters with
+ * their measurements and child samples, and the checked inputs.
+ */
+public class SampleServerTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        OperationFixture.store();
+    }
+
+    @Test
+    public void sampleIsStoredReadClusteredAndRemovedThroughItsEjbBean() throws Exception {
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) new InitialContext().lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        Integer id = samples.addSample(sample("OP-S1", "Otoliths")).getId();
+        RemoteSampleFullVO read = samples.getSampleById(id);
+        assertEquals("Otoliths", read.getComments());
+        assertEquals(OperationFixture.PROGRAM, read.getProgramCode());
+        assertEquals(OperationFixture.matrixId, read.getMatrixId());
+        assertEquals(1, samples.getSampleByMatrixId(OperationFixture.matrixId).length);
+        assertEquals(1, samples.getSampleByProgramCode(OperationFixture.PROGRAM).length);
+        RemoteSampleNaturalId naturalId = samples.getSampleNaturalIdById(id);
+        assertEquals("OP-S1", naturalId.getLabel());
+        assertEquals(id, samples.getSampleByNaturalId(naturalId).getId());
+
+        ClusterSample cluster = samples.getClusterSampleByIdentifiers(id);
+        assertEquals(OperationFixture.PROGRAM, cluster.getProgramNaturalId().getCode());
+        ClusterSample child = samples.getClusterSampleByIdentifiers(samples.addSample(sample("OP-S1-a", "Left otolith")).getId());
+        ClusterSampleMeasurement measurement = new ClusterSampleMeasurement();
+        measurement.setNumericalValue(Float.valueOf(3.5f));
+        measurement.setIndividualNumber(Short.valueOf((short) 1));
+        measurement.setIsReferenceMeasurement(Boolean.FALSE);
+        measurement.setPmfmNaturalId(new RemotePmfmNaturalId(OperationFixture.pmfmId));
+        measurement.setQualityFlagNaturalId(new RemoteQualityFlagNaturalId("OPQ"));
+        cluster.setComments("Otoliths, read");
+        cluster.setClusterChildSampless(new ClusterSample[] {child});
+        cluster.setClusterSampleMeasurements(new ClusterSampleMeasurement[] {measurement});
+        samples.addOrUpdateClusterSample(cluster);
+        read = samples.getSampleById(id);
+        assertEquals("Otoliths, read", read.getComments());
+        assertEquals(1, read.getSampleMeasurementId().length);
+        assertEquals(1, read.getChildSamplesId().length);
+        assertEquals(id, samples.getSampleById(read.getChildSamplesId()[0]).getParentSampleId());
+        assertEquals(1, samples.getSampleByParentSampleId(id).length);
+        ClusterSample stored = samples.getClusterSampleByIdentifiers(id);
+        assertEquals(Float.valueOf(3.5f), stored.getClusterSampleMeasurements()[0].getNumericalValue());
+        assertEquals("OP-S1-a", stored.getClusterChildSampless()[0].getLabel());
+        boolean found = false;
+        for (ClusterSample each : samples.getAllClusterSampleSinceDateSynchro(new Timestamp(0L), OperationFixture.departmentId, new Integer[0],
+                Integer.valueOf(1), Integer.valueOf(1000))) {
+            found |= id.equals(each.getId());
+        }
+        assertTrue("the stored sample is among the clusters since 1970", found);
+
+        read.setSize(Float.valueOf(12f));
+        samples.updateSample(read);
+        assertEquals(Float.valueOf(12f), samples.getSampleById(id).getSize());
+        // the measurement of the shared PMFM is removed, as the other tests expect
+        RemoteSampleMeasurementFullService measurements = ServiceLocator.instance().getRemoteSampleMeasurementFullService();
+        measurements.removeSampleMeasurement(measurements.getSampleMeasurementById(read.getSampleMeasurementId()[0]));
+        assertEquals(0, samples.getSampleById(id).getSampleMeasurementId().length);
+    }
+
+    @Test
+    public void checkedSampleInputsAreRefused() throws Exception {
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) new InitialContext().lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        try {
+            samples.addSample(sample("", "No label"));
+            throw new AssertionError("a sample without label is stored");
+        } catch (javax.ejb.EJBException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("'sample.label' can not be null or empty"));
+        }
+        RemoteSampleFullVO removed = samples.addSample(sample("OP-S2", "Scales"));
+        samples.removeSample(removed);
+        assertNull(samples.getSampleById(removed.getId()));
+    }
+
+    private static RemoteSampleFullVO sample(String label, String comments) {
+        RemoteSampleFullVO sample = new RemoteSampleFullVO();
+        sample.setLabel(label);
+        sample.setComments(comments);
+        sample.setSampleDate(new Date());
+        sample.setCreationDate(new Date());
+        sample.setIndividualCount(Short.valueOf((short) 2));
+        sample.setMatrixId(OperationFixture.matrixId);
+        sample.setProgramCode(OperationFixture.PROGRAM);
+        sample.setQualityFlagCode("OPQ");
+        sample.setRecorderDepartmentId(OperationFixture.departmentId);
+        sample.setSampleMeasurementId(new Integer[0]);
+        sample.setChildSamplesId(new Integer[0]);
+        sample.setFishingAreaId(new Integer[0]);
+        return sample;
+    }
+}
