@@ -36,6 +36,17 @@ public interface QuantificationMeasurementDao
     public final static int TRANSFORM_CLUSTERQUANTIFICATIONMEASUREMENT = 6;
 
     /**
+     * Transforms a QuantificationMeasurement into a QuantificationMeasurementFullVO, the value
+     * object of the other generation (7 and 8 are the codes of its MeasurementFullVO forms).
+     */
+    public final static int TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO = 9;
+
+    /**
+     * Transforms a QuantificationMeasurement into a QuantificationMeasurementNaturalId.
+     */
+    public final static int TRANSFORM_QUANTIFICATIONMEASUREMENTNATURALID = 10;
+
+    /**
      * All transformations must be done to an instance of the entity class
      * {@link fr.lorlerex.allegro.data.measure.QuantificationMeasurement}
      *
@@ -812,4 +823,34 @@ public interface QuantificationMeasurementDao
 	 */
 	public Set search(Search search);
 	
+
+    /**
+     * Converts the entity into a QuantificationMeasurementFullVO (the generation of
+     * QuantificationMeasurementFullVO).
+     */
+    public void toQuantificationMeasurementFullVO(QuantificationMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO target);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO toQuantificationMeasurementFullVO(
+        QuantificationMeasurement entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] toQuantificationMeasurementFullVOArray(
+        java.util.Collection entities);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its fields copied.
+     */
+    public QuantificationMeasurement quantificationMeasurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO quantificationMeasurementFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId toQuantificationMeasurementNaturalId(
+        QuantificationMeasurement entity);
+
+    /**
+     * The quantification measurement of the natural id of the generation of
+     * QuantificationMeasurementFullVO, its Harmonie id.
+     */
+    public QuantificationMeasurement findQuantificationMeasurementByLocalNaturalId(
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId quantificationMeasurementNaturalId);
+
 }

@@ -2356,7 +2356,8 @@ public abstract class QuantificationMeasurementDaoBase
         final java.util.Collection entities)
     {
         // Transform codes 1 to 3 convert to the Measurement forms and 4 to 6 to the
-        // QuantificationMeasurement forms. Code 0, or any other value, leaves the entities in
+        // QuantificationMeasurement forms, 7 to 10 to the forms of the generation of
+        // QuantificationMeasurementFullVO. Code 0, or any other value, leaves the entities in
         // place. The collection is changed in place, so the caller's own reference then holds the
         // converted objects.
         switch (transform)
@@ -2379,13 +2380,37 @@ public abstract class QuantificationMeasurementDaoBase
             case 6 : 
                     toClusterQuantificationMeasurementCollection(entities);
                     break;
+            case 7 :
+                    toMeasurementFullVOCollection(entities);
+                    break;
+            case 8 :
+                    toMeasurementNaturalIdCollection(entities);
+                    break;
+            case 9 :
+                    org.apache.commons.collections.CollectionUtils.transform(entities, new Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return toQuantificationMeasurementFullVO((fr.lorlerex.allegro.data.measure.QuantificationMeasurement)input);
+                        }
+                    });
+                    break;
+            case 10 :
+                    org.apache.commons.collections.CollectionUtils.transform(entities, new Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return toQuantificationMeasurementNaturalId((fr.lorlerex.allegro.data.measure.QuantificationMeasurement)input);
+                        }
+                    });
+                    break;
             default :
                     break;
         }
     }
 
     /**
-     * A null entity gives null for every code. A code outside 1 to 6 returns the entity itself,
+     * A null entity gives null for every code. A code outside 1 to 10 returns the entity itself,
      * which is why callers passing 0 can cast the result to QuantificationMeasurement.
      */
     protected Object transformEntity(
@@ -2414,6 +2439,18 @@ public abstract class QuantificationMeasurementDaoBase
                         break;
                 case 6 :
                         target = toClusterQuantificationMeasurement((fr.lorlerex.allegro.data.measure.QuantificationMeasurement)entity);
+                        break;
+                case 7 :
+                        target = toMeasurementFullVO(entity);
+                        break;
+                case 8 :
+                        target = toMeasurementNaturalId(entity);
+                        break;
+                case 9 :
+                        target = toQuantificationMeasurementFullVO(entity);
+                        break;
+                case 10 :
+                        target = toQuantificationMeasurementNaturalId(entity);
                         break;
                 default :
                         target = entity;

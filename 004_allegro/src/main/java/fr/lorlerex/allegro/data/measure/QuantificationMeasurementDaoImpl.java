@@ -247,4 +247,60 @@ public class QuantificationMeasurementDaoImpl
     }
 
 
+
+    // The members of the generation of QuantificationMeasurementFullVO.
+
+    public void toQuantificationMeasurementFullVO(QuantificationMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO target)
+    {
+        this.toMeasurementFullVO(source, target);
+        target.setSubgroupNumber(source.getSubgroupNumber());
+        target.setIsReferenceQuantification(source.getIsReferenceQuantification());
+        target.setBatchId(source.getBatch() == null ? null : source.getBatch().getId());
+        target.setProduceId(source.getProduce() == null ? null : source.getProduce().getId());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO toQuantificationMeasurementFullVO(QuantificationMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO();
+        this.toQuantificationMeasurementFullVO(entity, target);
+        return target;
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] toQuantificationMeasurementFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toQuantificationMeasurementFullVO((QuantificationMeasurement) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[]) result.toArray(new fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[0]);
+    }
+
+    public QuantificationMeasurement quantificationMeasurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO quantificationMeasurementFullVO)
+    {
+        QuantificationMeasurement entity = quantificationMeasurementFullVO.getId() == null ? null : (QuantificationMeasurement) this.load(quantificationMeasurementFullVO.getId());
+        if (entity == null)
+        {
+            entity = QuantificationMeasurement.Factory.newInstance();
+        }
+        this.measurementFullVOToEntity(quantificationMeasurementFullVO, entity, true);
+        entity.setSubgroupNumber(quantificationMeasurementFullVO.getSubgroupNumber());
+        entity.setIsReferenceQuantification(quantificationMeasurementFullVO.getIsReferenceQuantification());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId toQuantificationMeasurementNaturalId(QuantificationMeasurement entity)
+    {
+        return new fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId(entity.getIdHarmonie());
+    }
+
+    public QuantificationMeasurement findQuantificationMeasurementByLocalNaturalId(
+        fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId quantificationMeasurementNaturalId)
+    {
+        final Measurement measurement = this.findMeasurementByIdHarmonie(quantificationMeasurementNaturalId.getIdHarmonie());
+        return measurement instanceof QuantificationMeasurement ? (QuantificationMeasurement) measurement : null;
+    }
+
 }

@@ -8,6 +8,9 @@ import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullService;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.QuantificationMeasurementFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.QuantificationMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
@@ -21,7 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The measurements of samples, sorting batches and sales over SOAP.
+ * The measurements of samples, sorting batches and sales over SOAP, the quantification measurements
+ * of the other generation through their EJB bean.
  */
 public class MeasurementKindsServerTest {
 
@@ -96,6 +100,43 @@ public class MeasurementKindsServerTest {
                 .contains(">" + OperationFixture.pmfmId + "</id>"));
         call("Sale", "<removeSaleMeasurement>" + measurement("Sale", saleId, "1250.0", "") + "</removeSaleMeasurement>");
         assertTrue(call("Sale", "<getSaleMeasurementById>" + integer("id", saleId) + "</getSaleMeasurementById>").contains("xsi:nil=\"true\""));
+    }
+
+    @Test
+    public void quantificationMeasurementOfTheOtherGenerationThroughItsEjbBean() throws Exception {
+        InitialContext jndi = new InitialContext();
+        RemoteSortingBatchFullService sortings = ((RemoteSortingBatchFullServiceHome) jndi.lookup(RemoteSortingBatchFullServiceHome.JNDI_NAME)).create();
+        RemoteSortingBatchFullVO batch = new RemoteSortingBatchFullVO();
+        batch.setRankOrder(Short.valueOf((short) 3));
+        batch.setChildBatchsReplication(Boolean.FALSE);
+        batch.setExhaustiveInventory(Boolean.FALSE);
+        batch.setChildBatchsId(new Integer[0]);
+        batch.setQuantificationMeasurementId(new Integer[0]);
+        batch.setProduceId(new Integer[0]);
+        batch.setSortingMeasurementId(new Integer[0]);
+        Integer batchId = sortings.addSortingBatch(batch).getId();
+
+        QuantificationMeasurementFullService quantifications = ((QuantificationMeasurementFullServiceHome) jndi.lookup(
+                QuantificationMeasurementFullServiceHome.JNDI_NAME)).create();
+        QuantificationMeasurementFullVO quantification = new QuantificationMeasurementFullVO("OPQ", OperationFixture.pmfmId);
+        quantification.setNumericalValue(Float.valueOf(7.5f));
+        quantification.setIdHarmonie(Integer.valueOf(7501));
+        quantification.setSubgroupNumber(Short.valueOf((short) 1));
+        quantification.setIsReferenceQuantification(Boolean.TRUE);
+        quantification.setBatchId(batchId);
+        Integer id = quantifications.addQuantificationMeasurement(quantification).getId();
+        QuantificationMeasurementFullVO read = quantifications.getQuantificationMeasurementById(id);
+        assertEquals(Float.valueOf(7.5f), read.getNumericalValue());
+        assertEquals(batchId, read.getBatchId());
+        assertEquals("OPQ", read.getQualityFlagCode());
+        assertEquals(1, quantifications.getQuantificationMeasurementByBatchId(batchId).length);
+        assertEquals(Integer.valueOf(7501), quantifications.getQuantificationMeasurementNaturalIdById(id).getIdHarmonie());
+        assertEquals(id, quantifications.getQuantificationMeasurementByNaturalId(quantifications.getQuantificationMeasurementNaturalIdById(id)).getId());
+        read.setNumericalValue(Float.valueOf(8f));
+        quantifications.updateQuantificationMeasurement(read);
+        assertEquals(Float.valueOf(8f), quantifications.getQuantificationMeasurementById(id).getNumericalValue());
+        quantifications.removeQuantificationMeasurementByIdentifiers(id);
+        assertEquals(0, quantifications.getQuantificationMeasurementByBatchId(batchId).length);
     }
 
     @Test

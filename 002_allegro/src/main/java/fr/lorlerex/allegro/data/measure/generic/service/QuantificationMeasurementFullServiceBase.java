@@ -53,12 +53,12 @@ public abstract class QuantificationMeasurementFullServiceBase
         return this.batchDao;
     }
 
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
     /**
      * @param departmentDao
      */
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao)
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao)
     {
         this.departmentDao = departmentDao;
     }
@@ -66,7 +66,7 @@ public abstract class QuantificationMeasurementFullServiceBase
     /**
      * @return departmentDao
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao()
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao()
     {
         return this.departmentDao;
     }
@@ -177,6 +177,30 @@ public abstract class QuantificationMeasurementFullServiceBase
     protected fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao getQualitativeValueDao()
     {
         return this.qualitativeValueDao;
+    }
+
+    private fr.lorlerex.allegro.data.produce.ProduceDao produceDao;
+
+    public void setProduceDao(fr.lorlerex.allegro.data.produce.ProduceDao produceDao)
+    {
+        this.produceDao = produceDao;
+    }
+
+    protected fr.lorlerex.allegro.data.produce.ProduceDao getProduceDao()
+    {
+        return this.produceDao;
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao;
+
+    public void setAggregationLevelDao(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao)
+    {
+        this.aggregationLevelDao = aggregationLevelDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao getAggregationLevelDao()
+    {
+        return this.aggregationLevelDao;
     }
 
     /**
@@ -332,15 +356,15 @@ public abstract class QuantificationMeasurementFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#removeQuantificationMeasurementByIdentifiers(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#removeQuantificationMeasurementByIdentifiers(java.lang.Integer id)
      */
-    public void removeQuantificationMeasurementByIdentifiers(java.lang.Long id)
+    public void removeQuantificationMeasurementByIdentifiers(java.lang.Integer id)
     {
         // Only the id is checked here. Whether a row with that id exists is left to the handler.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.removeQuantificationMeasurementByIdentifiers(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.removeQuantificationMeasurementByIdentifiers(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -349,15 +373,15 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.removeQuantificationMeasurementByIdentifiers(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.removeQuantificationMeasurementByIdentifiers(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #removeQuantificationMeasurementByIdentifiers(java.lang.Long)}
+     * Performs the core logic for {@link #removeQuantificationMeasurementByIdentifiers(java.lang.Integer)}
      */
-    protected abstract void handleRemoveQuantificationMeasurementByIdentifiers(java.lang.Long id)
+    protected abstract void handleRemoveQuantificationMeasurementByIdentifiers(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -385,16 +409,16 @@ public abstract class QuantificationMeasurementFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementById(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementById(java.lang.Integer id)
     {
         // A null id is rejected before the handler runs. Any other Long value, including zero or
         // negative, is passed through.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementById(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementById(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -403,28 +427,28 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementById(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementById(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementById(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementById(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO handleGetQuantificationMeasurementById(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO handleGetQuantificationMeasurementById(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByIds(java.lang.Long[] id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByIds(java.lang.Integer[] id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByIds(java.lang.Integer[] id)
     {
         // Only the array reference is checked. An empty array and null elements inside it go to
         // the handler untouched.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByIds(java.lang.Long[] id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByIds(java.lang.Integer[] id) - 'id' can not be null");
         }
         try
         {
@@ -433,28 +457,28 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByIds(java.lang.Long[] id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByIds(java.lang.Integer[] id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByIds(java.lang.Long[])}
+     * Performs the core logic for {@link #getQuantificationMeasurementByIds(java.lang.Integer[])}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByIds(java.lang.Long[] id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByIds(java.lang.Integer[] id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByBatchId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByBatchId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByBatchId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByBatchId(java.lang.Integer id)
     {
         // The id here is the batch's id, matched against measurements. Null is rejected; any other
         // value is passed through.
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByBatchId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByBatchId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -463,15 +487,15 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByBatchId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByBatchId(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByBatchId(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementByBatchId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByBatchId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByBatchId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -564,14 +588,14 @@ public abstract class QuantificationMeasurementFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -580,15 +604,15 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -620,14 +644,98 @@ public abstract class QuantificationMeasurementFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByPmfmId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByProduceId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByPmfmId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByProduceId(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByPmfmId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByProduceId(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetQuantificationMeasurementByProduceId(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByProduceId(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getQuantificationMeasurementByProduceId(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByProduceId(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAggregationLevelId(java.lang.Integer id)
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAggregationLevelId(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAggregationLevelId(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetQuantificationMeasurementByAggregationLevelId(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByAggregationLevelId(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getQuantificationMeasurementByAggregationLevelId(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByAggregationLevelId(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementNaturalIdById(java.lang.Integer id)
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId getQuantificationMeasurementNaturalIdById(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+        }
+        try
+        {
+            return this.handleGetQuantificationMeasurementNaturalIdById(id);
+        }
+        catch (Throwable t)
+        {
+            throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementNaturalIdById(java.lang.Integer id)' --> "
+                    + t, t);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #getQuantificationMeasurementNaturalIdById(java.lang.Integer)}
+     */
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId handleGetQuantificationMeasurementNaturalIdById(java.lang.Integer id)
+        throws java.lang.Exception;
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByPmfmId(java.lang.Integer id)
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByPmfmId(java.lang.Integer id)
+    {
+        if (id == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByPmfmId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -636,26 +744,26 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByPmfmId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByPmfmId(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByPmfmId(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementByPmfmId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByPmfmId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByPmfmId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByQualitativeValueId(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByQualitativeValueId(java.lang.Integer id)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByQualitativeValueId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByQualitativeValueId(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByQualitativeValueId(java.lang.Long id) - 'id' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByQualitativeValueId(java.lang.Integer id) - 'id' can not be null");
         }
         try
         {
@@ -664,15 +772,15 @@ public abstract class QuantificationMeasurementFullServiceBase
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByQualitativeValueId(java.lang.Long id)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByQualitativeValueId(java.lang.Integer id)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByQualitativeValueId(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementByQualitativeValueId(java.lang.Integer)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByQualitativeValueId(java.lang.Long id)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByQualitativeValueId(java.lang.Integer id)
         throws java.lang.Exception;
 
     /**
@@ -875,32 +983,32 @@ public abstract class QuantificationMeasurementFullServiceBase
         throws java.lang.Exception;
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId)
     {
-        // The natural-id lookup takes idHarmonie directly. Only null is rejected here.
-        if (idHarmonie == null)
+        // The natural id holds the Harmonie id. Only null is rejected here.
+        if (naturalId == null || naturalId.getIdHarmonie() == null)
         {
             throw new IllegalArgumentException(
-                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+                "fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
         }
         try
         {
-            return this.handleGetQuantificationMeasurementByNaturalId(idHarmonie);
+            return this.handleGetQuantificationMeasurementByNaturalId(naturalId);
         }
         catch (Throwable t)
         {
             throw new fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullServiceException(
-                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)' --> "
+                "Error performing 'fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService.getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId)' --> "
                     + t, t);
         }
     }
 
     /**
-     * Performs the core logic for {@link #getQuantificationMeasurementByNaturalId(java.lang.Long)}
+     * Performs the core logic for {@link #getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId)}
      */
-    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO handleGetQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)
+    protected abstract fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO handleGetQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId)
         throws java.lang.Exception;
 
     /**

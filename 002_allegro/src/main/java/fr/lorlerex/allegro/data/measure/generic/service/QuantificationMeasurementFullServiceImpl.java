@@ -11,7 +11,7 @@ import fr.lorlerex.allegro.referential.PrecisionType;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class QuantificationMeasurementFullServiceImpl
            if (precisionTypeId != null) {
                entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
            }
-           Long analysisInstrumentId = quantificationMeasurementVO.getAnalysisInstrumentId();
+           Integer analysisInstrumentId = quantificationMeasurementVO.getAnalysisInstrumentId();
            if (analysisInstrumentId != null) {
                entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
            }
@@ -56,7 +56,7 @@ public class QuantificationMeasurementFullServiceImpl
            if (numericalPrecisionId != null) {
                entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
            }
-           Long qualitativeValueId = quantificationMeasurementVO.getQualitativeValueId();
+           Integer qualitativeValueId = quantificationMeasurementVO.getQualitativeValueId();
            if (qualitativeValueId != null) {
                entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
            }
@@ -96,7 +96,7 @@ public class QuantificationMeasurementFullServiceImpl
            if (precisionTypeId != null) {
                entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
            }
-           Long analysisInstrumentId = quantificationMeasurementVO.getAnalysisInstrumentId();
+           Integer analysisInstrumentId = quantificationMeasurementVO.getAnalysisInstrumentId();
            if (analysisInstrumentId != null) {
                entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
            }
@@ -104,7 +104,7 @@ public class QuantificationMeasurementFullServiceImpl
            if (numericalPrecisionId != null) {
                entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
            }
-           Long qualitativeValueId = quantificationMeasurementVO.getQualitativeValueId();
+           Integer qualitativeValueId = quantificationMeasurementVO.getQualitativeValueId();
            if (qualitativeValueId != null) {
                entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
            }
@@ -139,11 +139,11 @@ public class QuantificationMeasurementFullServiceImpl
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#removeQuantificationMeasurementByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#removeQuantificationMeasurementByIdentifiers(java.lang.Integer)
 	 */
 	@Override
 	protected void handleRemoveQuantificationMeasurementByIdentifiers(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
            // Unlike the VO form above, this has no null check on the id; it goes straight to the
@@ -164,31 +164,31 @@ public class QuantificationMeasurementFullServiceImpl
             // The cast and toArray(new QuantificationMeasurementFullVO[0]) only work if the DAO
             // returns QuantificationMeasurementFullVO elements for it. Any other element type
             // makes toArray throw ArrayStoreException.
-            return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().getAllQuantificationMeasurement(3).toArray(new QuantificationMeasurementFullVO[0]);
+            return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().getAllQuantificationMeasurement(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO).toArray(new QuantificationMeasurementFullVO[0]);
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementById(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO handleGetQuantificationMeasurementById(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
             
             // The result of the DAO is cast to the full VO. This depends on the DAO returning that
             // type for the value 3, as in the other full-VO reads.
-            return (QuantificationMeasurementFullVO)this.getQuantificationMeasurementDao().findQuantificationMeasurementById(3, id);
+            return (QuantificationMeasurementFullVO)this.getQuantificationMeasurementDao().findQuantificationMeasurementById(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, id);
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByIds(java.lang.Integer[])
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByIds(
-			java.lang.Long[] id)
+			java.lang.Integer[] id)
 			throws java.lang.Exception
 	{
            // Each id goes through the public getQuantificationMeasurementById rather than the
@@ -206,18 +206,18 @@ public class QuantificationMeasurementFullServiceImpl
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByBatchId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByBatchId(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByBatchId(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
            // The batch is loaded first and the search runs on that entity. An unknown batch id
            // gives an empty array, never null.
            Batch batch = this.getBatchDao().findBatchById(id);
            if (batch != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByBatch(3, batch).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByBatch(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, batch).toArray(new QuantificationMeasurementFullVO[0]);
            }
            // This is the fallback when the batch is not found. Callers can iterate the result
            // without a null check.
@@ -236,7 +236,7 @@ public class QuantificationMeasurementFullServiceImpl
            // An unknown department id gives an empty array rather than null or an exception.
            Department department = this.getDepartmentDao().findDepartmentById(id);
            if (department != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByDepartment(3, department).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByDepartment(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, department).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
@@ -253,7 +253,7 @@ public class QuantificationMeasurementFullServiceImpl
            // An unknown precision type id gives an empty array rather than null.
            PrecisionType precisionType = this.getPrecisionTypeDao().findPrecisionTypeById(id);
            if (precisionType != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByPrecisionType(3, precisionType).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByPrecisionType(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, precisionType).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
@@ -271,24 +271,24 @@ public class QuantificationMeasurementFullServiceImpl
            // array.
            QualityFlag qualityFlag = this.getQualityFlagDao().findQualityFlagByCode(id);
            if (qualityFlag != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByQualityFlag(3, qualityFlag).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByQualityFlag(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, qualityFlag).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByAnalysisInstrumentId(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
            // An unknown analysis instrument id gives an empty array rather than null.
            AnalysisInstrument analysisInstrument = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
            if (analysisInstrument != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByAnalysisInstrument(3, analysisInstrument).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByAnalysisInstrument(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, analysisInstrument).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
@@ -305,41 +305,41 @@ public class QuantificationMeasurementFullServiceImpl
            // An unknown numerical precision id gives an empty array rather than null.
            NumericalPrecision numericalPrecision = this.getNumericalPrecisionDao().findNumericalPrecisionById(id);
            if (numericalPrecision != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByNumericalPrecision(3, numericalPrecision).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByNumericalPrecision(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, numericalPrecision).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByPmfmId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByPmfmId(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByPmfmId(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
            // An unknown pmfm id gives an empty array rather than null.
            Pmfm pmfm = this.getPmfmDao().findPmfmById(id);
            if (pmfm != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByPmfm(3, pmfm).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByPmfm(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, pmfm).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByQualitativeValueId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByQualitativeValueId(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByQualitativeValueId(
-			java.lang.Long id)
+			java.lang.Integer id)
 			throws java.lang.Exception
 	{
            // An unknown qualitative value id gives an empty array rather than null.
            QualitativeValue qualitativeValue = this.getQualitativeValueDao().findQualitativeValueById(id);
            if (qualitativeValue != null) {
-               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByQualitativeValue(3, qualitativeValue).toArray(new QuantificationMeasurementFullVO[0]);
+               return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByQualitativeValue(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, qualitativeValue).toArray(new QuantificationMeasurementFullVO[0]);
            }
            return new QuantificationMeasurementFullVO[0];
 	}
@@ -487,11 +487,11 @@ public class QuantificationMeasurementFullServiceImpl
               }
               areEqual &= quantificationMeasurementFullVOFirst.getPmfmId().equals(quantificationMeasurementFullVOSecond.getPmfmId());
           }
-          if (quantificationMeasurementFullVOFirst.getQualificationComment() != null || quantificationMeasurementFullVOSecond.getQualificationComment() != null) {
-              if (quantificationMeasurementFullVOFirst.getQualificationComment() == null || quantificationMeasurementFullVOSecond.getQualificationComment() == null) {
+          if (quantificationMeasurementFullVOFirst.getQualificationComments() != null || quantificationMeasurementFullVOSecond.getQualificationComments() != null) {
+              if (quantificationMeasurementFullVOFirst.getQualificationComments() == null || quantificationMeasurementFullVOSecond.getQualificationComments() == null) {
                   return false;
               }
-              areEqual &= quantificationMeasurementFullVOFirst.getQualificationComment().equals(quantificationMeasurementFullVOSecond.getQualificationComment());
+              areEqual &= quantificationMeasurementFullVOFirst.getQualificationComments().equals(quantificationMeasurementFullVOSecond.getQualificationComments());
           }
           if (quantificationMeasurementFullVOFirst.getQualitativeValueId() != null || quantificationMeasurementFullVOSecond.getQualitativeValueId() != null) {
               if (quantificationMeasurementFullVOFirst.getQualitativeValueId() == null || quantificationMeasurementFullVOSecond.getQualitativeValueId() == null) {
@@ -505,17 +505,16 @@ public class QuantificationMeasurementFullServiceImpl
 
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByNaturalId(java.lang.Integer)
 	 */
 	@Override
 	protected QuantificationMeasurementFullVO handleGetQuantificationMeasurementByNaturalId(
-			java.lang.Long idHarmonie)
+			fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId naturalId)
 			throws java.lang.Exception
 	{
-			// The natural id is passed as is, with the same value 3 used by the other full-VO
-			// reads. Unlike the by-reference searches, there is no empty-result fallback here;
-			// whatever the DAO returns is cast and returned.
-			return (QuantificationMeasurementFullVO)getQuantificationMeasurementDao().findQuantificationMeasurementByNaturalId(3, idHarmonie);
+			// The natural id of this generation is the Harmonie id; no measurement gives null.
+			final fr.lorlerex.allegro.data.measure.QuantificationMeasurement entity = getQuantificationMeasurementDao().findQuantificationMeasurementByLocalNaturalId(naturalId);
+			return entity == null ? null : getQuantificationMeasurementDao().toQuantificationMeasurementFullVO(entity);
 	}
 
 
@@ -529,7 +528,7 @@ public class QuantificationMeasurementFullServiceImpl
 		        // This passes 4 instead of the 3 used by the full-VO reads. The result is copied
 		        // into a QuantificationMeasurementNaturalId array, so every element must be of
 		        // that type or toArray throws ArrayStoreException.
-		        return (QuantificationMeasurementNaturalId[])getQuantificationMeasurementDao().getAllQuantificationMeasurement(4).toArray(new QuantificationMeasurementNaturalId[0]);
+		        return (QuantificationMeasurementNaturalId[])getQuantificationMeasurementDao().getAllQuantificationMeasurement(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTNATURALID).toArray(new QuantificationMeasurementNaturalId[0]);
 
 	}
 
@@ -564,5 +563,39 @@ public class QuantificationMeasurementFullServiceImpl
 		return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().toQuantificationMeasurementFullVOArray(entities);
 	}
 
+
+
+	@Override
+	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByProduceId(java.lang.Integer id)
+			throws java.lang.Exception
+	{
+		final fr.lorlerex.allegro.data.produce.Produce produce = this.getProduceDao().findProduceById(id);
+		// An unknown produce gives an empty array.
+		if (produce == null)
+		{
+			return new QuantificationMeasurementFullVO[0];
+		}
+		return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByProduce(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, produce).toArray(new QuantificationMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected QuantificationMeasurementFullVO[] handleGetQuantificationMeasurementByAggregationLevelId(java.lang.Integer id)
+			throws java.lang.Exception
+	{
+		final fr.lorlerex.allegro.referential.pmfm.AggregationLevel aggregationLevel = this.getAggregationLevelDao().findAggregationLevelById(id);
+		// An unknown aggregation level gives an empty array.
+		if (aggregationLevel == null)
+		{
+			return new QuantificationMeasurementFullVO[0];
+		}
+		return (QuantificationMeasurementFullVO[])getQuantificationMeasurementDao().findQuantificationMeasurementByAggregationLevel(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTFULLVO, aggregationLevel).toArray(new QuantificationMeasurementFullVO[0]);
+	}
+
+	@Override
+	protected fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId handleGetQuantificationMeasurementNaturalIdById(java.lang.Integer id)
+			throws java.lang.Exception
+	{
+		return (fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId)getQuantificationMeasurementDao().findQuantificationMeasurementById(fr.lorlerex.allegro.data.measure.QuantificationMeasurementDao.TRANSFORM_QUANTIFICATIONMEASUREMENTNATURALID, id);
+	}
 
 }

@@ -22,22 +22,22 @@ public interface QuantificationMeasurementFullService extends javax.ejb.EJBLocal
 	 * Removes by the Long primary identifier alone, without needing a loaded value object.
 	 */
 	public void removeQuantificationMeasurementByIdentifiers(
-		java.lang.Long id)
+		java.lang.Integer id)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getAllQuantificationMeasurement()
 		;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementById(
-		java.lang.Long id)
+		java.lang.Integer id)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByIds(
-		java.lang.Long[] id)
+		java.lang.Integer[] id)
 			;
 	/**
 	 * Unlike the observation service, measurements are looked up by batch here rather than by
 	 * fishing trip or operation.
 	 */
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByBatchId(
-		java.lang.Long batchId)
+		java.lang.Integer batchId)
 			;
 	/**
 	 * Department, precision type and numerical precision are keyed by Integer, while the other
@@ -53,16 +53,16 @@ public interface QuantificationMeasurementFullService extends javax.ejb.EJBLocal
 		java.lang.String code)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAnalysisInstrumentId(
-		java.lang.Long id)
+		java.lang.Integer id)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByNumericalPrecisionId(
 		java.lang.Integer id)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByPmfmId(
-		java.lang.Long id)
+		java.lang.Integer id)
 			;
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByQualitativeValueId(
-		java.lang.Long id)
+		java.lang.Integer id)
 			;
 	/**
 	 * Compares two value objects on their identifiers only. The next method compares them through
@@ -88,7 +88,7 @@ public interface QuantificationMeasurementFullService extends javax.ejb.EJBLocal
 	 * Looks up by the idHarmonie natural identifier, not by the primary id.
 	 */
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByNaturalId(
-		java.lang.Long idHarmonie)
+		fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId idHarmonie)
 			;
 	/**
 	 * Looks up by a full QuantificationMeasurementNaturalId, which is the type returned by
@@ -97,4 +97,20 @@ public interface QuantificationMeasurementFullService extends javax.ejb.EJBLocal
 	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByLocalNaturalId(
 		fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId quantificationMeasurementNaturalId)
 			;
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByProduceId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByProduceId(java.lang.Integer produceId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId getQuantificationMeasurementNaturalIdById(java.lang.Integer id);
+
 }

@@ -69,7 +69,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#removeQuantificationMeasurementByIdentifiers(java.lang.Long id)
 	 */
 	@Override
-	public void removeQuantificationMeasurementByIdentifiers(java.lang.Long id)
+	public void removeQuantificationMeasurementByIdentifiers(java.lang.Integer id)
 		{
 			try {
 				this.quantificationMeasurementFullService.removeQuantificationMeasurementByIdentifiers(id);
@@ -97,7 +97,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementById(java.lang.Long id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementById(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementById(java.lang.Integer id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementById(id);
@@ -111,7 +111,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByIds(java.lang.Long[] id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByIds(java.lang.Long[] id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByIds(java.lang.Integer[] id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByIds(id);
@@ -125,7 +125,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByBatchId(java.lang.Long id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByBatchId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByBatchId(java.lang.Integer id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByBatchId(id);
@@ -181,7 +181,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAnalysisInstrumentId(java.lang.Integer id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByAnalysisInstrumentId(id);
@@ -209,7 +209,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByPmfmId(java.lang.Long id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByPmfmId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByPmfmId(java.lang.Integer id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByPmfmId(id);
@@ -223,7 +223,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByQualitativeValueId(java.lang.Long id)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByQualitativeValueId(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByQualitativeValueId(java.lang.Integer id)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByQualitativeValueId(id);
@@ -293,7 +293,7 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO getQuantificationMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId idHarmonie)
 		{
 			try {
 				return this.quantificationMeasurementFullService.getQuantificationMeasurementByNaturalId(idHarmonie);
@@ -320,6 +320,46 @@ implements fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasur
 	/**
 	 * @see org.springframework.ejb.support.AbstractStatelessSessionBean#onEjbCreate()
 	 */
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByProduceId
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByProduceId(java.lang.Integer produceId)
+	{
+			try {
+				return this.quantificationMeasurementFullService.getQuantificationMeasurementByProduceId(produceId);
+			} catch (Exception ex) {
+				Throwable cause = getRootCause(ex);
+				throw new javax.ejb.EJBException((cause instanceof Exception) ? (Exception) cause : ex);
+			}	
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementByAggregationLevelId
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO[] getQuantificationMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId)
+	{
+			try {
+				return this.quantificationMeasurementFullService.getQuantificationMeasurementByAggregationLevelId(aggregationLevelId);
+			} catch (Exception ex) {
+				Throwable cause = getRootCause(ex);
+				throw new javax.ejb.EJBException((cause instanceof Exception) ? (Exception) cause : ex);
+			}	
+	}
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.QuantificationMeasurementFullService#getQuantificationMeasurementNaturalIdById
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementNaturalId getQuantificationMeasurementNaturalIdById(java.lang.Integer id)
+	{
+			try {
+				return this.quantificationMeasurementFullService.getQuantificationMeasurementNaturalIdById(id);
+			} catch (Exception ex) {
+				Throwable cause = getRootCause(ex);
+				throw new javax.ejb.EJBException((cause instanceof Exception) ? (Exception) cause : ex);
+			}	
+	}
+
 	protected void onEjbCreate() {
 		// This name must match a bean definition in the shared Spring context. If that bean does
 		// not implement QuantificationMeasurementFullService, the cast throws ClassCastException
