@@ -26,6 +26,15 @@ public interface SortingMeasurementDao
 	 * Constant used to identify the {@link ClusterSortingMeasurement} transformation
 	 */
 	public final int TRANSFORM_CLUSTERSORTINGMEASUREMENT = 6;
+	/**
+	 * Transforms a SortingMeasurement into a SortingMeasurementFullVO, the value object of the
+	 * other generation (7 and 8 are the codes of its MeasurementFullVO forms).
+	 */
+	public final int TRANSFORM_SORTINGMEASUREMENTFULLVO = 9;
+	/**
+	 * Transforms a SortingMeasurement into a SortingMeasurementNaturalId.
+	 */
+	public final int TRANSFORM_SORTINGMEASUREMENTNATURALID = 10;
 
 	/**
 	 * Transforme une entité {@link SortingMeasurement} en version distante (à distribuer) {@link fr.lorlerex.allegro.data.measure.generic.vo.RemoteSortingMeasurementFullVO}.<br>
@@ -1249,5 +1258,35 @@ public interface SortingMeasurementDao
 	 * @return all the found instances.
 	 */
 	public java.util.Set search(final fr.lorlerex.allegro.Search searchObject);
+
+
+    /**
+     * Converts the entity into a SortingMeasurementFullVO (the generation of
+     * SortingMeasurementFullVO).
+     */
+    public void toSortingMeasurementFullVO(SortingMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO target);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO toSortingMeasurementFullVO(
+        SortingMeasurement entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] toSortingMeasurementFullVOArray(
+        java.util.Collection entities);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its fields copied.
+     */
+    public SortingMeasurement sortingMeasurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId toSortingMeasurementNaturalId(
+        SortingMeasurement entity);
+
+    /**
+     * The quantification measurement of the natural id of the generation of
+     * SortingMeasurementFullVO, its Harmonie id.
+     */
+    public SortingMeasurement findSortingMeasurementByLocalNaturalId(
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId sortingMeasurementNaturalId);
 
 }

@@ -2535,7 +2535,19 @@ public abstract class SortingMeasurementDaoBase
                 case 6 :
                     target = toClusterSortingMeasurement(entity);
 					break;
-                // Code 0, and any code outside 1 to 6, returns the entity itself, so the casts in
+                case 7 :
+                    target = toMeasurementFullVO(entity);
+					break;
+                case 8 :
+                    target = toMeasurementNaturalId(entity);
+					break;
+                case 9 :
+                    target = toSortingMeasurementFullVO(entity);
+					break;
+                case 10 :
+                    target = toSortingMeasurementNaturalId(entity);
+					break;
+                // Code 0, and any code outside 1 to 10, returns the entity itself, so the casts in
                 // the single-entity wrappers hold only for code 0.
                 default 
                     : target = entity;
@@ -2576,6 +2588,30 @@ public abstract class SortingMeasurementDaoBase
 					break;
                 case 6 :
                     this.toClusterSortingMeasurementCollection(entities);
+					break;
+                case 7 :
+                    this.toMeasurementFullVOCollection(entities);
+					break;
+                case 8 :
+                    this.toMeasurementNaturalIdCollection(entities);
+					break;
+                case 9 :
+                    CollectionUtils.transform(entities, new Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return toSortingMeasurementFullVO((SortingMeasurement)input);
+                        }
+                    });
+					break;
+                case 10 :
+                    CollectionUtils.transform(entities, new Transformer()
+                    {
+                        public Object transform(Object input)
+                        {
+                            return toSortingMeasurementNaturalId((SortingMeasurement)input);
+                        }
+                    });
 					break;
                 default 
                     :

@@ -326,4 +326,58 @@ public class SortingMeasurementDaoImpl
         return this.findSortingMeasurementBySortingBatch(0, pageNumber, pageSize, sortingBatch);
     }
 
+
+    // The members of the generation of SortingMeasurementFullVO.
+
+    public void toSortingMeasurementFullVO(SortingMeasurement source,
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO target)
+    {
+        this.toMeasurementFullVO(source, target);
+        target.setRankOrder(source.getRankOrder());
+        target.setSortingBatchId(source.getSortingBatch() == null ? null : source.getSortingBatch().getId());
+        target.setProduceId(source.getProduce() == null ? null : source.getProduce().getId());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO toSortingMeasurementFullVO(SortingMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO();
+        this.toSortingMeasurementFullVO(entity, target);
+        return target;
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] toSortingMeasurementFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toSortingMeasurementFullVO((SortingMeasurement) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[]) result.toArray(new fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[0]);
+    }
+
+    public SortingMeasurement sortingMeasurementFullVOToEntity(
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVO)
+    {
+        SortingMeasurement entity = sortingMeasurementFullVO.getId() == null ? null : (SortingMeasurement) this.load(sortingMeasurementFullVO.getId());
+        if (entity == null)
+        {
+            entity = SortingMeasurement.Factory.newInstance();
+        }
+        this.measurementFullVOToEntity(sortingMeasurementFullVO, entity, true);
+        entity.setRankOrder(sortingMeasurementFullVO.getRankOrder());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId toSortingMeasurementNaturalId(SortingMeasurement entity)
+    {
+        return new fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId(entity.getIdHarmonie());
+    }
+
+    public SortingMeasurement findSortingMeasurementByLocalNaturalId(
+        fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId sortingMeasurementNaturalId)
+    {
+        final Measurement measurement = this.findMeasurementByIdHarmonie(sortingMeasurementNaturalId.getIdHarmonie());
+        return measurement instanceof SortingMeasurement ? (SortingMeasurement) measurement : null;
+    }
+
 }

@@ -10,7 +10,13 @@ import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFull
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteSortingBatchFullVO;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.QuantificationMeasurementFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.QuantificationMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.SampleMeasurementFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.SampleMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.SortingMeasurementFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.SortingMeasurementFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.vo.QuantificationMeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
@@ -24,8 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The measurements of samples, sorting batches and sales over SOAP, the quantification measurements
- * of the other generation through their EJB bean.
+ * The measurements of samples, sorting batches and sales over SOAP, and the quantification, sample
+ * and sorting measurements of the other generation through their EJB beans.
  */
 public class MeasurementKindsServerTest {
 
@@ -137,6 +143,64 @@ public class MeasurementKindsServerTest {
         assertEquals(Float.valueOf(8f), quantifications.getQuantificationMeasurementById(id).getNumericalValue());
         quantifications.removeQuantificationMeasurementByIdentifiers(id);
         assertEquals(0, quantifications.getQuantificationMeasurementByBatchId(batchId).length);
+    }
+
+    @Test
+    public void sampleAndSortingMeasurementsOfTheOtherGenerationThroughTheirEjbBeans() throws Exception {
+        InitialContext jndi = new InitialContext();
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) jndi.lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        RemoteSampleFullVO sample = new RemoteSampleFullVO();
+        sample.setLabel("OP-MS2");
+        sample.setCreationDate(new Date());
+        sample.setMatrixId(OperationFixture.matrixId);
+        sample.setProgramCode(OperationFixture.PROGRAM);
+        sample.setQualityFlagCode("OPQ");
+        sample.setRecorderDepartmentId(OperationFixture.departmentId);
+        sample.setSampleMeasurementId(new Integer[0]);
+        sample.setChildSamplesId(new Integer[0]);
+        sample.setFishingAreaId(new Integer[0]);
+        Integer sampleId = samples.addSample(sample).getId();
+        SampleMeasurementFullService sampleMeasurements = ((SampleMeasurementFullServiceHome) jndi.lookup(
+                SampleMeasurementFullServiceHome.JNDI_NAME)).create();
+        SampleMeasurementFullVO sampleMeasurement = new SampleMeasurementFullVO();
+        sampleMeasurement.setQualityFlagCode("OPQ");
+        sampleMeasurement.setPmfmId(OperationFixture.pmfmId);
+        sampleMeasurement.setNumericalValue(Float.valueOf(31f));
+        sampleMeasurement.setIdHarmonie(Integer.valueOf(7502));
+        sampleMeasurement.setIndividualNumber(Short.valueOf((short) 4));
+        sampleMeasurement.setSampleId(sampleId);
+        Integer id = sampleMeasurements.addSampleMeasurement(sampleMeasurement).getId();
+        assertEquals(Short.valueOf((short) 4), sampleMeasurements.getSampleMeasurementById(id).getIndividualNumber());
+        assertEquals(1, sampleMeasurements.getSampleMeasurementBySampleId(sampleId).length);
+        assertEquals(id, sampleMeasurements.getSampleMeasurementByNaturalId(sampleMeasurements.getSampleMeasurementNaturalIdById(id)).getId());
+        sampleMeasurements.removeSampleMeasurementByIdentifiers(id);
+        assertEquals(0, sampleMeasurements.getSampleMeasurementBySampleId(sampleId).length);
+
+        RemoteSortingBatchFullService sortings = ((RemoteSortingBatchFullServiceHome) jndi.lookup(RemoteSortingBatchFullServiceHome.JNDI_NAME)).create();
+        RemoteSortingBatchFullVO batch = new RemoteSortingBatchFullVO();
+        batch.setRankOrder(Short.valueOf((short) 4));
+        batch.setChildBatchsReplication(Boolean.FALSE);
+        batch.setExhaustiveInventory(Boolean.FALSE);
+        batch.setChildBatchsId(new Integer[0]);
+        batch.setQuantificationMeasurementId(new Integer[0]);
+        batch.setProduceId(new Integer[0]);
+        batch.setSortingMeasurementId(new Integer[0]);
+        Integer batchId = sortings.addSortingBatch(batch).getId();
+        SortingMeasurementFullService sortingMeasurements = ((SortingMeasurementFullServiceHome) jndi.lookup(
+                SortingMeasurementFullServiceHome.JNDI_NAME)).create();
+        SortingMeasurementFullVO sortingMeasurement = new SortingMeasurementFullVO();
+        sortingMeasurement.setQualityFlagCode("OPQ");
+        sortingMeasurement.setPmfmId(OperationFixture.pmfmId);
+        sortingMeasurement.setNumericalValue(Float.valueOf(2f));
+        sortingMeasurement.setIdHarmonie(Integer.valueOf(7503));
+        sortingMeasurement.setRankOrder(Integer.valueOf(1));
+        sortingMeasurement.setSortingBatchId(batchId);
+        id = sortingMeasurements.addSortingMeasurement(sortingMeasurement).getId();
+        assertEquals(batchId, sortingMeasurements.getSortingMeasurementById(id).getSortingBatchId());
+        assertEquals(1, sortingMeasurements.getSortingMeasurementBySortingBatchId(batchId).length);
+        assertEquals(id, sortingMeasurements.getSortingMeasurementByNaturalId(sortingMeasurements.getSortingMeasurementNaturalIdById(id)).getId());
+        sortingMeasurements.removeSortingMeasurementByIdentifiers(id);
+        assertEquals(0, sortingMeasurements.getSortingMeasurementBySortingBatchId(batchId).length);
     }
 
     @Test

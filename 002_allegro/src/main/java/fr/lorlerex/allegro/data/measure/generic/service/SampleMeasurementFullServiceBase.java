@@ -11,7 +11,7 @@ import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao;
-import fr.lorlerex.allegro.referential.user.DepartmentDao;
+import fr.lorlerex.allegro.administration.user.DepartmentDao;
 
 import java.util.Locale;
 
@@ -163,15 +163,15 @@ public abstract class SampleMeasurementFullServiceBase
 			SampleMeasurementFullVO sampleMeasurement) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#removeSampleMeasurementByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#removeSampleMeasurementByIdentifiers(java.lang.Integer)
 	 */
-	public void removeSampleMeasurementByIdentifiers(Long id)
+	public void removeSampleMeasurementByIdentifiers(Integer id)
 	{
 		// Only null is refused. Zero, negative or unknown ids reach the handler unchanged, and any
 		// failure there surfaces as SampleMeasurementFullServiceException.
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.removeSampleMeasurementByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.removeSampleMeasurementByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			this.handleRemoveSampleMeasurementByIdentifiers(id);
@@ -179,16 +179,16 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.removeSampleMeasurementByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.removeSampleMeasurementByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #removeSampleMeasurementByIdentifiers(java.lang.Long)}
+	 * Performs the core implementation of {@link #removeSampleMeasurementByIdentifiers(java.lang.Integer)}
 	 */
 	protected abstract void handleRemoveSampleMeasurementByIdentifiers(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getAllSampleMeasurement()
@@ -216,15 +216,15 @@ public abstract class SampleMeasurementFullServiceBase
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementById(java.lang.Integer)
 	 */
-	public SampleMeasurementFullVO getSampleMeasurementById(Long id)
+	public SampleMeasurementFullVO getSampleMeasurementById(Integer id)
 	{
 		// Only null is refused. An id that matches nothing is handed on, and what comes back for
 		// it is decided by the handler.
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementById(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementById(id);
@@ -232,27 +232,27 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementById(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementById(java.lang.Integer)}
 	 */
 	protected abstract SampleMeasurementFullVO handleGetSampleMeasurementById(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByIds(java.lang.Integer[])
 	 */
-	public SampleMeasurementFullVO[] getSampleMeasurementByIds(Long[] id)
+	public SampleMeasurementFullVO[] getSampleMeasurementByIds(Integer[] id)
 	{
 		// Only the array reference is checked. An empty array, null elements and repeated ids all
 		// reach the handler as given.
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByIds(java.lang.Integer[] id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementByIds(id);
@@ -260,27 +260,27 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementByIds(java.lang.Long[])}
+	 * Performs the core implementation of {@link #getSampleMeasurementByIds(java.lang.Integer[])}
 	 */
 	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementByIds(
-			Long[] id) throws Exception;
+			Integer[] id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementBySampleId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementBySampleId(java.lang.Integer)
 	 */
-	public SampleMeasurementFullVO[] getSampleMeasurementBySampleId(Long id)
+	public SampleMeasurementFullVO[] getSampleMeasurementBySampleId(Integer id)
 	{
 		// The id is a sample's id, not a measurement's. Only null is refused, and a sample with no
 		// measurements is left to the handler.
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementBySampleId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementBySampleId(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementBySampleId(id);
@@ -288,16 +288,16 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementBySampleId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementBySampleId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementBySampleId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementBySampleId(java.lang.Integer)}
 	 */
 	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementBySampleId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByDepartmentId(java.lang.Integer)
@@ -305,7 +305,7 @@ public abstract class SampleMeasurementFullServiceBase
 	public SampleMeasurementFullVO[] getSampleMeasurementByDepartmentId(
 			Integer id)
 	{
-		// Only null is refused. The id is an Integer here, unlike the Long ids of sample, pmfm and
+		// Only null is refused. The id is an Integer here, unlike the Integer ids of sample, pmfm and
 		// instrument lookups.
 		if (id == null)
 			throw new IllegalArgumentException(
@@ -385,14 +385,14 @@ public abstract class SampleMeasurementFullServiceBase
 			String code) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAnalysisInstrumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer)
 	 */
 	public SampleMeasurementFullVO[] getSampleMeasurementByAnalysisInstrumentId(
-			Long id)
+			Integer id)
 	{
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAnalysisInstrumentId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementByAnalysisInstrumentId(id);
@@ -400,16 +400,16 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAnalysisInstrumentId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementByAnalysisInstrumentId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer)}
 	 */
 	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementByAnalysisInstrumentId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByNumericalPrecisionId(java.lang.Integer)
@@ -439,13 +439,67 @@ public abstract class SampleMeasurementFullServiceBase
 			Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByPmfmId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAggregationLevelId(java.lang.Integer)
 	 */
-	public SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(Long id)
+	public SampleMeasurementFullVO[] getSampleMeasurementByAggregationLevelId(
+			Integer id)
 	{
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByPmfmId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAggregationLevelId(java.lang.Integer id) - 'id' can not be null");
+		try
+		{
+			return this.handleGetSampleMeasurementByAggregationLevelId(id);
+		}
+		catch (Throwable t)
+		{
+			throw new SampleMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByAggregationLevelId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core implementation of {@link #getSampleMeasurementByAggregationLevelId(java.lang.Integer)}
+	 */
+	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementByAggregationLevelId(
+			Integer id) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId getSampleMeasurementNaturalIdById(
+			Integer id)
+	{
+		if (id == null)
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		try
+		{
+			return this.handleGetSampleMeasurementNaturalIdById(id);
+		}
+		catch (Throwable t)
+		{
+			throw new SampleMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementNaturalIdById(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * Performs the core implementation of {@link #getSampleMeasurementNaturalIdById(java.lang.Integer)}
+	 */
+	protected abstract fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId handleGetSampleMeasurementNaturalIdById(
+			Integer id) throws Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByPmfmId(java.lang.Integer)
+	 */
+	public SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(Integer id)
+	{
+		if (id == null)
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByPmfmId(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementByPmfmId(id);
@@ -453,26 +507,26 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByPmfmId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByPmfmId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementByPmfmId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementByPmfmId(java.lang.Integer)}
 	 */
 	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementByPmfmId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByQualitativeValueId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByQualitativeValueId(java.lang.Integer)
 	 */
 	public SampleMeasurementFullVO[] getSampleMeasurementByQualitativeValueId(
-			Long id)
+			Integer id)
 	{
 		if (id == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByQualitativeValueId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByQualitativeValueId(java.lang.Integer id) - 'id' can not be null");
 		try
 		{
 			return this.handleGetSampleMeasurementByQualitativeValueId(id);
@@ -480,16 +534,16 @@ public abstract class SampleMeasurementFullServiceBase
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByQualitativeValueId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByQualitativeValueId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementByQualitativeValueId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementByQualitativeValueId(java.lang.Integer)}
 	 */
 	protected abstract SampleMeasurementFullVO[] handleGetSampleMeasurementByQualitativeValueId(
-			Long id) throws Exception;
+			Integer id) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#sampleMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO, fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO)
@@ -672,33 +726,31 @@ public abstract class SampleMeasurementFullServiceBase
 			throws Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId)
 	 */
-	public SampleMeasurementFullVO getSampleMeasurementByNaturalId(
-			Long idHarmonie)
+	public SampleMeasurementFullVO getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId naturalId)
 	{
 		// This is the same key as idHarmonie in SampleMeasurementNaturalId. Only null is refused
 		// here.
-		if (idHarmonie == null)
+		if (naturalId == null || naturalId.getIdHarmonie() == null)
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
 		try
 		{
-			return this.handleGetSampleMeasurementByNaturalId(idHarmonie);
+			return this.handleGetSampleMeasurementByNaturalId(naturalId);
 		}
 		catch (Throwable t)
 		{
 			throw new SampleMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService.getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId naturalId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
-	 * Performs the core implementation of {@link #getSampleMeasurementByNaturalId(java.lang.Long)}
+	 * Performs the core implementation of {@link #getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId)}
 	 */
-	protected abstract SampleMeasurementFullVO handleGetSampleMeasurementByNaturalId(
-			Long idHarmonie) throws Exception;
+	protected abstract SampleMeasurementFullVO handleGetSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId naturalId) throws Exception;
 
 	/**
 	 * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId)
@@ -964,4 +1016,16 @@ public abstract class SampleMeasurementFullServiceBase
 		return getMessages().getMessage(code, args, locale);
 	}
 
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao;
+
+    public void setAggregationLevelDao(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao)
+    {
+        this.aggregationLevelDao = aggregationLevelDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao getAggregationLevelDao()
+    {
+        return this.aggregationLevelDao;
+    }
 }

@@ -12,7 +12,7 @@ import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao;
-import fr.lorlerex.allegro.referential.user.DepartmentDao;
+import fr.lorlerex.allegro.administration.user.DepartmentDao;
 
 import java.security.Principal;
 import java.util.Collection;
@@ -418,9 +418,9 @@ implements SortingMeasurementFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Integer)
 	 */
-	public void removeSortingMeasurementByIdentifiers(Long id)
+	public void removeSortingMeasurementByIdentifiers(Integer id)
 	{
 
 		// reject missing required arguments
@@ -428,24 +428,24 @@ implements SortingMeasurementFullService {
 			// Only the id is checked for null. Whether it matches an existing measurement is left
 			// to the handler.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.removeSortingMeasurementByIdentifiers(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.removeSortingMeasurementByIdentifiers(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			this.handleRemoveSortingMeasurementByIdentifiers(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.removeSortingMeasurementByIdentifiers(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.removeSortingMeasurementByIdentifiers(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #removeSortingMeasurementByIdentifiers(java.lang.Long)}
+	 * Performs the core logic for {@link #removeSortingMeasurementByIdentifiers(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract void handleRemoveSortingMeasurementByIdentifiers(Long id)
+	protected abstract void handleRemoveSortingMeasurementByIdentifiers(Integer id)
 			throws java.lang.Exception;
 
 	/**
@@ -474,9 +474,9 @@ implements SortingMeasurementFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO getSortingMeasurementById(Long id)
+	public SortingMeasurementFullVO getSortingMeasurementById(Integer id)
 	{
 
 		// reject missing required arguments
@@ -484,30 +484,30 @@ implements SortingMeasurementFullService {
 			// A null id is rejected before the handler runs. Whether an unknown id gives null or
 			// an exception depends on the handler.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementById(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementById(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementById(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementById(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementById(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementById(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementById(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO handleGetSortingMeasurementById(Long id)
+	protected abstract SortingMeasurementFullVO handleGetSortingMeasurementById(Integer id)
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Long[])
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Integer[])
 	 */
-	public SortingMeasurementFullVO[] getSortingMeasurementByIds(Long[] id)
+	public SortingMeasurementFullVO[] getSortingMeasurementByIds(Integer[] id)
 	{
 
 		// reject missing required arguments
@@ -516,30 +516,30 @@ implements SortingMeasurementFullService {
 			// duplicate ids, is passed to the handler unchanged, so the result size need not match
 			// the input length.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByIds(java.lang.Long[] id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByIds(java.lang.Integer[] id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementByIds(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByIds(java.lang.Long[] id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByIds(java.lang.Integer[] id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementByIds(java.lang.Long[])}
+	 * Performs the core logic for {@link #getSortingMeasurementByIds(java.lang.Integer[])}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByIds(Long[] ids)
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByIds(Integer[] ids)
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(Long id)
+	public SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(Integer id)
 	{
 
 		// reject missing required arguments
@@ -547,24 +547,24 @@ implements SortingMeasurementFullService {
 			// The id here is a sorting batch id, not a measurement id. A batch with no
 			// measurements is left to the handler to return as it chooses.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementBySortingBatchId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementBySortingBatchId(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementBySortingBatchId(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementBySortingBatchId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementBySortingBatchId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementBySortingBatchId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementBySortingBatchId(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementBySortingBatchId(Long sortingBatchId)
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementBySortingBatchId(Integer sortingBatchId)
 			throws java.lang.Exception;
 
 	/**
@@ -662,9 +662,9 @@ implements SortingMeasurementFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(Long id)
+	public SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(Integer id)
 	{
 
 		// reject missing required arguments
@@ -672,24 +672,24 @@ implements SortingMeasurementFullService {
 			// Analysis instrument ids are Long. Only null is rejected, and an unknown id is left
 			// to the handler.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAnalysisInstrumentId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementByAnalysisInstrumentId(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAnalysisInstrumentId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementByAnalysisInstrumentId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByAnalysisInstrumentId(Long id)
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByAnalysisInstrumentId(Integer id)
 			throws java.lang.Exception;
 
 	/**
@@ -723,9 +723,99 @@ implements SortingMeasurementFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByProduceId(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(Long id)
+	public SortingMeasurementFullVO[] getSortingMeasurementByProduceId(Integer id)
+	{
+
+		// reject missing required arguments
+		if (id == null) {
+			// Numerical precision ids are Integer. Only null is rejected.
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByProduceId(java.lang.Integer id) - 'id' can not be null");
+		}
+
+		try {
+			return this.handleGetSortingMeasurementByProduceId(id);
+		} catch (Throwable t) {
+			throw new SortingMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByProduceId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * <p>
+	 * Performs the core logic for {@link #getSortingMeasurementByProduceId(java.lang.Integer)}
+	 * </p>
+	 */
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByProduceId(Integer id)
+			throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAggregationLevelId(java.lang.Integer)
+	 */
+	public SortingMeasurementFullVO[] getSortingMeasurementByAggregationLevelId(Integer id)
+	{
+
+		// reject missing required arguments
+		if (id == null) {
+			// Numerical precision ids are Integer. Only null is rejected.
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAggregationLevelId(java.lang.Integer id) - 'id' can not be null");
+		}
+
+		try {
+			return this.handleGetSortingMeasurementByAggregationLevelId(id);
+		} catch (Throwable t) {
+			throw new SortingMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByAggregationLevelId(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * <p>
+	 * Performs the core logic for {@link #getSortingMeasurementByAggregationLevelId(java.lang.Integer)}
+	 * </p>
+	 */
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByAggregationLevelId(Integer id)
+			throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementNaturalIdById(java.lang.Integer)
+	 */
+	public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId getSortingMeasurementNaturalIdById(Integer id)
+	{
+
+		// reject missing required arguments
+		if (id == null) {
+			// Numerical precision ids are Integer. Only null is rejected.
+			throw new IllegalArgumentException(
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementNaturalIdById(java.lang.Integer id) - 'id' can not be null");
+		}
+
+		try {
+			return this.handleGetSortingMeasurementNaturalIdById(id);
+		} catch (Throwable t) {
+			throw new SortingMeasurementFullServiceException(
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementNaturalIdById(java.lang.Integer id)' --> "
+							+ t, t);
+		}
+	}
+
+	/**
+	 * <p>
+	 * Performs the core logic for {@link #getSortingMeasurementNaturalIdById(java.lang.Integer)}
+	 * </p>
+	 */
+	protected abstract fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId handleGetSortingMeasurementNaturalIdById(Integer id)
+			throws java.lang.Exception;
+
+	/**
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Integer)
+	 */
+	public SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(Integer id)
 	{
 
 		// reject missing required arguments
@@ -733,54 +823,54 @@ implements SortingMeasurementFullService {
 			// Pmfm ids are Long. Only null is rejected here, unlike pmfmId on the VO, which add
 			// and update also require.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByPmfmId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByPmfmId(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementByPmfmId(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByPmfmId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByPmfmId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementByPmfmId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementByPmfmId(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByPmfmId(Long id)
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByPmfmId(Integer id)
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(Long id)
+	public SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(Integer id)
 	{
 
 		// reject missing required arguments
 		if (id == null) {
 			// Qualitative value ids are Long. Only null is rejected.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByQualitativeValueId(java.lang.Long id) - 'id' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByQualitativeValueId(java.lang.Integer id) - 'id' can not be null");
 		}
 
 		try {
 			return this.handleGetSortingMeasurementByQualitativeValueId(id);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByQualitativeValueId(java.lang.Long id)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByQualitativeValueId(java.lang.Integer id)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementByQualitativeValueId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementByQualitativeValueId(java.lang.Integer)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByQualitativeValueId(Long id)
+	protected abstract SortingMeasurementFullVO[] handleGetSortingMeasurementByQualitativeValueId(Integer id)
 			throws java.lang.Exception;
 
 	/**
@@ -982,34 +1072,34 @@ implements SortingMeasurementFullService {
 			throws java.lang.Exception;
 
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByNaturalId(java.lang.Long)
+	 * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByNaturalId(java.lang.Integer)
 	 */
-	public SortingMeasurementFullVO getSortingMeasurementByNaturalId(Long idHarmonie)
+	public SortingMeasurementFullVO getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId naturalId)
 	{
 
 		// reject missing required arguments
-		if (idHarmonie == null) {
+		if (naturalId == null || naturalId.getIdHarmonie() == null) {
 			// A null idHarmonie is rejected up front. A value that matches no record is left to
 			// the handler to report.
 			throw new IllegalArgumentException(
-					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByNaturalId(java.lang.Long idHarmonie) - 'idHarmonie' can not be null");
+					"fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId naturalId) - 'naturalId.idHarmonie' can not be null");
 		}
 
 		try {
-			return this.handleGetSortingMeasurementByNaturalId(idHarmonie);
+			return this.handleGetSortingMeasurementByNaturalId(naturalId);
 		} catch (Throwable t) {
 			throw new SortingMeasurementFullServiceException(
-					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByNaturalId(java.lang.Long idHarmonie)' --> "
+					"Error performing 'fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService.getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId naturalId)' --> "
 							+ t, t);
 		}
 	}
 
 	/**
 	 * <p>
-	 * Performs the core logic for {@link #getSortingMeasurementByNaturalId(java.lang.Long)}
+	 * Performs the core logic for {@link #getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId)}
 	 * </p>
 	 */
-	protected abstract SortingMeasurementFullVO handleGetSortingMeasurementByNaturalId(Long idHarmonie)
+	protected abstract SortingMeasurementFullVO handleGetSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId naturalId)
 			throws java.lang.Exception;
 
 	/**
@@ -1114,4 +1204,28 @@ implements SortingMeasurementFullService {
 		// overloads.
 		return this.getMessages().getMessage(key, arguments, locale);
 	}
+
+    private fr.lorlerex.allegro.data.produce.ProduceDao produceDao;
+
+    public void setProduceDao(fr.lorlerex.allegro.data.produce.ProduceDao produceDao)
+    {
+        this.produceDao = produceDao;
+    }
+
+    protected fr.lorlerex.allegro.data.produce.ProduceDao getProduceDao()
+    {
+        return this.produceDao;
+    }
+
+    private fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao;
+
+    public void setAggregationLevelDao(fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao aggregationLevelDao)
+    {
+        this.aggregationLevelDao = aggregationLevelDao;
+    }
+
+    protected fr.lorlerex.allegro.referential.pmfm.AggregationLevelDao getAggregationLevelDao()
+    {
+        return this.aggregationLevelDao;
+    }
 }

@@ -14,18 +14,18 @@ public  interface SampleMeasurementFullService
 
 	public void removeSampleMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO sampleMeasurement);
 
-	public void removeSampleMeasurementByIdentifiers(java.lang.Long id);
+	public void removeSampleMeasurementByIdentifiers(java.lang.Integer id);
 
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getAllSampleMeasurement();
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementById(java.lang.Long id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementById(java.lang.Integer id);
 
 	/**
 	 * Takes an array of identifiers and returns an array of VOs.
 	 */
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByIds(java.lang.Long[] id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByIds(java.lang.Integer[] id);
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementBySampleId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementBySampleId(java.lang.Integer id);
 
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByDepartmentId(java.lang.Integer id);
 
@@ -33,13 +33,13 @@ public  interface SampleMeasurementFullService
 
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByQualityFlagCode(java.lang.String code);
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAnalysisInstrumentId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer id);
 
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByNumericalPrecisionId(java.lang.Integer id);
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(java.lang.Integer id);
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByQualitativeValueId(java.lang.Long id);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByQualitativeValueId(java.lang.Integer id);
 
 	public boolean sampleMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO sampleMeasurementFullVOFirst, fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO sampleMeasurementFullVOSecond);
 
@@ -56,7 +56,18 @@ public  interface SampleMeasurementFullService
 	 */
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId[] getSampleMeasurementNaturalIds();
 
-	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByNaturalId(java.lang.Long idHarmonie);
+	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId idHarmonie);
 
 	public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId sampleMeasurementNaturalId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId getSampleMeasurementNaturalIdById(java.lang.Integer id);
+
 }

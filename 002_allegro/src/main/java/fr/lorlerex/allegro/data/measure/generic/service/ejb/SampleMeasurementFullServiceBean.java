@@ -68,9 +68,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#removeSampleMeasurementByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#removeSampleMeasurementByIdentifiers(java.lang.Integer)
      */
-    public void removeSampleMeasurementByIdentifiers(Long id) {
+    public void removeSampleMeasurementByIdentifiers(java.lang.Integer id) {
         try {
             this.sampleMeasurementFullService.removeSampleMeasurementByIdentifiers(id);
         } catch (Exception ex) {
@@ -102,9 +102,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementById(java.lang.Long idHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementById(java.lang.Integer idHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementById(idHarmonie);
         } catch (Exception ex) {
@@ -119,9 +119,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByIds(java.lang.Long[] instanceIds) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByIds(java.lang.Integer[] instanceIds) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByIds(instanceIds);
         } catch (Exception ex) {
@@ -136,9 +136,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementBySampleId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementBySampleId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementBySampleId(java.lang.Long sampleIdHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementBySampleId(java.lang.Integer sampleIdHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementBySampleId(sampleIdHarmonie);
         } catch (Exception ex) {
@@ -204,9 +204,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAnalysisInstrumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAnalysisInstrumentId(java.lang.Long analysisInstrumentIdHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAnalysisInstrumentId(java.lang.Integer analysisInstrumentIdHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByAnalysisInstrumentId(analysisInstrumentIdHarmonie);
         } catch (Exception ex) {
@@ -238,9 +238,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByPmfmId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByPmfmId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(java.lang.Long pmfmIdHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByPmfmId(java.lang.Integer pmfmIdHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByPmfmId(pmfmIdHarmonie);
         } catch (Exception ex) {
@@ -255,9 +255,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByQualitativeValueId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByQualitativeValueId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByQualitativeValueId(java.lang.Long qualitativeValueIdHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByQualitativeValueId(java.lang.Integer qualitativeValueIdHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByQualitativeValueId(qualitativeValueIdHarmonie);
         } catch (Exception ex) {
@@ -342,9 +342,9 @@ public class SampleMeasurementFullServiceBean
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByNaturalId(java.lang.Long idHarmonie) {
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId idHarmonie) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByNaturalId(idHarmonie);
         } catch (Exception ex) {
@@ -364,6 +364,43 @@ public class SampleMeasurementFullServiceBean
     public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO getSampleMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId sampleMeasurementNaturalId) {
         try {
             return this.sampleMeasurementFullService.getSampleMeasurementByLocalNaturalId(sampleMeasurementNaturalId);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootCause);
+            } else {
+                throw new javax.ejb.EJBException(ex);
+            }
+
+        }
+    }
+
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementFullVO[] getSampleMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId)
+    {
+        try {
+            return this.sampleMeasurementFullService.getSampleMeasurementByAggregationLevelId(aggregationLevelId);
+        } catch (Exception ex) {
+            Throwable rootCause = getRootCause(ex);
+            if (rootCause instanceof Exception) {
+                throw new javax.ejb.EJBException((Exception) rootCause);
+            } else {
+                throw new javax.ejb.EJBException(ex);
+            }
+
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SampleMeasurementFullService#getSampleMeasurementNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SampleMeasurementNaturalId getSampleMeasurementNaturalIdById(java.lang.Integer id)
+    {
+        try {
+            return this.sampleMeasurementFullService.getSampleMeasurementNaturalIdById(id);
         } catch (Exception ex) {
             Throwable rootCause = getRootCause(ex);
             if (rootCause instanceof Exception) {

@@ -19,9 +19,9 @@ public interface SortingMeasurementFullService
     public void removeSortingMeasurement(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurement);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Integer)
      */
-    public void removeSortingMeasurementByIdentifiers(Long id);
+    public void removeSortingMeasurementByIdentifiers(java.lang.Integer id);
     
     /**
      * <p/>
@@ -33,19 +33,19 @@ public interface SortingMeasurementFullService
     public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getAllSortingMeasurement();
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementById(java.lang.Long idHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementById(java.lang.Integer idHarmonie);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByIds(java.lang.Long[] instanceIds);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByIds(java.lang.Integer[] instanceIds);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(java.lang.Long sortingBatchIdHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(java.lang.Integer sortingBatchIdHarmonie);
 
     /**
      * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByDepartmentId(java.lang.Integer)
@@ -63,9 +63,9 @@ public interface SortingMeasurementFullService
     public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByQualityFlagCode(java.lang.String qualityFlagCodeHarmonie);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(java.lang.Long analysisInstrumentIdHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer analysisInstrumentIdHarmonie);
 
     /**
      * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByNumericalPrecisionId(java.lang.Integer)
@@ -73,25 +73,23 @@ public interface SortingMeasurementFullService
     public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByNumericalPrecisionId(java.lang.Integer numericalPrecisionIdHarmonie);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(java.lang.Long pmfmIdHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(java.lang.Integer pmfmIdHarmonie);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(java.lang.Long qualitativeValueIdHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(java.lang.Integer qualitativeValueIdHarmonie);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#sortingMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO ,
-     *      fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#sortingMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO, fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO)
      */
     public boolean sortingMeasurementFullVOsAreEqualOnIdentifiers(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVOFirst,
                                                                   fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVOSecond);
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#sortingMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO ,
-     *      fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#sortingMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO, fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO)
      */
     public boolean sortingMeasurementFullVOsAreEqual(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVOFirst,
                                                      fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO sortingMeasurementFullVOSecond);
@@ -116,7 +114,7 @@ public interface SortingMeasurementFullService
      * @param idHarmonie
      * @return SortingMeasurement
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementByNaturalId(java.lang.Long idHarmonie);
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId idHarmonie);
 
     /**
      * <p/>
@@ -126,4 +124,20 @@ public interface SortingMeasurementFullService
      * @return SortingMeasurement
      */
     public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId sortingMeasurementNaturalId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByProduceId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByProduceId(java.lang.Integer produceId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId);
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId getSortingMeasurementNaturalIdById(java.lang.Integer id);
+
 }

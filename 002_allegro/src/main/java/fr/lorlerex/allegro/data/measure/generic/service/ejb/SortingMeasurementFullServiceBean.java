@@ -74,9 +74,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#removeSortingMeasurementByIdentifiers(java.lang.Integer)
      */
-    public void removeSortingMeasurementByIdentifiers(java.lang.Long id)
+    public void removeSortingMeasurementByIdentifiers(java.lang.Integer id)
     {
         try
         {
@@ -110,9 +110,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementById(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementById(java.lang.Integer id)
     {
         try
         {
@@ -128,9 +128,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Long[])
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByIds(java.lang.Integer[])
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByIds(java.lang.Long[] id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByIds(java.lang.Integer[] id)
     {
         try
         {
@@ -146,9 +146,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementBySortingBatchId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementBySortingBatchId(java.lang.Integer id)
     {
         try
         {
@@ -218,9 +218,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAnalysisInstrumentId(java.lang.Integer id)
     {
         try
         {
@@ -254,9 +254,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByPmfmId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByPmfmId(java.lang.Integer id)
     {
         try
         {
@@ -272,9 +272,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByQualitativeValueId(java.lang.Integer)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByQualitativeValueId(java.lang.Integer id)
     {
         try
         {
@@ -362,9 +362,9 @@ public class SortingMeasurementFullServiceBean
         }
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByNaturalId(java.lang.Long)
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId)
      */
-    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO getSortingMeasurementByNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId idHarmonie)
     {
         try
         {
@@ -403,6 +403,64 @@ public class SortingMeasurementFullServiceBean
          * @see org.springframework.ejb.support.AbstractStatelessSessionBean#onEjbCreate()
          */
         @Override
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByProduceId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByProduceId(java.lang.Integer produceId)
+    {
+        try
+        {
+            return this.sortingMeasurementFullService.getSortingMeasurementByProduceId(produceId);
+        }
+        catch (Exception ex)
+        {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception)
+                throw new javax.ejb.EJBException((Exception)cause);
+            else
+                throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementByAggregationLevelId
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO[] getSortingMeasurementByAggregationLevelId(java.lang.Integer aggregationLevelId)
+    {
+        try
+        {
+            return this.sortingMeasurementFullService.getSortingMeasurementByAggregationLevelId(aggregationLevelId);
+        }
+        catch (Exception ex)
+        {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception)
+                throw new javax.ejb.EJBException((Exception)cause);
+            else
+                throw new javax.ejb.EJBException(ex);
+        }
+    }
+
+    /**
+     * @see fr.lorlerex.allegro.data.measure.generic.service.SortingMeasurementFullService#getSortingMeasurementNaturalIdById
+     */
+    public fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementNaturalId getSortingMeasurementNaturalIdById(java.lang.Integer id)
+    {
+        try
+        {
+            return this.sortingMeasurementFullService.getSortingMeasurementNaturalIdById(id);
+        }
+        catch (Exception ex)
+        {
+            Throwable cause = getRootCause(ex);
+            if (cause instanceof Exception)
+                throw new javax.ejb.EJBException((Exception)cause);
+            else
+                throw new javax.ejb.EJBException(ex);
+        }
+    }
+
         protected void onEjbCreate()
         {
             // Runs once per bean instance, after setSessionContext has set the locator; the
