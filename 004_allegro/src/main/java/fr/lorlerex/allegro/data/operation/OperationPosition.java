@@ -75,6 +75,22 @@ public abstract class OperationPosition
         this.latitude = latitude;
     }
 
+    /**
+     * Identifier of the position in the Harmonie database, the natural id of the generation of
+     * OperationPositionFullVO.
+     */
+    private Long idHarmonie;
+
+    public Long getIdHarmonie()
+    {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie(Long idHarmonie)
+    {
+        this.idHarmonie = idHarmonie;
+    }
+
     private fr.lorlerex.allegro.data.operation.Operation operation;
 
     /**

@@ -21,6 +21,15 @@ public interface OperationPositionDao {
 	int TRANSFORM_REMOTEOPERATIONPOSITIONFULLVO = 1;
 	int TRANSFORM_REMOTEOPERATIONPOSITIONNATURALID = 2;
 	int TRANSFORM_CLUSTEROPERATIONPOSITION = 3;
+	/**
+	 * Transforms an OperationPosition into an OperationPositionFullVO, the value object of the
+	 * other generation.
+	 */
+	int TRANSFORM_OPERATIONPOSITIONFULLVO = 4;
+	/**
+	 * Transforms an OperationPosition into an OperationPositionNaturalId.
+	 */
+	int TRANSFORM_OPERATIONPOSITIONNATURALID = 5;
 
 	/**
 	 * 
@@ -509,4 +518,25 @@ public interface OperationPositionDao {
 	 */
 	java.util.Set search(Search search);
 
+
+	/**
+	 * Converts the entity into an OperationPositionFullVO (the generation of OperationPositionFullVO).
+	 */
+	void toOperationPositionFullVO(OperationPosition source, fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO target);
+
+	fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO toOperationPositionFullVO(OperationPosition entity);
+
+	fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[] toOperationPositionFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The entity of the value object: loaded by its id, or a new one, its fields copied.
+	 */
+	OperationPosition operationPositionFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO operationPositionFullVO);
+
+	fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId toOperationPositionNaturalId(OperationPosition entity);
+
+	/**
+	 * The position of the natural id of the generation of OperationPositionFullVO, its Harmonie id.
+	 */
+	OperationPosition findOperationPositionByLocalNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId operationPositionNaturalId);
 }

@@ -649,8 +649,9 @@ public abstract class OperationPositionDaoBase
      */
     protected void transformEntities(final int transform, final java.util.Collection entities)
     {
-        // Code 0 or any unknown code leaves the collection untouched. Codes 1, 2 and 3 replace
-        // each element in place with the matching object.
+        // Code 0 or any unknown code leaves the collection untouched. Codes 1 to 5 replace each
+        // element in place with the matching object (4 and 5: the generation of
+        // OperationPositionFullVO).
         switch (transform)
         {
 	            case 1:
@@ -661,6 +662,16 @@ public abstract class OperationPositionDaoBase
 	                break;
 	            case 3:
 	                this.toClusterOperationPositionCollection(entities);
+	                break;
+	            case 4:
+	            case 5:
+	                final java.util.List converted = new java.util.ArrayList();
+	                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+	                {
+	                    converted.add(this.transformEntity(transform, (OperationPosition) iterator.next()));
+	                }
+	                entities.clear();
+	                entities.addAll(converted);
 	                break;
                 default:
                 break;
@@ -693,7 +704,13 @@ public abstract class OperationPositionDaoBase
 	                case 3:
 	                    target = this.toClusterOperationPosition(entity);
 	                    break;
-                // Any code other than 1 to 3, including 0, returns the entity itself. This is what
+	                case 4:
+	                    target = this.toOperationPositionFullVO(entity);
+	                    break;
+	                case 5:
+	                    target = this.toOperationPositionNaturalId(entity);
+	                    break;
+                // Any code other than 1 to 5, including 0, returns the entity itself. This is what
                 // makes the casts in the code-0 overloads hold.
                 default:
                     target = entity;

@@ -272,4 +272,60 @@ public class OperationPositionDaoImpl
 		this.getOperationDao().remoteOperationNaturalIdToEntity(clusterOperationPosition.getOperationNaturalId()));
     }
 
+
+    // The members of the generation of OperationPositionFullVO.
+
+    public void toOperationPositionFullVO(OperationPosition source, fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO target)
+    {
+        target.setId(source.getId());
+        target.setDateTime(source.getDateTime());
+        target.setLongitude(source.getLongitude());
+        target.setLatitude(source.getLatitude());
+        target.setIdHarmonie(source.getIdHarmonie());
+        target.setOperationId(source.getOperation() == null ? null : source.getOperation().getId());
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO toOperationPositionFullVO(OperationPosition entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO target = new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO();
+        this.toOperationPositionFullVO(entity, target);
+        return target;
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[] toOperationPositionFullVOArray(java.util.Collection entities)
+    {
+        final java.util.List result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            result.add(this.toOperationPositionFullVO((OperationPosition) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[]) result.toArray(new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[0]);
+    }
+
+    public OperationPosition operationPositionFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO operationPositionFullVO)
+    {
+        OperationPosition entity = operationPositionFullVO.getId() == null ? null : this.load(operationPositionFullVO.getId());
+        if (entity == null)
+        {
+            entity = OperationPosition.Factory.newInstance();
+        }
+        entity.setDateTime(operationPositionFullVO.getDateTime());
+        entity.setLongitude(operationPositionFullVO.getLongitude());
+        entity.setLatitude(operationPositionFullVO.getLatitude());
+        entity.setIdHarmonie(operationPositionFullVO.getIdHarmonie());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId toOperationPositionNaturalId(OperationPosition entity)
+    {
+        return new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId(entity.getIdHarmonie());
+    }
+
+    public OperationPosition findOperationPositionByLocalNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId operationPositionNaturalId)
+    {
+        final java.util.List positions = this.getSession(false).createQuery(
+            "from fr.lorlerex.allegro.data.operation.OperationPosition as operationPosition where operationPosition.idHarmonie = :idHarmonie")
+            .setParameter("idHarmonie", operationPositionNaturalId.getIdHarmonie()).list();
+        return positions.isEmpty() ? null : (OperationPosition) positions.get(0);
+    }
 }

@@ -11,7 +11,13 @@ import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteCatchBatchFullSe
 import fr.lorlerex.allegro.data.batch.generic.vo.RemoteCatchBatchFullVO;
 import fr.lorlerex.allegro.data.operation.generic.cluster.ClusterFishingOperation;
 import fr.lorlerex.allegro.data.operation.generic.service.RemoteFishingOperationFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullServiceHome;
+import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO;
+import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId;
 import fr.lorlerex.allegro.server.TestServer;
+
+import java.util.Date;
 
 import javax.naming.InitialContext;
 
@@ -20,7 +26,7 @@ import org.junit.Test;
 
 /**
  * Fishing operations over SOAP, with their catch batch; their cluster through the service the web
- * service delegates to.
+ * service delegates to; the operation positions of the other generation through their EJB bean.
  */
 public class FishingOperationServerTest {
 
@@ -71,6 +77,33 @@ public class FishingOperationServerTest {
         assertTrue(call("<getFishingOperationById>" + integer("id", id) + "</getFishingOperationById>").contains("xsi:nil=\"true\""));
         assertFalse(call("<getFishingOperationByVesselCode>" + string("code", OperationFixture.VESSEL) + "</getFishingOperationByVesselCode>")
                 .contains(">Trawl 2</name>"));
+    }
+
+    @Test
+    public void operationPositionsOfTheOtherGenerationThroughTheirEjbBean() throws Exception {
+        Integer operationId = Integer.valueOf(OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 3", null)
+                + "</addFishingOperation>")));
+        OperationPositionFullService positions = ((OperationPositionFullServiceHome) new InitialContext().lookup(
+                OperationPositionFullServiceHome.JNDI_NAME)).create();
+        OperationPositionFullVO position = new OperationPositionFullVO(new Date(), Float.valueOf(-5.1f), Float.valueOf(48.2f), operationId);
+        position.setIdHarmonie(Long.valueOf(4801L));
+        Long id = positions.addOperationPosition(position).getId();
+        assertEquals(Float.valueOf(48.2f), positions.getOperationPositionById(id).getLatitude());
+        assertEquals(operationId, positions.getOperationPositionById(id).getOperationId());
+        assertEquals(1, positions.getOperationPositionByOperationId(Long.valueOf(operationId.longValue())).length);
+        assertEquals(id, positions.getOperationPositionByNaturalId(Long.valueOf(4801L)).getId());
+        assertEquals(id, positions.getOperationPositionByLocalNaturalId(new OperationPositionNaturalId(Long.valueOf(4801L))).getId());
+        boolean found = false;
+        for (OperationPositionNaturalId each : positions.getOperationPositionNaturalIds()) {
+            found |= Long.valueOf(4801L).equals(each.getIdHarmonie());
+        }
+        assertTrue("the natural id of the stored position is listed", found);
+        OperationPositionFullVO read = positions.getOperationPositionById(id);
+        read.setLongitude(Float.valueOf(-5.2f));
+        positions.updateOperationPosition(read);
+        assertEquals(Float.valueOf(-5.2f), positions.getOperationPositionById(id).getLongitude());
+        positions.removeOperationPosition(read);
+        assertEquals(0, positions.getOperationPositionByOperationId(Long.valueOf(operationId.longValue())).length);
     }
 
     @Test

@@ -90,7 +90,7 @@ public class OperationPositionFullServiceImpl
         // natural-id query passes 2. Whatever it selects, the elements must be
         // OperationPositionFullVO instances, or toArray throws ArrayStoreException.
         return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[]) this.getOperationPositionDao().getAllOperationPosition(
-            1 ).toArray(
+            fr.lorlerex.allegro.data.operation.OperationPositionDao.TRANSFORM_OPERATIONPOSITIONFULLVO ).toArray(
             new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[0] );
     }
 
@@ -103,7 +103,7 @@ public class OperationPositionFullServiceImpl
         throws java.lang.Exception
     {
         return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO) this.getOperationPositionDao().findOperationPositionById(
-            1, id );
+            fr.lorlerex.allegro.data.operation.OperationPositionDao.TRANSFORM_OPERATIONPOSITIONFULLVO, id );
     }
 
     /**
@@ -134,13 +134,13 @@ public class OperationPositionFullServiceImpl
         throws java.lang.Exception
     {
         // first we find the operation entity, because objects are associated
-        Operation operation = this.getOperationDao().findOperationById( id );
+        Operation operation = this.getOperationDao().findOperationById( Integer.valueOf( id.intValue() ) );
         // An unknown operation yields an empty array rather than null, so callers can iterate the
         // result directly.
         if ( operation != null )
         {
             return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[]) this.getOperationPositionDao().findOperationPositionByOperation(
-                1, operation ).toArray(
+                fr.lorlerex.allegro.data.operation.OperationPositionDao.TRANSFORM_OPERATIONPOSITIONFULLVO, operation ).toArray(
                 new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[0] );
         }
         return new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO[0];
@@ -266,8 +266,10 @@ public class OperationPositionFullServiceImpl
         java.lang.Long idHarmonie )
         throws java.lang.Exception
     {
-        return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO) this.getOperationPositionDao().findOperationPositionByNaturalId(
-            1, idHarmonie );
+        // The natural id of this generation is the Harmonie id; no position gives null.
+        final fr.lorlerex.allegro.data.operation.OperationPosition entity = this.getOperationPositionDao().findOperationPositionByLocalNaturalId(
+            new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId( idHarmonie ) );
+        return entity == null ? null : this.getOperationPositionDao().toOperationPositionFullVO( entity );
     }
 
     /**
@@ -281,7 +283,7 @@ public class OperationPositionFullServiceImpl
         // natural ids. The elements must be OperationPositionNaturalId, or toArray throws
         // ArrayStoreException.
         return (fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId[]) this.getOperationPositionDao().getAllOperationPosition(
-            2 ).toArray(
+            fr.lorlerex.allegro.data.operation.OperationPositionDao.TRANSFORM_OPERATIONPOSITIONNATURALID ).toArray(
             new fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId[0] );
     }
 
