@@ -690,7 +690,7 @@ public interface ExpectedSaleDao
 		java.lang.Integer id);
 
 	/**
-	 * <p>not yet implemented</p>
+	 * <p>Stores the expected sale of a cluster (added, or updated when its id is stored), with its sale measurements.</p>
 	 * @param clusterExpectedSale expected argument: fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale
 	 * @see fr.lorlerex.allegro.data.sale.ExpectedSale
 	 */ 
@@ -698,7 +698,7 @@ public interface ExpectedSaleDao
 		fr.lorlerex.allegro.data.sale.generic.cluster.ClusterExpectedSale clusterExpectedSale);
 
 	/**
-	 * <p>not yet implemented</p>
+	 * <p>The clusters of the expected sales of one page.</p>
 	 * @param userId expected argument: java.lang.Integer
 	 * @param registrationLocationIds expected argument: [Ljava.lang.Integer;
 	 * @param pageNumber expected argument: java.lang.Integer

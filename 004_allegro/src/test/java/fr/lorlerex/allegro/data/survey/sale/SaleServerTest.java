@@ -1,8 +1,13 @@
 package fr.lorlerex.allegro.data.survey.sale;
 
+import static fr.lorlerex.allegro.data.survey.Soap.bean;
+import static fr.lorlerex.allegro.data.survey.Soap.date;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.survey.Soap;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.regex.Matcher;
@@ -12,7 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Buyers and sales through the web services of the running server.
+ * Buyers, sales, observed sales, their origins and produces through the web services of the
+ * running server.
  */
 public class SaleServerTest {
 
@@ -22,7 +28,7 @@ public class SaleServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        TestServer.get();
+        SaleFixture.store();
     }
 
     @Test
@@ -62,6 +68,134 @@ public class SaleServerTest {
         assertTrue(fault, fault.contains("the object to update has no identifier"));
         fault = TestServer.post("RemoteBuyerFullService", "<removeBuyer>" + buyer(null, "SALE-B0", "No id") + "</removeBuyer>");
         assertTrue(fault, fault.contains("the object to remove has no identifier"));
+    }
+
+    @Test
+    public void saleIsAddedFoundUpdatedAndRemovedOverSoap() throws Exception {
+        String id = id(call("RemoteSaleFullService", "<addSale>" + sale("Sale", null, "SAL first", SurveyFixture.locationId) + "</addSale>"));
+
+        String read = call("RemoteSaleFullService", "<getSaleById>" + integer("id", id) + "</getSaleById>");
+        assertTrue(read, read.contains(">SAL first</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</vesselCode>")
+                && read.contains(">" + SurveyFixture.PROGRAM + "</programCode>") && read.contains(">" + SaleFixture.saleTypeId + "</saleTypeId>")
+                && read.contains(">" + SurveyFixture.QUALITY_FLAG + "</qualityFlagCode>"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleByNaturalId>" + bean("saleNaturalId", "RemoteSaleNaturalId", VO, integer("id", id))
+                + "</getSaleByNaturalId>").contains(">SAL first</comments>"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleByVesselCode>" + Soap.string("code", SurveyFixture.FISHING_VESSEL) + "</getSaleByVesselCode>")
+                .contains(">SAL first</comments>"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleBySaleTypeId>" + integer("id", "" + SaleFixture.saleTypeId) + "</getSaleBySaleTypeId>")
+                .contains(">SAL first</comments>"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleBySaleLocationId>" + integer("id", "" + SurveyFixture.locationId) + "</getSaleBySaleLocationId>")
+                .contains(">SAL first</comments>"));
+
+        call("RemoteSaleFullService", "<updateSale>" + sale("Sale", id, "SAL updated", SurveyFixture.locationId) + "</updateSale>");
+        String ofProgram = call("RemoteSaleFullService", "<getSaleByProgramCode>" + Soap.string("code", SurveyFixture.PROGRAM) + "</getSaleByProgramCode>");
+        assertTrue(ofProgram, ofProgram.contains(">SAL updated</comments>") && !ofProgram.contains(">SAL first</comments>"));
+
+        call("RemoteSaleFullService", "<removeSale>" + sale("Sale", id, "SAL updated", SurveyFixture.locationId) + "</removeSale>");
+        assertFalse(call("RemoteSaleFullService", "<getAllSale/>").contains(">SAL updated</comments>"));
+    }
+
+    @Test
+    public void observedSaleKeepsItsObservers() throws Exception {
+        String id = id(call("RemoteObservedSaleFullService", "<addObservedSale>" + sale("ObservedSale", null, "SAL observed", SurveyFixture.locationId)
+                + "</addObservedSale>"));
+        String read = call("RemoteObservedSaleFullService", "<getObservedSaleById>" + integer("id", id) + "</getObservedSaleById>");
+        assertTrue(read, read.contains(">SAL observed</comments>") && read.matches("(?s).*<observerPersonsId[^>]*>.*>" + SurveyFixture.userId + "</.*"));
+        // an observed sale is a sale
+        assertTrue(call("RemoteSaleFullService", "<getSaleById>" + integer("id", id) + "</getSaleById>").contains(">SAL observed</comments>"));
+    }
+
+    @Test
+    public void saleOriginsAndProducesReferToTheirSale() throws Exception {
+        String saleId = id(call("RemoteSaleFullService", "<addSale>" + sale("Sale", null, "SAL with origins", SurveyFixture.locationId) + "</addSale>"));
+        String buyerId = id(call("RemoteBuyerFullService", "<addBuyer>" + buyer(null, "SALE-B2", "Produce buyer") + "</addBuyer>"));
+
+        call("RemoteSaleOriginFullService", "<addSaleOrigin>" + origin(saleId) + "</addSaleOrigin>");
+        // the key is the whole origin: adding it again stores nothing more
+        call("RemoteSaleOriginFullService", "<addSaleOrigin>" + origin(saleId) + "</addSaleOrigin>");
+        String origins = call("RemoteSaleOriginFullService", "<getSaleOriginBySaleId>" + integer("id", saleId) + "</getSaleOriginBySaleId>");
+        String program = ">" + SurveyFixture.PROGRAM + "</programCode>";
+        assertTrue(origins, origins.contains(program) && origins.indexOf(program) == origins.lastIndexOf(program));
+        assertTrue(call("RemoteSaleOriginFullService", "<getSaleOriginByIdentifiers>" + Soap.string("programCode", SurveyFixture.PROGRAM)
+                + integer("saleId", saleId) + "</getSaleOriginByIdentifiers>").contains(">" + saleId + "</saleId>"));
+
+        String produceId = id(call("RemoteSaleProduceFullService", "<addSaleProduce>" + produce(saleId, buyerId) + "</addSaleProduce>"));
+        String produces = call("RemoteSaleProduceFullService", "<getSaleProduceBySaleId>" + integer("id", saleId) + "</getSaleProduceBySaleId>");
+        assertTrue(produces, produces.contains(">" + produceId + "</id>") && produces.contains(">" + buyerId + "</buyerId>"));
+        assertTrue(call("RemoteSaleProduceFullService", "<getSaleProduceByBuyerId>" + integer("id", buyerId) + "</getSaleProduceByBuyerId>")
+                .contains(">" + saleId + "</saleId>"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleById>" + integer("id", saleId) + "</getSaleById>")
+                .matches("(?s).*<saleProduceId[^>]*>.*>" + produceId + "</.*"));
+        // a sale produce is a produce
+        assertTrue(call("RemoteProduceFullService", "<getProduceById>" + integer("id", produceId) + "</getProduceById>")
+                .contains(">" + SaleFixture.taxonGroupId + "</taxonGroupId>"));
+
+        call("RemoteSaleOriginFullService", "<removeSaleOrigin>" + origin(saleId) + "</removeSaleOrigin>");
+        assertFalse(call("RemoteSaleOriginFullService", "<getSaleOriginBySaleId>" + integer("id", saleId) + "</getSaleOriginBySaleId>").contains(program));
+    }
+
+    @Test
+    public void saleClusterIsStoredWithItsTripAndOriginsAndGivenBack() throws Exception {
+        String trip = id(call("RemoteFishingTripFullService", "<addFishingTrip>"
+                + FishingTripServerTest.trip("FishingTrip", null, "2026-06-01T05:00:00.000Z", "SAL trip") + "</addFishingTrip>"));
+        String cluster = bean("clusterSale", "ClusterSale", CLUSTER, date("saleStartDate", "2026-06-02T06:00:00.000Z"),
+                Soap.string("comments", "SAL synchronised"), date("creationDate", "2026-06-02T06:00:00.000Z"),
+                Soap.location("saleLocationNaturalId", SurveyFixture.locationId), Soap.vessel("vesselNaturalId", SurveyFixture.FISHING_VESSEL),
+                bean("fishingTripNaturalId", "RemoteFishingTripNaturalId", Soap.vo("survey.fishingTrip"), date("departureDateTime", "2026-06-01T05:00:00.000Z"),
+                        Soap.vessel("vessel", SurveyFixture.FISHING_VESSEL), Soap.program("program")),
+                bean("saleTypeNaturalId", "RemoteSaleTypeNaturalId", Soap.REFERENTIAL, integer("id", "" + SaleFixture.saleTypeId)),
+                Soap.program("programNaturalId"), Soap.department("recorderDepartmentNaturalId"), Soap.qualityFlag("qualityFlagNaturalId"),
+                Soap.none("clusterSaleMeasurements", "ClusterSaleMeasurement", Soap.cluster("measure")),
+                Soap.none("clusterSaleProduces", "ClusterSaleProduce", CLUSTER),
+                "<clusterSaleOrigins xsi:type=\"soapenc:Array\" soapenc:arrayType=\"c:ClusterSaleOrigin[1]\"" + ENC + " xmlns:c=\"" + CLUSTER + "\">"
+                        + bean("item", "ClusterSaleOrigin", CLUSTER, Soap.program("programNaturalId")) + "</clusterSaleOrigins>");
+        String id = id(call("RemoteSaleFullService", "<addOrUpdateClusterSale>" + cluster + "</addOrUpdateClusterSale>"));
+        String read = call("RemoteSaleFullService", "<getClusterSaleByIdentifiers>" + integer("id", id) + "</getClusterSaleByIdentifiers>");
+        assertTrue(read, read.contains(">SAL synchronised</comments>") && read.contains(">" + SurveyFixture.FISHING_VESSEL + "</code>")
+                && read.contains("ClusterSaleOrigin"));
+        assertTrue(call("RemoteSaleFullService", "<getSaleByFishingTripId>" + integer("id", trip) + "</getSaleByFishingTripId>")
+                .contains(">SAL synchronised</comments>"));
+        assertTrue(call("RemoteSaleOriginFullService", "<getSaleOriginBySaleId>" + integer("id", id) + "</getSaleOriginBySaleId>")
+                .contains(">" + SurveyFixture.PROGRAM + "</programCode>"));
+        String all = call("RemoteSaleFullService", "<getAllClusterSaleSinceDateSynchro>" + Soap.since() + "</getAllClusterSaleSinceDateSynchro>");
+        assertTrue(all, all.contains(">SAL synchronised</comments>"));
+    }
+
+    @Test
+    public void checkedSaleInputsComeBackAsFaults() throws Exception {
+        String fault = TestServer.post("RemoteSaleFullService", "<addSale>" + sale("Sale", null, "SAL no vessel", SurveyFixture.locationId)
+                .replace(Soap.string("vesselCode", SurveyFixture.FISHING_VESSEL), "") + "</addSale>");
+        assertTrue(fault, fault.contains("'sale.vesselCode' can not be null or empty"));
+        fault = TestServer.post("RemoteSaleFullService", "<updateSale>" + sale("Sale", null, "SAL no id", SurveyFixture.locationId) + "</updateSale>");
+        assertTrue(fault, fault.contains("the object to update has no identifier"));
+        fault = TestServer.post("RemoteSaleOriginFullService", "<removeSaleOrigin>" + bean("saleOrigin", "RemoteSaleOriginFullVO", VO,
+                Soap.string("programCode", SurveyFixture.PROGRAM)) + "</removeSaleOrigin>");
+        assertTrue(fault, fault.contains("'saleOrigin.saleId' can not be null"));
+        // an origin whose program is unknown has no key, so it is not removed
+        fault = TestServer.post("RemoteSaleOriginFullService", "<removeSaleOrigin>" + bean("saleOrigin", "RemoteSaleOriginFullVO", VO,
+                Soap.string("programCode", "SAL-NONE"), integer("saleId", "0")) + "</removeSaleOrigin>");
+        assertTrue(fault, fault.contains("the object to remove has no identifier"));
+    }
+
+    /** A sale (kind Sale or ObservedSale) of the fixture's vessel and program. */
+    private static String sale(String kind, String id, String comments, Integer location) {
+        boolean observed = kind.startsWith("Observed");
+        return bean(observed ? "observedSale" : "sale", "Remote" + kind + "FullVO", VO, id == null ? "" : integer("id", id),
+                date("saleStartDate", "2026-06-02T06:00:00.000Z"), Soap.string("comments", comments), date("creationDate", "2026-06-02T06:00:00.000Z"),
+                integer("saleLocationId", "" + location), Soap.string("vesselCode", SurveyFixture.FISHING_VESSEL),
+                integer("saleTypeId", "" + SaleFixture.saleTypeId), Soap.string("programCode", SurveyFixture.PROGRAM),
+                integer("recorderDepartmentId", "" + SurveyFixture.departmentId), Soap.string("qualityFlagCode", SurveyFixture.QUALITY_FLAG),
+                Soap.ints("saleMeasurementId"), Soap.ints("saleProduceId"), observed ? Soap.ints("observerPersonsId", SurveyFixture.userId) : "");
+    }
+
+    private static String origin(String saleId) {
+        return bean("saleOrigin", "RemoteSaleOriginFullVO", VO, Soap.string("programCode", SurveyFixture.PROGRAM), integer("saleId", saleId));
+    }
+
+    private static String produce(String saleId, String buyerId) {
+        return bean("saleProduce", "RemoteSaleProduceFullVO", VO, Soap.bool("isDiscard", false), Soap.string("qualityFlagCode", SurveyFixture.QUALITY_FLAG),
+                Soap.ints("quantificationMeasurementId"), Soap.ints("sortingMeasurementId"), Soap.ints("fishingAreaId"),
+                integer("taxonGroupId", "" + SaleFixture.taxonGroupId), integer("saleId", saleId), integer("buyerId", buyerId));
     }
 
     private static String buyer(String id, String code, String name) {
