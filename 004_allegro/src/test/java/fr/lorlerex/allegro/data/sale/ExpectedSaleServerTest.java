@@ -72,6 +72,24 @@ public class ExpectedSaleServerTest {
     }
 
     @Test
+    public void saleProducesOfAnExpectedSaleOutliveIt() throws Exception {
+        String id = id(call(SERVICE, "<addExpectedSale>" + expectedSale(null, SurveyFixture.locationId) + "</addExpectedSale>"));
+        String produce = id(call("RemoteSaleProduceFullService", "<addSaleProduce>" + bean("saleProduce", "RemoteSaleProduceFullVO", Soap.vo("survey.sale"),
+                Soap.bool("isDiscard", false), Soap.string("qualityFlagCode", SurveyFixture.QUALITY_FLAG), ints("quantificationMeasurementId"),
+                ints("sortingMeasurementId"), ints("fishingAreaId"), integer("taxonGroupId", SaleFixture.taxonGroupId), integer("expectedSaleId", id))
+                + "</addSaleProduce>"));
+        assertTrue(call(SERVICE, "<getExpectedSaleById>" + integer("id", id) + "</getExpectedSaleById>")
+                .matches("(?s).*<saleProduceId[^>]*>.*>" + produce + "</.*</saleProduceId>.*"));
+        assertTrue(call("RemoteSaleProduceFullService", "<getSaleProduceByExpectedSaleId>" + integer("id", id) + "</getSaleProduceByExpectedSaleId>")
+                .contains(">" + produce + "</id>"));
+
+        // the expected sale goes, its sale produce stays without it
+        call(SERVICE, "<removeExpectedSale>" + expectedSale(id, SurveyFixture.locationId) + "</removeExpectedSale>");
+        String kept = call("RemoteSaleProduceFullService", "<getSaleProduceById>" + integer("id", produce) + "</getSaleProduceById>");
+        assertTrue(kept, kept.contains(">" + produce + "</id>") && !kept.contains("</expectedSaleId>"));
+    }
+
+    @Test
     public void expectedSaleClusterIsStoredOnceAndGivenBack() throws Exception {
         String id = id(call(SERVICE, "<addOrUpdateClusterExpectedSale>" + cluster(null) + "</addOrUpdateClusterExpectedSale>"));
         call(SERVICE, "<addOrUpdateClusterExpectedSale>" + cluster(id) + "</addOrUpdateClusterExpectedSale>");

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
+import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class TransshipmentServerTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        SurveyFixture.store();
+        SaleFixture.store();
         trip = id(call("RemoteFishingTripFullService", "<addFishingTrip>"
                 + FishingTripServerTest.trip("FishingTrip", null, "2026-07-01T05:00:00.000Z", "TR trip") + "</addFishingTrip>"));
     }
@@ -63,6 +64,25 @@ public class TransshipmentServerTest {
 
         call("RemoteTransshipmentFullService", "<removeTransshipment>" + transshipment(id, "TR in harbour") + "</removeTransshipment>");
         assertFalse(call("RemoteTransshipmentFullService", "<getAllTransshipment/>").contains(">TR in harbour</comments>"));
+    }
+
+    @Test
+    public void transshipmentKeepsTheProducesGivenToIt() throws Exception {
+        String produce = id(call("RemoteProduceFullService", "<addProduce>" + bean("produce", "RemoteProduceFullVO", Soap.vo("produce"),
+                Soap.bool("isDiscard", false), integer("taxonGroupId", SaleFixture.taxonGroupId), ints("quantificationMeasurementId"),
+                ints("sortingMeasurementId"), ints("fishingAreaId"), string("qualityFlagCode", SurveyFixture.QUALITY_FLAG)) + "</addProduce>"));
+        String id = id(call("RemoteTransshipmentFullService", "<addTransshipment>" + transshipment(null, "TR with produce")
+                .replace(ints("produceId"), ints("produceId", produce)) + "</addTransshipment>"));
+        assertTrue(call("RemoteTransshipmentFullService", "<getTransshipmentById>" + integer("id", id) + "</getTransshipmentById>")
+                .matches("(?s).*<produceId[^>]*>.*>" + produce + "</.*</produceId>.*"));
+        assertTrue(call("RemoteProduceFullService", "<getProduceByTransshipmentId>" + integer("id", id) + "</getProduceByTransshipmentId>")
+                .contains(">" + produce + "</id>"));
+
+        // the full value object without the produce lets it go
+        call("RemoteTransshipmentFullService", "<updateTransshipment>" + transshipment(id, "TR with produce") + "</updateTransshipment>");
+        assertFalse(call("RemoteProduceFullService", "<getProduceByTransshipmentId>" + integer("id", id) + "</getProduceByTransshipmentId>")
+                .contains(">" + produce + "</id>"));
+        call("RemoteTransshipmentFullService", "<removeTransshipment>" + transshipment(id, "TR with produce") + "</removeTransshipment>");
     }
 
     @Test
