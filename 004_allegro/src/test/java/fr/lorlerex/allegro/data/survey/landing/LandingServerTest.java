@@ -13,10 +13,15 @@ import static fr.lorlerex.allegro.data.survey.Soap.vessel;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
+import fr.lorlerex.allegro.data.measure.LandingMeasurementImpl;
 import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -61,6 +66,51 @@ public class LandingServerTest {
         call("RemoteLandingFullService", "<removeLanding>" + landing("Landing", id, trip, "2026-05-01T19:00:00.000Z", "LD updated") + "</removeLanding>");
         assertFalse(call("RemoteLandingFullService", "<getLandingByFishingTripId>" + integer("id", trip) + "</getLandingByFishingTripId>")
                 .contains(">LD updated</comments>"));
+    }
+
+    @Test
+    public void landingHoldsItsCatchBatchAndMeasurements() throws Exception {
+        final String id = id(call("RemoteLandingFullService", "<addLanding>" + landing("Landing", null, null, "2026-05-05T19:00:00.000Z", "LD weighed")
+                + "</addLanding>"));
+        // the catch batch and the measurement hold the link to the landing
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        CatchBatchImpl batch = new CatchBatchImpl();
+        LandingMeasurementImpl measurement = new LandingMeasurementImpl();
+        try {
+            session.beginTransaction();
+            LandingImpl stored = (LandingImpl) session.load(LandingImpl.class, Integer.valueOf(id));
+            batch.setLanding(stored);
+            session.save(batch);
+            measurement.setLanding(stored);
+            session.save(measurement);
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
+
+        try {
+            String read = call("RemoteLandingFullService", "<getLandingById>" + integer("id", id) + "</getLandingById>");
+            assertTrue(read, read.contains(">" + batch.getId() + "</catchBatchId>")
+                    && read.matches("(?s).*<landingMeasurementId[^>]*>.*>" + measurement.getId() + "</.*</landingMeasurementId>.*"));
+            assertTrue(call("RemoteLandingFullService", "<getLandingByCatchBatchId>" + integer("id", batch.getId()) + "</getLandingByCatchBatchId>")
+                    .contains(">LD weighed</comments>"));
+        } finally {
+            remove(batch, measurement);
+        }
+    }
+
+    /** Removes the records a test stored through the session. */
+    static void remove(Object... records) {
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        try {
+            session.beginTransaction();
+            for (Object record : records) {
+                session.delete(record);
+            }
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
     }
 
     @Test

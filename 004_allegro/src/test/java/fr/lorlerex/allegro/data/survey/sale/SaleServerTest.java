@@ -5,6 +5,9 @@ import static fr.lorlerex.allegro.data.survey.Soap.date;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.BeanLocator;
+import fr.lorlerex.allegro.data.batch.CatchBatchImpl;
+import fr.lorlerex.allegro.data.measure.SaleMeasurementImpl;
 import fr.lorlerex.allegro.data.survey.Soap;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
@@ -13,6 +16,8 @@ import fr.lorlerex.allegro.server.TestServer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -93,6 +98,43 @@ public class SaleServerTest {
 
         call("RemoteSaleFullService", "<removeSale>" + sale("Sale", id, "SAL updated", SurveyFixture.locationId) + "</removeSale>");
         assertFalse(call("RemoteSaleFullService", "<getAllSale/>").contains(">SAL updated</comments>"));
+    }
+
+    @Test
+    public void saleHoldsItsCatchBatchAndMeasurements() throws Exception {
+        String id = id(call("RemoteSaleFullService", "<addSale>" + sale("Sale", null, "SAL weighed", SurveyFixture.locationId) + "</addSale>"));
+        // the catch batch and the measurement hold the link to the sale
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        CatchBatchImpl batch = new CatchBatchImpl();
+        SaleMeasurementImpl measurement = new SaleMeasurementImpl();
+        try {
+            session.beginTransaction();
+            SaleImpl stored = (SaleImpl) session.load(SaleImpl.class, Integer.valueOf(id));
+            batch.setSale(stored);
+            session.save(batch);
+            measurement.setSale(stored);
+            session.save(measurement);
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
+
+        try {
+            String read = call("RemoteSaleFullService", "<getSaleById>" + integer("id", id) + "</getSaleById>");
+            assertTrue(read, read.matches("(?s).*<saleMeasurementId[^>]*>.*>" + measurement.getId() + "</.*</saleMeasurementId>.*"));
+            assertTrue(call("RemoteSaleFullService", "<getSaleByCatchBatchId>" + integer("id", "" + batch.getId()) + "</getSaleByCatchBatchId>")
+                    .contains(">SAL weighed</comments>"));
+        } finally {
+            session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+            try {
+                session.beginTransaction();
+                session.delete(batch);
+                session.delete(measurement);
+                session.getTransaction().commit();
+            } finally {
+                session.close();
+            }
+        }
     }
 
     @Test
