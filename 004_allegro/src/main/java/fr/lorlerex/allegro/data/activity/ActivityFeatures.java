@@ -180,6 +180,22 @@ public abstract class ActivityFeatures
 	}
 
 	/**
+	 * Identifier of the features in the Harmonie database, the natural id of the generation of
+	 * ActivityFeaturesFullVO.
+	 */
+	private java.lang.Long idHarmonie;
+
+	public java.lang.Long getIdHarmonie()
+	{
+		return this.idHarmonie;
+	}
+
+	public void setIdHarmonie(java.lang.Long idHarmonie)
+	{
+		this.idHarmonie = idHarmonie;
+	}
+
+	/**
 	 * <p>
 	 * The activityCalendar
 	 * </p>

@@ -40,6 +40,17 @@ public interface ActivityFeaturesDao
 	public static final int TRANSFORM_CLUSTERACTIVITYFEATURES = 3;
 
 	/**
+	 * Selects the ActivityFeaturesFullVO view of the other generation, which the
+	 * toActivityFeaturesFullVO methods build.
+	 */
+	public static final int TRANSFORM_ACTIVITYFEATURESFULLVO = 4;
+
+	/**
+	 * Selects the ActivityFeaturesNaturalId view of the other generation.
+	 */
+	public static final int TRANSFORM_ACTIVITYFEATURESNATURALID = 5;
+
+	/**
 	 * <p>
 	 * Converts this entity object to its view: {@link fr.lorlerex.allegro.data.activity.generic.vo.RemoteActivityFeaturesFullVO}.
 	 * </p>
@@ -781,4 +792,25 @@ public interface ActivityFeaturesDao
 	 */
 	public java.util.Set search(Search search);
 
+
+	/**
+	 * Converts the entity into an ActivityFeaturesFullVO (the generation of ActivityFeaturesFullVO).
+	 */
+	public void toActivityFeaturesFullVO(ActivityFeatures source, fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO target);
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO toActivityFeaturesFullVO(ActivityFeatures entity);
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO[] toActivityFeaturesFullVOArray(java.util.Collection entities);
+
+	/**
+	 * The entity of the value object: loaded by its id, or a new one, its fields copied.
+	 */
+	public ActivityFeatures activityFeaturesFullVOToEntity(fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO activityFeaturesFullVO);
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesNaturalId toActivityFeaturesNaturalId(ActivityFeatures entity);
+
+	/**
+	 * The features of the natural id of the generation of ActivityFeaturesFullVO.
+	 */
+	public ActivityFeatures findActivityFeaturesByLocalNaturalId(fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesNaturalId activityFeaturesNaturalId);
 }

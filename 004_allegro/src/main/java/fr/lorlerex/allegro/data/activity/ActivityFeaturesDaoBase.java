@@ -1194,6 +1194,12 @@ public abstract class ActivityFeaturesDaoBase
                 case 3:
                     target = this.toClusterActivityFeatures(entity);
                     break;
+                case 4:
+                    target = this.toActivityFeaturesFullVO(entity);
+                    break;
+                case 5:
+                    target = this.toActivityFeaturesNaturalId(entity);
+                    break;
                 case 0 : // fall-through
                 default:
                     target = entity;
@@ -1231,6 +1237,16 @@ public abstract class ActivityFeaturesDaoBase
             case 3 :
                 this.toClusterActivityFeaturesCollection(entities);
                 break;                
+            case 4 :
+            case 5 :
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (ActivityFeatures) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
             case 0 : // fall-through
             default:
             // do nothing;

@@ -264,4 +264,71 @@ public class ActivityFeaturesDaoImpl
 		return entity;
 	}
 
+
+	// The members of the generation of ActivityFeaturesFullVO.
+
+	public void toActivityFeaturesFullVO(ActivityFeatures source, fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO target)
+	{
+		target.setId(source.getId());
+		target.setStartDate(source.getStartDate());
+		target.setEndDate(source.getEndDate());
+		target.setIsActive(source.getIsActive());
+		target.setPersonOnBoardCount(source.getPersonOnBoardCount());
+		target.setDayOnSeaCount(source.getDayOnSeaCount());
+		target.setDayFishingCount(source.getDayFishingCount());
+		target.setUpdateDate(source.getUpdateDate());
+		target.setIdHarmonie(source.getIdHarmonie());
+		target.setInformationOriginId(source.getInformationOrigin() == null ? null : source.getInformationOrigin().getId());
+		target.setFishingVesselCode(source.getFishingVessel() == null ? null : source.getFishingVessel().getCode());
+		target.setBasePortLocationId(source.getBasePortLocation() == null ? null : Long.valueOf(source.getBasePortLocation().getId().longValue()));
+		target.setActivityCalendarId(source.getActivityCalendar() == null ? null : source.getActivityCalendar().getId());
+	}
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO toActivityFeaturesFullVO(ActivityFeatures entity)
+	{
+		final fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO target = new fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO();
+		this.toActivityFeaturesFullVO(entity, target);
+		return target;
+	}
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO[] toActivityFeaturesFullVOArray(java.util.Collection entities)
+	{
+		final java.util.List result = new java.util.ArrayList();
+		for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+		{
+			result.add(this.toActivityFeaturesFullVO((ActivityFeatures) iterator.next()));
+		}
+		return (fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO[]) result.toArray(new fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO[0]);
+	}
+
+	public ActivityFeatures activityFeaturesFullVOToEntity(fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO activityFeaturesFullVO)
+	{
+		ActivityFeatures entity = activityFeaturesFullVO.getId() == null ? null : this.load(activityFeaturesFullVO.getId());
+		if (entity == null)
+		{
+			entity = ActivityFeatures.Factory.newInstance();
+		}
+		entity.setStartDate(activityFeaturesFullVO.getStartDate());
+		entity.setEndDate(activityFeaturesFullVO.getEndDate());
+		entity.setIsActive(activityFeaturesFullVO.getIsActive());
+		entity.setPersonOnBoardCount(activityFeaturesFullVO.getPersonOnBoardCount());
+		entity.setDayOnSeaCount(activityFeaturesFullVO.getDayOnSeaCount());
+		entity.setDayFishingCount(activityFeaturesFullVO.getDayFishingCount());
+		entity.setUpdateDate(activityFeaturesFullVO.getUpdateDate());
+		entity.setIdHarmonie(activityFeaturesFullVO.getIdHarmonie());
+		return entity;
+	}
+
+	public fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesNaturalId toActivityFeaturesNaturalId(ActivityFeatures entity)
+	{
+		return new fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesNaturalId(entity.getIdHarmonie());
+	}
+
+	public ActivityFeatures findActivityFeaturesByLocalNaturalId(fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesNaturalId activityFeaturesNaturalId)
+	{
+		final java.util.List features = this.getSession(false).createQuery(
+			"from fr.lorlerex.allegro.data.activity.ActivityFeatures as activityFeatures where activityFeatures.idHarmonie = :idHarmonie")
+			.setParameter("idHarmonie", activityFeaturesNaturalId.getIdHarmonie()).list();
+		return features.isEmpty() ? null : (ActivityFeatures) features.get(0);
+	}
 }

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullService;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityCalendarFullServiceHome;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityFeaturesFullService;
+import fr.lorlerex.allegro.data.activity.generic.service.ejb.ActivityFeaturesFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullService;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.PracticedMetierFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.RemoteActivityFeaturesFullService;
 import fr.lorlerex.allegro.data.activity.generic.service.ejb.RemoteActivityFeaturesFullServiceHome;
 import fr.lorlerex.allegro.data.activity.generic.vo.ActivityCalendarFullVO;
+import fr.lorlerex.allegro.data.activity.generic.vo.ActivityFeaturesFullVO;
 import fr.lorlerex.allegro.data.activity.generic.vo.RemoteActivityFeaturesFullVO;
 import fr.lorlerex.allegro.data.activity.generic.vo.PracticedMetierFullVO;
 import fr.lorlerex.allegro.data.activity.specific.service.ejb.ActivityManagementService;
@@ -123,6 +126,49 @@ public class ActivityBeanTest {
         assertEquals(1, features.getActivityFeaturesByBasePortLocationId(Long.valueOf(SurveyFixture.locationId.longValue())).length);
         features.removeActivityFeatures(read);
         assertNull(features.getActivityFeaturesById(id));
+    }
+
+    @Test
+    public void activityFeaturesOfACalendarAreAddedFoundUpdatedAndRemovedThroughTheBean() throws Exception {
+        ActivityFeaturesFullService features = ((ActivityFeaturesFullServiceHome) new InitialContext().lookup(
+                ActivityFeaturesFullServiceHome.JNDI_NAME)).create();
+        ActivityCalendarFullVO calendar = calendars.addActivityCalendar(calendar(2016, "calendar of features"));
+        ActivityFeaturesFullVO feature = new ActivityFeaturesFullVO();
+        feature.setStartDate(new Date());
+        feature.setIsActive(Boolean.TRUE);
+        feature.setDayOnSeaCount(Integer.valueOf(20));
+        feature.setIdHarmonie(Long.valueOf(4242L));
+        feature.setBasePortLocationId(Long.valueOf(SurveyFixture.locationId.longValue()));
+        feature.setInformationOriginId(SurveyFixture.informationOriginId);
+        feature.setFishingVesselCode(SurveyFixture.SHIP);
+        feature.setActivityCalendarId(calendar.getId());
+        Long id = features.addActivityFeatures(feature).getId();
+
+        ActivityFeaturesFullVO read = features.getActivityFeaturesById(id);
+        assertEquals(Integer.valueOf(20), read.getDayOnSeaCount());
+        assertEquals(SurveyFixture.SHIP, read.getFishingVesselCode());
+        assertEquals(calendar.getId(), read.getActivityCalendarId());
+        assertEquals(id, features.getActivityFeaturesByNaturalId(Long.valueOf(4242L)).getId());
+        assertEquals(id, features.getActivityFeaturesByActivityCalendarId(calendar.getId())[0].getId());
+        assertEquals(1, features.getActivityFeaturesByInformationOriginId(SurveyFixture.informationOriginId).length);
+        assertEquals(0, features.getActivityFeaturesByFishingVesselCode("SV-NO-SHIP").length);
+        assertTrue(features.checkActivityFeatures(read));
+        assertTrue(features.activityFeaturesFullVOsAreEqual(read, features.getActivityFeaturesById(id)));
+
+        read.setDayOnSeaCount(Integer.valueOf(21));
+        features.updateActivityFeatures(read);
+        assertEquals(Integer.valueOf(21), features.getActivityFeaturesById(id).getDayOnSeaCount());
+        feature.setId(null);
+        try {
+            features.updateActivityFeatures(feature);
+            assertTrue("features without id updated", false);
+        } catch (javax.ejb.EJBException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("the object to update has no identifier"));
+        }
+
+        features.removeActivityFeatures(read);
+        assertNull(features.getActivityFeaturesById(id));
+        calendars.removeActivityCalendarByIdentifiers(calendar.getId());
     }
 
     @Test
