@@ -3,6 +3,9 @@ package fr.lorlerex.allegro.playground;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.data.survey.Soap;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -153,6 +156,30 @@ public class PlaygroundSoapTest {
                 + string("moveType", "EXIT") + string("effortZoneCode", "PG-27.7.F") + string("targetSpecies", "HKE")
                 + integer("gearId", FeaturesFixture.gearId) + "</playgroundFishingEffortZone></addPlaygroundFishingEffortZone>");
         assertTrue(fault, fault.contains("Fault>") && fault.contains("'playgroundFishingEffortZone.fishingTripId' can not be null"));
+    }
+
+    @Test
+    public void vesselMasterOfAFishingTripIsAddedFoundByItsTripAndNaturalIdAndRemoved() throws Exception {
+        SurveyFixture.store();
+        String trip = id(TestServer.call("RemoteFishingTripFullService", "<addFishingTrip>"
+                + FishingTripServerTest.trip("FishingTrip", null, "2026-10-01T05:00:00.000Z", "PG trip") + "</addFishingTrip>"));
+        String master = id(TestServer.call("RemotePlaygroundVesselMasterFullService", "<addPlaygroundVesselMaster>"
+                + master("playgroundVesselMaster", "vo:RemotePlaygroundVesselMasterFullVO", null, "PGM-4", "Brest") + "</addPlaygroundVesselMaster>"));
+        String service = "RemotePlaygroundFishingTripVesselMasterFullService";
+        String vo = "<playgroundFishingTripVesselMaster xsi:type=\"vo:RemotePlaygroundFishingTripVesselMasterFullVO\"" + VO + ">" + integer("rank", 1)
+                + integer("playgroundVesselMasterId", master) + integer("fishingTripId", trip) + "</playgroundFishingTripVesselMaster>";
+        TestServer.call(service, "<addPlaygroundFishingTripVesselMaster>" + vo + "</addPlaygroundFishingTripVesselMaster>");
+        String byTrip = "<getPlaygroundFishingTripVesselMasterByFishingTripId>" + integer("id", trip) + "</getPlaygroundFishingTripVesselMasterByFishingTripId>";
+        assertTrue(TestServer.call(service, byTrip).contains(">" + master + "</playgroundVesselMasterId>"));
+        String read = TestServer.call(service, "<getPlaygroundFishingTripVesselMasterByNaturalId><playgroundFishingTripVesselMasterNaturalId"
+                + " xsi:type=\"vo:RemotePlaygroundFishingTripVesselMasterNaturalId\"" + VO + ">" + integer("rank", 1)
+                + "<playgroundVesselMaster xsi:type=\"vo:RemotePlaygroundVesselMasterNaturalId\">" + integer("id", master) + "</playgroundVesselMaster>"
+                + Soap.bean("fishingTrip", "RemoteFishingTripNaturalId", Soap.vo("survey.fishingTrip"), Soap.date("departureDateTime", "2026-10-01T05:00:00.000Z"),
+                        Soap.vessel("vessel", SurveyFixture.FISHING_VESSEL), Soap.program("program"))
+                + "</playgroundFishingTripVesselMasterNaturalId></getPlaygroundFishingTripVesselMasterByNaturalId>");
+        assertTrue(read, read.contains(">" + trip + "</fishingTripId>") && read.contains(">" + master + "</playgroundVesselMasterId>"));
+        TestServer.call(service, "<removePlaygroundFishingTripVesselMaster>" + vo + "</removePlaygroundFishingTripVesselMaster>");
+        assertFalse(TestServer.call(service, byTrip).contains("</playgroundVesselMasterId>"));
     }
 
     @Test

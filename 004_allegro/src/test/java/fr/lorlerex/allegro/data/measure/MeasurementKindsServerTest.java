@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullService;
 import fr.lorlerex.allegro.data.batch.generic.service.ejb.RemoteSortingBatchFullServiceHome;
@@ -20,6 +21,10 @@ import fr.lorlerex.allegro.data.measure.generic.vo.SortingMeasurementFullVO;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullService;
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.landing.LandingServerTest;
+import fr.lorlerex.allegro.data.survey.sale.SaleFixture;
+import fr.lorlerex.allegro.data.survey.sale.SaleServerTest;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -40,6 +45,7 @@ public class MeasurementKindsServerTest {
     @BeforeClass
     public static void start() throws Exception {
         OperationFixture.store();
+        SaleFixture.store();
     }
 
     @Test
@@ -106,6 +112,32 @@ public class MeasurementKindsServerTest {
                 .contains(">" + OperationFixture.pmfmId + "</id>"));
         call("Sale", "<removeSaleMeasurement>" + measurement("Sale", saleId, "1250.0", "") + "</removeSaleMeasurement>");
         assertTrue(call("Sale", "<getSaleMeasurementById>" + integer("id", saleId) + "</getSaleMeasurementById>").contains("xsi:nil=\"true\""));
+    }
+
+    @Test
+    public void landingAndSaleMeasurementsOnTheirLandingAndSaleOverSoap() throws Exception {
+        String landingId = OperationFixture.id(TestServer.call("RemoteLandingFullService", "<addLanding>"
+                + LandingServerTest.landing("Landing", null, null, "2026-10-03T19:00:00.000Z", "MS landed") + "</addLanding>"));
+        String landed = integer("landingId", landingId);
+        String id = OperationFixture.id(call("Landing", "<addLandingMeasurement>" + measurement("Landing", null, "12.0", landed) + "</addLandingMeasurement>"));
+        assertTrue(call("Landing", "<getLandingMeasurementByLandingId>" + integer("id", landingId) + "</getLandingMeasurementByLandingId>")
+                .contains(">12.0</numericalValue>"));
+        assertTrue(TestServer.call("RemoteLandingFullService", "<getLandingById>" + integer("id", landingId) + "</getLandingById>")
+                .matches("(?s).*<landingMeasurementId[^>]*>.*>" + id + "</.*"));
+        assertEquals(SurveyFixture.FISHING_VESSEL, ServiceLocator.instance().getRemoteLandingMeasurementFullService()
+                .getClusterLandingMeasurementByIdentifiers(Integer.valueOf(id)).getLandingNaturalId().getVessel().getCode());
+        call("Landing", "<removeLandingMeasurement>" + measurement("Landing", id, "12.0", landed) + "</removeLandingMeasurement>");
+        assertFalse(call("Landing", "<getLandingMeasurementByLandingId>" + integer("id", landingId) + "</getLandingMeasurementByLandingId>")
+                .contains("<numericalValue"));
+
+        String saleId = OperationFixture.id(TestServer.call("RemoteSaleFullService", "<addSale>"
+                + SaleServerTest.sale("Sale", null, "MS sold", SurveyFixture.locationId) + "</addSale>"));
+        id = OperationFixture.id(call("Sale", "<addSaleMeasurement>" + measurement("Sale", null, "980.0", integer("saleId", saleId)) + "</addSaleMeasurement>"));
+        assertTrue(call("Sale", "<getSaleMeasurementBySaleId>" + integer("id", saleId) + "</getSaleMeasurementBySaleId>").contains(">980.0</numericalValue>"));
+        assertTrue(TestServer.call("RemoteSaleFullService", "<getSaleById>" + integer("id", saleId) + "</getSaleById>")
+                .matches("(?s).*<saleMeasurementId[^>]*>.*>" + id + "</.*"));
+        assertEquals(Integer.valueOf(saleId), ServiceLocator.instance().getRemoteSaleMeasurementFullService()
+                .getClusterSaleMeasurementByIdentifiers(Integer.valueOf(id)).getSaleNaturalId().getId());
     }
 
     @Test

@@ -15,6 +15,9 @@ import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionF
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionNaturalId;
+import fr.lorlerex.allegro.data.operation.generic.vo.RemoteFishingOperationNaturalId;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripServerTest;
 import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
@@ -77,6 +80,20 @@ public class FishingOperationServerTest {
         assertTrue(call("<getFishingOperationById>" + integer("id", id) + "</getFishingOperationById>").contains("xsi:nil=\"true\""));
         assertFalse(call("<getFishingOperationByVesselCode>" + string("code", OperationFixture.VESSEL) + "</getFishingOperationByVesselCode>")
                 .contains(">Trawl 2</name>"));
+    }
+
+    @Test
+    public void fishingOperationOfATripComesBackByItsNaturalId() throws Exception {
+        SurveyFixture.store();
+        String trip = OperationFixture.id(TestServer.call("RemoteFishingTripFullService", "<addFishingTrip>"
+                + FishingTripServerTest.trip("FishingTrip", null, "2026-10-02T05:00:00.000Z", "OP trip") + "</addFishingTrip>"));
+        String id = OperationFixture.id(call("<addFishingOperation>" + operation(null, "Trawl 5", null)
+                .replace("</fishingOperation>", integer("fishingTripId", trip) + "</fishingOperation>") + "</addFishingOperation>"));
+        assertTrue(call("<getFishingOperationByFishingTripId>" + integer("id", trip) + "</getFishingOperationByFishingTripId>").contains(">Trawl 5</name>"));
+        RemoteFishingOperationFullService service = ServiceLocator.instance().getRemoteFishingOperationFullService();
+        RemoteFishingOperationNaturalId naturalId = service.getFishingOperationNaturalIdById(Integer.valueOf(id));
+        assertEquals(SurveyFixture.FISHING_VESSEL, naturalId.getFishingTrip().getVessel().getCode());
+        assertEquals(Integer.valueOf(id), service.getFishingOperationByNaturalId(naturalId).getId());
     }
 
     @Test

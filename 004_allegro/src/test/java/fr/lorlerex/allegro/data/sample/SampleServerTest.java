@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.fishingArea.generic.service.RemoteFishingAreaFullService;
+import fr.lorlerex.allegro.data.fishingArea.generic.vo.RemoteFishingAreaFullVO;
 import fr.lorlerex.allegro.data.measure.generic.service.RemoteSampleMeasurementFullService;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterSampleMeasurement;
 import fr.lorlerex.allegro.data.sample.generic.cluster.ClusterSample;
@@ -13,6 +15,7 @@ import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServi
 import fr.lorlerex.allegro.data.sample.generic.service.ejb.RemoteSampleFullServiceHome;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleFullVO;
 import fr.lorlerex.allegro.data.sample.generic.vo.RemoteSampleNaturalId;
+import fr.lorlerex.allegro.data.survey.SurveyFixture;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.pmfm.generic.vo.RemotePmfmNaturalId;
 
@@ -85,6 +88,21 @@ public class SampleServerTest {
         RemoteSampleMeasurementFullService measurements = ServiceLocator.instance().getRemoteSampleMeasurementFullService();
         measurements.removeSampleMeasurement(measurements.getSampleMeasurementById(read.getSampleMeasurementId()[0]));
         assertEquals(0, samples.getSampleById(id).getSampleMeasurementId().length);
+    }
+
+    @Test
+    public void fishingAreaOfASampleIsFoundByItAndListedOnIt() throws Exception {
+        SurveyFixture.store();
+        RemoteSampleFullService samples = ((RemoteSampleFullServiceHome) new InitialContext().lookup(RemoteSampleFullServiceHome.JNDI_NAME)).create();
+        Integer id = samples.addSample(sample("OP-S3", "Scales")).getId();
+        RemoteFishingAreaFullService areas = ServiceLocator.instance().getRemoteFishingAreaFullService();
+        RemoteFishingAreaFullVO area = new RemoteFishingAreaFullVO();
+        area.setLocationId(SurveyFixture.locationId);
+        area.setSampleId(id);
+        Integer areaId = areas.addFishingArea(area).getId();
+        assertEquals(id, areas.getFishingAreaById(areaId).getSampleId());
+        assertEquals(areaId, areas.getFishingAreaBySampleId(id)[0].getId());
+        assertEquals(areaId, samples.getSampleById(id).getFishingAreaId()[0]);
     }
 
     @Test

@@ -220,7 +220,7 @@ public class SaleServerTest {
     }
 
     /** A sale (kind Sale or ObservedSale) of the fixture's vessel and program. */
-    private static String sale(String kind, String id, String comments, Integer location) {
+    public static String sale(String kind, String id, String comments, Integer location) {
         boolean observed = kind.startsWith("Observed");
         return bean(observed ? "observedSale" : "sale", "Remote" + kind + "FullVO", VO, id == null ? "" : integer("id", id),
                 date("saleStartDate", "2026-06-02T06:00:00.000Z"), Soap.string("comments", comments), date("creationDate", "2026-06-02T06:00:00.000Z"),

@@ -9,14 +9,18 @@ import static org.junit.Assert.fail;
 import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.ServiceLocator;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteAcquisitionLevelNaturalId;
+import fr.lorlerex.allegro.administration.programStrategy.Program;
+import fr.lorlerex.allegro.administration.programStrategy.ProgramImpl;
 import fr.lorlerex.allegro.administration.programStrategy.generic.vo.RemoteProgramNaturalId;
 import fr.lorlerex.allegro.data.fishingArea.generic.cluster.ClusterFishingArea;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearUseMeasurement;
 import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterVesselUseMeasurement;
+import fr.lorlerex.allegro.data.operation.OperationImpl;
 import fr.lorlerex.allegro.data.survey.activity.ActivityCalendarImpl;
 import fr.lorlerex.allegro.data.survey.economy.EconomicalSurveyImpl;
 import fr.lorlerex.allegro.data.survey.economy.generic.vo.RemoteEconomicalSurveyNaturalId;
 import fr.lorlerex.allegro.data.survey.fishingEffort.FishingEffortCalendarImpl;
+import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTripImpl;
 import fr.lorlerex.allegro.data.vessel.FeaturesFixture;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterGearUseFeaturesOrigin;
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.cluster.ClusterMetierUseFeatures;
@@ -31,6 +35,8 @@ import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFea
 import fr.lorlerex.allegro.data.vessel.feature.use.generic.vo.RemoteVesselUseFeaturesNaturalId;
 import fr.lorlerex.allegro.referential.generic.vo.RemoteQualityFlagNaturalId;
 import fr.lorlerex.allegro.referential.metier.generic.vo.RemoteMetierNaturalId;
+import fr.lorlerex.allegro.referential.vessel.FishingVesselImpl;
+import fr.lorlerex.allegro.referential.vessel.Vessel;
 import fr.lorlerex.allegro.referential.vessel.generic.vo.RemoteVesselNaturalId;
 import fr.lorlerex.allegro.server.TestServer;
 
@@ -153,6 +159,44 @@ public class UseFeaturesServerTest {
         TestServer.call(service, "<removeVesselUseFeatures>" + vessel(id, false) + "</removeVesselUseFeatures>");
         assertFalse(TestServer.call(service, "<getVesselUseFeaturesByVesselCode>" + tag("code", "string", FeaturesFixture.VESSEL)
                 + "</getVesselUseFeaturesByVesselCode>").contains(">" + id + "</id>"));
+    }
+
+    @Test
+    public void vesselUseFeaturesComeBackByTheirNaturalId() throws Exception {
+        // each part of the natural id is compared: the calendar has its vessel and program, the operation its trip
+        ActivityCalendarImpl calendar = new ActivityCalendarImpl();
+        OperationImpl operation = new OperationImpl();
+        Session session = ((SessionFactory) BeanLocator.instance().getBean("sessionFactory")).openSession();
+        try {
+            session.beginTransaction();
+            Vessel vessel = (Vessel) session.load(FishingVesselImpl.class, FeaturesFixture.VESSEL);
+            Program program = (Program) session.load(ProgramImpl.class, FeaturesFixture.PROGRAM);
+            calendar.setYear(Integer.valueOf(2032));
+            calendar.setVessel(vessel);
+            calendar.setProgram(program);
+            session.save(calendar);
+            FishingTripImpl trip = new FishingTripImpl();
+            trip.setDepartureDateTime(new GregorianCalendar(2032, 0, 5).getTime());
+            trip.setVessel(vessel);
+            trip.setProgram(program);
+            session.save(trip);
+            operation.setRankOrderOnPeriod(Short.valueOf((short) 1));
+            operation.setStartDateTime(new GregorianCalendar(2032, 0, 5, 6, 0).getTime());
+            operation.setVessel(vessel);
+            operation.setFishingTrip(trip);
+            session.save(operation);
+            session.getTransaction().commit();
+        } finally {
+            session.close();
+        }
+        String id = FeaturesFixture.id(TestServer.call("RemoteVesselUseFeaturesFullService", "<addVesselUseFeatures>" + vessel(null, true)
+                .replace(tag("activityCalendarId", "int", activityCalendarId), tag("activityCalendarId", "int", calendar.getId()))
+                .replace(tag("operationId", "int", FeaturesFixture.operationId), tag("operationId", "int", operation.getId()))
+                + "</addVesselUseFeatures>"));
+        RemoteVesselUseFeaturesFullService service = ServiceLocator.instance().getRemoteVesselUseFeaturesFullService();
+        RemoteVesselUseFeaturesNaturalId naturalId = service.getVesselUseFeaturesNaturalIdById(Integer.valueOf(id));
+        assertEquals(FeaturesFixture.VESSEL, naturalId.getOperation().getFishingTrip().getVessel().getCode());
+        assertEquals(Integer.valueOf(id), service.getVesselUseFeaturesByNaturalId(naturalId).getId());
     }
 
     @Test
