@@ -159,7 +159,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
     /**
     * Loads an instance of GearImplementationFeature from the persistent store.
     */
-    public fr.lorlerex.allegro.data.measure.Measurement load(java.lang.Long id);
+    public fr.lorlerex.allegro.data.measure.Measurement load(java.lang.Integer id);
 
     /**
     * <p>
@@ -171,7 +171,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
     * @param id the identifier of the entity to load.
     * @return the loaded entity instance as its representation object (VO, etc).
     */
-    public java.lang.Object load(int transform, java.lang.Long id);
+    public java.lang.Object load(int transform, java.lang.Integer id);
 
     /**
     * Loads all entities of type {@link GearImplementationFeature}.
@@ -253,7 +253,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      * @see fr.lorlerex.allegro.data.measure.Measurement
      */
        public fr.lorlerex.allegro.data.measure.Measurement create(
-        java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
+        java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
     
     /**
      * <p>
@@ -280,7 +280,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      * @param fishingMetierGearType
      * @param operation
      */
-       public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
+       public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
        
     /**
      * Creates an instance of GearImplementationFeature from its required properties
@@ -320,7 +320,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      * Removes the instance of {@link GearImplementationFeature} having the given <code>identifier</code>
      * from the persistence store.
      */
-       public void remove(java.lang.Long id);
+       public void remove(java.lang.Integer id);
        
     /**
      * <p>
@@ -391,25 +391,25 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
     /**
      * Finds the instance of {@link GearImplementationFeature} having the attribute identifier.
      */
-       public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.Long id);
+       public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.Integer id);
     
     /**
      * Finds the instance of {@link GearImplementationFeature} having the attribute identifier
      * using the given named query <code>queryName</code>.
      */
-       public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.String queryName, java.lang.Long id);
+       public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.String queryName, java.lang.Integer id);
     
     /**
     * Finds the instance of {@link GearImplementationFeature} having the attribute identifier.
     */
-    public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.Long id);
+    public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.Integer id);
     
     /**
     * See {@link #findGearImplementationFeatureById(Long)} for a description of the return value.
     * 
     * @see #findGearImplementationFeatureById(Long)
     */
-       public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.String queryName, java.lang.Long id);
+       public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.String queryName, java.lang.Integer id);
     
     /**
      * Finds instances of {@link GearImplementationFeature} having the attribute operation.
@@ -535,7 +535,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
     /**
      * Finds instances of {@link GearImplementationFeature} having the attribute department.
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department department);
     
     /**
      * <p>
@@ -543,12 +543,12 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      * by <code>queryName</code> and having the attribute department.
      * </p>
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(java.lang.String queryName, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(java.lang.String queryName, fr.lorlerex.allegro.administration.user.Department department);
     
     /**
      * Finds instances of {@link GearImplementationFeature} having the attribute department.
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
     
     /**
      * <p>
@@ -556,30 +556,30 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      * by <code>queryName</code> and having the attribute department.
      * </p>
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(java.lang.String queryName, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(java.lang.String queryName, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
        
     /**
-     * See {@link #findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department)} for a description of the return value.
+     * See {@link #findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department)} for a description of the return value.
      * 
-     * @see #findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see #findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department);
     
     /**
-     * See {@link #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.referential.user.Department)} for a description of the return value.
+     * See {@link #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.administration.user.Department)} for a description of the return value.
      * 
-     * @see #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.referential.user.Department)
+     * @see #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.administration.user.Department)
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, java.lang.String queryName, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, java.lang.String queryName, fr.lorlerex.allegro.administration.user.Department department);
     
     /**
      * <p>
-     * See {@link #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.referential.user.Department)} for a description of the return value.
+     * See {@link #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.administration.user.Department)} for a description of the return value.
      * </p>
      * 
-     * @see #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.referential.user.Department)
+     * @see #findGearImplementationFeatureByDepartment(String, fr.lorlerex.allegro.administration.user.Department)
      */
-       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, java.lang.String queryName, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, java.lang.String queryName, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
        
        /**
         * Transform form of the paged department finder. The arguments are transform, page number
@@ -589,7 +589,7 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
         * leaves the VO's field as it was, so callers must not read that field as proof that a
         * department is set.
         */
-       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+       public java.util.Collection findGearImplementationFeatureByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
     
     /**
      * Finds instances of {@link GearImplementationFeature} having the attribute precisionType.

@@ -24,19 +24,19 @@ public abstract class GearImplementationFeatureDaoBase
      * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#load(int, java.lang.Long)
      */
     @Override
-	public java.lang.Object load(int transform, java.lang.Long id) {
+	public java.lang.Object load(int transform, java.lang.Integer id) {
         // A null id is refused with IllegalArgumentException before any session work.
         if (id == null) {
     		throw new IllegalArgumentException(
     			"GearImplementationFeature.load - 'id' can not be null");
     	}
     	// gets the 'primitive' types from wrapper instances
-    	final long entityPk = id.longValue();
+    	final int entityPk = id.intValue();
     	// HibernateTemplate.get returns null for an unknown id instead of throwing, and the lookup
     	// is on the Impl class.
     	final java.lang.Object entity = 
             this.getHibernateTemplate().get(
-    	    GearImplementationFeatureImpl.class, new java.lang.Long(entityPk));
+    	    GearImplementationFeatureImpl.class, entityPk);
         // transformEntity passes a null entity through as null, so an unknown id gives null for
         // every flag.
         return this.transformEntity(transform, (GearImplementationFeature)entity);
@@ -45,7 +45,7 @@ public abstract class GearImplementationFeatureDaoBase
      * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#load(java.lang.Long)
      */
     @Override
-	public GearImplementationFeature load(java.lang.Long id) {
+	public GearImplementationFeature load(java.lang.Integer id) {
         // Flag 0 yields the entity itself; the cast would fail for any other flag.
         return (GearImplementationFeature) this.load(
             0, id);
@@ -186,9 +186,9 @@ public abstract class GearImplementationFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.administration.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
      */
-	public GearImplementationFeature create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+	public GearImplementationFeature create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
     {
         // Flag 0, so the cast to the entity type holds.
         return (GearImplementationFeature) this.create(
@@ -196,9 +196,9 @@ public abstract class GearImplementationFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#create(int, java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#create(int, java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.administration.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
      */
-	public java.lang.Object create(final int transform, final java.lang.Float numericalValue, final java.lang.Integer digitCount, final java.lang.Float precisionValue, final java.util.Date controleDate, final java.util.Date validationDate, final java.util.Date qualificationDate, final java.lang.String qualificationComment, final java.lang.Long idHarmonie, final fr.lorlerex.allegro.referential.user.Department department, final fr.lorlerex.allegro.referential.PrecisionType precisionType, final fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, final fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, final fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, final fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, final fr.lorlerex.allegro.data.operation.Operation operation)
+	public java.lang.Object create(final int transform, final java.lang.Float numericalValue, final java.lang.Integer digitCount, final java.lang.Float precisionValue, final java.util.Date controleDate, final java.util.Date validationDate, final java.util.Date qualificationDate, final java.lang.String qualificationComment, final java.lang.Long idHarmonie, final fr.lorlerex.allegro.administration.user.Department department, final fr.lorlerex.allegro.referential.PrecisionType precisionType, final fr.lorlerex.allegro.referential.QualityFlag qualityFlag, final fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, final fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, final fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, final fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, final fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, final fr.lorlerex.allegro.data.operation.Operation operation)
     {
     		// Builds the entity from every argument and hands it to create(int, entity), which
     		// performs the null check, the save and the transform.
@@ -309,12 +309,12 @@ public abstract class GearImplementationFeatureDaoBase
      * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#remove(java.lang.Long)
      */
     @Override
-	public void remove(java.lang.Long id) {
+	public void remove(java.lang.Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                 "GearImplementationFeature.remove - 'id' can not be null");
         }
-        final long entityPk = id.longValue();
+        final int entityPk = id.intValue();
         // Loading first turns an unknown id into a silent no-op instead of an error from delete.
         GearImplementationFeature entity = this.load(id);
         if (entity != null)
@@ -422,7 +422,7 @@ public abstract class GearImplementationFeatureDaoBase
     /** 
      * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureById(java.lang.Long)
      */
-	public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.GearImplementationFeature findGearImplementationFeatureById(java.lang.Integer id)
     {
         // Flag 0 returns the entity, so the cast holds; null comes back when nothing matches.
         return (GearImplementationFeature) this.findGearImplementationFeatureById(0, id);
@@ -431,7 +431,7 @@ public abstract class GearImplementationFeatureDaoBase
      * Looks the entity up by id with the default query; the result is converted
      * by {@link #transformEntity(int, GearImplementationFeature)}.
      */
-    public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.Long id)
+    public java.lang.Object findGearImplementationFeatureById(int transform, java.lang.Integer id)
     {
         final String queryString;
 // Default id query. A custom query given to the three-argument overload must use the named
@@ -443,17 +443,17 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureById(java.lang.String, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureById(java.lang.String, java.lang.Integer id)
      */
-    public GearImplementationFeature findGearImplementationFeatureById(java.lang.String queryString, java.lang.Long id)
+    public GearImplementationFeature findGearImplementationFeatureById(java.lang.String queryString, java.lang.Integer id)
     {
         return (GearImplementationFeature) this.findGearImplementationFeatureById(0, queryString, id);
     }
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureById(int, java.lang.String, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureById(int, java.lang.String, java.lang.Integer id)
      */
-    public java.lang.Object findGearImplementationFeatureById(final int transform, final java.lang.String queryString, java.lang.Long id)
+    public java.lang.Object findGearImplementationFeatureById(final int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -649,66 +649,66 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
 
 	/**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(0, department);
         }
 	/**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(transform, -1, -1, department);
         }
 
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(0, queryString, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(0, pageNumber, pageSize, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(0, queryString, pageNumber, pageSize, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, java.lang.String, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, java.lang.String, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearImplementationFeatureByDepartment(transform, queryString, -1, -1, department);
     }
 	
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // Default filter on department. Custom HQL must use the parameter name :department.
         return this.findGearImplementationFeatureByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearImplementationFeature as gearImplementationFeature where gearImplementationFeature.department = :department", pageNumber, pageSize, department);
         }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao#findGearImplementationFeatureByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
-	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearImplementationFeatureByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1361,7 +1361,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(java.lang.Long)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.Integer id)
     {
         // Flag 0 yields the GearImplementationFeature entity, which is a GearMeasurement, so the
         // cast holds.
@@ -1371,7 +1371,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(int, java.lang.Long)
 	 */
 	@Override
-    public java.lang.Object findGearMeasurementById(int transform, java.lang.Long id)
+    public java.lang.Object findGearMeasurementById(int transform, java.lang.Integer id)
     {
         final String queryString;
 // Through this DAO the GearMeasurement id lookup only searches GearImplementationFeature. An id
@@ -1382,19 +1382,19 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(java.lang.String, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(java.lang.String, java.lang.Integer id)
 	 */
 	@Override
-    public GearMeasurement findGearMeasurementById(java.lang.String queryString, java.lang.Long id)
+    public GearMeasurement findGearMeasurementById(java.lang.String queryString, java.lang.Integer id)
     {
         return (GearMeasurement) this.findGearMeasurementById(0, queryString, id);
     }
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(int, java.lang.String, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementById(int, java.lang.String, java.lang.Integer id)
 	 */
 	@Override
-    public java.lang.Object findGearMeasurementById(final int transform, final java.lang.String queryString, java.lang.Long id)
+    public java.lang.Object findGearMeasurementById(final int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1603,75 +1603,75 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
 
 	/**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, department);
         }
 	/**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final int transform, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final int transform, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform, -1, -1, department);
         }
 
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, queryString, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, pageNumber, pageSize, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
         }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, java.lang.String, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, java.lang.String, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 	
 	
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // Restricted to GearImplementationFeature; other gear measurements of the department are
         // not returned.
         return this.findGearMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearImplementationFeature as gearImplementationFeature where gearImplementationFeature.department = :department", pageNumber, pageSize, department);
         }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDaoBase#findGearMeasurementByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
      */
 	@Override
-	public java.util.Collection findGearMeasurementByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findGearMeasurementByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -2372,7 +2372,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(java.lang.Long)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Long id)
+	public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Integer id)
     {
         // The entity returned under flag 0 is cast to the Measurement interface.
         return (Measurement) this.findMeasurementById(0, id);
@@ -2381,7 +2381,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(int, java.lang.Long)
 	 */
 	@Override
-    public java.lang.Object findMeasurementById(int transform, java.lang.Long id)
+    public java.lang.Object findMeasurementById(int transform, java.lang.Integer id)
     {
         final String queryString;
 // The Measurement id lookup runs against GearImplementationFeature alone, so measurements of other
@@ -2392,19 +2392,19 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(java.lang.String, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(java.lang.String, java.lang.Integer id)
 	 */
 	@Override
-    public Measurement findMeasurementById(java.lang.String queryString, java.lang.Long id)
+    public Measurement findMeasurementById(java.lang.String queryString, java.lang.Integer id)
     {
         return (Measurement) this.findMeasurementById(0, queryString, id);
     }
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(int, java.lang.String, java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementById(int, java.lang.String, java.lang.Integer id)
 	 */
 	@Override
-    public java.lang.Object findMeasurementById(final int transform, final java.lang.String queryString, java.lang.Long id)
+    public java.lang.Object findMeasurementById(final int transform, final java.lang.String queryString, java.lang.Integer id)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -2433,74 +2433,74 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
     }
 
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, department);
         }
 	/**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final int transform, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final int transform, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, -1, -1, department);
         }
 
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, department);
         }
 
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, pageNumber, pageSize, department);
         }
 
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
         }
 
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, java.lang.String, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, java.lang.String, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final int transform, final java.lang.String queryString, final fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 	
 	
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, int, int, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, int, int, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // The Measurement lookup by department returns GearImplementationFeature rows alone.
         return this.findMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearImplementationFeature as gearImplementationFeature where gearImplementationFeature.department = :department", pageNumber, pageSize, department);
         }
     /**
-	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.referential.user.Department)
+	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByDepartment(int, java.lang.String, int, int, fr.lorlerex.allegro.administration.user.Department)
 	 */
 	@Override
-	public java.util.Collection findMeasurementByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+	public java.util.Collection findMeasurementByDepartment(final int transform, final java.lang.String queryString, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -3050,7 +3050,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByNaturalId(java.lang.Long)
 	 */
 	@Override
-	public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.Long idHarmonie)
+	public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Integer idHarmonie)
     {
         // Flag 0; only GearImplementationFeature rows are searched.
         return (Measurement) this.findMeasurementByNaturalId(0, idHarmonie);
@@ -3059,7 +3059,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByNaturalId(int, java.lang.Long)
 	 */
 	@Override
-    public java.lang.Object findMeasurementByNaturalId(int transform, java.lang.Long idHarmonie)
+    public java.lang.Object findMeasurementByNaturalId(int transform, Integer idHarmonie)
     {
         final String queryString;
 // Measurement natural ids are searched among GearImplementationFeature rows only.
@@ -3072,7 +3072,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByNaturalId(java.lang.String, java.lang.Long idHarmonie)
 	 */
 	@Override
-    public Measurement findMeasurementByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+    public Measurement findMeasurementByNaturalId(java.lang.String queryString, Integer idHarmonie)
     {
         return (Measurement) this.findMeasurementByNaturalId(0, queryString, idHarmonie);
     }
@@ -3081,7 +3081,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 * @see fr.lorlerex.allegro.data.measure.MeasurementDaoBase#findMeasurementByNaturalId(int, java.lang.String, java.lang.Long idHarmonie)
 	 */
 	@Override
-    public java.lang.Object findMeasurementByNaturalId(final int transform, final java.lang.String queryString, java.lang.Long idHarmonie)
+    public java.lang.Object findMeasurementByNaturalId(final int transform, final java.lang.String queryString, Integer idHarmonie)
     {
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -3155,16 +3155,16 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
             // GearMeasurement ones, and 5 and 6 this type's own. transformEntities uses the same
             // numbering, so both switches have to change together.
             switch (transform) {
-                case 1:
+                case 7:
                     target = this.toMeasurementFullVO(entity);
                     break;
-                case 2:
+                case 8:
                     target = this.toMeasurementNaturalId(entity);
                     break;
-                case 3:
+                case 9:
                     target = this.toGearMeasurementFullVO(entity);
                     break;
-                case 4:
+                case 10:
                     target = this.toGearMeasurementNaturalId(entity);
                     break;
                 case 5:
@@ -3190,16 +3190,16 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         // entities. That is why every finder returns the very list it handed in. The flag
         // numbering here must stay in step with transformEntity.
         switch (transform) {
-            case 1:
+            case 7:
                 toMeasurementFullVOCollection(entities);
                 break;
-            case 2:
+            case 8:
                 toMeasurementNaturalIdCollection(entities);
                 break;
-            case 3:
+            case 9:
                 toGearMeasurementFullVOCollection(entities);
                 break;
-            case 4:
+            case 10:
                 toGearMeasurementNaturalIdCollection(entities);
                 break;
             case 5:
@@ -3453,7 +3453,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 	 */
 	public void toGearImplementationFeatureNaturalId(fr.lorlerex.allegro.data.measure.GearImplementationFeature source, fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureNaturalId target) {
 		// The natural id view holds nothing but idHarmonie.
-		target.setIdHarmonie(source.getIdHarmonie());
+		target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
 	}
 	 /**
 	 * @see fr.lorlerex.allegro.data.measure.GearImplementationFeatureDaoBase#toGearImplementationFeatureNaturalId(fr.lorlerex.allegro.data.measure.GearImplementationFeature)

@@ -16,7 +16,7 @@ public class GearImplementationFeatureDaoImpl
     	super.toGearImplementationFeatureFullVO(source, target);
     	// Operation, fishing gear type, quality flag and pmfm are dereferenced without checks, so
     	// all four must be non-null or this throws NullPointerException.
-    	target.setOperationId(source.getOperation().getId());
+    	target.setOperationId(Long.valueOf(source.getOperation().getId().longValue()));
     	target.setFishingMetierGearTypeId(source.getFishingMetierGearType().getId());
     	// The quality flag travels as its code, not as an id.
     	target.setQualityFlagCode(source.getQualityFlag().getCode());
@@ -142,10 +142,10 @@ public class GearImplementationFeatureDaoImpl
      */
     public fr.lorlerex.allegro.data.measure.GearImplementationFeature handleFindGearImplementationFeatureByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureNaturalId gearImplementationFeatureNaturalId) throws java.lang.Exception
     {
-        // The natural id is the idHarmonie, looked up as the identifier.
+        // The natural id is the idHarmonie, looked up as the Harmonie id.
     	Long id = gearImplementationFeatureNaturalId.getIdHarmonie();
     	// A null natural id object throws NullPointerException before the lookup.
-    	return this.findGearImplementationFeatureById(id);
+    	return this.findGearImplementationFeatureByNaturalId(id);
     }
 
     

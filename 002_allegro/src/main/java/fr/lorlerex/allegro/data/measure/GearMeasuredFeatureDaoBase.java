@@ -25,7 +25,7 @@ public abstract class GearMeasuredFeatureDaoBase
      */
     public Object load(
         int transform,
-        Long id)
+        Integer id)
     {
         // Checked here so a null id fails with a clear message before it reaches Hibernate.
         if (id == null)
@@ -33,7 +33,7 @@ public abstract class GearMeasuredFeatureDaoBase
             throw new java.lang.IllegalArgumentException(
                 "GearMeasuredFeature.load - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // Hibernate's get returns null when no row has this id. transformEntity passes that null
         // through, so a missing id gives null, not an exception.
         Object entity =
@@ -48,7 +48,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#load(java.lang.Long)
      */
-    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature load(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature load(java.lang.Integer id)
     {
         // Transform 0 makes the result the entity itself, so this cast holds.
         return (fr.lorlerex.allegro.data.measure.GearMeasuredFeature)this.load(
@@ -202,7 +202,7 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.administration.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation)
      */
     public fr.lorlerex.allegro.data.measure.GearMeasuredFeature create(
         java.lang.Float numericalValue, 
@@ -213,7 +213,7 @@ public abstract class GearMeasuredFeatureDaoBase
         java.util.Date qualificationDate, 
         java.lang.String qualificationComment, 
         java.lang.Long idHarmonie, 
-        fr.lorlerex.allegro.referential.user.Department department, 
+        fr.lorlerex.allegro.administration.user.Department department, 
         fr.lorlerex.allegro.referential.PrecisionType precisionType, 
         fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, 
@@ -245,7 +245,7 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
      */
     public Object create(
         int transform, 
@@ -257,7 +257,7 @@ public abstract class GearMeasuredFeatureDaoBase
         java.util.Date qualificationDate, 
         java.lang.String qualificationComment, 
         java.lang.Long idHarmonie, 
-        fr.lorlerex.allegro.referential.user.Department department, 
+        fr.lorlerex.allegro.administration.user.Department department, 
         fr.lorlerex.allegro.referential.PrecisionType precisionType, 
         fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, 
@@ -384,14 +384,14 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#remove(java.lang.Long)
      */
-    public void remove(java.lang.Long id)
+    public void remove(java.lang.Integer id)
     {
         if (id == null)
         {
             throw new java.lang.IllegalArgumentException(
                 "GearMeasuredFeature.remove - 'id' can not be null");
         }
-        Long entityPk = id;
+        Integer entityPk = id;
         // Loads with transform 0, so the entity itself is removed, not a value object.
         fr.lorlerex.allegro.data.measure.GearMeasuredFeature entity = this.load(id);
         // An id with no matching row is a silent no-op, not an error.
@@ -505,7 +505,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureById(java.lang.Long)
      */
-    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature findGearMeasuredFeatureById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature findGearMeasuredFeatureById(java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.GearMeasuredFeature)this.findGearMeasuredFeatureById(
             0, 
@@ -517,7 +517,7 @@ public abstract class GearMeasuredFeatureDaoBase
      */
     public Object findGearMeasuredFeatureById(
         int transform, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Matches on the primary key, so at most one instance is expected.
         return this.findGearMeasuredFeatureById(
@@ -526,11 +526,11 @@ public abstract class GearMeasuredFeatureDaoBase
             id);
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureById(java.lang.String queryString, java.lang.Integer id)
      */
     public fr.lorlerex.allegro.data.measure.GearMeasuredFeature findGearMeasuredFeatureById(
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.GearMeasuredFeature)this.findGearMeasuredFeatureById(
             0, 
@@ -543,7 +543,7 @@ public abstract class GearMeasuredFeatureDaoBase
     public Object findGearMeasuredFeatureById(
         int transform, 
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         try 
         {
@@ -798,9 +798,9 @@ public abstract class GearMeasuredFeatureDaoBase
         return results;
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
-    public java.util.Collection findGearMeasuredFeatureByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasuredFeatureByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasuredFeatureByDepartment(
             0, 
@@ -808,63 +808,63 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         int transform, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasuredFeatureByDepartment(transform, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasuredFeatureByDepartment(0, queryString, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasuredFeatureByDepartment(0, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         String queryString, int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasuredFeatureByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         int transform, 
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasuredFeatureByDepartment(transform, queryString, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         int transform, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         // A null department matches no rows under SQL equality.
         java.lang.String queryString = "from fr.lorlerex.allegro.data.measure.GearMeasuredFeature as gearMeasuredFeature where gearMeasuredFeature.department = :department";
@@ -872,13 +872,13 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao#findGearMeasuredFeatureByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasuredFeatureByDepartment(
         int transform, 
         java.lang.String queryString, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         final java.util.Collection results;
       
@@ -1688,7 +1688,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(java.lang.Long)
      */
-    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.GearMeasurement)this.findGearMeasurementById(
             0, 
@@ -1700,7 +1700,7 @@ public abstract class GearMeasuredFeatureDaoBase
      */
     public Object findGearMeasurementById(
         int transform, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Default HQL targets GearMeasuredFeature, so ids of other GearMeasurement kinds find
         // nothing here.
@@ -1710,11 +1710,11 @@ public abstract class GearMeasuredFeatureDaoBase
             id);
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(java.lang.String queryString, java.lang.Integer id)
      */
     public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.GearMeasurement)this.findGearMeasurementById(
             0, 
@@ -1727,7 +1727,7 @@ public abstract class GearMeasuredFeatureDaoBase
     public Object findGearMeasurementById(
         int transform, 
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         try 
         {
@@ -1972,9 +1972,9 @@ public abstract class GearMeasuredFeatureDaoBase
         return results;
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
-    public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(
             0, 
@@ -1982,63 +1982,63 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasurementByDepartment(0, queryString, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         String queryString, int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findGearMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         // This inherited finder is restricted to GearMeasuredFeature. A null department matches no
         // rows.
@@ -2047,13 +2047,13 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
         java.lang.String queryString, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         final java.util.Collection results;
       
@@ -2864,7 +2864,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.Long)
      */
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementById(
             0, 
@@ -2876,7 +2876,7 @@ public abstract class GearMeasuredFeatureDaoBase
      */
     public Object findMeasurementById(
         int transform, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         // Default HQL targets GearMeasuredFeature, so ids of other Measurement kinds find nothing
         // here.
@@ -2886,11 +2886,11 @@ public abstract class GearMeasuredFeatureDaoBase
             id);
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.String queryString, java.lang.Integer id)
      */
     public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementById(
             0, 
@@ -2903,7 +2903,7 @@ public abstract class GearMeasuredFeatureDaoBase
     public Object findMeasurementById(
         int transform, 
         java.lang.String queryString, 
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         try 
         {
@@ -2935,9 +2935,9 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department)
      */
-    public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(
             0, 
@@ -2945,63 +2945,63 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         int transform, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findMeasurementByDepartment(0, queryString, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int, int, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int, int, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         String queryString, int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         int transform, 
         String queryString, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         return findMeasurementByDepartment(transform, queryString, -1, -1, department);
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         int transform, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         // This Measurement finder is restricted to GearMeasuredFeature. A null department matches
         // no rows.
@@ -3010,13 +3010,13 @@ public abstract class GearMeasuredFeatureDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
     public java.util.Collection findMeasurementByDepartment(
         int transform, 
         java.lang.String queryString, 
         int pageNumber, int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department)
+        fr.lorlerex.allegro.administration.user.Department department)
     {
         final java.util.Collection results;
       
@@ -3675,7 +3675,7 @@ public abstract class GearMeasuredFeatureDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.Long)
      */
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.Long idHarmonie)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementByNaturalId(
             0, 
@@ -3696,7 +3696,7 @@ public abstract class GearMeasuredFeatureDaoBase
             idHarmonie);
     }
     /**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.String queryString, Integer idHarmonie)
      */
     public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(
         java.lang.String queryString, 
@@ -3792,16 +3792,16 @@ public abstract class GearMeasuredFeatureDaoBase
             // must stay aligned with transformEntities.
             switch (transform)
             {
-                case 1 :
+                case 7 :
                     target = this.toMeasurementFullVO(entity);
                     break;
-                case 2 :
+                case 8 :
                     target = this.toMeasurementNaturalId(entity);
                     break;
-                case 3 :
+                case 9 :
                     target = this.toGearMeasurementFullVO(entity);
                     break;
-                case 4 :
+                case 10 :
                     target = this.toGearMeasurementNaturalId(entity);
                     break;
                 case 5 :
@@ -3830,16 +3830,16 @@ public abstract class GearMeasuredFeatureDaoBase
         // collection object. The codes must match transformEntity one for one.
         switch (transform)
         {
-            case 1 :
+            case 7 :
                 this.toMeasurementFullVOCollection(entities);
                 break;
-            case 2 :
+            case 8 :
                 this.toMeasurementNaturalIdCollection(entities);
                 break;
-            case 3 :
+            case 9 :
                 this.toGearMeasurementFullVOCollection(entities);
                 break;
-            case 4 :
+            case 10 :
                 this.toGearMeasurementNaturalIdCollection(entities);
                 break;
             case 5 :
@@ -4203,7 +4203,7 @@ public abstract class GearMeasuredFeatureDaoBase
         fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId target)
     {
         // The natural id value object carries only idHarmonie.
-        target.setIdHarmonie(source.getIdHarmonie());
+        target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
     }
 
     /**

@@ -11,7 +11,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     /**
      * Retourne la constante voir {@link #toGearMeasurementFullVO(fr.lorlerex.allegro.data.measure.GearMeasurement)}
      */
-    public static final int TRANSFORM_GEARMEASUREMENTFULLVO = 3;
+    public static final int TRANSFORM_GEARMEASUREMENTFULLVO = 9;
 
     /**
      * Transforme une entité GearMeasurement en une instance de {@link fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementFullVO}.
@@ -26,7 +26,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     /**
      * Retourne la constante voir {@link #toGearMeasurementNaturalId(fr.lorlerex.allegro.data.measure.GearMeasurement)}
      */
-    public static final int TRANSFORM_GEARMEASUREMENTNATURALID = 4;
+    public static final int TRANSFORM_GEARMEASUREMENTNATURALID = 10;
 
     /**
      * Transforme une entité GearMeasurement en une instance de {@link fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementNaturalId}.
@@ -155,7 +155,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
      * @see #load(int, java.lang.Long)
      */
     public fr.lorlerex.allegro.data.measure.Measurement load(
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Charge l'entité {@link GearMeasurement} depuis la base de donnée avec les paramètres spécifiés.
@@ -166,7 +166,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
      */
     public java.lang.Object load(
         int transform, 
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Charge tous les objets de la base de donnée.
@@ -230,7 +230,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
      * Supprime l'entité ayant l'identifiant spécifié par {@code id}.
      */
     public void remove(
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Supprime toutes les instances de la collection spécifiée par {@code entities} de la base de
@@ -307,21 +307,21 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
      * Renvoi l'unique instance de l'object trouvé l'ayant l'id spécifié.
      */
     public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Renvoi l'unique instance de l'object trouvé l'ayant l'id spécifié.
      */
     public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(
         String fetchPlan, 
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Renvoi l'unique instance de l'object trouvé l'ayant l'id spécifié.
      */
     public java.lang.Object findGearMeasurementById(
         int transform, 
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Renvoi l'unique instance de l'object trouvé l'ayant l'id spécifié.
@@ -329,7 +329,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     public java.lang.Object findGearMeasurementById(
         int transform, 
         String fetchPlan, 
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -463,14 +463,14 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
      * Renvoi une collection d'instances GearMeasurement. 
      */
     public java.util.Collection findGearMeasurementByDepartment(
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
      */
     public java.util.Collection findGearMeasurementByDepartment(
         String fetchPlan, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -478,7 +478,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     public java.util.Collection findGearMeasurementByDepartment(
         final int pageNumber, 
         final int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -487,14 +487,14 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
         String fetchPlan, 
         final int pageNumber, 
         final int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
      */
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -503,7 +503,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
         int transform, 
         final int pageNumber, 
         final int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -511,7 +511,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
     public java.util.Collection findGearMeasurementByDepartment(
         int transform, 
         String fetchPlan, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 
@@ -521,7 +521,7 @@ public interface GearMeasurementDao extends fr.lorlerex.allegro.data.measure.Mea
         String fetchPlan, 
         final int pageNumber, 
         final int pageSize, 
-        fr.lorlerex.allegro.referential.user.Department department);
+        fr.lorlerex.allegro.administration.user.Department department);
 
     /**
      * Renvoi une collection d'instances GearMeasurement. 

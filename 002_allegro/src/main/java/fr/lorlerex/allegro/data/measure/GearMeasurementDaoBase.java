@@ -21,7 +21,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     @Override
     public java.lang.Object load(
         int transform,
-        java.lang.Long id)
+        java.lang.Integer id)
     {
         if (id == null)
         {
@@ -30,7 +30,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         }
         GearMeasurement entity = null;
 
-            Long entityPk = id;
+            Integer entityPk = id;
 
             // HibernateTemplate.get returns null when no row has this id. The transform step below
             // must therefore accept a null entity, and it passes null straight through.
@@ -42,7 +42,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     }
 
     @Override
-    public fr.lorlerex.allegro.data.measure.GearMeasurement load(java.lang.Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasurement load(java.lang.Integer id)
     {
         // Transform code 0 returns the entity itself or null, so this cast cannot meet a value
         // object.
@@ -176,7 +176,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     }
 
     @Override
-    public void remove(java.lang.Long id)
+    public void remove(java.lang.Integer id)
     {
         if (id == null)
         {
@@ -184,7 +184,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
                 "GearMeasurement.remove - 'id' can not be null");
         }
 
-            Long entityPk = id;
+            Integer entityPk = id;
         // Removal by id loads the entity first. An id with no row is silently ignored, and only an
         // existing instance reaches delete.
         GearMeasurement entity = this.load(id);
@@ -268,25 +268,25 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         return results;
     }
 
-    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(Integer id)
     {
         // Code 0 leaves the result as an entity or null, so the cast holds.
         return (fr.lorlerex.allegro.data.measure.GearMeasurement)this.findGearMeasurementById(0, id);
     }
 
-    public java.lang.Object findGearMeasurementById(int transform, Long id)
+    public java.lang.Object findGearMeasurementById(int transform, Integer id)
     {
         // The default query matches on the primary key. The duplicate check below therefore only
         // matters for custom queries.
         return this.findGearMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.GearMeasurement as gearMeasurement where gearMeasurement.id = :id", id);
     }
 
-    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.String queryString, Long id)
+    public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(java.lang.String queryString, Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.GearMeasurement)this.findGearMeasurementById(0, queryString, id);
     }
 
-    public java.lang.Object findGearMeasurementById(int transform, java.lang.String queryString, Long id)
+    public java.lang.Object findGearMeasurementById(int transform, java.lang.String queryString, Integer id)
     {
         java.lang.Object result = null;
     	try
@@ -444,42 +444,42 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         return results;
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform,  -1,  -1, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, queryString, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform, queryString,  -1,  -1, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findGearMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearMeasurement as gearMeasurement where gearMeasurement.department = :department", pageNumber, pageSize, department);
     }
 
-    public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         java.util.Collection results = null;
     	try
@@ -964,25 +964,25 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     }
 
     @Override
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(Long id)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementById(0, id);
     }
 
     @Override
-    public java.lang.Object findMeasurementById(int transform, Long id)
+    public java.lang.Object findMeasurementById(int transform, Integer id)
     {
         return this.findMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.GearMeasurement as gearMeasurement where gearMeasurement.id = :id", id);
     }
 
     @Override
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.String queryString, Long id)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.String queryString, Integer id)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementById(0, queryString, id);
     }
 
     @Override
-    public java.lang.Object findMeasurementById(int transform, java.lang.String queryString, Long id)
+    public java.lang.Object findMeasurementById(int transform, java.lang.String queryString, Integer id)
     {
         java.lang.Object result = null;
     	try
@@ -1016,49 +1016,49 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform,  -1,  -1, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, pageNumber, pageSize, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, queryString,  -1,  -1, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         return this.findMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearMeasurement as gearMeasurement where gearMeasurement.department = :department", pageNumber, pageSize, department);
     }
 
     @Override
-    public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     {
         java.util.Collection results = null;
     	try
@@ -1483,25 +1483,25 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
     }
 
     @Override
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Long idHarmonie)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementByNaturalId(0, idHarmonie);
     }
 
     @Override
-    public java.lang.Object findMeasurementByNaturalId(int transform, Long idHarmonie)
+    public java.lang.Object findMeasurementByNaturalId(int transform, Integer idHarmonie)
     {
         return this.findMeasurementByNaturalId(transform, "from fr.lorlerex.allegro.data.measure.GearMeasurement as gearMeasurement where gearMeasurement.idHarmonie = :idHarmonie", idHarmonie);
     }
 
     @Override
-    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.String queryString, Long idHarmonie)
+    public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.String queryString, Integer idHarmonie)
     {
         return (fr.lorlerex.allegro.data.measure.Measurement)this.findMeasurementByNaturalId(0, queryString, idHarmonie);
     }
 
     @Override
-    public java.lang.Object findMeasurementByNaturalId(int transform, java.lang.String queryString, Long idHarmonie)
+    public java.lang.Object findMeasurementByNaturalId(int transform, java.lang.String queryString, Integer idHarmonie)
     {
         java.lang.Object result = null;
     	try
@@ -1585,16 +1585,16 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
             // the same code gives the same shape from load and from the list queries.
             switch (transform)
             {
-                case 1:
+                case 7:
                     target = this.toMeasurementFullVO(entity);
                     break;
-                case 2:
+                case 8:
                     target = this.toMeasurementNaturalId(entity);
                     break;
-                case 3:
+                case 9:
                     target = this.toGearMeasurementFullVO(entity);
                     break;
-                case 4:
+                case 10:
                     target = this.toGearMeasurementNaturalId(entity);
                     break;
                 default:
@@ -1614,19 +1614,19 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
         switch (transform)
         {
             // To MeasurementFullVO
-            case 1:
+            case 7:
                 this.toMeasurementFullVOCollection(entities);
                 break;
             // To MeasurementNaturalId
-            case 2:
+            case 8:
                 this.toMeasurementNaturalIdCollection(entities);
                 break;
             // To GearMeasurementFullVO
-            case 3:
+            case 9:
                 this.toGearMeasurementFullVOCollection(entities);
                 break;
             // To GearMeasurementNaturalId
-            case 4:
+            case 10:
                 this.toGearMeasurementNaturalIdCollection(entities);
                 break;
             default:
@@ -1927,7 +1927,7 @@ public abstract class GearMeasurementDaoBase extends fr.lorlerex.allegro.data.me
 
             // idHarmonie is the only field of the natural id value object. source and target are
             // dereferenced unchecked, so both must be non-null.
-            target.setIdHarmonie(source.getIdHarmonie());
+            target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
     }
 
     /**

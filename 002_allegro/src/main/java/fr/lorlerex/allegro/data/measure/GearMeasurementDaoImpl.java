@@ -26,7 +26,7 @@ public class GearMeasurementDaoImpl
     	super.toGearMeasurementFullVO(source, target);
 
 		// Load Operation
-    	target.setOperationId( source.getOperation().getId() );
+    	target.setOperationId( Long.valueOf( source.getOperation().getId().longValue() ) );
 
 		// Load FishingMetierGearType
     	target.setFishingMetierGearTypeId( source.getFishingMetierGearType().getId() );
@@ -158,9 +158,8 @@ public class GearMeasurementDaoImpl
     public fr.lorlerex.allegro.data.measure.GearMeasurement handleFindGearMeasurementByLocalNaturalId(
         fr.lorlerex.allegro.data.measure.generic.vo.GearMeasurementNaturalId gearMeasurementNaturalId) throws Exception
     {
-		// The idHarmonie value is passed to findGearMeasurementById, so it is matched as the
-		// entity id. gearMeasurementNaturalIdToEntity instead uses the natural-id lookup.
+		// The natural id is the Harmonie id, looked up as gearMeasurementNaturalIdToEntity does.
 		Long idHarmonie = gearMeasurementNaturalId.getIdHarmonie();
-		return this.findGearMeasurementById(idHarmonie);
+		return this.findGearMeasurementByNaturalId(idHarmonie);
     }
 }

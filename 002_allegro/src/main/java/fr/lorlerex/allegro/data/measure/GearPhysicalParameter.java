@@ -6,7 +6,7 @@ import fr.lorlerex.allegro.referential.PrecisionType;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 /**
  * <p>
@@ -75,7 +75,7 @@ public abstract class GearPhysicalParameter
 	        java.util.Date qualificationDate,
 	        java.lang.String qualificationComment,
 	        java.lang.Long idHarmonie,
-	        fr.lorlerex.allegro.referential.user.Department department,
+	        fr.lorlerex.allegro.administration.user.Department department,
 	        fr.lorlerex.allegro.referential.PrecisionType precisionType,
 	        fr.lorlerex.allegro.referential.QualityFlag qualityFlag,
 	        fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument,

@@ -169,13 +169,13 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
      * Typed as the Measurement supertype rather than GearPhysicalParameter. Callers that need the
      * subtype must cast the result, as the implementation's full VO loader does.
      */
-    public fr.lorlerex.allegro.data.measure.Measurement load(java.lang.Long id);
+    public fr.lorlerex.allegro.data.measure.Measurement load(java.lang.Integer id);
 
     /**
      * In every overload here the transform selector comes first and the result is untyped. Cast it
      * according to the selector passed.
      */
-    public java.lang.Object load(int transform, java.lang.Long id);
+    public java.lang.Object load(int transform, java.lang.Integer id);
 
     /**
      * Returns a raw Collection, so the compiler does not check the element type.
@@ -213,9 +213,9 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
      * fishingMetierGearType and operation added last. Three Dates and two Floats sit side by side,
      * so swapping them still compiles and silently stores the wrong value.
      */
-    public fr.lorlerex.allegro.data.measure.Measurement create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
+    public fr.lorlerex.allegro.data.measure.Measurement create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
 
-    public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
+    public java.lang.Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation);
 
     /**
      * Short create taking only the four associations that the implementation's full VO conversion
@@ -243,7 +243,7 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
      * Only the static type of the argument separates this from remove(entity) and
      * remove(Collection). A bare null argument is therefore ambiguous and does not compile.
      */
-    public void remove(java.lang.Long id);
+    public void remove(java.lang.Integer id);
 
     public void remove(java.util.Collection measurements);
 
@@ -280,13 +280,13 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
     /**
      * Returns the entity type directly, unlike load, so no cast is needed.
      */
-    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(java.lang.Long id);
+    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(java.lang.Integer id);
 
-    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(java.lang.String fetchOptions, java.lang.Long id);
+    public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(java.lang.String fetchOptions, java.lang.Integer id);
 
-    public java.lang.Object findGearPhysicalParameterById(int transform, java.lang.Long id);
+    public java.lang.Object findGearPhysicalParameterById(int transform, java.lang.Integer id);
 
-    public java.lang.Object findGearPhysicalParameterById(int transform, java.lang.String fetchOptions, java.lang.Long id);
+    public java.lang.Object findGearPhysicalParameterById(int transform, java.lang.String fetchOptions, java.lang.Integer id);
 
     /**
      * The criterion is a whole Operation entity, not its id. The result is a Collection because
@@ -331,21 +331,21 @@ public interface GearPhysicalParameterDao extends GearMeasurementDao
     /**
      * Department is optional on the entity: the full VO conversion skips it when it is null.
      */
-    public java.util.Collection findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(java.lang.String fetchOptions, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(java.lang.String fetchOptions, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(java.lang.String fetchOptions, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(java.lang.String fetchOptions, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String fetchOptions, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String fetchOptions, fr.lorlerex.allegro.administration.user.Department department);
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String fetchOptions, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department);
+    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String fetchOptions, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department);
 
     public java.util.Collection findGearPhysicalParameterByPrecisionType(fr.lorlerex.allegro.referential.PrecisionType precisionType);
 

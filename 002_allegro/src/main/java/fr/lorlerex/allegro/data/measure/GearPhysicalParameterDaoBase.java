@@ -20,9 +20,9 @@ public abstract class GearPhysicalParameterDaoBase
 {
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#load(int transform, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#load(int transform, Integer id)
     */
-   public Object load(int transform, Long id)
+   public Object load(int transform, Integer id)
    {
       // A null id is rejected before the session is touched.
       if (id == null)
@@ -42,9 +42,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#load(Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#load(Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter load(Long id)
+   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter load(Integer id)
    {
       // Code 0 returns the entity unchanged, which is what makes this cast valid. An unknown id
       // gives null.
@@ -193,9 +193,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
     */
-   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter create(java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
    {
        // Code 0 returns the saved entity itself, so the cast holds.
        return (fr.lorlerex.allegro.data.measure.GearPhysicalParameter) this.create(
@@ -206,9 +206,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
     */
-   public Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
+   public Object create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType, fr.lorlerex.allegro.data.operation.Operation operation)
    {
        // Every listed attribute is set, nulls included. The identifier is left for save to assign.
        fr.lorlerex.allegro.data.measure.GearPhysicalParameter entity = new fr.lorlerex.allegro.data.measure.GearPhysicalParameterImpl();
@@ -323,9 +323,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#remove(Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#remove(Integer id)
     */
-   public void remove(Long id)
+   public void remove(Integer id)
    {
       // A null id is rejected before any lookup.
       if (id == null)
@@ -334,7 +334,7 @@ public abstract class GearPhysicalParameterDaoBase
                 "GearPhysicalParameter.remove - 'id' can not be null");
       }
       
-        Long entityId = id;
+        Integer entityId = id;
         
         // Loading first turns an unknown id into a no-op instead of an error.
         fr.lorlerex.allegro.data.measure.GearPhysicalParameter entity =  this.load(id);
@@ -467,27 +467,27 @@ public abstract class GearPhysicalParameterDaoBase
     }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(Long id)
+   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(Integer id)
    {
        // Code 0 returns the entity itself, so the cast holds. No match gives null.
        return (fr.lorlerex.allegro.data.measure.GearPhysicalParameter) this.findGearPhysicalParameterById(0, id);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(int transform, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(int transform, Integer id)
     */
-   public Object findGearPhysicalParameterById(int transform, Long id)
+   public Object findGearPhysicalParameterById(int transform, Integer id)
    {
        // The default query binds the named parameter :id.
        return this.findGearPhysicalParameterById(transform, "from fr.lorlerex.allegro.data.measure.GearPhysicalParameter as gearPhysicalParameter where gearPhysicalParameter.id = :id", id);
    }
    
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(String queryString, Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(String queryString, Long id)
+   public fr.lorlerex.allegro.data.measure.GearPhysicalParameter findGearPhysicalParameterById(String queryString, Integer id)
    {
        // Code 0 with the caller's query. The query must return GearPhysicalParameter for the cast
        // to hold.
@@ -495,9 +495,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(int transform, String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterById(int transform, String queryString, Integer id)
     */
-   public Object findGearPhysicalParameterById(int transform, String queryString, Long id)
+   public Object findGearPhysicalParameterById(int transform, String queryString, Integer id)
    {
        try {
            // A caller's query must declare the named parameter :id, or binding it below fails.
@@ -715,72 +715,72 @@ public abstract class GearPhysicalParameterDaoBase
        }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(fr.lorlerex.allegro.administration.user.Department department)
    {
        // Code 0 with no paging returns every match as an entity.
        return this.findGearPhysicalParameterByDepartment(0, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off and uses the default query.
        return this.findGearPhysicalParameterByDepartment(transform, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // The caller's query must declare :department. It runs with code 0 and no paging.
        return this.findGearPhysicalParameterByDepartment(0, queryString, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Code 0 keeps entities. Paging applies only if both numbers are positive.
        return this.findGearPhysicalParameterByDepartment(0, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        return this.findGearPhysicalParameterByDepartment(0, queryString, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off for the caller's query.
        return this.findGearPhysicalParameterByDepartment(transform, queryString, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-    public java.util.Collection findGearPhysicalParameterByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearPhysicalParameterByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // The default query matches on the department association.
         return this.findGearPhysicalParameterByDepartment(transform, "from fr.lorlerex.allegro.data.measure.GearPhysicalParameter as gearPhysicalParameter where gearPhysicalParameter.department = :department", pageNumber, pageSize, department);
     }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearPhysicalParameterDao#findGearPhysicalParameterByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
 
-    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.referential.user.Department department) {
+    public java.util.Collection findGearPhysicalParameterByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.administration.user.Department department) {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
            // A null department binds as SQL NULL, which matches no row, so the list comes back
@@ -1473,9 +1473,9 @@ public abstract class GearPhysicalParameterDaoBase
     
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(Long id)
+   public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(Integer id)
    {
        // Code 0 returns the entity itself, so the cast to GearMeasurement holds. No match gives
        // null.
@@ -1483,18 +1483,18 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(int transform, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(int transform, Integer id)
     */
-   public Object findGearMeasurementById(int transform, Long id)
+   public Object findGearMeasurementById(int transform, Integer id)
    {
        // The default query looks up the id among GearPhysicalParameter rows only.
        return this.findGearMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.GearPhysicalParameter as gearPhysicalParameter where gearPhysicalParameter.id = :id", id);
    }
    
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(String queryString, Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(String queryString, Long id)
+   public fr.lorlerex.allegro.data.measure.GearMeasurement findGearMeasurementById(String queryString, Integer id)
    {
        // The caller's query must declare :id and return GearPhysicalParameter, because the result
        // is cast to that type for conversion.
@@ -1502,9 +1502,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(int transform, String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementById(int transform, String queryString, Integer id)
     */
-   public Object findGearMeasurementById(int transform, String queryString, Long id)
+   public Object findGearMeasurementById(int transform, String queryString, Integer id)
    {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -1712,61 +1712,61 @@ public abstract class GearPhysicalParameterDaoBase
        }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
    {
        // Code 0 with no paging returns every match as an entity.
        return this.findGearMeasurementByDepartment(0, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off and uses the default query.
        return this.findGearMeasurementByDepartment(transform, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // The caller's query must declare :department. It runs with code 0 and no paging.
        return this.findGearMeasurementByDepartment(0, queryString, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        return this.findGearMeasurementByDepartment(0, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        return this.findGearMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findGearMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off for the caller's query.
        return this.findGearMeasurementByDepartment(transform, queryString, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-    public java.util.Collection findGearMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findGearMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // The default query searches GearPhysicalParameter rows only, matching on the department
         // association.
@@ -1774,10 +1774,10 @@ public abstract class GearPhysicalParameterDaoBase
     }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.GearMeasurementDao#findGearMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
 
-    public java.util.Collection findGearMeasurementByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.referential.user.Department department) {
+    public java.util.Collection findGearMeasurementByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.administration.user.Department department) {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
            // A null department binds as SQL NULL, which matches no row, so the list comes back
@@ -2476,27 +2476,27 @@ public abstract class GearPhysicalParameterDaoBase
     
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(Long id)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(Long id)
+   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(Integer id)
    {
        // Code 0 returns the entity itself, so the cast to Measurement holds. No match gives null.
        return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementById(0, id);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, Long id)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, Integer id)
     */
-   public Object findMeasurementById(int transform, Long id)
+   public Object findMeasurementById(int transform, Integer id)
    {
        // The default query looks up the id among GearPhysicalParameter rows only.
        return this.findMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.GearPhysicalParameter as gearPhysicalParameter where gearPhysicalParameter.id = :id", id);
    }
    
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(String queryString, Integer id)
     */
-   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(String queryString, Long id)
+   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(String queryString, Integer id)
    {
        // The caller's query must declare :id and return GearPhysicalParameter, because the result
        // is cast to that type for conversion.
@@ -2504,9 +2504,9 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, String queryString, Long id)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, String queryString, Integer id)
     */
-   public Object findMeasurementById(int transform, String queryString, Long id)
+   public Object findMeasurementById(int transform, String queryString, Integer id)
    {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
@@ -2537,61 +2537,61 @@ public abstract class GearPhysicalParameterDaoBase
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
    {
        // Code 0 with no paging returns every match as an entity.
        return this.findMeasurementByDepartment(0, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off and uses the default query.
        return this.findMeasurementByDepartment(transform, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // The caller's query must declare :department. It runs with code 0 and no paging.
        return this.findMeasurementByDepartment(0, queryString, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        return this.findMeasurementByDepartment(0, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
    {
        return this.findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
     */
-   public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+   public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
    {
        // Passing -1 and -1 switches paging off for the caller's query.
        return this.findMeasurementByDepartment(transform, queryString, -1, -1, department);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
-    public java.util.Collection findMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.referential.user.Department department)
+    public java.util.Collection findMeasurementByDepartment(final int transform, final int pageNumber, final int pageSize, final fr.lorlerex.allegro.administration.user.Department department)
     {
         // The default query searches GearPhysicalParameter rows only, matching on the department
         // association.
@@ -2599,10 +2599,10 @@ public abstract class GearPhysicalParameterDaoBase
     }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
     */
 
-    public java.util.Collection findMeasurementByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.referential.user.Department department) {
+    public java.util.Collection findMeasurementByDepartment(int transform, final java.lang.String queryString, int pageNumber, int pageSize, final fr.lorlerex.allegro.administration.user.Department department) {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
            // A null department binds as SQL NULL, which matches no row, so the list comes back
@@ -3152,18 +3152,18 @@ public abstract class GearPhysicalParameterDaoBase
        }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.Long idHarmonie)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(Integer idHarmonie)
     */
-   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.Long idHarmonie)
+   public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Integer idHarmonie)
    {
        // Code 0 returns the entity itself, so the cast to Measurement holds. No match gives null.
        return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementByNaturalId(0, idHarmonie);
    }
 
    /**
-    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(int transform, java.lang.Long idHarmonie)
+    * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(int transform, Integer idHarmonie)
     */
-   public Object findMeasurementByNaturalId(int transform, java.lang.Long idHarmonie)
+   public Object findMeasurementByNaturalId(int transform, Integer idHarmonie)
    {
        // The default query looks up idHarmonie among GearPhysicalParameter rows only.
        return this.findMeasurementByNaturalId(transform, "from fr.lorlerex.allegro.data.measure.GearPhysicalParameter as gearPhysicalParameter where gearPhysicalParameter.idHarmonie = :idHarmonie", idHarmonie);
@@ -3265,16 +3265,16 @@ public abstract class GearPhysicalParameterDaoBase
        // is replaced by its converted value.
        switch (transform)
        {
-          case 1 :
+          case 7 :
               this.toMeasurementFullVOCollection(entities);
               break;
-          case 2 :
+          case 8 :
               this.toMeasurementNaturalIdCollection(entities);
               break;
-          case 3 :
+          case 9 :
               this.toGearMeasurementFullVOCollection(entities);
               break;
-          case 4 :
+          case 10 :
               this.toGearMeasurementNaturalIdCollection(entities);
               break;
           case 5 :
@@ -3309,16 +3309,16 @@ public abstract class GearPhysicalParameterDaoBase
        {
            switch (transform)
            {
-               case 1:
+               case 7:
                    target = toMeasurementFullVO(entity);
                    break;
-               case 2:
+               case 8:
                    target = toMeasurementNaturalId(entity);
                    break;
-               case 3:
+               case 9:
                    target = toGearMeasurementFullVO(entity);
                    break;
-               case 4:
+               case 10:
                    target = toGearMeasurementNaturalId(entity);
                    break;
                case 5:
@@ -3685,7 +3685,7 @@ public abstract class GearPhysicalParameterDaoBase
    {
        // The natural id is idHarmonie alone, the same field the natural id finders query on. Both
        // arguments must be non-null.
-       target.setIdHarmonie(source.getIdHarmonie());
+       target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
    }
 
    /**

@@ -24,7 +24,7 @@ public class GearPhysicalParameterDaoImpl
         super.toGearPhysicalParameterFullVO(source,
             target);
         // Associations are copied by identifier (or code for the quality flag)
-        target.setOperationId(source.getOperation().getId());
+        target.setOperationId(Long.valueOf(source.getOperation().getId().longValue()));
         target.setFishingMetierGearTypeId(source.getFishingMetierGearType().getId());
         target.setQualityFlagCode(source.getQualityFlag().getCode());
         target.setPmfmId(source.getPmfm().getId());
@@ -171,7 +171,7 @@ public class GearPhysicalParameterDaoImpl
         throws java.lang.Exception
     {
 		Long idHarmonie = gearPhysicalParameterNaturalId.getIdHarmonie();
-		return this.findGearPhysicalParameterById(idHarmonie);
+		return this.findGearPhysicalParameterByNaturalId(idHarmonie);
     }
 
 }

@@ -87,7 +87,7 @@ public abstract class ObservationMeasurement extends MeasurementImpl {
 				java.util.Date qualificationDate, 
 				java.lang.String qualificationComment, 
 				java.lang.Long idHarmonie,
-				fr.lorlerex.allegro.referential.user.Department department,
+				fr.lorlerex.allegro.administration.user.Department department,
 				fr.lorlerex.allegro.referential.PrecisionType precisionType,
 				fr.lorlerex.allegro.referential.QualityFlag qualityFlag,
 				fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument,

@@ -30,14 +30,14 @@ public abstract class ObservationMeasurementDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#load(int, java.lang.Long)
      */
-    public Object load(final int transform, final java.lang.Long id) {
+    public Object load(final int transform, final java.lang.Integer id) {
         // The id is checked up front so a null key fails with a clear message instead of inside
         // Hibernate.
         if (id == null) {
             throw new IllegalArgumentException(
                 "ObservationMeasurement.load - 'id' can not be null");
         }
-        final java.lang.Long entityPk =id;
+        final java.lang.Integer entityPk =id;
         // get returns null when no row has this id. transformEntity passes that null through for
         // every flag, so load returns null rather than throwing.
         final Object entity=this.getHibernateTemplate().get(ObservationMeasurementImpl.class, entityPk);
@@ -47,7 +47,7 @@ public abstract class ObservationMeasurementDaoBase
      * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#load(java.lang.Long)
      */
     public ObservationMeasurement load(
-        java.lang.Long id) {
+        java.lang.Integer id) {
         // Flag 0 makes the inner load return the entity, so the cast holds. A missing id gives
         // null.
         return (ObservationMeasurement)this.load(0, id);
@@ -173,7 +173,7 @@ public abstract class ObservationMeasurementDaoBase
     }
 
     /**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.referential.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.data.operation.Operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#create(java.lang.Float, java.lang.Integer, java.lang.Float, java.util.Date, java.util.Date, java.util.Date, java.lang.String, java.lang.Long, fr.lorlerex.allegro.administration.user.Department, fr.lorlerex.allegro.referential.PrecisionType, fr.lorlerex.allegro.referential.QualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue, fr.lorlerex.allegro.data.operation.Operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip)
      */
     public ObservationMeasurement create(
         java.lang.Float numericalValue, 
@@ -184,7 +184,7 @@ public abstract class ObservationMeasurementDaoBase
         java.util.Date qualificationDate, 
         java.lang.String qualificationComment, 
         java.lang.Long idHarmonie, 
-        fr.lorlerex.allegro.referential.user.Department department, 
+        fr.lorlerex.allegro.administration.user.Department department, 
         fr.lorlerex.allegro.referential.PrecisionType precisionType, 
         fr.lorlerex.allegro.referential.QualityFlag qualityFlag, 
         fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, 
@@ -200,9 +200,9 @@ public abstract class ObservationMeasurementDaoBase
 
 
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#create(int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
      */
-    public Object create(final int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.referential.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip) {
+    public Object create(final int transform, java.lang.Float numericalValue, java.lang.Integer digitCount, java.lang.Float precisionValue, java.util.Date controleDate, java.util.Date validationDate, java.util.Date qualificationDate, java.lang.String qualificationComment, java.lang.Long idHarmonie, fr.lorlerex.allegro.administration.user.Department department, fr.lorlerex.allegro.referential.PrecisionType precisionType, fr.lorlerex.allegro.referential.QualityFlag qualityFlag, fr.lorlerex.allegro.referential.AnalysisInstrument analysisInstrument, fr.lorlerex.allegro.referential.NumericalPrecision numericalPrecision, fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm, fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualitativeValue, fr.lorlerex.allegro.data.operation.Operation operation, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip) {
         // Builds a transient entity from every argument and hands it to create(transform, entity),
         // which saves it. None of the arguments is checked here. Any constraint on them surfaces
         // only when Hibernate writes the row.
@@ -295,12 +295,12 @@ public abstract class ObservationMeasurementDaoBase
     /**
      * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#remove(java.lang.Long)
      */
-    public void remove(java.lang.Long id) {
+    public void remove(java.lang.Integer id) {
         if (id == null) {
             throw new IllegalArgumentException(
                 "ObservationMeasurement.remove - 'id' can not be null");
         }
-        final java.lang.Long entityPk =id;
+        final java.lang.Integer entityPk =id;
         // Looking the entity up first makes removing an unknown id a silent no-op instead of an
         // error.
         ObservationMeasurement entity = this.load(id);
@@ -389,29 +389,29 @@ public abstract class ObservationMeasurementDaoBase
         }
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(java.lang.Integer id)
      */
-	 public fr.lorlerex.allegro.data.measure.ObservationMeasurement findObservationMeasurementById(java.lang.Long id){
+	 public fr.lorlerex.allegro.data.measure.ObservationMeasurement findObservationMeasurementById(java.lang.Integer id){
 		// Flag 0 returns the entity or null, so the cast holds.
 		return (fr.lorlerex.allegro.data.measure.ObservationMeasurement) this.findObservationMeasurementById(0,id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(int transform, java.lang.Integer id)
      */
-	 public Object findObservationMeasurementById(int transform, java.lang.Long id){
+	 public Object findObservationMeasurementById(int transform, java.lang.Integer id){
 		// The default query matches on the primary key, so at most one row is expected.
 		return findObservationMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.ObservationMeasurement as observationMeasurement where observationMeasurement.id = :id",id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(java.lang.String queryString, java.lang.Integer id)
      */
-	 public fr.lorlerex.allegro.data.measure.ObservationMeasurement findObservationMeasurementById(java.lang.String queryString, java.lang.Long id){
+	 public fr.lorlerex.allegro.data.measure.ObservationMeasurement findObservationMeasurementById(java.lang.String queryString, java.lang.Integer id){
 		return (fr.lorlerex.allegro.data.measure.ObservationMeasurement) this.findObservationMeasurementById(0, queryString,id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(int transform, String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementById(int transform, String queryString, java.lang.Integer id)
      */
-	 public Object findObservationMeasurementById(int transform, String queryString, java.lang.Long id){
+	 public Object findObservationMeasurementById(int transform, String queryString, java.lang.Integer id){
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// The query string must declare the named parameter id, since it is always bound.
@@ -576,52 +576,52 @@ public abstract class ObservationMeasurementDaoBase
         }
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
      */
-	 public java.util.Collection findObservationMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department){
+	 public java.util.Collection findObservationMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department){
 		return this.findObservationMeasurementByDepartment(0,department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department){
 		return findObservationMeasurementByDepartment(transform, -1, -1, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department){
 		return this.findObservationMeasurementByDepartment(0, queryString,department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		return findObservationMeasurementByDepartment(0, pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		return this.findObservationMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, java.lang.String queryString,fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, java.lang.String queryString,fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department){
 		return findObservationMeasurementByDepartment(transform, queryString, -1, -1, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		// The default query selects measurements by department, with no order by.
 		return findObservationMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.ObservationMeasurement as observationMeasurement where observationMeasurement.department = :department", pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.ObservationMeasurementDao#findObservationMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findObservationMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findObservationMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :department, which is always bound.
@@ -1135,30 +1135,30 @@ public abstract class ObservationMeasurementDaoBase
         }
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.Integer id)
      */
-	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Long id){
+	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.Integer id){
 		// Flag 0 returns the entity or null, so the cast to Measurement holds.
 		return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementById(0,id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, java.lang.Integer id)
      */
-	 public Object findMeasurementById(int transform, java.lang.Long id){
+	 public Object findMeasurementById(int transform, java.lang.Integer id){
 		// The default query names ObservationMeasurement, so the Measurement finders on this DAO
 		// only ever see observation measurements.
 		return findMeasurementById(transform, "from fr.lorlerex.allegro.data.measure.ObservationMeasurement as observationMeasurement where observationMeasurement.id = :id",id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(java.lang.String queryString, java.lang.Integer id)
      */
-	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.String queryString, java.lang.Long id){
+	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementById(java.lang.String queryString, java.lang.Integer id){
 		return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementById(0, queryString,id);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, String queryString, java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementById(int transform, String queryString, java.lang.Integer id)
      */
-	 public Object findMeasurementById(int transform, java.lang.String queryString, java.lang.Long id){
+	 public Object findMeasurementById(int transform, java.lang.String queryString, java.lang.Integer id){
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			queryObject.setParameter("id", id);
@@ -1186,52 +1186,52 @@ public abstract class ObservationMeasurementDaoBase
         }
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department)
      */
-	 public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.referential.user.Department department){
+	 public java.util.Collection findMeasurementByDepartment(fr.lorlerex.allegro.administration.user.Department department){
 		return this.findMeasurementByDepartment(0,department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(int transform, fr.lorlerex.allegro.administration.user.Department department){
 		// -1, -1 turns paging off.
 		return findMeasurementByDepartment(transform, -1, -1, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department){
 		return this.findMeasurementByDepartment(0, queryString,department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		return findMeasurementByDepartment(0, pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		return this.findMeasurementByDepartment(0, queryString, pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString,fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString,fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, fr.lorlerex.allegro.administration.user.Department department){
 		return findMeasurementByDepartment(transform, queryString, -1, -1, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		return findMeasurementByDepartment(transform, "from fr.lorlerex.allegro.data.measure.ObservationMeasurement as observationMeasurement where observationMeasurement.department = :department", pageNumber, pageSize, department);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department)
      */
-	public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.user.Department department){
+	public java.util.Collection findMeasurementByDepartment(int transform, java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.administration.user.Department department){
 		try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :department. Paging follows the same
@@ -1622,29 +1622,29 @@ public abstract class ObservationMeasurementDaoBase
         }
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(Integer idHarmonie)
      */
-	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.Long idHarmonie){
+	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(Integer idHarmonie){
 		// Flag 0 returns the entity or null, so the cast holds.
 		return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementByNaturalId(0,idHarmonie);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(int transform, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(int transform, Integer idHarmonie)
      */
-	 public Object findMeasurementByNaturalId(int transform, java.lang.Long idHarmonie){
+	 public Object findMeasurementByNaturalId(int transform, Integer idHarmonie){
 		// The default natural id query reads ObservationMeasurement rows only.
 		return findMeasurementByNaturalId(transform, "from fr.lorlerex.allegro.data.measure.ObservationMeasurement as observationMeasurement where observationMeasurement.idHarmonie = :idHarmonie",idHarmonie);
 	}
 	/**
-     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie)
+     * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(java.lang.String queryString, Integer idHarmonie)
      */
-	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.String queryString, java.lang.Long idHarmonie){
+	 public fr.lorlerex.allegro.data.measure.Measurement findMeasurementByNaturalId(java.lang.String queryString, Integer idHarmonie){
 		return (fr.lorlerex.allegro.data.measure.Measurement) this.findMeasurementByNaturalId(0, queryString,idHarmonie);
 	}
 	/**
      * @see fr.lorlerex.allegro.data.measure.MeasurementDao#findMeasurementByNaturalId(int transform, String queryString, java.lang.Long idHarmonie)
      */
-	 public Object findMeasurementByNaturalId(int transform, java.lang.String queryString, java.lang.Long idHarmonie) {
+	 public Object findMeasurementByNaturalId(int transform, java.lang.String queryString, Integer idHarmonie) {
 	    try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :idHarmonie.
@@ -1718,16 +1718,16 @@ public abstract class ObservationMeasurementDaoBase
 		{
 			switch (transform)
 			{
-				case 1:
+				case 7:
 					target = toMeasurementFullVO(entity);
 					break;
-				case 2:
+				case 8:
 					target = toMeasurementNaturalId(entity);
 					break;
-				case 3:
+				case 9:
 					target = toObservationMeasurementFullVO(entity);
 					break;
-				case 4:
+				case 10:
 					target = toObservationMeasurementNaturalId(entity);
 					break;
 				default:
@@ -1750,16 +1750,16 @@ public abstract class ObservationMeasurementDaoBase
 		// null collection.
 		switch (transform)
 		{
-			case 1:
+			case 7:
 				toMeasurementFullVOCollection(entities);
 				break;
-			case 2:
+			case 8:
 				toMeasurementNaturalIdCollection(entities);
 				break;
-			case 3:
+			case 9:
 				toObservationMeasurementFullVOCollection(entities);
 				break;
-			case 4:
+			case 10:
 				toObservationMeasurementNaturalIdCollection(entities);
 				break;
 			default:
@@ -2024,7 +2024,7 @@ public abstract class ObservationMeasurementDaoBase
 	public void toObservationMeasurementNaturalId(ObservationMeasurement source, ObservationMeasurementNaturalId target)
 	{
 		// The natural id carries only idHarmonie.
-		target.setIdHarmonie(source.getIdHarmonie());
+		target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
 	}
 
 	public ObservationMeasurementNaturalId toObservationMeasurementNaturalId(final ObservationMeasurement entity)

@@ -13,14 +13,14 @@ public interface SamplingOperationDao
      * TRANSFORM_SAMPLINGOPERATIONNATURALID and from any code OperationDao declares, or two result
      * types could no longer be told apart.
      */
-    public static final int TRANSFORM_SAMPLINGOPERATIONFULLVO = 3;
+    public static final int TRANSFORM_SAMPLINGOPERATIONFULLVO = 4;
 
     /**
      * Transform code for SamplingOperationNaturalId output. The transform overloads return
      * java.lang.Object, so callers must cast to the type this code names. A mismatched cast fails
      * only at run time, with ClassCastException.
      */
-    public static final int TRANSFORM_SAMPLINGOPERATIONNATURALID = 4;
+    public static final int TRANSFORM_SAMPLINGOPERATIONNATURALID = 5;
 
     /**
      * Converts this entity object to a {@link fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO}
@@ -122,14 +122,14 @@ public interface SamplingOperationDao
      * Declared to return Operation, the supertype, so callers that need SamplingOperation members
      * must cast the result.
      */
-    public fr.lorlerex.allegro.data.operation.Operation load(java.lang.Long id);
+    public fr.lorlerex.allegro.data.operation.Operation load(java.lang.Integer id);
 
     /**
      * The result type follows transform: callers pairing TRANSFORM_SAMPLINGOPERATIONFULLVO or
      * TRANSFORM_SAMPLINGOPERATIONNATURALID with a cast to the matching VO type get that VO. The
      * compiler cannot check this pairing.
      */
-    public java.lang.Object load(int transform, java.lang.Long id);
+    public java.lang.Object load(int transform, java.lang.Integer id);
 
     /**
      * Raw Collection: the compiler does not check the element type, so each element must be cast
@@ -264,7 +264,7 @@ public interface SamplingOperationDao
     public void remove(
         fr.lorlerex.allegro.data.operation.SamplingOperation samplingOperation);
 
-    public void remove(java.lang.Long id);
+    public void remove(java.lang.Integer id);
 
     /**
      * Removes the instances of type {@link fr.lorlerex.allegro.data.operation.SamplingOperation} having the given
@@ -329,21 +329,21 @@ public interface SamplingOperationDao
     /**
      * Finds an instance of type {@link fr.lorlerex.allegro.data.operation.SamplingOperation} using the identifier
      */
-    public fr.lorlerex.allegro.data.operation.SamplingOperation findSamplingOperationById(java.lang.Long id);
+    public fr.lorlerex.allegro.data.operation.SamplingOperation findSamplingOperationById(java.lang.Integer id);
 
     /**
      * @see #findSamplingOperationById(java.lang.Long)
      */
     public fr.lorlerex.allegro.data.operation.SamplingOperation findSamplingOperationById(
         java.lang.String timestamp,
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Finds an instance of type {@link fr.lorlerex.allegro.data.operation.SamplingOperation} using the identifier
      */
     public java.lang.Object findSamplingOperationById(
         int transform,
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * @see #findSamplingOperationById(int, java.lang.Long)
@@ -351,7 +351,7 @@ public interface SamplingOperationDao
     public java.lang.Object findSamplingOperationById(
         int transform,
         java.lang.String timestamp,
-        java.lang.Long id);
+        java.lang.Integer id);
 
     /**
      * Finds an instance of type {@link fr.lorlerex.allegro.data.operation.SamplingOperation}

@@ -22,12 +22,12 @@ public abstract class SamplingOperationDaoBase
 {
 
    /**
-    * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#load(int transform, java.lang.Long id)
+    * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#load(int transform, java.lang.Integer id)
     */
    @Override
    public Object load(
       int transform,
-      java.lang.Long id)
+      java.lang.Integer id)
    {
       // Checked before any Hibernate call, so a null id fails with IllegalArgumentException rather
       // than a data access exception.
@@ -36,7 +36,7 @@ public abstract class SamplingOperationDaoBase
          throw new java.lang.IllegalArgumentException(
             "SamplingOperation.load - 'id' can not be null");
       }
-      final java.lang.Long entityPk = id;
+      final java.lang.Integer entityPk = id;
       // HibernateTemplate.get returns null for an unknown id instead of throwing. transformEntity
       // passes that null through for every transform code.
       final Object entity = this.getHibernateTemplate().get(
@@ -45,10 +45,10 @@ public abstract class SamplingOperationDaoBase
       return transformEntity(transform, (fr.lorlerex.allegro.data.operation.SamplingOperation)entity);
    }
    /**
-    * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#load(java.lang.Long id)
+    * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#load(java.lang.Integer id)
     */
    @Override
-   public fr.lorlerex.allegro.data.operation.SamplingOperation load(java.lang.Long id)
+   public fr.lorlerex.allegro.data.operation.SamplingOperation load(java.lang.Integer id)
    {
       // Code 0 falls to the default branch of transformEntity, so the object returned is the
       // entity itself and the cast holds. The same applies to every overload below that passes 0.
@@ -335,17 +335,17 @@ public abstract class SamplingOperationDaoBase
     }
 
     /** 
-     * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#remove(java.lang.Long id)
+     * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#remove(java.lang.Integer id)
      */
     @Override
-    public void remove(java.lang.Long id)
+    public void remove(java.lang.Integer id)
     {
     	 if (id == null)
          {
              throw new java.lang.IllegalArgumentException(
                  "SamplingOperation.remove - 'id' can not be null");
          }
-        final java.lang.Long entityPk = id;
+        final java.lang.Integer entityPk = id;
         // A missing id is ignored. load returns null, nothing is deleted, and no error reports an
         // unknown id.
         final fr.lorlerex.allegro.data.operation.SamplingOperation entity = load(id);
@@ -469,10 +469,10 @@ public abstract class SamplingOperationDaoBase
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById( java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById( java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.data.operation.SamplingOperation findSamplingOperationById(
-			java.lang.Long id)
+			java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.data.operation.SamplingOperation) this.findSamplingOperationById(
 				0
@@ -481,11 +481,11 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById(int transform,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById(int transform,  java.lang.Integer id)
 	 */
 	public java.lang.Object findSamplingOperationById(
 			final int transform,
-			 java.lang.Long id)
+			 java.lang.Integer id)
 	{
 		return this.findSamplingOperationById(
 			transform,
@@ -495,10 +495,10 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById( java.lang.String queryString,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById( java.lang.String queryString,  java.lang.Integer id)
 	 */
 	public fr.lorlerex.allegro.data.operation.SamplingOperation findSamplingOperationById(
-		java.lang.String queryString,  java.lang.Long id)
+		java.lang.String queryString,  java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.data.operation.SamplingOperation) this.findSamplingOperationById(
 				0,
@@ -509,12 +509,12 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById(int transform, java.lang.String queryString,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.SamplingOperationDao#findSamplingOperationById(int transform, java.lang.String queryString,  java.lang.Integer id)
 	 */
 	public java.lang.Object findSamplingOperationById(
 			final int transform,
 			final java.lang.String queryString,
-			 java.lang.Long id)
+			 java.lang.Integer id)
 	{
 		try
 		{
@@ -1372,11 +1372,11 @@ public abstract class SamplingOperationDaoBase
 		}
 	}
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById( java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById( java.lang.Integer id)
 	 */
 	@Override
 	public fr.lorlerex.allegro.data.operation.Operation findOperationById(
-			java.lang.Long id)
+			java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.data.operation.Operation) this.findOperationById(
 				0
@@ -1385,12 +1385,12 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById(int transform,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById(int transform,  java.lang.Integer id)
 	 */
 	@Override
 	public java.lang.Object findOperationById(
 			final int transform,
-			 java.lang.Long id)
+			 java.lang.Integer id)
 	{
 		// The default query is on SamplingOperation even though the method belongs to
 		// OperationDao.
@@ -1402,11 +1402,11 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById( java.lang.String queryString,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById( java.lang.String queryString,  java.lang.Integer id)
 	 */
 	@Override
 	public fr.lorlerex.allegro.data.operation.Operation findOperationById(
-		java.lang.String queryString,  java.lang.Long id)
+		java.lang.String queryString,  java.lang.Integer id)
 	{
 		return (fr.lorlerex.allegro.data.operation.Operation) this.findOperationById(
 				0,
@@ -1417,13 +1417,13 @@ public abstract class SamplingOperationDaoBase
 	}
 
 	/**
-	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById(int transform, java.lang.String queryString,  java.lang.Long id)
+	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationById(int transform, java.lang.String queryString,  java.lang.Integer id)
 	 */
 	@Override
 	public java.lang.Object findOperationById(
 			final int transform,
 			final java.lang.String queryString,
-			 java.lang.Long id)
+			 java.lang.Integer id)
 	{
 		try
 		{
@@ -1460,7 +1460,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip( fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			fr.lorlerex.allegro.referential.ship.Ship ship)
 	{
@@ -1473,7 +1472,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(int transform,  fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			final int transform
 			,
@@ -1490,7 +1488,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip( java.lang.String queryString,  fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 		java.lang.String queryString,  fr.lorlerex.allegro.referential.ship.Ship ship)
 	{
@@ -1505,7 +1502,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			int pageNumber, int pageSize, 
 			fr.lorlerex.allegro.referential.ship.Ship ship)
@@ -1519,7 +1515,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			java.lang.String queryString, int pageNumber, int pageSize, 
 		fr.lorlerex.allegro.referential.ship.Ship ship)
@@ -1536,7 +1531,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(int transform, java.lang.String queryString,  fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			final int transform,
 			final java.lang.String queryString,
@@ -1555,7 +1549,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			final int transform,
 			int pageNumber, int pageSize, 
@@ -1572,7 +1565,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByShip(int transform, java.lang.String queryString,  int pageNumber, int pageSize, fr.lorlerex.allegro.referential.ship.Ship ship)
 	 */
-	@Override
 	public java.util.Collection findOperationByShip(
 			final int transform,
 			final java.lang.String queryString,
@@ -1604,7 +1596,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip( fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	{
@@ -1617,7 +1608,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(int transform,  fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			final int transform
 			,
@@ -1634,7 +1624,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip( java.lang.String queryString,  fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 		java.lang.String queryString,  fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	{
@@ -1649,7 +1638,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			int pageNumber, int pageSize, 
 			fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
@@ -1663,7 +1651,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			java.lang.String queryString, int pageNumber, int pageSize, 
 		fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
@@ -1680,7 +1667,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(int transform, java.lang.String queryString,  fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			final int transform,
 			final java.lang.String queryString,
@@ -1699,7 +1685,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			final int transform,
 			int pageNumber, int pageSize, 
@@ -1716,7 +1701,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByObservedFishingTrip(int transform, java.lang.String queryString,  int pageNumber, int pageSize, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
 	 */
-	@Override
 	public java.util.Collection findOperationByObservedFishingTrip(
 			final int transform,
 			final java.lang.String queryString,
@@ -1748,7 +1732,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType( fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	{
@@ -1761,7 +1744,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(int transform,  fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			final int transform
 			,
@@ -1778,7 +1760,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType( java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 		java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	{
@@ -1793,7 +1774,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			int pageNumber, int pageSize, 
 			fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
@@ -1807,7 +1787,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			java.lang.String queryString, int pageNumber, int pageSize, 
 		fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
@@ -1824,7 +1803,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(int transform, java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			final int transform,
 			final java.lang.String queryString,
@@ -1843,7 +1821,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			final int transform,
 			int pageNumber, int pageSize, 
@@ -1860,7 +1837,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByFishingMetierGearType(int transform, java.lang.String queryString,  int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.FishingMetierGearType fishingMetierGearType)
 	 */
-	@Override
 	public java.util.Collection findOperationByFishingMetierGearType(
 			final int transform,
 			final java.lang.String queryString,
@@ -1892,7 +1868,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies( fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	{
@@ -1905,7 +1880,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(int transform,  fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			final int transform
 			,
@@ -1922,7 +1896,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies( java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 		java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	{
@@ -1937,7 +1910,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			int pageNumber, int pageSize, 
 			fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
@@ -1951,7 +1923,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(java.lang.String queryString, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			java.lang.String queryString, int pageNumber, int pageSize, 
 		fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
@@ -1968,7 +1939,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(int transform, java.lang.String queryString,  fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			final int transform,
 			final java.lang.String queryString,
@@ -1987,7 +1957,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(int transform, int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			final int transform,
 			int pageNumber, int pageSize, 
@@ -2004,7 +1973,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByMetierSpecies(int transform, java.lang.String queryString,  int pageNumber, int pageSize, fr.lorlerex.allegro.referential.metier.MetierSpecies metierSpecies)
 	 */
-	@Override
 	public java.util.Collection findOperationByMetierSpecies(
 			final int transform,
 			final java.lang.String queryString,
@@ -2036,7 +2004,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByNaturalId( Long idHarmonie)
 	 */
-	@Override
 	public fr.lorlerex.allegro.data.operation.Operation findOperationByNaturalId(
 			Long idHarmonie)
 	{
@@ -2049,7 +2016,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByNaturalId(int transform,  Long idHarmonie)
 	 */
-	@Override
 	public java.lang.Object findOperationByNaturalId(
 			final int transform,
 			 Long idHarmonie)
@@ -2064,7 +2030,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByNaturalId( java.lang.String queryString,  Long idHarmonie)
 	 */
-	@Override
 	public fr.lorlerex.allegro.data.operation.Operation findOperationByNaturalId(
 		java.lang.String queryString,  Long idHarmonie)
 	{
@@ -2079,7 +2044,6 @@ public abstract class SamplingOperationDaoBase
 	/**
 	 * @see fr.lorlerex.allegro.data.operation.OperationDao#findOperationByNaturalId(int transform, java.lang.String queryString,  Long idHarmonie)
 	 */
-	@Override
 	public java.lang.Object findOperationByNaturalId(
 			final int transform,
 			final java.lang.String queryString,
@@ -2152,8 +2116,8 @@ public abstract class SamplingOperationDaoBase
 
     /**
      * Transforms the entity according to <code>transform</code>:
-     * 1 = OperationFullVO, 2 = OperationNaturalId, 3 = SamplingOperationFullVO,
-     * 4 = SamplingOperationNaturalId, anything else returns the entity itself.
+     * 1 to 3 = the Operation conversions of OperationDaoImpl, 4 = SamplingOperationFullVO,
+     * 5 = SamplingOperationNaturalId, anything else returns the entity itself.
      */
     protected Object transformEntity(int transform,
     		fr.lorlerex.allegro.data.operation.SamplingOperation entity)
@@ -2165,15 +2129,14 @@ public abstract class SamplingOperationDaoBase
         	{
 				// A null entity never reaches the switch and gives null for every code.
 				case 1 :
-					target = toOperationFullVO (entity);
-			        break;
 				case 2 :
-					target = toOperationNaturalId (entity);
-			        break;
 				case 3 :
-					target = toSamplingOperationFullVO(entity);
+					target = super.transformEntity(transform, entity);
 			        break;
 				case 4 :
+					target = toSamplingOperationFullVO(entity);
+			        break;
+				case 5 :
 					target = toSamplingOperationNaturalId(entity);
 			        break;
             default :
@@ -2193,21 +2156,20 @@ public abstract class SamplingOperationDaoBase
     		final java.util.Collection entities)
     {
         // Conversion replaces the elements of the collection it is given, so that collection must
-        // be modifiable, and after codes 1 to 4 it holds VOs instead of entities. Codes 1 and 2
+        // be modifiable, and after codes 1 to 5 it holds VOs instead of entities. Codes 1 to 3
         // use the Operation conversions inherited from OperationDaoImpl; any other code leaves the
         // collection as it was.
         switch (transform)
     	{
 		case 1 :
-			toOperationFullVOCollection(entities);
-			break;
 		case 2 :
-			toOperationNaturalIdCollection(entities);
-			break;
-			case 3 :
-				toSamplingOperationFullVOCollection(entities);
+		case 3 :
+			super.transformEntities(transform, entities);
 			break;
 			case 4 :
+				toSamplingOperationFullVOCollection(entities);
+			break;
+			case 5 :
 				toSamplingOperationNaturalIdCollection(entities);
 			break;
         default :

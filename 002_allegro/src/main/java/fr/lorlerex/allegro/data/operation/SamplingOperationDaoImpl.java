@@ -84,7 +84,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> sampleIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getSamples().iterator(); i.hasNext();) {
                 Sample sample = (Sample) i.next();
-                sampleIds.add(sample.getId());
+                sampleIds.add(sample.getId() == null ? null : Long.valueOf(sample.getId().longValue()));
             }
             // An empty samples collection gives an empty array. A null collection skips this block
             // and leaves the target field untouched.
@@ -96,7 +96,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> observationMeasurementIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getObservationMeasurements().iterator(); i.hasNext();) {
                 ObservationMeasurement observationMeasurement = (ObservationMeasurement) i.next();
-                observationMeasurementIds.add(observationMeasurement.getId());
+                observationMeasurementIds.add(observationMeasurement.getId() == null ? null : Long.valueOf(observationMeasurement.getId().longValue()));
             }
             target.setObservationMeasurementId((Long[])observationMeasurementIds.toArray(new Long[0]));
         }    
@@ -106,7 +106,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> gearMeasurementIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getGearMeasurements().iterator(); i.hasNext();) {
                 GearMeasurement gearMeasurement = (GearMeasurement) i.next();
-                gearMeasurementIds.add(gearMeasurement.getId());
+                gearMeasurementIds.add(gearMeasurement.getId() == null ? null : Long.valueOf(gearMeasurement.getId().longValue()));
             }
             target.setGearMeasurementId((Long[])gearMeasurementIds.toArray(new Long[0]));
         } 
@@ -117,7 +117,7 @@ public class SamplingOperationDaoImpl
             Collection<Long> operationPositionIds = new java.util.HashSet<Long>();
             for (Iterator i = source.getOperationPositions().iterator(); i.hasNext();) {
                 OperationPosition operationPosition = (OperationPosition) i.next();
-                operationPositionIds.add(operationPosition.getId());
+                operationPositionIds.add(operationPosition.getId() == null ? null : Long.valueOf(operationPosition.getId().longValue()));
             }
             target.setOperationPositionId((Long[])operationPositionIds.toArray(new Long[0]));
         } 
@@ -240,7 +240,7 @@ public class SamplingOperationDaoImpl
     	// default with idHarmonie
     	Long idHarmonie = naturalId.getIdHarmonie();
     	
-    	return findSamplingOperationById(idHarmonie);
+    	return findSamplingOperationByNaturalId(idHarmonie);
     }
 
 }

@@ -8,7 +8,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.Date;
 

@@ -1,9 +1,14 @@
 package fr.lorlerex.allegro.data.operation;
 
+import fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip;
 import fr.lorlerex.allegro.data.survey.fishingTrip.FishingTrip;
 import fr.lorlerex.allegro.data.vessel.feature.physical.GearPhysicalFeatures;
 import fr.lorlerex.allegro.referential.QualityFlag;
+import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
+import fr.lorlerex.allegro.referential.metier.MetierSpecies;
+import fr.lorlerex.allegro.referential.ship.Ship;
 import fr.lorlerex.allegro.referential.vessel.Vessel;
+import fr.lorlerex.allegro.type.DateTimePosition;
 
 import java.util.Collection;
 import java.util.Date;
@@ -363,6 +368,169 @@ public abstract class Operation
     }
 
     private GearPhysicalFeatures gearPhysicalFeatures;
+
+    /*
+     * The members of the generation of OperationFullVO (the older model of operations, with its
+     * sampling operations): the start and end as a date and a position, the Harmonie id, the gear
+     * and observation measurements, the ships associated, the positions, the ship, the métier and
+     * the observed fishing trip.
+     */
+
+    private Float startLongitude;
+
+    private Float startLatitude;
+
+    private Float endLongitude;
+
+    private Float endLatitude;
+
+    /**
+     * Date and position at the start: the start date time with the start longitude and latitude;
+     * null when none of them is known.
+     */
+    public DateTimePosition getStart()
+    {
+        if (this.getStartDateTime() == null && this.startLongitude == null && this.startLatitude == null)
+        {
+            return null;
+        }
+        return DateTimePosition.newInstance(this.getStartDateTime(), this.startLongitude, this.startLatitude);
+    }
+
+    public void setStart(DateTimePosition start)
+    {
+        this.setStartDateTime(start == null ? null : start.getDateTime());
+        this.startLongitude = start == null ? null : start.getLongitude();
+        this.startLatitude = start == null ? null : start.getLatitude();
+    }
+
+    /**
+     * Date and position at the end: the end date time with the end longitude and latitude; null
+     * when none of them is known.
+     */
+    public DateTimePosition getEnd()
+    {
+        if (this.getEndDateTime() == null && this.endLongitude == null && this.endLatitude == null)
+        {
+            return null;
+        }
+        return DateTimePosition.newInstance(this.getEndDateTime(), this.endLongitude, this.endLatitude);
+    }
+
+    public void setEnd(DateTimePosition end)
+    {
+        this.setEndDateTime(end == null ? null : end.getDateTime());
+        this.endLongitude = end == null ? null : end.getLongitude();
+        this.endLatitude = end == null ? null : end.getLatitude();
+    }
+
+    private Long idHarmonie;
+
+    public Long getIdHarmonie()
+    {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie(Long idHarmonie)
+    {
+        this.idHarmonie = idHarmonie;
+    }
+
+    private Collection gearMeasurements = new java.util.HashSet();
+
+    public Collection getGearMeasurements()
+    {
+        return this.gearMeasurements;
+    }
+
+    public void setGearMeasurements(Collection gearMeasurements)
+    {
+        this.gearMeasurements = gearMeasurements;
+    }
+
+    private Collection observationMeasurements = new java.util.HashSet();
+
+    public Collection getObservationMeasurements()
+    {
+        return this.observationMeasurements;
+    }
+
+    public void setObservationMeasurements(Collection observationMeasurements)
+    {
+        this.observationMeasurements = observationMeasurements;
+    }
+
+    private Collection operationShipAssociations = new java.util.HashSet();
+
+    public Collection getOperationShipAssociations()
+    {
+        return this.operationShipAssociations;
+    }
+
+    public void setOperationShipAssociations(Collection operationShipAssociations)
+    {
+        this.operationShipAssociations = operationShipAssociations;
+    }
+
+    private Collection operationPositions = new java.util.HashSet();
+
+    public Collection getOperationPositions()
+    {
+        return this.operationPositions;
+    }
+
+    public void setOperationPositions(Collection operationPositions)
+    {
+        this.operationPositions = operationPositions;
+    }
+
+    private Ship ship;
+
+    public Ship getShip()
+    {
+        return this.ship;
+    }
+
+    public void setShip(Ship ship)
+    {
+        this.ship = ship;
+    }
+
+    private FishingMetierGearType fishingMetierGearType;
+
+    public FishingMetierGearType getFishingMetierGearType()
+    {
+        return this.fishingMetierGearType;
+    }
+
+    public void setFishingMetierGearType(FishingMetierGearType fishingMetierGearType)
+    {
+        this.fishingMetierGearType = fishingMetierGearType;
+    }
+
+    private MetierSpecies metierSpecies;
+
+    public MetierSpecies getMetierSpecies()
+    {
+        return this.metierSpecies;
+    }
+
+    public void setMetierSpecies(MetierSpecies metierSpecies)
+    {
+        this.metierSpecies = metierSpecies;
+    }
+
+    private ObservedFishingTrip observedFishingTrip;
+
+    public ObservedFishingTrip getObservedFishingTrip()
+    {
+        return this.observedFishingTrip;
+    }
+
+    public void setObservedFishingTrip(ObservedFishingTrip observedFishingTrip)
+    {
+        this.observedFishingTrip = observedFishingTrip;
+    }
 
     /**
      * Equality is by id only. Two distinct instances with a null id are never equal, even if every

@@ -488,4 +488,16 @@ public interface OperationDao {
 
     public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+	/**
+	 * Converts the entity into an OperationNaturalId (the older model of operations: its Harmonie id).
+	 */
+	public fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId toOperationNaturalId(Operation entity);
+
+	/**
+	 * The operation of the natural id of the older model of operations, found by its Harmonie id.
+	 */
+	public Operation operationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId);
+
+	public Operation findOperationByLocalNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId);
 }

@@ -352,4 +352,26 @@ public class OperationDaoImpl
         super.clusterOperationToEntity(source, target, copyIfNull);
     }
 
+
+    // The members of the older model of operations (OperationNaturalId: the Harmonie id).
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId toOperationNaturalId(Operation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId target = new fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId();
+        target.setIdHarmonie(entity.getIdHarmonie());
+        return target;
+    }
+
+    public Operation operationNaturalIdToEntity(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId)
+    {
+        return this.findOperationByLocalNaturalId(operationNaturalId);
+    }
+
+    public Operation findOperationByLocalNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.OperationNaturalId operationNaturalId)
+    {
+        final java.util.List operations = this.getSession(false).createQuery(
+            "from fr.lorlerex.allegro.data.operation.Operation as operation where operation.idHarmonie = :idHarmonie")
+            .setParameter("idHarmonie", operationNaturalId.getIdHarmonie()).list();
+        return operations.isEmpty() ? null : (Operation) operations.get(0);
+    }
 }

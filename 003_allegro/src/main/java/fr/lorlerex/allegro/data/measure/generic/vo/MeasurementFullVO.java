@@ -240,6 +240,20 @@ public class MeasurementFullVO extends FullVOAbstract implements Serializable
       this.qualificationComments = qualificationComments;
    }
 
+   /**
+    * The qualification comments under the name the DAOs of the gear and observation measurements
+    * give them.
+    */
+   public String getQualificationComment()
+   {
+      return this.qualificationComments;
+   }
+
+   public void setQualificationComment(String qualificationComment)
+   {
+      this.qualificationComments = qualificationComment;
+   }
+
    
    
    public Integer getIdHarmonie()

@@ -172,4 +172,19 @@ public class OperationNaturalId
         this.gearPhysicalFeatures = gearPhysicalFeatures;
     }
 
+    /**
+     * Identifier of the operation in the Harmonie database, the natural id of the older model of
+     * operations.
+     */
+    private java.lang.Long idHarmonie;
+
+    public java.lang.Long getIdHarmonie()
+    {
+        return this.idHarmonie;
+    }
+
+    public void setIdHarmonie(java.lang.Long idHarmonie)
+    {
+        this.idHarmonie = idHarmonie;
+    }
 }
