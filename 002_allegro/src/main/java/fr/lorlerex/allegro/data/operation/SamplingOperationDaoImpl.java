@@ -178,6 +178,33 @@ public class SamplingOperationDaoImpl
        	)
     {
         super.samplingOperationFullVOToEntity(source, target, copyIfNull);
+        // The flattened date/longitude/latitude fields give back the four positions; a position
+        // whose three fields are all null is null.
+        if (copyIfNull || source.getStartDateTime() != null || source.getStartLongitude() != null || source.getStartLatitude() != null)
+        {
+            target.setStart(toDateTimePosition(source.getStartDateTime(), source.getStartLongitude(), source.getStartLatitude()));
+        }
+        if (copyIfNull || source.getEndDateTime() != null || source.getEndLongitude() != null || source.getEndLatitude() != null)
+        {
+            target.setEnd(toDateTimePosition(source.getEndDateTime(), source.getEndLongitude(), source.getEndLatitude()));
+        }
+        if (copyIfNull || source.getSamplingStartDateTime() != null || source.getSamplingStartLongitude() != null || source.getSamplingStartLatitude() != null)
+        {
+            target.setSamplingStart(toDateTimePosition(source.getSamplingStartDateTime(), source.getSamplingStartLongitude(), source.getSamplingStartLatitude()));
+        }
+        if (copyIfNull || source.getSamplingEndDateTime() != null || source.getSamplingEndLongitude() != null || source.getSamplingEndLatitude() != null)
+        {
+            target.setSamplingEnd(toDateTimePosition(source.getSamplingEndDateTime(), source.getSamplingEndLongitude(), source.getSamplingEndLatitude()));
+        }
+    }
+
+    private static fr.lorlerex.allegro.type.DateTimePosition toDateTimePosition(java.util.Date dateTime, Float longitude, Float latitude)
+    {
+        if (dateTime == null && longitude == null && latitude == null)
+        {
+            return null;
+        }
+        return fr.lorlerex.allegro.type.DateTimePosition.newInstance(dateTime, longitude, latitude);
     }
 
     /**
