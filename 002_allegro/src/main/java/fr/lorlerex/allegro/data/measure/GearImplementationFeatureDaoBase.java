@@ -1243,7 +1243,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 						// A null idHarmonie matches nothing, because "= NULL" is never true in
 						// SQL, and the result is null.
-						queryObject.setParameter("idHarmonie", idHarmonie);
+						queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
         		// idHarmonie is used as a unique key. Duplicate rows of one instance are merged
         		// first, and two distinct instances sharing the value raise
         		// InvalidDataAccessResourceUsageException.
@@ -2258,7 +2258,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 						// A custom query must declare :idHarmonie for this binding to succeed.
-						queryObject.setParameter("idHarmonie", idHarmonie);
+						queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
         		// Distinct instances are counted after merging equal rows. More than one raises
         		// the error below; none gives null.
         		java.util.Set results = new java.util.LinkedHashSet(queryObject.list());
@@ -3086,7 +3086,7 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
         try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 						// The parameter name is fixed, so custom HQL must use :idHarmonie.
-						queryObject.setParameter("idHarmonie", idHarmonie);
+						queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
         		// idHarmonie must identify one distinct instance. Two or more raise
         		// InvalidDataAccessResourceUsageException, and zero return null.
         		java.util.Set results = new java.util.LinkedHashSet(queryObject.list());

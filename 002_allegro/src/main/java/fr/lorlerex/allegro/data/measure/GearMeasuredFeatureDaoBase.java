@@ -1576,7 +1576,7 @@ public abstract class GearMeasuredFeatureDaoBase
         {
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom queryString must declare :idHarmonie.
-            queryObject.setParameter("idHarmonie", idHarmonie);
+            queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
             // The set merges repeated rows for the same instance before the uniqueness check.
             java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.GearMeasuredFeature> results = new java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.GearMeasuredFeature>(queryObject.list());
             Object result = null;
@@ -2755,7 +2755,7 @@ public abstract class GearMeasuredFeatureDaoBase
         {
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom queryString must declare :idHarmonie.
-            queryObject.setParameter("idHarmonie", idHarmonie);
+            queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
             java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.GearMeasurement> results = new java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.GearMeasurement>(queryObject.list());
             Object result = null;
             if (results != null)
@@ -3719,7 +3719,7 @@ public abstract class GearMeasuredFeatureDaoBase
         {
             org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
             // A custom queryString must declare :idHarmonie.
-            queryObject.setParameter("idHarmonie", idHarmonie);
+            queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
             java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.Measurement> results = new java.util.LinkedHashSet<fr.lorlerex.allegro.data.measure.Measurement>(queryObject.list());
             Object result = null;
             if (results != null)

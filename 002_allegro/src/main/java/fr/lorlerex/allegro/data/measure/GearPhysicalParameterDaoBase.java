@@ -1360,7 +1360,7 @@ public abstract class GearPhysicalParameterDaoBase
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
            // A null idHarmonie binds as SQL NULL, which matches no row, so the result is null.
-           queryObject.setParameter("idHarmonie", idHarmonie);
+           queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
            // The same instance repeated across rows counts once. Only distinct instances trigger
            // the duplicate error.
            java.util.Set results = new java.util.LinkedHashSet(queryObject.list());
@@ -2362,7 +2362,7 @@ public abstract class GearPhysicalParameterDaoBase
    {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
-           queryObject.setParameter("idHarmonie", idHarmonie);
+           queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
            // The same instance repeated across rows counts once. Only distinct instances trigger
            // the duplicate error.
            java.util.Set results = new java.util.LinkedHashSet(queryObject.list());
@@ -3186,7 +3186,7 @@ public abstract class GearPhysicalParameterDaoBase
    {
        try {
            org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
-           queryObject.setParameter("idHarmonie", idHarmonie);
+           queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
            // The same instance repeated across rows counts once. Only distinct instances trigger
            // the duplicate error.
            java.util.Set results = new java.util.LinkedHashSet(queryObject.list());

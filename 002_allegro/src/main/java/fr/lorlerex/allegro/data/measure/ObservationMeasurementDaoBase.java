@@ -1044,7 +1044,7 @@ public abstract class ObservationMeasurementDaoBase
 	    try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :idHarmonie, which is always bound.
-			queryObject.setParameter("idHarmonie", idHarmonie);
+			queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
 			// Repeated references to one instance are collapsed before the count, as in the id
 			// lookup.
 			final java.util.Set entitySet =  new java.util.LinkedHashSet(queryObject.list());
@@ -1648,7 +1648,7 @@ public abstract class ObservationMeasurementDaoBase
 	    try {
 			org.hibernate.Query queryObject = super.getSession(false).createQuery(queryString);
 			// A caller-supplied query must declare :idHarmonie.
-			queryObject.setParameter("idHarmonie", idHarmonie);
+			queryObject.setParameter("idHarmonie", idHarmonie == null ? null : Integer.valueOf(idHarmonie.intValue()));
 			final java.util.Set entitySet =  new java.util.LinkedHashSet(queryObject.list());
 			Object result = null;		
 			if(entitySet != null)

@@ -26,7 +26,7 @@ public abstract class GearImplementationFeatureFullServiceBase
     private GearImplementationFeatureDao gearImplementationFeatureDao;
     private fr.lorlerex.allegro.data.operation.OperationDao operationDao;
     private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
     private fr.lorlerex.allegro.referential.PrecisionTypeDao precisionTypeDao;
     private fr.lorlerex.allegro.referential.QualityFlagDao qualityFlagDao;
     private fr.lorlerex.allegro.referential.AnalysisInstrumentDao analysisInstrumentDao;
@@ -81,14 +81,14 @@ public abstract class GearImplementationFeatureFullServiceBase
     /**
      * Sets the reference to <code>department</code>.
      */
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao) {
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao) {
         this.departmentDao = departmentDao;
     }
 
     /**
      * Gets the reference to <code>department</code>.
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao() {
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao() {
         return this.departmentDao;
     }
 

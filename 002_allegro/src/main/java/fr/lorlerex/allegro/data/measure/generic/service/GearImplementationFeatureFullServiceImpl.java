@@ -12,7 +12,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public class GearImplementationFeatureFullServiceImpl
 		// The four required references (operation, gear type, quality flag, pmfm) are looked up
 		// without a null check. Whatever the finder returns, null included, is set on the entity.
 		gearImplementationFeature.setOperation(getOperationDao()
-				.findOperationById(gearImplementationFeatureVO.getOperationId()));
+				.findOperationById(Integer.valueOf(gearImplementationFeatureVO.getOperationId().intValue())));
 		gearImplementationFeature
 				.setFishingMetierGearType(getFishingMetierGearTypeDao()
 						.findFishingMetierGearTypeById(
@@ -68,7 +68,7 @@ public class GearImplementationFeatureFullServiceImpl
 					.findPrecisionTypeById(precisionTypeId));
 		}
 
-		Long analysisInstrumentId = gearImplementationFeatureVO
+		Integer analysisInstrumentId = gearImplementationFeatureVO
 				.getAnalysisInstrumentId();
 		if (analysisInstrumentId != null) {
 			gearImplementationFeature
@@ -84,7 +84,7 @@ public class GearImplementationFeatureFullServiceImpl
 							.findNumericalPrecisionById(numericalPrecisionId));
 		}
 
-		Long qualitativeValueId = gearImplementationFeatureVO
+		Integer qualitativeValueId = gearImplementationFeatureVO
 				.getQualitativeValueId();
 		if (qualitativeValueId != null) {
 			gearImplementationFeature
@@ -117,7 +117,7 @@ public class GearImplementationFeatureFullServiceImpl
 		// Required references are resolved the same way as on add, each finder result being set
 		// unconditionally.
 		gearImplementationFeatureEntity.setOperation(getOperationDao()
-				.findOperationById(gearImplementationFeatureVO.getOperationId()));
+				.findOperationById(Integer.valueOf(gearImplementationFeatureVO.getOperationId().intValue())));
 		gearImplementationFeatureEntity
 				.setFishingMetierGearType(getFishingMetierGearTypeDao()
 						.findFishingMetierGearTypeById(
@@ -146,7 +146,7 @@ public class GearImplementationFeatureFullServiceImpl
 					.findPrecisionTypeById(precisionTypeId));
 		}
 
-		Long analysisInstrumentId = gearImplementationFeatureVO
+		Integer analysisInstrumentId = gearImplementationFeatureVO
 				.getAnalysisInstrumentId();
 		if (analysisInstrumentId != null) {
 			gearImplementationFeatureEntity
@@ -162,7 +162,7 @@ public class GearImplementationFeatureFullServiceImpl
 							.findNumericalPrecisionById(numericalPrecisionId));
 		}
 
-		Long qualitativeValueId = gearImplementationFeatureVO
+		Integer qualitativeValueId = gearImplementationFeatureVO
 				.getQualitativeValueId();
 		if (qualitativeValueId != null) {
 			gearImplementationFeatureEntity
@@ -207,7 +207,7 @@ public class GearImplementationFeatureFullServiceImpl
 	protected void handleRemoveGearImplementationFeatureByIdentifiers(
 			Long id) throws Exception {
 		// Unlike removal by VO, this passes the id straight to the DAO without a null check here.
-		getGearImplementationFeatureDao().remove(id);
+		getGearImplementationFeatureDao().remove(Integer.valueOf(id.intValue()));
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class GearImplementationFeatureFullServiceImpl
 	@Override
 	protected GearImplementationFeatureFullVO handleGetGearImplementationFeatureById(
 			Long id) throws Exception {
-		return (GearImplementationFeatureFullVO) getGearImplementationFeatureDao().findGearImplementationFeatureById(5, id);
+		return (GearImplementationFeatureFullVO) getGearImplementationFeatureDao().findGearImplementationFeatureById(5, Integer.valueOf(id.intValue()));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class GearImplementationFeatureFullServiceImpl
 		// When the operation id matches nothing, an empty array is returned instead of null, so
 		// callers can iterate the result without a null check. The other lookups by reference
 		// below follow the same rule.
-		Operation operation = getOperationDao().findOperationById(id);
+		Operation operation = getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
 		if (operation != null) {
 			return (GearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByOperation(5, operation).toArray(new GearImplementationFeatureFullVO[0]);
 		}
@@ -348,7 +348,7 @@ public class GearImplementationFeatureFullServiceImpl
 	@Override
 	protected GearImplementationFeatureFullVO[] handleGetGearImplementationFeatureByPmfmId(
 			Long id) throws Exception {
-		Pmfm pmfm = getPmfmDao().findPmfmById(id);
+		Pmfm pmfm = getPmfmDao().findPmfmById(Integer.valueOf(id.intValue()));
 		if (pmfm != null) {
 			return (GearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByPmfm(5, pmfm).toArray(new GearImplementationFeatureFullVO[0]);
 		}
@@ -361,7 +361,7 @@ public class GearImplementationFeatureFullServiceImpl
 	@Override
 	protected GearImplementationFeatureFullVO[] handleGetGearImplementationFeatureByQualitativeValueId(
 			Long id) throws Exception {
-		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(id);
+		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(id.intValue()));
 		if (qualitativeValue != null) {
 			return (GearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByQualitativeValue(5, qualitativeValue).toArray(new GearImplementationFeatureFullVO[0]);
 		}

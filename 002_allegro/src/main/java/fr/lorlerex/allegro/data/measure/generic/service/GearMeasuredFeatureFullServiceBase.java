@@ -66,14 +66,14 @@ public abstract class GearMeasuredFeatureFullServiceBase
      * The department DAO is wired the same way as the others. Departments are looked up by Integer
      * keys, not Long (see getGearMeasuredFeatureByDepartmentId).
      */
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao)
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao)
     {
         this.departmentDao = departmentDao;
     }
 
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao()
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao()
     {
         return this.departmentDao;
     }

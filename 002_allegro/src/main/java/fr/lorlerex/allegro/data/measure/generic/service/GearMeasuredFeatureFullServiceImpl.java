@@ -12,7 +12,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +39,7 @@ public class GearMeasuredFeatureFullServiceImpl
     	GearMeasuredFeature entity = this.getGearMeasuredFeatureDao().gearMeasuredFeatureFullVOToEntity(gearMeasuredFeatureVO);
         // Operation, gear type, quality flag and pmfm are looked up even when their id or code is
         // null. Whatever each lookup returns replaces the value the mapping set.
-        entity.setOperation(getOperationDao().findOperationById(gearMeasuredFeatureVO.getOperationId()));
+        entity.setOperation(getOperationDao().findOperationById(Integer.valueOf(gearMeasuredFeatureVO.getOperationId().intValue())));
         entity.setFishingMetierGearType(getFishingMetierGearTypeDao().findFishingMetierGearTypeById(gearMeasuredFeatureVO.getFishingMetierGearTypeId()));
         entity.setQualityFlag(getQualityFlagDao().findQualityFlagByCode(gearMeasuredFeatureVO.getQualityFlagCode()));
         entity.setPmfm(getPmfmDao().findPmfmById(gearMeasuredFeatureVO.getPmfmId()));
@@ -59,7 +59,7 @@ public class GearMeasuredFeatureFullServiceImpl
 	        }
         }
         {
-	        Long analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
+	        Integer analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
 	        if (analysisInstrumentId != null) {
 	            entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));   
 	        }
@@ -71,7 +71,7 @@ public class GearMeasuredFeatureFullServiceImpl
 	        }
         }
         {
-	        Long qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
+	        Integer qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
 	        if (qualitativeValueId != null) {
 	            entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));   
 	        }
@@ -93,7 +93,7 @@ public class GearMeasuredFeatureFullServiceImpl
             fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO gearMeasuredFeatureVO)
         throws java.lang.Exception {
         GearMeasuredFeature entity = this.getGearMeasuredFeatureDao().gearMeasuredFeatureFullVOToEntity(gearMeasuredFeatureVO);
-        entity.setOperation(getOperationDao().findOperationById(gearMeasuredFeatureVO.getOperationId()));
+        entity.setOperation(getOperationDao().findOperationById(Integer.valueOf(gearMeasuredFeatureVO.getOperationId().intValue())));
         entity.setFishingMetierGearType(getFishingMetierGearTypeDao().findFishingMetierGearTypeById(gearMeasuredFeatureVO.getFishingMetierGearTypeId()));
         entity.setQualityFlag(getQualityFlagDao().findQualityFlagByCode(gearMeasuredFeatureVO.getQualityFlagCode()));
         entity.setPmfm(getPmfmDao().findPmfmById(gearMeasuredFeatureVO.getPmfmId()));
@@ -110,7 +110,7 @@ public class GearMeasuredFeatureFullServiceImpl
 	        }
         }
         {
-	        Long analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
+	        Integer analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
 	        if (analysisInstrumentId != null) {
 	            entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));   
 	        }
@@ -122,7 +122,7 @@ public class GearMeasuredFeatureFullServiceImpl
 	        }
         }
         {
-	        Long qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
+	        Integer qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
 	        if (qualitativeValueId != null) {
 	            entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));   
 	        }
@@ -163,7 +163,7 @@ public class GearMeasuredFeatureFullServiceImpl
     protected void handleRemoveGearMeasuredFeatureByIdentifiers(
             java.lang.Long id)
         throws java.lang.Exception {
-        this.getGearMeasuredFeatureDao().remove(id);
+        this.getGearMeasuredFeatureDao().remove(Integer.valueOf(id.intValue()));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class GearMeasuredFeatureFullServiceImpl
             java.lang.Long id)
         throws java.lang.Exception {
         // Returns whatever the DAO lookup for 5 yields, cast to the full VO type.
-        return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO) this.getGearMeasuredFeatureDao().findGearMeasuredFeatureById(5, id);
+        return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO) this.getGearMeasuredFeatureDao().findGearMeasuredFeatureById(5, Integer.valueOf(id.intValue()));
     }
 
     /**
@@ -214,7 +214,7 @@ public class GearMeasuredFeatureFullServiceImpl
         throws Exception {
 		// The referenced operation must be loaded first because the DAO finder takes the entity,
 		// not its id.
-		Operation operation = getOperationDao().findOperationById(id);
+		Operation operation = getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
 		if (operation != null) {
 			return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO[]) this.getGearMeasuredFeatureDao()
 					.findGearMeasuredFeatureByOperation(
@@ -329,7 +329,7 @@ public class GearMeasuredFeatureFullServiceImpl
             Long id)
         throws Exception {
 		// An unknown pmfm id gives an empty array.
-		Pmfm pmfm = getPmfmDao().findPmfmById(id);
+		Pmfm pmfm = getPmfmDao().findPmfmById(Integer.valueOf(id.intValue()));
 		if (pmfm != null) {
 			return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO[]) this.getGearMeasuredFeatureDao()
 					.findGearMeasuredFeatureByPmfm(
@@ -345,7 +345,7 @@ public class GearMeasuredFeatureFullServiceImpl
             Long id)
         throws Exception {
 		// An unknown qualitative value id gives an empty array.
-		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(id);
+		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(id.intValue()));
 		if (qualitativeValue != null) {
 			return (fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO[]) this.getGearMeasuredFeatureDao()
 					.findGearMeasuredFeatureByQualitativeValue(

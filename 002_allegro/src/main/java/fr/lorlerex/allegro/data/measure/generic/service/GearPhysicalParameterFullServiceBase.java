@@ -76,19 +76,19 @@ public abstract class GearPhysicalParameterFullServiceBase
     /**
      * Department ids in this service are Integer, as the department lookup below shows.
      */
-    private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+    private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
     /**
      * Sets the reference to <code>department</code>.
      */
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao) {
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao) {
         this.departmentDao = departmentDao;
     }
 
     /**
      * Gets the reference to <code>department</code>.
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao() {
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao() {
         return this.departmentDao;
     }
 

@@ -92,12 +92,12 @@ public abstract class ObservationMeasurementFullServiceBase
         return this.operationDao;
     }
 
-	private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+	private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
     
     /**
      * Sets the reference to <code>department</code>.
      */
-    public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao)
+    public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao)
     {
         this.departmentDao = departmentDao;
     }
@@ -105,7 +105,7 @@ public abstract class ObservationMeasurementFullServiceBase
     /**
      * Gets the reference to <code>department</code>.
      */
-    protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao()
+    protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao()
     {
         return this.departmentDao;
     }

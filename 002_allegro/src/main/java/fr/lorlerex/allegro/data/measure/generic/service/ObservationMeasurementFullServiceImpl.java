@@ -62,7 +62,7 @@ public class ObservationMeasurementFullServiceImpl
 		        // Same rule as the fishing trip: without an operation id, the converted entity
 		        // keeps its own value.
 		        if (operId != null) {
-		            fr.lorlerex.allegro.data.operation.Operation oper = this.getOperationDao().findOperationById(operId);
+		            fr.lorlerex.allegro.data.operation.Operation oper = this.getOperationDao().findOperationById(Integer.valueOf(operId.intValue()));
 		            observationMeasurementEntity.setOperation(oper);
 		        }
 		    	// if department
@@ -70,7 +70,7 @@ public class ObservationMeasurementFullServiceImpl
 		        // Department follows the same optional pattern; a null id leaves the converted
 		        // value in place.
 		        if (depId != null) {
-		            fr.lorlerex.allegro.referential.user.Department dep = this.getDepartmentDao().findDepartmentById(depId);
+		            fr.lorlerex.allegro.administration.user.Department dep = this.getDepartmentDao().findDepartmentById(depId);
 		            observationMeasurementEntity.setDepartment(dep);
 		        }
 		    	// if precisionType
@@ -81,7 +81,7 @@ public class ObservationMeasurementFullServiceImpl
 		            observationMeasurementEntity.setPrecisionType(precType);
 		        }
 		    	// if analysisInstrument
-		    	Long analInstId = observationMeasurementFullVO.getAnalysisInstrumentId();
+		    	Integer analInstId = observationMeasurementFullVO.getAnalysisInstrumentId();
 		        // Analysis instrument follows the same optional pattern.
 		        if (analInstId != null) {
 		            fr.lorlerex.allegro.referential.AnalysisInstrument analInst = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(analInstId);
@@ -95,7 +95,7 @@ public class ObservationMeasurementFullServiceImpl
 		            observationMeasurementEntity.setNumericalPrecision(numPrecision);
 		        }
 		    	// if qualitativeValue
-		    	Long qualValueId = observationMeasurementFullVO.getQualitativeValueId();
+		    	Integer qualValueId = observationMeasurementFullVO.getQualitativeValueId();
 		        // Qualitative value follows the same optional pattern.
 		        if (qualValueId != null) {
 		            fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualValue = this.getQualitativeValueDao().findQualitativeValueById(qualValueId);
@@ -155,14 +155,14 @@ public class ObservationMeasurementFullServiceImpl
 	    // The same rule holds for the operation and for every optional link that follows: a null
 	    // id means the link is not looked up.
 	    if (operId != null) {
-	        fr.lorlerex.allegro.data.operation.Operation oper = this.getOperationDao().findOperationById(operId);
+	        fr.lorlerex.allegro.data.operation.Operation oper = this.getOperationDao().findOperationById(Integer.valueOf(operId.intValue()));
 	        observationMeasurementEntity.setOperation(oper);
 	    }
 	  	
 	  	// if department
 	  	Integer depId = observationMeasurementFullVO.getDepartmentId();
 	    if (depId != null) {
-	        fr.lorlerex.allegro.referential.user.Department dep = this.getDepartmentDao().findDepartmentById(depId);
+	        fr.lorlerex.allegro.administration.user.Department dep = this.getDepartmentDao().findDepartmentById(depId);
 	        observationMeasurementEntity.setDepartment(dep);
 	    }
 	  	
@@ -174,7 +174,7 @@ public class ObservationMeasurementFullServiceImpl
 	    }
 	  	
 	  	// if analysisInstrument
-	  	Long analInstId = observationMeasurementFullVO.getAnalysisInstrumentId();
+	  	Integer analInstId = observationMeasurementFullVO.getAnalysisInstrumentId();
 	    if (analInstId != null) {
 	        fr.lorlerex.allegro.referential.AnalysisInstrument analInst = this.getAnalysisInstrumentDao().findAnalysisInstrumentById(analInstId);
 	        observationMeasurementEntity.setAnalysisInstrument(analInst);
@@ -188,7 +188,7 @@ public class ObservationMeasurementFullServiceImpl
 	    }
 	  	
 	  	// if qualitativeValue
-	  	Long qualValueId = observationMeasurementFullVO.getQualitativeValueId();
+	  	Integer qualValueId = observationMeasurementFullVO.getQualitativeValueId();
 	    if (qualValueId != null) {
 	        fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualValue = this.getQualitativeValueDao().findQualitativeValueById(qualValueId);
 	        observationMeasurementEntity.setQualitativeValue(qualValue);
@@ -238,7 +238,7 @@ public class ObservationMeasurementFullServiceImpl
     {
         // There is no null check here, unlike the value-object variant above. The id is passed to
         // the DAO as given.
-        this.getObservationMeasurementDao().remove(id);
+        this.getObservationMeasurementDao().remove(Integer.valueOf(id.intValue()));
     }
 
     /**
@@ -248,9 +248,9 @@ public class ObservationMeasurementFullServiceImpl
     protected fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[] handleGetAllObservationMeasurement()
         throws java.lang.Exception
     {
-        // The array element type must match what the DAO returns for argument 3. If it does not,
+        // The array element type must match what the DAO returns for the full VO transform. If it does not,
         // toArray throws ArrayStoreException.
-        return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[]) getObservationMeasurementDao().getAllObservationMeasurement(3).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+        return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[]) getObservationMeasurementDao().getAllObservationMeasurement(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
     }
 
 	/**
@@ -259,10 +259,10 @@ public class ObservationMeasurementFullServiceImpl
     @Override
 	protected fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO handleGetObservationMeasurementById(java.lang.Long id)
 			throws java.lang.Exception {
-    	// The same argument 3 as the other finders selects the object type that is cast to the
+    	// The same full VO transform as the other finders selects the object type that is cast to the
     	// full value object here.
     	fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO vo = (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO) this.getObservationMeasurementDao().findObservationMeasurementById(
-					3, id);
+					fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, Integer.valueOf(id.intValue()));
 		return vo;
 	}
 
@@ -304,9 +304,9 @@ public class ObservationMeasurementFullServiceImpl
 		// An unknown id returns an empty array, never null.
 		if (obsFishingTri!=null)
 		{
-			// The element type must match what the DAO returns for argument 3, or toArray throws
+			// The element type must match what the DAO returns for the full VO transform, or toArray throws
 			// ArrayStoreException.
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByObservedFishingTrip(3, obsFishingTri).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByObservedFishingTrip(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, obsFishingTri).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -322,11 +322,11 @@ public class ObservationMeasurementFullServiceImpl
 			throws java.lang.Exception {
     	// find parent
     	fr.lorlerex.allegro.data.operation.Operation oper= this.getOperationDao()
-				.findOperationById(id);
+				.findOperationById(Integer.valueOf(id.intValue()));
 		// An unknown operation id gives an empty array, never null.
 		if (oper!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByOperation(3, oper).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByOperation(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, oper).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -341,12 +341,12 @@ public class ObservationMeasurementFullServiceImpl
 	protected fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[] handleGetObservationMeasurementByDepartmentId(java.lang.Integer id)
 			throws java.lang.Exception {
     	// find parent
-    	fr.lorlerex.allegro.referential.user.Department dep= this.getDepartmentDao()
+    	fr.lorlerex.allegro.administration.user.Department dep= this.getDepartmentDao()
 				.findDepartmentById(id);
 		// An unknown department id gives an empty array, never null.
 		if (dep!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByDepartment(3, dep).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByDepartment(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, dep).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -366,7 +366,7 @@ public class ObservationMeasurementFullServiceImpl
 		// An unknown precision type id gives an empty array, never null.
 		if (precType!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByPrecisionType(3, precType).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByPrecisionType(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, precType).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -387,7 +387,7 @@ public class ObservationMeasurementFullServiceImpl
 		// array.
 		if (qualityFlag!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByQualityFlag(3, qualityFlag).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByQualityFlag(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, qualityFlag).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -407,7 +407,7 @@ public class ObservationMeasurementFullServiceImpl
 		// An unknown analysis instrument id gives an empty array, never null.
 		if (analInst!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByAnalysisInstrument(3, analInst).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByAnalysisInstrument(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, analInst).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -427,7 +427,7 @@ public class ObservationMeasurementFullServiceImpl
 		// An unknown numerical precision id gives an empty array, never null.
 		if (numPrecision!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByNumericalPrecision(3, numPrecision).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByNumericalPrecision(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, numPrecision).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -443,11 +443,11 @@ public class ObservationMeasurementFullServiceImpl
 			throws java.lang.Exception {
     	// find parent
     	fr.lorlerex.allegro.referential.pmfm.Pmfm pmfm= this.getPmfmDao()
-				.findPmfmById(id);
+				.findPmfmById(Integer.valueOf(id.intValue()));
 		// An unknown pmfm id gives an empty array, never null.
 		if (pmfm!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByPmfm(3, pmfm).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByPmfm(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, pmfm).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -463,11 +463,11 @@ public class ObservationMeasurementFullServiceImpl
 			throws java.lang.Exception {
     	// find parent
     	fr.lorlerex.allegro.referential.pmfm.QualitativeValue qualValue= this.getQualitativeValueDao()
-				.findQualitativeValueById(id);
+				.findQualitativeValueById(Integer.valueOf(id.intValue()));
 		// An unknown qualitative value id gives an empty array, never null.
 		if (qualValue!=null)
 		{
-			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByQualitativeValue(3, qualValue).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
+			return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[])  getObservationMeasurementDao().findObservationMeasurementByQualitativeValue(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, qualValue).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0]);
 		} 	
 		
 		return new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO[0];
@@ -650,15 +650,15 @@ public class ObservationMeasurementFullServiceImpl
 	}
 
 	/**
-	 * The natural id parameter is passed through unchanged with the same argument 3 used by the
+	 * The natural id parameter is passed through unchanged with the same full VO transform used by the
 	 * other finders.
 	 */
 	@Override
 	protected fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO handleGetObservationMeasurementByNaturalId(java.lang.Long idHarmonie)
 			throws java.lang.Exception {
-		// The cast requires the DAO to return the full value object type for argument 3.
+		// The cast requires the DAO to return the full value object type for the full VO transform.
 		fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO vo = (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementFullVO) this.getObservationMeasurementDao().findObservationMeasurementByNaturalId(
-				3, idHarmonie);
+				fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTFULLVO, idHarmonie);
 		return vo;
 	}
 	
@@ -667,7 +667,7 @@ public class ObservationMeasurementFullServiceImpl
 			throws java.lang.Exception {
 		// Argument 4 here, unlike 3 elsewhere, must make the DAO return natural-id objects. Any
 		// other element type makes toArray throw ArrayStoreException.
-		return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[]) getObservationMeasurementDao().getAllObservationMeasurement(4).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[0]);
+		return (fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[]) getObservationMeasurementDao().getAllObservationMeasurement(fr.lorlerex.allegro.data.measure.ObservationMeasurementDao.TRANSFORM_OBSERVATIONMEASUREMENTNATURALID).toArray(new fr.lorlerex.allegro.data.measure.generic.vo.ObservationMeasurementNaturalId[0]);
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class OperationShipAssociationFullServiceImpl
         // Neither argument is checked for null here, unlike removal by VO. Both go straight to the
         // lookups and then to the DAO.
         Ship shipEntity = this.getShipDao().findShipByCode( shipCode );
-        Operation operationEntity = this.getOperationDao().findOperationById( operationId );
+        Operation operationEntity = this.getOperationDao().findOperationById( Integer.valueOf( operationId.intValue() ) );
         this.getOperationShipAssociationDao().remove( operationEntity, shipEntity );
     }
 
@@ -135,7 +135,7 @@ public class OperationShipAssociationFullServiceImpl
         throws java.lang.Exception
     {
         // first we find the operation entity, because objects are associated
-        Operation operation = this.getOperationDao().findOperationById( id );
+        Operation operation = this.getOperationDao().findOperationById( Integer.valueOf( id.intValue() ) );
         // An unknown operation yields an empty array rather than null.
         if ( operation != null )
         {
@@ -350,7 +350,7 @@ public class OperationShipAssociationFullServiceImpl
         throws java.lang.Exception
     {
         // first we find the operation entity, because objects are associated
-        Operation operation = this.getOperationDao().findOperationById( operationId );
+        Operation operation = this.getOperationDao().findOperationById( Integer.valueOf( operationId.intValue() ) );
         // then we find the ship entity, because objects are associated
         Ship ship = this.getShipDao().findShipByCode( shipCode );
         // The parameters arrive as ship code then operation id, and the DAO also takes ship before
