@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasurementFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
@@ -82,6 +83,8 @@ public class GearMeasurementServerTest {
         naturalId.setIdHarmonie(Long.valueOf(7301L));
         assertEquals(read.getId(), features.getGearImplementationFeatureByLocalNaturalId(naturalId).getId());
         assertArrayEquals(new Long[] {id}, operations.getSamplingOperationById(operationId).getGearMeasurementId());
+        assertEquals(Float.valueOf(18.5f), ((GearMeasurementFullServiceHome) new InitialContext().lookup(GearMeasurementFullServiceHome.JNDI_NAME))
+                .create().getGearMeasurementByOperationId(operationId)[0].getNumericalValue());
 
         read.setNumericalValue(Float.valueOf(19f));
         features.updateGearImplementationFeature(read);
