@@ -1017,6 +1017,11 @@ public class ServiceLocator
 		return (RemoteGearUseMeasurementFullService) this.getContext().getBean("remoteGearUseMeasurementFullService");
 	}
 
+	public final fr.lorlerex.allegro.data.measure.generic.service.RemoteObservationMeasurementFullService getRemoteObservationMeasurementFullService()
+	{
+		return (fr.lorlerex.allegro.data.measure.generic.service.RemoteObservationMeasurementFullService) this.getContext().getBean("remoteObservationMeasurementFullService");
+	}
+
 	public final RemoteSaleMeasurementFullService getRemoteSaleMeasurementFullService()
 	{
 		return (RemoteSaleMeasurementFullService) this.getContext().getBean("remoteSaleMeasurementFullService");

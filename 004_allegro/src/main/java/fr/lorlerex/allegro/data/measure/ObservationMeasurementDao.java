@@ -17,6 +17,16 @@ public interface ObservationMeasurementDao
 
     public static final int TRANSFORM_OBSERVATIONMEASUREMENTNATURALID = 10;
 
+    /**
+     * Transform codes of the Remote generation: RemoteObservationMeasurementFullVO,
+     * RemoteObservationMeasurementNaturalId and ClusterObservationMeasurement.
+     */
+    public static final int TRANSFORM_REMOTEOBSERVATIONMEASUREMENTFULLVO = 4;
+
+    public static final int TRANSFORM_REMOTEOBSERVATIONMEASUREMENTNATURALID = 5;
+
+    public static final int TRANSFORM_CLUSTEROBSERVATIONMEASUREMENT = 6;
+
     public Object load(int transform, java.lang.Integer id);
 
     public ObservationMeasurement load( java.lang.Integer id);
@@ -415,4 +425,24 @@ public interface ObservationMeasurementDao
 
     public Set search(Search search);
 
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO toRemoteObservationMeasurementFullVO(ObservationMeasurement entity);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its values copied (the
+     * associations are set by the caller).
+     */
+    public ObservationMeasurement remoteObservationMeasurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO remoteObservationMeasurementFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementNaturalId toRemoteObservationMeasurementNaturalId(ObservationMeasurement entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement toClusterObservationMeasurement(ObservationMeasurement entity);
+
+    /**
+     * Stores the measurement of a cluster under the observed fishing trip given: created when it
+     * has no id, updated otherwise.
+     */
+    public ObservationMeasurement createFromClusterObservationMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement clusterObservationMeasurement, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip);
 }

@@ -79,4 +79,121 @@ public class ObservationMeasurementDaoImpl
     {
         return this.findObservationMeasurementByNaturalId(observationMeasurementNaturalId.getIdHarmonie());
     }
+
+    // The members of the Remote generation.
+
+    /**
+     * Codes 4 to 6 give the value objects of the Remote generation; the others are the base's.
+     */
+    protected Object transformEntity(final int transform, final ObservationMeasurement entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTFULLVO:
+                    return this.toRemoteObservationMeasurementFullVO(entity);
+                case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTNATURALID:
+                    return this.toRemoteObservationMeasurementNaturalId(entity);
+                case TRANSFORM_CLUSTEROBSERVATIONMEASUREMENT:
+                    return this.toClusterObservationMeasurement(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    protected void transformEntities(final int transform, final java.util.Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTFULLVO:
+            case TRANSFORM_REMOTEOBSERVATIONMEASUREMENTNATURALID:
+            case TRANSFORM_CLUSTEROBSERVATIONMEASUREMENT:
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (ObservationMeasurement) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO toRemoteObservationMeasurementFullVO(ObservationMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO();
+        target.setId(entity.getId());
+        target.setNumericalValue(entity.getNumericalValue());
+        target.setDigitCount(entity.getDigitCount());
+        target.setPrecisionValue(entity.getPrecisionValue());
+        target.setControleDate(entity.getControleDate());
+        target.setValidationDate(entity.getValidationDate());
+        target.setQualificationDate(entity.getQualificationDate());
+        target.setQualificationComment(entity.getQualificationComment());
+        target.setIdHarmonie(entity.getIdHarmonie() == null ? null : Long.valueOf(entity.getIdHarmonie().longValue()));
+        target.setQualityFlagCode(entity.getQualityFlag() == null ? null : entity.getQualityFlag().getCode());
+        target.setPmfmId(entity.getPmfm() == null ? null : entity.getPmfm().getId());
+        target.setDepartmentId(entity.getDepartment() == null ? null : entity.getDepartment().getId());
+        target.setPrecisionTypeId(entity.getPrecisionType() == null ? null : entity.getPrecisionType().getId());
+        target.setAnalysisInstrumentId(entity.getAnalysisInstrument() == null ? null : entity.getAnalysisInstrument().getId());
+        target.setNumericalPrecisionId(entity.getNumericalPrecision() == null ? null : entity.getNumericalPrecision().getId());
+        target.setQualitativeValueId(entity.getQualitativeValue() == null ? null : entity.getQualitativeValue().getId());
+        target.setObservedFishingTripId(entity.getObservedFishingTrip() == null ? null : entity.getObservedFishingTrip().getId());
+        target.setOperationId(entity.getOperation() == null ? null : entity.getOperation().getId());
+        return target;
+    }
+
+    public ObservationMeasurement remoteObservationMeasurementFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementFullVO remoteObservationMeasurementFullVO)
+    {
+        ObservationMeasurement entity = remoteObservationMeasurementFullVO.getId() == null ? null : this.load(remoteObservationMeasurementFullVO.getId());
+        if (entity == null)
+        {
+            entity = ObservationMeasurement.Factory.newInstance();
+        }
+        entity.setNumericalValue(remoteObservationMeasurementFullVO.getNumericalValue());
+        entity.setDigitCount(remoteObservationMeasurementFullVO.getDigitCount());
+        entity.setPrecisionValue(remoteObservationMeasurementFullVO.getPrecisionValue());
+        entity.setControleDate(remoteObservationMeasurementFullVO.getControleDate());
+        entity.setValidationDate(remoteObservationMeasurementFullVO.getValidationDate());
+        entity.setQualificationDate(remoteObservationMeasurementFullVO.getQualificationDate());
+        entity.setQualificationComment(remoteObservationMeasurementFullVO.getQualificationComment());
+        entity.setIdHarmonie(remoteObservationMeasurementFullVO.getIdHarmonie());
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementNaturalId toRemoteObservationMeasurementNaturalId(ObservationMeasurement entity)
+    {
+        return new fr.lorlerex.allegro.data.measure.generic.vo.RemoteObservationMeasurementNaturalId(
+            entity.getIdHarmonie() == null ? null : Long.valueOf(entity.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement toClusterObservationMeasurement(ObservationMeasurement entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement();
+        this.toClusterMeasurement(entity, target);
+        return target;
+    }
+
+    public ObservationMeasurement createFromClusterObservationMeasurement(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterObservationMeasurement clusterObservationMeasurement, fr.lorlerex.allegro.data.fishingTrip.ObservedFishingTrip observedFishingTrip)
+    {
+        ObservationMeasurement entity = clusterObservationMeasurement.getId() == null ? null : this.load(clusterObservationMeasurement.getId());
+        if (entity == null)
+        {
+            entity = ObservationMeasurement.Factory.newInstance();
+        }
+        this.clusterMeasurementToEntity(clusterObservationMeasurement, entity, true);
+        this.clusterMeasurementAssociationsToEntity(clusterObservationMeasurement, entity);
+        entity.setObservedFishingTrip(observedFishingTrip);
+        if (entity.getId() == null)
+        {
+            return (ObservationMeasurement) this.create(entity);
+        }
+        this.update(entity);
+        return entity;
+    }
 }

@@ -9,7 +9,7 @@ import fr.lorlerex.allegro.referential.PrecisionTypeDao;
 import fr.lorlerex.allegro.referential.QualityFlagDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao;
-import fr.lorlerex.allegro.referential.user.DepartmentDao;
+import fr.lorlerex.allegro.administration.user.DepartmentDao;
 
 /**
  * <p>Spring Service base class for <code>RemoteObservationMeasurementFullService</code>, provides access to all services and entities

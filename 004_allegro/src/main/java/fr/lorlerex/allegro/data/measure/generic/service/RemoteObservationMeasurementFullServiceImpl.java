@@ -13,7 +13,7 @@ import fr.lorlerex.allegro.referential.PrecisionType;
 import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +52,7 @@ entity.setPmfm(getPmfmDao().findPmfmById(observationMeasurementVO.getPmfmId()));
 		if (observedFishingTripId!=null) {
 entity.setObservedFishingTrip(getObservedFishingTripDao().findObservedFishingTripById(observedFishingTripId));}
 // operation
-		Long operationId = observationMeasurementVO.getOperationId();
+		Integer operationId = observationMeasurementVO.getOperationId();
 		if (operationId!=null) {
 entity.setOperation(getOperationDao().findOperationById(operationId));}
 // department
@@ -64,7 +64,7 @@ entity.setDepartment(getDepartmentDao().findDepartmentById(departmentId));}
 		if (precisionTypeId!=null) {
 entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));}
 // analysisInstrument
-		Long analysisInstrumentId = observationMeasurementVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = observationMeasurementVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId!=null) {
 entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));}
 // numericalPrecision
@@ -72,7 +72,7 @@ entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentBy
 		if (numericalPrecisionId!=null) {
 entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));}
 // qualitativeValue
-		Long qualitativeValueId = observationMeasurementVO.getQualitativeValueId();
+		Integer qualitativeValueId = observationMeasurementVO.getQualitativeValueId();
 		if (qualitativeValueId!=null) {
 entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));}
             // Persist the entity
@@ -104,7 +104,7 @@ entity.setPmfm(getPmfmDao().findPmfmById(observationMeasurementVO.getPmfmId()));
 		if (observedFishingTripId!=null) {
 entity.setObservedFishingTrip(getObservedFishingTripDao().findObservedFishingTripById(observedFishingTripId));}
 // operation
-		Long operationId = observationMeasurementVO.getOperationId();
+		Integer operationId = observationMeasurementVO.getOperationId();
 		if (operationId!=null) {
 entity.setOperation(getOperationDao().findOperationById(operationId));}
 // department
@@ -116,7 +116,7 @@ entity.setDepartment(getDepartmentDao().findDepartmentById(departmentId));}
 		if (precisionTypeId!=null) {
 entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));}
 // analysisInstrument
-		Long analysisInstrumentId = observationMeasurementVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = observationMeasurementVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId!=null) {
 entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));}
 // numericalPrecision
@@ -124,7 +124,7 @@ entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentBy
 		if (numericalPrecisionId!=null) {
 entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));}
 // qualitativeValue
-		Long qualitativeValueId = observationMeasurementVO.getQualitativeValueId();
+		Integer qualitativeValueId = observationMeasurementVO.getQualitativeValueId();
 		if (qualitativeValueId!=null) {
 entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));}
         // Check if an identifier for observationMeasurement is missing.
@@ -168,7 +168,7 @@ entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qua
         throws Exception {
 
         // Whatever the DAO returns for an unknown id is passed through as is.
-        return (RemoteObservationMeasurementFullVO)getObservationMeasurementDao().findObservationMeasurementById(4, id);
+        return (RemoteObservationMeasurementFullVO)getObservationMeasurementDao().findObservationMeasurementById(4, Integer.valueOf(id.intValue()));
 
     }
 
@@ -206,7 +206,7 @@ entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qua
 
 	@Override    
 	protected RemoteObservationMeasurementFullVO[] handleGetObservationMeasurementByOperationId(Long id) throws Exception {
-		Operation operation = getOperationDao().findOperationById(id);
+		Operation operation = getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
 		
 		if (operation != null) {
 			return (RemoteObservationMeasurementFullVO[])getObservationMeasurementDao().findObservationMeasurementByOperation(4, operation).toArray(new RemoteObservationMeasurementFullVO[0]);
@@ -272,7 +272,7 @@ entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qua
 
 	@Override    
 	protected RemoteObservationMeasurementFullVO[] handleGetObservationMeasurementByPmfmId(Long id) throws Exception {
-		Pmfm pmfm = getPmfmDao().findPmfmById(id);
+		Pmfm pmfm = getPmfmDao().findPmfmById(Integer.valueOf(id.intValue()));
 		
 		if (pmfm != null) {
 			return (RemoteObservationMeasurementFullVO[])getObservationMeasurementDao().findObservationMeasurementByPmfm(4, pmfm).toArray(new RemoteObservationMeasurementFullVO[0]);
@@ -283,7 +283,7 @@ entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qua
 
 	@Override    
 	protected RemoteObservationMeasurementFullVO[] handleGetObservationMeasurementByQualitativeValueId(Long id) throws Exception {
-		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(id);
+		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(id.intValue()));
 		
 		if (qualitativeValue != null) {
 			return (RemoteObservationMeasurementFullVO[])getObservationMeasurementDao().findObservationMeasurementByQualitativeValue(4, qualitativeValue).toArray(new RemoteObservationMeasurementFullVO[0]);
@@ -523,7 +523,7 @@ entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qua
         
 		// Selector 6 must make the DAO yield a ClusterObservationMeasurement, or the cast fails.
 		// Unlike getAll, this lookup does not apply the fishing-trip and operation filter.
-		ClusterObservationMeasurement observationMeasurement = (ClusterObservationMeasurement) getObservationMeasurementDao().findObservationMeasurementById(6, id);
+		ClusterObservationMeasurement observationMeasurement = (ClusterObservationMeasurement) getObservationMeasurementDao().findObservationMeasurementById(6, Integer.valueOf(id.intValue()));
 		return observationMeasurement;
     }
 
