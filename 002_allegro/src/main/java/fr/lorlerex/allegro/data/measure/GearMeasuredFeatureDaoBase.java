@@ -4321,4 +4321,192 @@ public abstract class GearMeasuredFeatureDaoBase
         return this.search(0, search);
     }
 
+
+    // The members of the Remote generation, which the DAO implementation completes with the
+    // associations.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Copies the values of the entity into the value object.
+     */
+    public void toRemoteGearMeasuredFeatureFullVO(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControleDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComment(source.getQualificationComment());
+        target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO toRemoteGearMeasuredFeatureFullVO(final GearMeasuredFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO();
+        this.toRemoteGearMeasuredFeatureFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the value object into the entity; <code>null</code> values are only
+     * copied when <code>copyIfNull</code> is set.
+     */
+    public void remoteGearMeasuredFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO source, GearMeasuredFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControleDate() != null)
+        {
+            target.setControleDate(source.getControleDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComment() != null)
+        {
+            target.setQualificationComment(source.getQualificationComment());
+        }
+        if (copyIfNull || source.getIdHarmonie() != null)
+        {
+            target.setIdHarmonie(source.getIdHarmonie());
+        }
+    }
+
+    /**
+     * The natural id is the Harmonie id, carried as its id.
+     */
+    public void toRemoteGearMeasuredFeatureNaturalId(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId target)
+    {
+        target.setId(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId toRemoteGearMeasuredFeatureNaturalId(final GearMeasuredFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId();
+        this.toRemoteGearMeasuredFeatureNaturalId(entity, target);
+        return target;
+    }
+
+    public void remoteGearMeasuredFeatureNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId source, GearMeasuredFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setIdHarmonie(source.getId());
+        }
+    }
+
+    /**
+     * Copies the values of the entity into the cluster (the implementation adds the natural ids
+     * of the associations).
+     */
+    public void toClusterGearMeasuredFeature(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControlDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComments(source.getQualificationComment());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature toClusterGearMeasuredFeature(final GearMeasuredFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature();
+        this.toClusterGearMeasuredFeature(entity, target);
+        return target;
+    }
+
+    public void clusterGearMeasuredFeatureToEntity(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature source, GearMeasuredFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControlDate() != null)
+        {
+            target.setControleDate(source.getControlDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComments() != null)
+        {
+            target.setQualificationComment(source.getQualificationComments());
+        }
+    }
+
+    /**
+     * Stores the measured feature of a cluster under the operation given.
+     */
+    public GearMeasuredFeature createFromClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature clusterGearMeasuredFeature, fr.lorlerex.allegro.data.operation.Operation operation)
+    {
+        if (clusterGearMeasuredFeature == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.createFromClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature clusterGearMeasuredFeature, fr.lorlerex.allegro.data.operation.Operation operation) - 'clusterGearMeasuredFeature' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterGearMeasuredFeature(clusterGearMeasuredFeature, operation);
+        }
+        catch (Throwable th)
+        {
+            throw new java.lang.RuntimeException("Error performing 'fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.createFromClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature clusterGearMeasuredFeature, fr.lorlerex.allegro.data.operation.Operation operation)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterGearMeasuredFeature}.
+     */
+    protected abstract GearMeasuredFeature handleCreateFromClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature clusterGearMeasuredFeature, fr.lorlerex.allegro.data.operation.Operation operation)
+        throws java.lang.Exception;
 }

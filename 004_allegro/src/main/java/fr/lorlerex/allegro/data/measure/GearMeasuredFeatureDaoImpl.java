@@ -242,4 +242,64 @@ public class GearMeasuredFeatureDaoImpl
         return entity;
     }
     
+
+    // The members of the generation of GearMeasuredFeatureFullVO.
+
+    /**
+     * Completes the base copy with the ids of the associations (the quality flag by its code).
+     * Operation, gear type, quality flag and pmfm must be set on the source.
+     */
+    @Override
+    public void toGearMeasuredFeatureFullVO(GearMeasuredFeature source, fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO target)
+    {
+        super.toGearMeasuredFeatureFullVO(source, target);
+        target.setOperationId(Long.valueOf(source.getOperation().getId().longValue()));
+        target.setFishingMetierGearTypeId(source.getFishingMetierGearType().getId());
+        target.setQualityFlagCode(source.getQualityFlag().getCode());
+        target.setPmfmId(source.getPmfm().getId());
+        if (source.getDepartment() != null) {
+            target.setDepartmentId(source.getDepartment().getId());
+        }
+        if (source.getPrecisionType() != null) {
+            target.setPrecisionTypeId(source.getPrecisionType().getId());
+        }
+        if (source.getAnalysisInstrument() != null) {
+            target.setAnalysisInstrumentId(source.getAnalysisInstrument().getId());
+        }
+        if (source.getNumericalPrecision() != null) {
+            target.setNumericalPrecisionId(source.getNumericalPrecision().getId());
+        }
+        if (source.getQualitativeValue() != null) {
+            target.setQualitativeValueId(source.getQualitativeValue().getId());
+        }
+    }
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one when there is none, its
+     * values copied (null values too).
+     */
+    public GearMeasuredFeature gearMeasuredFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO gearMeasuredFeatureFullVO)
+    {
+        GearMeasuredFeature entity = gearMeasuredFeatureFullVO.getId() == null ? null : this.load(gearMeasuredFeatureFullVO.getId());
+        if (entity == null) {
+            entity = GearMeasuredFeature.Factory.newInstance();
+        }
+        this.gearMeasuredFeatureFullVOToEntity(gearMeasuredFeatureFullVO, entity, true);
+        return entity;
+    }
+
+    /**
+     * The natural id is the Harmonie id alone.
+     */
+    public GearMeasuredFeature gearMeasuredFeatureNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId gearMeasuredFeatureNaturalId)
+    {
+        return this.findGearMeasuredFeatureByNaturalId(gearMeasuredFeatureNaturalId.getIdHarmonie());
+    }
+
+    @Override
+    protected GearMeasuredFeature handleFindGearMeasuredFeatureByLocalNaturalId(fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId gearMeasuredFeatureNaturalId)
+        throws java.lang.Exception
+    {
+        return this.findGearMeasuredFeatureByNaturalId(gearMeasuredFeatureNaturalId.getIdHarmonie());
+    }
 }

@@ -9,7 +9,11 @@ import static org.junit.Assert.fail;
 import fr.lorlerex.allegro.data.OperationFixture;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasuredFeatureFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasuredFeatureFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO;
+import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
@@ -92,6 +96,26 @@ public class GearMeasurementServerTest {
         features.removeGearImplementationFeature(read);
         assertNull(features.getGearImplementationFeatureById(id));
         assertEquals(0, features.getGearImplementationFeatureByOperationId(operationId).length);
+    }
+
+    @Test
+    public void measuredFeatureOfAnOperationIsReadBackByOperationAndNaturalId() throws Exception {
+        GearMeasuredFeatureFullService measured = ((GearMeasuredFeatureFullServiceHome) new InitialContext().lookup(
+                GearMeasuredFeatureFullServiceHome.JNDI_NAME)).create();
+        GearMeasuredFeatureFullVO feature = new GearMeasuredFeatureFullVO();
+        feature.setNumericalValue(Float.valueOf(42f));
+        feature.setIdHarmonie(Integer.valueOf(7302));
+        feature.setOperationId(operationId);
+        feature.setFishingMetierGearTypeId(gearTypeId);
+        feature.setQualityFlagCode("OPQ");
+        feature.setPmfmId(OperationFixture.pmfmId);
+        Long id = Long.valueOf(measured.addGearMeasuredFeature(feature).getId().longValue());
+        GearMeasuredFeatureFullVO read = measured.getGearMeasuredFeatureByLocalNaturalId(new GearMeasuredFeatureNaturalId(Long.valueOf(7302L)));
+        assertEquals(Float.valueOf(42f), read.getNumericalValue());
+        assertEquals(operationId, read.getOperationId());
+        assertEquals(1, measured.getGearMeasuredFeatureByOperationId(operationId).length);
+        measured.removeGearMeasuredFeatureByIdentifiers(id);
+        assertNull(measured.getGearMeasuredFeatureById(id));
     }
 
     @Test
