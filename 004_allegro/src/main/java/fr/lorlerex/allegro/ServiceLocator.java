@@ -653,6 +653,11 @@ public class ServiceLocator
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationPositionFullService) this.getContext().getBean("remoteOperationPositionFullService");
 	}
 
+	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteSamplingOperationFullService getRemoteSamplingOperationFullService()
+	{
+		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteSamplingOperationFullService) this.getContext().getBean("remoteSamplingOperationFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService getRemotePracticedMetierFullService()
 	{
 		return (fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService) this.getContext().getBean("remotePracticedMetierFullService");

@@ -23,6 +23,16 @@ public interface SamplingOperationDao
     public static final int TRANSFORM_SAMPLINGOPERATIONNATURALID = 5;
 
     /**
+     * Transform codes of the Remote generation: RemoteSamplingOperationFullVO,
+     * RemoteSamplingOperationNaturalId and ClusterSamplingOperation.
+     */
+    public static final int TRANSFORM_REMOTESAMPLINGOPERATIONFULLVO = 6;
+
+    public static final int TRANSFORM_REMOTESAMPLINGOPERATIONNATURALID = 7;
+
+    public static final int TRANSFORM_CLUSTERSAMPLINGOPERATION = 8;
+
+    /**
      * Converts this entity object to a {@link fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO}
      */
     public void toSamplingOperationFullVO(
@@ -696,4 +706,22 @@ public interface SamplingOperationDao
     public java.util.Set search(int transform, fr.lorlerex.allegro.Search search);
     public java.util.Set search(fr.lorlerex.allegro.Search search);
 
+
+    /**
+     * Converts the entity into a RemoteSamplingOperationFullVO (the Remote generation).
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO toRemoteSamplingOperationFullVO(fr.lorlerex.allegro.data.operation.SamplingOperation entity);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its values and positions
+     * copied (the associations are set by the caller).
+     */
+    public fr.lorlerex.allegro.data.operation.SamplingOperation remoteSamplingOperationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO remoteSamplingOperationFullVO);
+
+    /**
+     * The natural id of the Remote generation: the id of the sampling operation.
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId toRemoteSamplingOperationNaturalId(fr.lorlerex.allegro.data.operation.SamplingOperation entity);
+
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterSamplingOperation toClusterSamplingOperation(fr.lorlerex.allegro.data.operation.SamplingOperation entity);
 }

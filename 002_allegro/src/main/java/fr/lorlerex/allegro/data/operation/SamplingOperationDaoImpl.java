@@ -270,4 +270,98 @@ public class SamplingOperationDaoImpl
     	return findSamplingOperationByNaturalId(idHarmonie);
     }
 
+
+    // The members of the Remote generation.
+
+    /**
+     * Codes 6 to 8 give the value objects of the Remote generation; the others are the base's.
+     */
+    @Override
+    protected Object transformEntity(int transform, fr.lorlerex.allegro.data.operation.SamplingOperation entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_REMOTESAMPLINGOPERATIONFULLVO:
+                    return this.toRemoteSamplingOperationFullVO(entity);
+                case TRANSFORM_REMOTESAMPLINGOPERATIONNATURALID:
+                    return this.toRemoteSamplingOperationNaturalId(entity);
+                case TRANSFORM_CLUSTERSAMPLINGOPERATION:
+                    return this.toClusterSamplingOperation(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    @Override
+    protected void transformEntities(final int transform, final Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_REMOTESAMPLINGOPERATIONFULLVO:
+            case TRANSFORM_REMOTESAMPLINGOPERATIONNATURALID:
+            case TRANSFORM_CLUSTERSAMPLINGOPERATION:
+                final java.util.List converted = new java.util.ArrayList();
+                for (Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (fr.lorlerex.allegro.data.operation.SamplingOperation) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    /**
+     * The value object of the Remote generation carries what the one of the other generation
+     * does (the catch batch id as a Long).
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO toRemoteSamplingOperationFullVO(fr.lorlerex.allegro.data.operation.SamplingOperation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO vo = this.toSamplingOperationFullVO(entity);
+        return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO(vo.getId(), vo.getName(), vo.getComments(),
+            vo.getStartDateTime(), vo.getStartLongitude(), vo.getStartLatitude(), vo.getEndDateTime(), vo.getEndLongitude(), vo.getEndLatitude(),
+            vo.getShipCode(), vo.getObservationMeasurementId(), vo.getGearMeasurementId(), vo.getOperationPositionId(),
+            vo.getObservedFishingTripId(), vo.getFishingMetierGearTypeId(), vo.getMetierSpeciesId(),
+            vo.getSamplingStartDateTime(), vo.getSamplingStartLongitude(), vo.getSamplingStartLatitude(),
+            vo.getSamplingEndDateTime(), vo.getSamplingEndLongitude(), vo.getSamplingEndLatitude(), vo.getSampleId(),
+            vo.getCatchBatchId() == null ? null : Long.valueOf(vo.getCatchBatchId().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.operation.SamplingOperation remoteSamplingOperationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO remoteSamplingOperationFullVO)
+    {
+        fr.lorlerex.allegro.data.operation.SamplingOperation entity = remoteSamplingOperationFullVO.getId() == null ? null : this.load(remoteSamplingOperationFullVO.getId());
+        if (entity == null)
+        {
+            entity = fr.lorlerex.allegro.data.operation.SamplingOperation.Factory.newInstance();
+        }
+        entity.setName(remoteSamplingOperationFullVO.getName());
+        entity.setComments(remoteSamplingOperationFullVO.getComments());
+        entity.setStart(toDateTimePosition(remoteSamplingOperationFullVO.getStartDateTime(), remoteSamplingOperationFullVO.getStartLongitude(), remoteSamplingOperationFullVO.getStartLatitude()));
+        entity.setEnd(toDateTimePosition(remoteSamplingOperationFullVO.getEndDateTime(), remoteSamplingOperationFullVO.getEndLongitude(), remoteSamplingOperationFullVO.getEndLatitude()));
+        entity.setSamplingStart(toDateTimePosition(remoteSamplingOperationFullVO.getSamplingStartDateTime(), remoteSamplingOperationFullVO.getSamplingStartLongitude(), remoteSamplingOperationFullVO.getSamplingStartLatitude()));
+        entity.setSamplingEnd(toDateTimePosition(remoteSamplingOperationFullVO.getSamplingEndDateTime(), remoteSamplingOperationFullVO.getSamplingEndLongitude(), remoteSamplingOperationFullVO.getSamplingEndLatitude()));
+        return entity;
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId toRemoteSamplingOperationNaturalId(fr.lorlerex.allegro.data.operation.SamplingOperation entity)
+    {
+        return new fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId(
+            entity.getId() == null ? null : Long.valueOf(entity.getId().longValue()));
+    }
+
+    /**
+     * The cluster of the operation the sampling operation is.
+     */
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterSamplingOperation toClusterSamplingOperation(fr.lorlerex.allegro.data.operation.SamplingOperation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.cluster.ClusterSamplingOperation target = new fr.lorlerex.allegro.data.operation.generic.cluster.ClusterSamplingOperation();
+        this.toClusterOperation(entity, target);
+        return target;
+    }
 }

@@ -9,12 +9,21 @@ import static org.junit.Assert.fail;
 
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullServiceHome;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOperationFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO;
+import fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO;
+import fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationNaturalId;
 import fr.lorlerex.allegro.data.survey.SurveyFixture;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.FishingMetierGearTypeFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.service.ejb.MetierSpeciesFullServiceHome;
+import fr.lorlerex.allegro.referential.metier.generic.vo.FishingMetierGearTypeFullVO;
+import fr.lorlerex.allegro.referential.metier.generic.vo.MetierSpeciesFullVO;
+import fr.lorlerex.allegro.server.TestServer;
 
 import java.util.Date;
 
@@ -32,6 +41,12 @@ public class SamplingOperationServerTest {
 
     private static SamplingOperationFullService operations;
 
+    private static RemoteSamplingOperationFullService remoteOperations;
+
+    private static Long gearTypeId;
+
+    private static Long speciesId;
+
     private static OperationPositionFullService positions;
 
     @BeforeClass
@@ -40,6 +55,21 @@ public class SamplingOperationServerTest {
         InitialContext jndi = new InitialContext();
         operations = ((SamplingOperationFullServiceHome) jndi.lookup(SamplingOperationFullServiceHome.JNDI_NAME)).create();
         positions = ((OperationPositionFullServiceHome) jndi.lookup(OperationPositionFullServiceHome.JNDI_NAME)).create();
+        remoteOperations = ((RemoteSamplingOperationFullServiceHome) jndi.lookup(RemoteSamplingOperationFullServiceHome.JNDI_NAME)).create();
+        FishingMetierGearTypeFullVO gearType = new FishingMetierGearTypeFullVO();
+        gearType.setLabel("SO-PTM");
+        gearType.setName("Midwater pair trawl");
+        gearType.setCreationDate(new Date());
+        gearType.setStatusCode("SVS");
+        gearTypeId = ((FishingMetierGearTypeFullServiceHome) jndi.lookup(FishingMetierGearTypeFullServiceHome.JNDI_NAME)).create()
+                .addFishingMetierGearType(gearType).getId();
+        MetierSpeciesFullVO species = new MetierSpeciesFullVO();
+        species.setLabel("SO-DEF");
+        species.setName("Demersal fish");
+        species.setCreationDate(new Date());
+        species.setStatusCode("SVS");
+        speciesId = ((MetierSpeciesFullServiceHome) jndi.lookup(MetierSpeciesFullServiceHome.JNDI_NAME)).create()
+                .addMetierSpecies(species).getId();
     }
 
     @Test
@@ -96,6 +126,58 @@ public class SamplingOperationServerTest {
         } catch (EJBException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("has no identifier"));
         }
+    }
+
+    @Test
+    public void remoteSamplingOperationIsStoredThroughItsEjbBeanAndReadOverSoap() throws Exception {
+        RemoteSamplingOperationFullVO operation = new RemoteSamplingOperationFullVO(SurveyFixture.SHIP, new Long[0], new Long[0], new Long[0],
+                gearTypeId, speciesId, new Long[0]);
+        operation.setName("SO remote haul");
+        operation.setSamplingEndDateTime(new Date());
+        operation.setSamplingEndLatitude(Float.valueOf(46.1f));
+        Integer id = remoteOperations.addSamplingOperation(operation).getId();
+        Long key = Long.valueOf(id.longValue());
+
+        String read = TestServer.call("RemoteSamplingOperationFullService", "<getSamplingOperationById><id xsi:type=\"xsd:long\">" + id
+                + "</id></getSamplingOperationById>");
+        assertTrue(read, read.contains(">SO remote haul</name>") && read.contains(">" + SurveyFixture.SHIP + "</shipCode>")
+                && read.contains(">46.1</samplingEndLatitude>") && read.contains(">" + speciesId + "</metierSpeciesId>"));
+        assertTrue(listed(remoteOperations.getSamplingOperationByMetierSpeciesId(speciesId), id));
+        assertTrue(listed(remoteOperations.getSamplingOperationByFishingMetierGearTypeId(gearTypeId), id));
+        boolean found = false;
+        for (RemoteSamplingOperationNaturalId each : remoteOperations.getSamplingOperationNaturalIds()) {
+            found |= key.equals(each.getId());
+        }
+        assertTrue("the natural id of the stored operation is listed", found);
+        assertEquals(id, remoteOperations.getSamplingOperationByNaturalId(key).getId());
+        assertEquals("SO remote haul", remoteOperations.getClusterSamplingOperationByIdentifiers(key).getName());
+
+        RemoteSamplingOperationFullVO stored = remoteOperations.getSamplingOperationById(key);
+        stored.setName("SO remote haul, sampled");
+        remoteOperations.updateSamplingOperation(stored);
+        assertEquals("SO remote haul, sampled", remoteOperations.getSamplingOperationById(key).getName());
+        remoteOperations.removeSamplingOperation(stored);
+        assertNull(remoteOperations.getSamplingOperationById(key));
+    }
+
+    @Test
+    public void remoteSamplingOperationWithoutMetierSpeciesIsRefused() throws Exception {
+        try {
+            remoteOperations.addSamplingOperation(new RemoteSamplingOperationFullVO(SurveyFixture.SHIP, new Long[0], new Long[0], new Long[0],
+                    gearTypeId, null, new Long[0]));
+            fail("a remote sampling operation without metier species is stored");
+        } catch (EJBException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("'samplingOperation.metierSpeciesId' can not be null"));
+        }
+    }
+
+    private static boolean listed(RemoteSamplingOperationFullVO[] operations, Integer id) {
+        for (RemoteSamplingOperationFullVO each : operations) {
+            if (id.equals(each.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static SamplingOperationFullVO operation(String name, Long idHarmonie) {

@@ -28,20 +28,42 @@ public class RemoteSamplingOperationFullVO
 	{
 		// Only the six required values go to the parent; the sampling dates, sampling positions
 		// and catchBatchId of this class stay null, while sampleId is set below.
-		super(shipCode, observationMeasurementId, gearMeasurementId, operationPositionId, fishingMetierGearTypeId, metierSpeciesId);
+		super();
+		this.shipCode = shipCode;
+		this.observationMeasurementId = observationMeasurementId;
+		this.gearMeasurementId = gearMeasurementId;
+		this.operationPositionId = operationPositionId;
+		this.fishingMetierGearTypeId = fishingMetierGearTypeId;
+		this.metierSpeciesId = metierSpeciesId;
 		this.sampleId = sampleId;
 	}
 
 	/**
 	 * Constructs new instances of this class with attributes of the associated entity.
 	 */
-	public RemoteSamplingOperationFullVO(Long id, String name, String comments, Date startDateTime, Float startLongitude, Float startLatitude, Date endDateTime, Float endLongitude, Float endLatitude, String shipCode, Long[] observationMeasurementId, Long[] gearMeasurementId, Long[] operationPositionId, Long observedFishingTripId, Long fishingMetierGearTypeId, Long metierSpeciesId, Date samplingStartDateTime, Float samplingStartLongitude, Float samplingStartLatitude, Date samplingEndDateTime, Float samplingEndLongitude, Float samplingEndLatitude, Long[] sampleId, Long catchBatchId)
+	public RemoteSamplingOperationFullVO(Integer id, String name, String comments, Date startDateTime, Float startLongitude, Float startLatitude, Date endDateTime, Float endLongitude, Float endLatitude, String shipCode, Long[] observationMeasurementId, Long[] gearMeasurementId, Long[] operationPositionId, Long observedFishingTripId, Long fishingMetierGearTypeId, Long metierSpeciesId, Date samplingStartDateTime, Float samplingStartLongitude, Float samplingStartLatitude, Date samplingEndDateTime, Float samplingEndLongitude, Float samplingEndLatitude, Long[] sampleId, Long catchBatchId)
 	{
     	// The first sixteen parameters are passed through to the parent in the same order and the
     	// last eight belong to this class. Several neighbours share a type (Float coordinates,
     	// Long ids, Long[] id lists), so swapping two of them still compiles and silently stores
     	// values in the wrong fields.
-    	super(id, name, comments, startDateTime, startLongitude, startLatitude, endDateTime, endLongitude, endLatitude, shipCode, observationMeasurementId, gearMeasurementId, operationPositionId, observedFishingTripId, fishingMetierGearTypeId, metierSpeciesId);
+    	super();
+		this.setId(id);
+		this.setName(name);
+		this.setComments(comments);
+		this.setStartDateTime(startDateTime);
+		this.startLongitude = startLongitude;
+		this.startLatitude = startLatitude;
+		this.setEndDateTime(endDateTime);
+		this.endLongitude = endLongitude;
+		this.endLatitude = endLatitude;
+		this.shipCode = shipCode;
+		this.observationMeasurementId = observationMeasurementId;
+		this.gearMeasurementId = gearMeasurementId;
+		this.operationPositionId = operationPositionId;
+		this.observedFishingTripId = observedFishingTripId;
+		this.fishingMetierGearTypeId = fishingMetierGearTypeId;
+		this.metierSpeciesId = metierSpeciesId;
 		this.samplingStartDateTime = samplingStartDateTime;
 		this.samplingStartLongitude = samplingStartLongitude;
 		this.samplingStartLatitude = samplingStartLatitude;
@@ -100,6 +122,144 @@ public class RemoteSamplingOperationFullVO
 			this.setSampleId(otherBean.getSampleId());
 			this.setCatchBatchId(otherBean.getCatchBatchId());
 		}
+	}
+
+	/*
+	 * The members of an operation of the older model of operations (its positions at start and
+	 * end, its ship, measurements, positions, observed trip and métier), which the operation value
+	 * object of the current model has not.
+	 */
+
+	private Float startLongitude;
+
+	public Float getStartLongitude()
+    {
+		return this.startLongitude;
+	}
+
+	public void setStartLongitude(Float startLongitude)
+    {
+		this.startLongitude = startLongitude;
+	}
+
+	private Float startLatitude;
+
+	public Float getStartLatitude()
+    {
+		return this.startLatitude;
+	}
+
+	public void setStartLatitude(Float startLatitude)
+    {
+		this.startLatitude = startLatitude;
+	}
+
+	private Float endLongitude;
+
+	public Float getEndLongitude()
+    {
+		return this.endLongitude;
+	}
+
+	public void setEndLongitude(Float endLongitude)
+    {
+		this.endLongitude = endLongitude;
+	}
+
+	private Float endLatitude;
+
+	public Float getEndLatitude()
+    {
+		return this.endLatitude;
+	}
+
+	public void setEndLatitude(Float endLatitude)
+    {
+		this.endLatitude = endLatitude;
+	}
+
+	private String shipCode;
+
+	public String getShipCode()
+    {
+		return this.shipCode;
+	}
+
+	public void setShipCode(String shipCode)
+    {
+		this.shipCode = shipCode;
+	}
+
+	private Long[] observationMeasurementId;
+
+	public Long[] getObservationMeasurementId()
+    {
+		return this.observationMeasurementId;
+	}
+
+	public void setObservationMeasurementId(Long[] observationMeasurementId)
+    {
+		this.observationMeasurementId = observationMeasurementId;
+	}
+
+	private Long[] gearMeasurementId;
+
+	public Long[] getGearMeasurementId()
+    {
+		return this.gearMeasurementId;
+	}
+
+	public void setGearMeasurementId(Long[] gearMeasurementId)
+    {
+		this.gearMeasurementId = gearMeasurementId;
+	}
+
+	private Long[] operationPositionId;
+
+	public Long[] getOperationPositionId()
+    {
+		return this.operationPositionId;
+	}
+
+	public void setOperationPositionId(Long[] operationPositionId)
+    {
+		this.operationPositionId = operationPositionId;
+	}
+
+	private Long observedFishingTripId;
+
+	public Long getObservedFishingTripId()
+    {
+		return this.observedFishingTripId;
+	}
+
+	public void setObservedFishingTripId(Long observedFishingTripId)
+    {
+		this.observedFishingTripId = observedFishingTripId;
+	}
+
+	private Long fishingMetierGearTypeId;
+
+	public Long getFishingMetierGearTypeId()
+    {
+		return this.fishingMetierGearTypeId;
+	}
+
+	public void setFishingMetierGearTypeId(Long fishingMetierGearTypeId)
+    {
+		this.fishingMetierGearTypeId = fishingMetierGearTypeId;
+	}
+
+	private Long metierSpeciesId;
+
+	public Long getMetierSpeciesId()
+    {
+		return this.metierSpeciesId;
+	}
+
+	public void setMetierSpeciesId(Long metierSpeciesId)
+    {
+		this.metierSpeciesId = metierSpeciesId;
 	}
 
 	/**
