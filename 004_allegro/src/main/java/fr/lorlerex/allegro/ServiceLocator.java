@@ -658,6 +658,11 @@ public class ServiceLocator
 		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteSamplingOperationFullService) this.getContext().getBean("remoteSamplingOperationFullService");
 	}
 
+	public final fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationShipAssociationFullService getRemoteOperationShipAssociationFullService()
+	{
+		return (fr.lorlerex.allegro.data.operation.generic.service.RemoteOperationShipAssociationFullService) this.getContext().getBean("remoteOperationShipAssociationFullService");
+	}
+
 	public final fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService getRemotePracticedMetierFullService()
 	{
 		return (fr.lorlerex.allegro.data.activity.generic.service.RemotePracticedMetierFullService) this.getContext().getBean("remotePracticedMetierFullService");

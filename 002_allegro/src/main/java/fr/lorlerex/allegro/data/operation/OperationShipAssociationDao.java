@@ -22,6 +22,13 @@ public interface OperationShipAssociationDao {
 	public static final int TRANSFORM_NONE = 0;
 	public static final int TRANSFORM_OPERATIONSHIPASSOCIATIONFULLVO = 1;
 	public static final int TRANSFORM_OPERATIONSHIPASSOCIATIONNATURALID = 2;
+	/**
+	 * Transform codes of the Remote generation: RemoteOperationShipAssociationFullVO,
+	 * RemoteOperationShipAssociationNaturalId and ClusterOperationShipAssociation.
+	 */
+	public static final int TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO = 3;
+	public static final int TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONNATURALID = 4;
+	public static final int TRANSFORM_CLUSTEROPERATIONSHIPASSOCIATION = 5;
 
     /**
      * <p>
@@ -610,4 +617,20 @@ public interface OperationShipAssociationDao {
      */
     public Set search(Search search);
 
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO toRemoteOperationShipAssociationFullVO(OperationShipAssociation entity);
+
+    /**
+     * The association of the value object: loaded by its ship and operation, or a new one with an
+     * empty key, its values copied (the key is set by the caller).
+     */
+    public OperationShipAssociation remoteOperationShipAssociationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO remoteOperationShipAssociationFullVO);
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationNaturalId toRemoteOperationShipAssociationNaturalId(OperationShipAssociation entity);
+
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation toClusterOperationShipAssociation(OperationShipAssociation entity);
+
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation[] toClusterOperationShipAssociationArray(java.util.Collection entities);
 }

@@ -105,4 +105,110 @@ public class OperationShipAssociationDaoImpl
         return findOperationShipAssociationByNaturalId(shipEntity, operationEntity);
     }
 
+
+    // The members of the Remote generation.
+
+    /**
+     * Codes 3 to 5 give the value objects of the Remote generation; the others are the base's.
+     */
+    @Override
+    protected Object transformEntity(final int transform, final OperationShipAssociation entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO:
+                    return this.toRemoteOperationShipAssociationFullVO(entity);
+                case TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONNATURALID:
+                    return this.toRemoteOperationShipAssociationNaturalId(entity);
+                case TRANSFORM_CLUSTEROPERATIONSHIPASSOCIATION:
+                    return this.toClusterOperationShipAssociation(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    @Override
+    protected void transformEntities(final int transform, final java.util.Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO:
+            case TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONNATURALID:
+            case TRANSFORM_CLUSTEROPERATIONSHIPASSOCIATION:
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (OperationShipAssociation) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO toRemoteOperationShipAssociationFullVO(OperationShipAssociation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO target = new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO();
+        target.setIsCathOnObserverShip(entity.getIsCathOnObserverShip());
+        target.setComments(entity.getComments());
+        // The key is flattened: the ship by its code, the operation by its id.
+        target.setShipCode(entity.getOperationShipAssociationPk().getShip().getCode());
+        target.setOperationId(Long.valueOf(entity.getOperationShipAssociationPk().getOperation().getId().longValue()));
+        return target;
+    }
+
+    public OperationShipAssociation remoteOperationShipAssociationFullVOToEntity(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO remoteOperationShipAssociationFullVO)
+    {
+        OperationShipAssociation entity = null;
+        if (remoteOperationShipAssociationFullVO.getShipCode() != null && remoteOperationShipAssociationFullVO.getOperationId() != null)
+        {
+            entity = this.load(this.getOperationDao().findOperationById(Integer.valueOf(remoteOperationShipAssociationFullVO.getOperationId().intValue())),
+                this.getShipDao().findShipByCode(remoteOperationShipAssociationFullVO.getShipCode()));
+        }
+        if (entity == null)
+        {
+            entity = OperationShipAssociation.Factory.newInstance();
+        }
+        entity.setIsCathOnObserverShip(remoteOperationShipAssociationFullVO.getIsCathOnObserverShip());
+        entity.setComments(remoteOperationShipAssociationFullVO.getComments());
+        return entity;
+    }
+
+    /**
+     * The natural id nests the natural ids of the ship and of the operation.
+     */
+    public fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationNaturalId toRemoteOperationShipAssociationNaturalId(OperationShipAssociation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationNaturalId target = new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationNaturalId();
+        target.setShip(this.getShipDao().toRemoteShipNaturalId(entity.getOperationShipAssociationPk().getShip()));
+        target.setOperation(this.getOperationDao().toRemoteOperationNaturalId(entity.getOperationShipAssociationPk().getOperation()));
+        // An operation of the older model is identified by its id.
+        target.getOperation().setId(entity.getOperationShipAssociationPk().getOperation().getId());
+        return target;
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation toClusterOperationShipAssociation(OperationShipAssociation entity)
+    {
+        final fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation target = new fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation();
+        target.setIsCathOnObserverShip(entity.getIsCathOnObserverShip());
+        target.setComments(entity.getComments());
+        target.setShipNaturalId(this.getShipDao().toRemoteShipNaturalId(entity.getOperationShipAssociationPk().getShip()));
+        return target;
+    }
+
+    public fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation[] toClusterOperationShipAssociationArray(java.util.Collection entities)
+    {
+        final java.util.List clusters = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            clusters.add(this.toClusterOperationShipAssociation((OperationShipAssociation) iterator.next()));
+        }
+        return (fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation[]) clusters.toArray(new fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation[0]);
+    }
 }

@@ -401,4 +401,14 @@ public interface ShipDao
      */
     public Set search(Search search);
 
+
+    /**
+     * The natural id of the Remote generation: the code of the ship.
+     */
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId toRemoteShipNaturalId(Ship entity);
+
+    /**
+     * The ship of a natural id of the Remote generation, found by its code.
+     */
+    public Ship remoteShipNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId remoteShipNaturalId);
 }

@@ -119,4 +119,14 @@ public class ShipDaoImpl
         return findShipByNaturalId(code);
     }
 
+
+    public fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId toRemoteShipNaturalId(fr.lorlerex.allegro.referential.ship.Ship entity)
+    {
+        return new fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId(entity.getCode());
+    }
+
+    public fr.lorlerex.allegro.referential.ship.Ship remoteShipNaturalIdToEntity(fr.lorlerex.allegro.referential.ship.generic.vo.RemoteShipNaturalId remoteShipNaturalId)
+    {
+        return this.findShipByCode(remoteShipNaturalId.getCode());
+    }
 }

@@ -224,6 +224,12 @@ public class OperationDaoImpl
 	 */
 	private Operation loadOperationFromRemoteOperationNaturalId(fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationNaturalId remoteOperationNaturalId)
 	{
+		// An operation of the older model of operations is identified by its id.
+		if (remoteOperationNaturalId.getId() != null)
+		{
+			final Operation operation = this.load(remoteOperationNaturalId.getId());
+			return operation == null ? Operation.Factory.newInstance() : operation;
+		}
 		// The natural id is the rank on the period, the start date, the vessel and the fishing trip.
 		final Operation operation = this.findOperationByNaturalId(
 			remoteOperationNaturalId.getRankOrderOnPeriod(),

@@ -9,11 +9,14 @@ import static org.junit.Assert.fail;
 
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationPositionFullServiceHome;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationShipAssociationFullService;
+import fr.lorlerex.allegro.data.operation.generic.service.ejb.OperationShipAssociationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOperationFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.RemoteSamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullService;
 import fr.lorlerex.allegro.data.operation.generic.service.ejb.SamplingOperationFullServiceHome;
 import fr.lorlerex.allegro.data.operation.generic.vo.OperationPositionFullVO;
+import fr.lorlerex.allegro.data.operation.generic.vo.OperationShipAssociationFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationFullVO;
 import fr.lorlerex.allegro.data.operation.generic.vo.RemoteSamplingOperationNaturalId;
 import fr.lorlerex.allegro.data.operation.generic.vo.SamplingOperationFullVO;
@@ -169,6 +172,33 @@ public class SamplingOperationServerTest {
         } catch (EJBException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("'samplingOperation.metierSpeciesId' can not be null"));
         }
+    }
+
+    @Test
+    public void shipAssociationOfASamplingOperationIsStoredThroughItsEjbBeanAndReadOverSoap() throws Exception {
+        Integer operationId = operations.addSamplingOperation(operation("SO pair haul", null)).getId();
+        OperationShipAssociationFullService associations = ((OperationShipAssociationFullServiceHome) new InitialContext().lookup(
+                OperationShipAssociationFullServiceHome.JNDI_NAME)).create();
+        associations.addOperationShipAssociation(new OperationShipAssociationFullVO(Boolean.TRUE, "Catch on the observed ship",
+                SurveyFixture.SHIP, operationId));
+        String keys = "<shipCode xsi:type=\"xsd:string\">" + SurveyFixture.SHIP + "</shipCode><operationId xsi:type=\"xsd:long\">"
+                + operationId + "</operationId>";
+
+        String read = TestServer.call("RemoteOperationShipAssociationFullService", "<getOperationShipAssociationByIdentifiers>" + keys
+                + "</getOperationShipAssociationByIdentifiers>");
+        assertTrue(read, read.contains(">Catch on the observed ship</comments>") && read.contains(">true</isCathOnObserverShip>"));
+        assertTrue(TestServer.call("RemoteOperationShipAssociationFullService", "<getOperationShipAssociationByOperationId><id xsi:type=\"xsd:long\">"
+                + operationId + "</id></getOperationShipAssociationByOperationId>").contains(">" + SurveyFixture.SHIP + "</shipCode>"));
+        String cluster = TestServer.call("RemoteOperationShipAssociationFullService", "<getClusterOperationShipAssociationByIdentifiers>" + keys
+                + "</getClusterOperationShipAssociationByIdentifiers>");
+        assertTrue(cluster, cluster.contains(">" + SurveyFixture.SHIP + "</code>"));
+        String naturalIds = TestServer.call("RemoteOperationShipAssociationFullService", "<getOperationShipAssociationNaturalIds/>");
+        assertTrue(naturalIds, naturalIds.contains(">" + operationId + "</id>"));
+
+        TestServer.call("RemoteOperationShipAssociationFullService", "<removeOperationShipAssociation><operationShipAssociation"
+                + " xsi:type=\"vo:RemoteOperationShipAssociationFullVO\" xmlns:vo=\"http://vo.generic.operation.data.allegro.lorlerex.fr\">" + keys
+                + "<isCathOnObserverShip xsi:type=\"xsd:boolean\">true</isCathOnObserverShip></operationShipAssociation></removeOperationShipAssociation>");
+        assertEquals(0, associations.getOperationShipAssociationByOperationId(Long.valueOf(operationId.longValue())).length);
     }
 
     private static boolean listed(RemoteSamplingOperationFullVO[] operations, Integer id) {

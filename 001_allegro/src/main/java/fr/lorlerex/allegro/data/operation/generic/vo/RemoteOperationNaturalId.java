@@ -131,4 +131,18 @@ public class RemoteOperationNaturalId extends RemoteNaturalIdAbstract implements
 		this.fishingTrip = fishingTrip;
 	}
 
+
+	/**
+	 * The id of the operation: the natural id of an operation of the older model of operations
+	 * (its ship associations).
+	 */
+	private Integer id;
+
+	public Integer getId() {
+		return this.id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
 }

@@ -31,7 +31,7 @@ public class RemoteOperationShipAssociationFullServiceImpl
         // Whatever the two lookups return, including null for an unknown code or id, goes into the
         // key unchanged before create. The caller then gets back its own VO, and nothing assigned
         // during create is copied into it.
-        entity.getOperationShipAssociationPk().setOperation(this.getOperationDao().findOperationById(operationShipAssociationVO.getOperationId()));
+        entity.getOperationShipAssociationPk().setOperation(this.getOperationDao().findOperationById(Integer.valueOf(operationShipAssociationVO.getOperationId().intValue())));
 
         // Adds the entity to object model via DAO
         getOperationShipAssociationDao().create(entity);
@@ -54,7 +54,7 @@ public class RemoteOperationShipAssociationFullServiceImpl
         entity.getOperationShipAssociationPk().setShip(this.getShipDao().findShipByCode(operationShipAssociationVO.getShipCode()));
         // The entity is built fresh from the VO rather than loaded from storage, so every field
         // sent to update comes from the VO as given. The key is rebuilt the same way as in add.
-        entity.getOperationShipAssociationPk().setOperation(this.getOperationDao().findOperationById(operationShipAssociationVO.getOperationId()));
+        entity.getOperationShipAssociationPk().setOperation(this.getOperationDao().findOperationById(Integer.valueOf(operationShipAssociationVO.getOperationId().intValue())));
 
         // Updates the entity in object model via DAO
         getOperationShipAssociationDao().update(entity);
@@ -71,7 +71,7 @@ public class RemoteOperationShipAssociationFullServiceImpl
         // removed and the call fails.
         if (remoteOperationShipAssociationFullVO.getShipCode() != null && remoteOperationShipAssociationFullVO.getOperationId() != null) {
             Ship ship = this.getShipDao().findShipByCode(remoteOperationShipAssociationFullVO.getShipCode());
-            Operation operation = this.getOperationDao().findOperationById(remoteOperationShipAssociationFullVO.getOperationId());
+            Operation operation = this.getOperationDao().findOperationById(Integer.valueOf(remoteOperationShipAssociationFullVO.getOperationId().intValue()));
             this.getOperationShipAssociationDao().remove(operation, ship);
         } else {
             // The message is filled with this class name, so the error identifies the service
@@ -89,7 +89,7 @@ public class RemoteOperationShipAssociationFullServiceImpl
     protected fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[] handleGetAllOperationShipAssociation() throws java.lang.Exception {
 
         // Retrieves a collection of RemoteOperationShipAssociationFullVO and converts it to an array
-        return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().getAllOperationShipAssociation(1).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
+        return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().getAllOperationShipAssociation(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
     }
 
 
@@ -103,7 +103,7 @@ public class RemoteOperationShipAssociationFullServiceImpl
         // This lookup always gives callers an array, never null, so the result can be iterated
         // directly.
         if (ship != null)
-            return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().findOperationShipAssociationByShip(1, ship).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
+            return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().findOperationShipAssociationByShip(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO, ship).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
         // If Ship not found, return empty array
         return new RemoteOperationShipAssociationFullVO[0];
     }
@@ -115,10 +115,10 @@ public class RemoteOperationShipAssociationFullServiceImpl
     protected fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[] handleGetOperationShipAssociationByOperationId(Long id) throws Exception {
 
         // Retrieves the entity object
-        Operation operation = this.getOperationDao().findOperationById(id);
+        Operation operation = this.getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
         // As with the ship lookup, an unknown id gives an empty array rather than null.
         if (operation != null)
-            return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().findOperationShipAssociationByOperation(1, operation).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
+            return (fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[]) this.getOperationShipAssociationDao().findOperationShipAssociationByOperation(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO, operation).toArray(new fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationFullVO[0]);
         // If Operation not found, return empty array
         return new RemoteOperationShipAssociationFullVO[0];
     }
@@ -195,11 +195,11 @@ public class RemoteOperationShipAssociationFullServiceImpl
             RemoteOperationNaturalId operation)
             throws Exception {
         // The natural ids are turned into entities first, and the association is then searched by
-        // those two entities. The cast expects a full VO for argument 1.
+        // those two entities. The cast expects a full VO for the full VO transform.
         Ship shipEntity = getShipDao().remoteShipNaturalIdToEntity(ship);
         Operation operationEntity = getOperationDao().remoteOperationNaturalIdToEntity(operation);
         return (RemoteOperationShipAssociationFullVO) getOperationShipAssociationDao().findOperationShipAssociationByNaturalId(
-                1, shipEntity, operationEntity);
+                fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO, shipEntity, operationEntity);
     }
 
     /**
@@ -209,8 +209,8 @@ public class RemoteOperationShipAssociationFullServiceImpl
     protected fr.lorlerex.allegro.data.operation.generic.vo.RemoteOperationShipAssociationNaturalId[] handleGetOperationShipAssociationNaturalIds()
             throws Exception {
         // The cast expects the DAO to return RemoteOperationShipAssociationNaturalId elements for
-        // argument 2. With any other element type, toArray throws ArrayStoreException.
-        return (RemoteOperationShipAssociationNaturalId[]) getOperationShipAssociationDao().getAllOperationShipAssociation(2).toArray(new RemoteOperationShipAssociationNaturalId[0]);
+        // the natural id transform. With any other element type, toArray throws ArrayStoreException.
+        return (RemoteOperationShipAssociationNaturalId[]) getOperationShipAssociationDao().getAllOperationShipAssociation(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONNATURALID).toArray(new RemoteOperationShipAssociationNaturalId[0]);
     }
 
     /**
@@ -224,8 +224,8 @@ public class RemoteOperationShipAssociationFullServiceImpl
         Ship ship = this.getShipDao().findShipByCode(shipCode);
         // Unlike the by-ship and by-operation lookups, both results are passed to the DAO as
         // found, without a null check.
-        Operation operation = this.getOperationDao().findOperationById(operationId);
-        return (RemoteOperationShipAssociationFullVO) this.getOperationShipAssociationDao().findOperationShipAssociationByIdentifiers(1, ship, operation);
+        Operation operation = this.getOperationDao().findOperationById(Integer.valueOf(operationId.intValue()));
+        return (RemoteOperationShipAssociationFullVO) this.getOperationShipAssociationDao().findOperationShipAssociationByIdentifiers(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_REMOTEOPERATIONSHIPASSOCIATIONFULLVO, ship, operation);
     }
 
     /**
@@ -243,11 +243,11 @@ public class RemoteOperationShipAssociationFullServiceImpl
     protected fr.lorlerex.allegro.data.operation.generic.cluster.ClusterOperationShipAssociation handleGetClusterOperationShipAssociationByIdentifiers(java.lang.String shipCode, java.lang.Long operationId) throws java.lang.Exception {
         // Retrieves the entities objects
         Ship ship = this.getShipDao().findShipByCode(shipCode);
-        Operation operation = this.getOperationDao().findOperationById(operationId);
+        Operation operation = this.getOperationDao().findOperationById(Integer.valueOf(operationId.intValue()));
         // The lookups are the same as in getOperationShipAssociationByIdentifiers. Only the DAO
-        // argument (3 instead of 1) and the expected result type, ClusterOperationShipAssociation,
-        // differ.
-        return (ClusterOperationShipAssociation) this.getOperationShipAssociationDao().findOperationShipAssociationByIdentifiers(3, ship, operation);
+        // argument (the cluster transform instead of the full VO one) and the expected result type,
+        // ClusterOperationShipAssociation, differ.
+        return (ClusterOperationShipAssociation) this.getOperationShipAssociationDao().findOperationShipAssociationByIdentifiers(fr.lorlerex.allegro.data.operation.OperationShipAssociationDao.TRANSFORM_CLUSTEROPERATIONSHIPASSOCIATION, ship, operation);
     }
 
 
