@@ -15,6 +15,16 @@ public interface GearMeasuredFeatureDao
 
     public static final int TRANSFORM_GEARMEASUREDFEATURENATURALID = 6;
 
+    /**
+     * Transform codes of the Remote generation: RemoteGearMeasuredFeatureFullVO,
+     * RemoteGearMeasuredFeatureNaturalId and ClusterGearMeasuredFeature.
+     */
+    public static final int TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO = 11;
+
+    public static final int TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID = 12;
+
+    public static final int TRANSFORM_CLUSTERGEARMEASUREDFEATURE = 13;
+
     public Object load( int transform, Integer id);
 
     public fr.lorlerex.allegro.data.measure.GearMeasuredFeature load(java.lang.Integer id);
@@ -589,4 +599,25 @@ public interface GearMeasuredFeatureDao
 
     public java.util.Set search(Search search);
 
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO toRemoteGearMeasuredFeatureFullVO(fr.lorlerex.allegro.data.measure.GearMeasuredFeature entity);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its values copied (the
+     * associations are set by the caller).
+     */
+    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature remoteGearMeasuredFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO remoteGearMeasuredFeatureFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureNaturalId toRemoteGearMeasuredFeatureNaturalId(fr.lorlerex.allegro.data.measure.GearMeasuredFeature entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature toClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.GearMeasuredFeature entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature[] toClusterGearMeasuredFeatureArray(java.util.Collection entities);
+
+    /**
+     * Stores the measured feature of a cluster under the operation given.
+     */
+    public fr.lorlerex.allegro.data.measure.GearMeasuredFeature createFromClusterGearMeasuredFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature clusterGearMeasuredFeature, fr.lorlerex.allegro.data.operation.Operation operation);
 }

@@ -302,4 +302,58 @@ public class GearMeasuredFeatureDaoImpl
     {
         return this.findGearMeasuredFeatureByNaturalId(gearMeasuredFeatureNaturalId.getIdHarmonie());
     }
+
+    /**
+     * Codes 11 to 13 give the value objects of the Remote generation; the others are the base's.
+     */
+    @Override
+    protected Object transformEntity(final int transform, final GearMeasuredFeature entity)
+    {
+        if (entity != null)
+        {
+            switch (transform)
+            {
+                case TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO:
+                    return this.toRemoteGearMeasuredFeatureFullVO(entity);
+                case TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID:
+                    return this.toRemoteGearMeasuredFeatureNaturalId(entity);
+                case TRANSFORM_CLUSTERGEARMEASUREDFEATURE:
+                    return this.toClusterGearMeasuredFeature(entity);
+                default:
+                    break;
+            }
+        }
+        return super.transformEntity(transform, entity);
+    }
+
+    @Override
+    protected void transformEntities(final int transform, final java.util.Collection entities)
+    {
+        switch (transform)
+        {
+            case TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO:
+            case TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID:
+            case TRANSFORM_CLUSTERGEARMEASUREDFEATURE:
+                final java.util.List converted = new java.util.ArrayList();
+                for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+                {
+                    converted.add(this.transformEntity(transform, (GearMeasuredFeature) iterator.next()));
+                }
+                entities.clear();
+                entities.addAll(converted);
+                break;
+            default:
+                super.transformEntities(transform, entities);
+        }
+    }
+
+    public ClusterGearMeasuredFeature[] toClusterGearMeasuredFeatureArray(java.util.Collection entities)
+    {
+        final java.util.List clusters = new java.util.ArrayList();
+        for (java.util.Iterator iterator = entities.iterator(); iterator.hasNext();)
+        {
+            clusters.add(this.toClusterGearMeasuredFeature((GearMeasuredFeature) iterator.next()));
+        }
+        return (ClusterGearMeasuredFeature[]) clusters.toArray(new ClusterGearMeasuredFeature[0]);
+    }
 }

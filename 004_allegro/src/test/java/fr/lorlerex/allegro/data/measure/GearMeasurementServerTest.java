@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fr.lorlerex.allegro.BeanLocator;
 import fr.lorlerex.allegro.data.OperationFixture;
+import fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearMeasuredFeature;
+import fr.lorlerex.allegro.data.measure.generic.service.RemoteGearMeasuredFeatureFullService;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearMeasuredFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFeatureFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasuredFeatureFullService;
@@ -116,6 +120,28 @@ public class GearMeasurementServerTest {
         assertEquals(1, measured.getGearMeasuredFeatureByOperationId(operationId).length);
         measured.removeGearMeasuredFeatureByIdentifiers(id);
         assertNull(measured.getGearMeasuredFeatureById(id));
+    }
+
+    @Test
+    public void remoteMeasuredFeatureIsStoredAndReadBackAsAClusterThroughItsService() throws Exception {
+        RemoteGearMeasuredFeatureFullService remote = (RemoteGearMeasuredFeatureFullService) BeanLocator.instance().getBean(
+                "remoteGearMeasuredFeatureFullService");
+        RemoteGearMeasuredFeatureFullVO feature = new RemoteGearMeasuredFeatureFullVO();
+        feature.setNumericalValue(Float.valueOf(7.5f));
+        feature.setIdHarmonie(Long.valueOf(7303L));
+        feature.setOperationId(Integer.valueOf(operationId.intValue()));
+        feature.setFishingMetierGearTypeId(gearTypeId);
+        feature.setQualityFlagCode("OPQ");
+        feature.setPmfmId(OperationFixture.pmfmId);
+        Long id = Long.valueOf(remote.addGearMeasuredFeature(feature).getId().longValue());
+        assertEquals(Float.valueOf(7.5f), remote.getGearMeasuredFeatureById(id).getNumericalValue());
+        assertEquals(id.intValue(), remote.getGearMeasuredFeatureByNaturalId(Long.valueOf(7303L)).getId().intValue());
+        assertEquals(1, remote.getGearMeasuredFeatureByOperationId(operationId).length);
+        ClusterGearMeasuredFeature cluster = remote.getClusterGearMeasuredFeatureByIdentifiers(id);
+        assertEquals("OPQ", cluster.getQualityFlagNaturalId().getCode());
+        assertEquals(gearTypeId, cluster.getFishingMetierGearTypeNaturalId().getId());
+        remote.removeGearMeasuredFeature(remote.getGearMeasuredFeatureById(id));
+        assertNull(remote.getGearMeasuredFeatureById(id));
     }
 
     @Test

@@ -11,7 +11,7 @@ import fr.lorlerex.allegro.referential.QualityFlagDao;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao;
 import fr.lorlerex.allegro.referential.pmfm.PmfmDao;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValueDao;
-import fr.lorlerex.allegro.referential.user.DepartmentDao;
+import fr.lorlerex.allegro.administration.user.DepartmentDao;
 
 import java.security.Principal;
 import java.util.Locale;

@@ -13,7 +13,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 			entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
 		}
 		// AnalysisInstrument
-		Long analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId!=null) {
 			entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
 		}
@@ -67,7 +67,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 			entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
 		}
 		// QualitativeValue
-		Long qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
+		Integer qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
 		if (qualitativeValueId!=null) {
 			entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
 		}
@@ -108,7 +108,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 			entity.setPrecisionType(getPrecisionTypeDao().findPrecisionTypeById(precisionTypeId));
 		}
 		// AnalysisInstrument
-		Long analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = gearMeasuredFeatureVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId!=null) {
 			entity.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
 		}
@@ -118,7 +118,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 			entity.setNumericalPrecision(getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId));
 		}
 		// QualitativeValue
-		Long qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
+		Integer qualitativeValueId = gearMeasuredFeatureVO.getQualitativeValueId();
 		if (qualitativeValueId!=null) {
 			entity.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
 		}
@@ -158,23 +158,23 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO[] handleGetAllGearMeasuredFeature()
 			throws Exception {
-		// The DAO is given the same first argument, 7, as the other lookups that return full VOs.
+		// The DAO is given the same first argument, the Remote full VO transform, as the other lookups that return full VOs.
 		// The cast to the array type only holds if the list's elements are
 		// RemoteGearMeasuredFeatureFullVO.
 		return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().getAllGearMeasuredFeature(
-				7).toArray(
+				fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO).toArray(
 				new RemoteGearMeasuredFeatureFullVO[0]);
 	}
 	
 	/**
-	 * Single lookup by primary id, converted to a full VO by the DAO using the same argument 7.
+	 * Single lookup by primary id, converted to a full VO by the DAO using the same Remote full VO transform.
 	 */
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO handleGetGearMeasuredFeatureById(
 			Long id) throws Exception {
 		return (RemoteGearMeasuredFeatureFullVO) getGearMeasuredFeatureDao().findGearMeasuredFeatureById(
-				7,
-				id);
+				fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
+				Integer.valueOf(id.intValue()));
 	}
 
 	/**
@@ -200,10 +200,10 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO[] handleGetGearMeasuredFeatureByOperationId(
 			Long id) throws Exception {
-		Operation operation = getOperationDao().findOperationById(id);
+		Operation operation = getOperationDao().findOperationById(Integer.valueOf(id.intValue()));
 		if (operation != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByOperation(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					operation)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -219,7 +219,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		FishingMetierGearType fishingMetierGearType = getFishingMetierGearTypeDao().findFishingMetierGearTypeById(id);
 		if (fishingMetierGearType != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByFishingMetierGearType(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					fishingMetierGearType)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -236,7 +236,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		Department department = getDepartmentDao().findDepartmentById(id);
 		if (department != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByDepartment(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					department)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -252,7 +252,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		PrecisionType precisionType = getPrecisionTypeDao().findPrecisionTypeById(id);
 		if (precisionType != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByPrecisionType(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					precisionType)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -269,7 +269,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		QualityFlag qualityFlag = getQualityFlagDao().findQualityFlagByCode(id);
 		if (qualityFlag != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByQualityFlag(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					qualityFlag)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -285,7 +285,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		AnalysisInstrument analysisInstrument = getAnalysisInstrumentDao().findAnalysisInstrumentById(id);
 		if (analysisInstrument != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByAnalysisInstrument(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					analysisInstrument)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -301,7 +301,7 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 		NumericalPrecision numericalPrecision = getNumericalPrecisionDao().findNumericalPrecisionById(id);
 		if (numericalPrecision != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByNumericalPrecision(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					numericalPrecision)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -314,10 +314,10 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO[] handleGetGearMeasuredFeatureByPmfmId(
 			Long id) throws Exception {
-		Pmfm pmfm = getPmfmDao().findPmfmById(id);
+		Pmfm pmfm = getPmfmDao().findPmfmById(Integer.valueOf(id.intValue()));
 		if (pmfm != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByPmfm(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					pmfm)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -330,10 +330,10 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO[] handleGetGearMeasuredFeatureByQualitativeValueId(
 			Long id) throws Exception {
-		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(id);
+		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(id.intValue()));
 		if (qualitativeValue != null){
 			return (RemoteGearMeasuredFeatureFullVO[]) getGearMeasuredFeatureDao().findGearMeasuredFeatureByQualitativeValue(
-					7,
+					fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO,
 					qualitativeValue)
 				.toArray(new RemoteGearMeasuredFeatureFullVO[0]);
 		}
@@ -505,23 +505,23 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
 	
 	/**
 	 * Lookup by natural id. The parameter is a plain Long, and the result is converted to a full
-	 * VO with the same argument 7 as the id lookup.
+	 * VO with the same Remote full VO transform as the id lookup.
 	 */
 	@Override
 	protected RemoteGearMeasuredFeatureFullVO handleGetGearMeasuredFeatureByNaturalId(
 		Long id) throws java.lang.Exception {
-		return (RemoteGearMeasuredFeatureFullVO) getGearMeasuredFeatureDao().findGearMeasuredFeatureByNaturalId(7, id);
+		return (RemoteGearMeasuredFeatureFullVO) getGearMeasuredFeatureDao().findGearMeasuredFeatureByNaturalId(fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATUREFULLVO, id);
 	}
 
 	/**
-	 * Lists all features, but with argument 8, cast to the natural-id array type. The cast only
+	 * Lists all features, but with the Remote natural id transform, cast to the natural-id array type. The cast only
 	 * holds if the DAO returns RemoteGearMeasuredFeatureNaturalId elements for that argument.
 	 */
 	@Override
 	protected RemoteGearMeasuredFeatureNaturalId[] handleGetGearMeasuredFeatureNaturalIds()
 		throws java.lang.Exception {
 		return (RemoteGearMeasuredFeatureNaturalId[]) getGearMeasuredFeatureDao().getAllGearMeasuredFeature(
-				8).toArray(new RemoteGearMeasuredFeatureNaturalId[0]);
+				fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_REMOTEGEARMEASUREDFEATURENATURALID).toArray(new RemoteGearMeasuredFeatureNaturalId[0]);
 	}
 
     /**
@@ -543,9 +543,9 @@ public class RemoteGearMeasuredFeatureFullServiceImpl
     protected ClusterGearMeasuredFeature handleGetClusterGearMeasuredFeatureByIdentifiers(java.lang.Long id)
         throws java.lang.Exception
     {
-    	// The identifiers are just the primary id. Argument 9 goes with the cast to
-    	// ClusterGearMeasuredFeature, the same way 7 goes with the full VO.
-    	return (ClusterGearMeasuredFeature) getGearMeasuredFeatureDao().findGearMeasuredFeatureById(9, id);
+    	// The identifiers are just the primary id. The cluster transform goes with the cast
+    	// to ClusterGearMeasuredFeature, the same way the full VO transform goes with the full VO.
+    	return (ClusterGearMeasuredFeature) getGearMeasuredFeatureDao().findGearMeasuredFeatureById(fr.lorlerex.allegro.data.measure.GearMeasuredFeatureDao.TRANSFORM_CLUSTERGEARMEASUREDFEATURE, Integer.valueOf(id.intValue()));
     }
 
 }
