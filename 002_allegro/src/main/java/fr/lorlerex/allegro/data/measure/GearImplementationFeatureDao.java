@@ -27,6 +27,16 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
     public static final int TRANSFORM_GEARIMPLEMENTATIONFEATURENATURALID = 6;
 
     /**
+     * Transform codes of the Remote generation: RemoteGearImplementationFeatureFullVO,
+     * RemoteGearImplementationFeatureNaturalId and ClusterGearImplementationFeature.
+     */
+    public static final int TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO = 11;
+
+    public static final int TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATURENATURALID = 12;
+
+    public static final int TRANSFORM_CLUSTERGEARIMPLEMENTATIONFEATURE = 13;
+
+    /**
      * Transforms a GearImplementationFeature to a GearImplementationFeatureFullVO.
      *
      * @param source the source entity to transform.
@@ -1015,4 +1025,25 @@ public interface GearImplementationFeatureDao extends fr.lorlerex.allegro.data.m
      */
        public java.util.Set search(fr.lorlerex.allegro.Search search);
     
+
+    // The members of the Remote generation.
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO toRemoteGearImplementationFeatureFullVO(fr.lorlerex.allegro.data.measure.GearImplementationFeature entity);
+
+    /**
+     * The entity of the value object: loaded by its id, or a new one, its values copied (the
+     * associations are set by the caller).
+     */
+    public fr.lorlerex.allegro.data.measure.GearImplementationFeature remoteGearImplementationFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO remoteGearImplementationFeatureFullVO);
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId toRemoteGearImplementationFeatureNaturalId(fr.lorlerex.allegro.data.measure.GearImplementationFeature entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature toClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.GearImplementationFeature entity);
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature[] toClusterGearImplementationFeatureArray(java.util.Collection entities);
+
+    /**
+     * Stores the implementation feature of a cluster under the operation given.
+     */
+    public fr.lorlerex.allegro.data.measure.GearImplementationFeature createFromClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature clusterGearImplementationFeature, fr.lorlerex.allegro.data.operation.Operation operation);
 }

@@ -3536,4 +3536,191 @@ queryString = "from fr.lorlerex.allegro.data.measure.GearImplementationFeature a
 		return this.search(0, search);
 	}
 
+    // The members of the Remote generation, which the DAO implementation completes with the
+    // associations.
+
+    private fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao;
+
+    /**
+     * Sets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    public void setFishingMetierGearTypeDao(fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao fishingMetierGearTypeDao)
+    {
+        this.fishingMetierGearTypeDao = fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Gets the reference to <code>fishingMetierGearTypeDao</code>.
+     */
+    protected fr.lorlerex.allegro.referential.metier.FishingMetierGearTypeDao getFishingMetierGearTypeDao()
+    {
+        return this.fishingMetierGearTypeDao;
+    }
+
+    /**
+     * Copies the values of the entity into the value object.
+     */
+    public void toRemoteGearImplementationFeatureFullVO(GearImplementationFeature source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControleDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComment(source.getQualificationComment());
+        target.setIdHarmonie(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO toRemoteGearImplementationFeatureFullVO(final GearImplementationFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO();
+        this.toRemoteGearImplementationFeatureFullVO(entity, target);
+        return target;
+    }
+
+    /**
+     * Copies the values of the value object into the entity; <code>null</code> values are only
+     * copied when <code>copyIfNull</code> is set.
+     */
+    public void remoteGearImplementationFeatureFullVOToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO source, GearImplementationFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControleDate() != null)
+        {
+            target.setControleDate(source.getControleDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComment() != null)
+        {
+            target.setQualificationComment(source.getQualificationComment());
+        }
+        if (copyIfNull || source.getIdHarmonie() != null)
+        {
+            target.setIdHarmonie(source.getIdHarmonie());
+        }
+    }
+
+    /**
+     * The natural id is the Harmonie id, carried as its id.
+     */
+    public void toRemoteGearImplementationFeatureNaturalId(GearImplementationFeature source, fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId target)
+    {
+        target.setId(source.getIdHarmonie() == null ? null : Long.valueOf(source.getIdHarmonie().longValue()));
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId toRemoteGearImplementationFeatureNaturalId(final GearImplementationFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId target = new fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId();
+        this.toRemoteGearImplementationFeatureNaturalId(entity, target);
+        return target;
+    }
+
+    public void remoteGearImplementationFeatureNaturalIdToEntity(fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureNaturalId source, GearImplementationFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getId() != null)
+        {
+            target.setIdHarmonie(source.getId());
+        }
+    }
+
+    /**
+     * Copies the values of the entity into the cluster (the implementation adds the natural ids
+     * of the associations).
+     */
+    public void toClusterGearImplementationFeature(GearImplementationFeature source, fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature target)
+    {
+        target.setId(source.getId());
+        target.setNumericalValue(source.getNumericalValue());
+        target.setDigitCount(source.getDigitCount());
+        target.setPrecisionValue(source.getPrecisionValue());
+        target.setControlDate(source.getControleDate());
+        target.setValidationDate(source.getValidationDate());
+        target.setQualificationDate(source.getQualificationDate());
+        target.setQualificationComments(source.getQualificationComment());
+    }
+
+    public fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature toClusterGearImplementationFeature(final GearImplementationFeature entity)
+    {
+        final fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature target = new fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature();
+        this.toClusterGearImplementationFeature(entity, target);
+        return target;
+    }
+
+    public void clusterGearImplementationFeatureToEntity(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature source, GearImplementationFeature target, boolean copyIfNull)
+    {
+        if (copyIfNull || source.getNumericalValue() != null)
+        {
+            target.setNumericalValue(source.getNumericalValue());
+        }
+        if (copyIfNull || source.getDigitCount() != null)
+        {
+            target.setDigitCount(source.getDigitCount());
+        }
+        if (copyIfNull || source.getPrecisionValue() != null)
+        {
+            target.setPrecisionValue(source.getPrecisionValue());
+        }
+        if (copyIfNull || source.getControlDate() != null)
+        {
+            target.setControleDate(source.getControlDate());
+        }
+        if (copyIfNull || source.getValidationDate() != null)
+        {
+            target.setValidationDate(source.getValidationDate());
+        }
+        if (copyIfNull || source.getQualificationDate() != null)
+        {
+            target.setQualificationDate(source.getQualificationDate());
+        }
+        if (copyIfNull || source.getQualificationComments() != null)
+        {
+            target.setQualificationComment(source.getQualificationComments());
+        }
+    }
+
+    /**
+     * Stores the measured feature of a cluster under the operation given.
+     */
+    public GearImplementationFeature createFromClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature clusterGearImplementationFeature, fr.lorlerex.allegro.data.operation.Operation operation)
+    {
+        if (clusterGearImplementationFeature == null)
+        {
+            throw new IllegalArgumentException(
+                "fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.createFromClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature clusterGearImplementationFeature, fr.lorlerex.allegro.data.operation.Operation operation) - 'clusterGearImplementationFeature' can not be null");
+        }
+        try
+        {
+            return this.handleCreateFromClusterGearImplementationFeature(clusterGearImplementationFeature, operation);
+        }
+        catch (Throwable th)
+        {
+            throw new java.lang.RuntimeException("Error performing 'fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.createFromClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature clusterGearImplementationFeature, fr.lorlerex.allegro.data.operation.Operation operation)' --> " + th, th);
+        }
+    }
+
+    /**
+     * Performs the core logic for {@link #createFromClusterGearImplementationFeature}.
+     */
+    protected abstract GearImplementationFeature handleCreateFromClusterGearImplementationFeature(fr.lorlerex.allegro.data.measure.generic.cluster.ClusterGearImplementationFeature clusterGearImplementationFeature, fr.lorlerex.allegro.data.operation.Operation operation)
+        throws java.lang.Exception;
 }

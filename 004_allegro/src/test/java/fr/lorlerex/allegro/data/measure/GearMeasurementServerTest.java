@@ -16,6 +16,9 @@ import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearImplementationFe
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasuredFeatureFullService;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasuredFeatureFullServiceHome;
 import fr.lorlerex.allegro.data.measure.generic.service.ejb.GearMeasurementFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.RemoteGearImplementationFeatureFullService;
+import fr.lorlerex.allegro.data.measure.generic.service.ejb.RemoteGearImplementationFeatureFullServiceHome;
+import fr.lorlerex.allegro.data.measure.generic.vo.RemoteGearImplementationFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureFullVO;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearMeasuredFeatureNaturalId;
 import fr.lorlerex.allegro.data.measure.generic.vo.GearImplementationFeatureFullVO;
@@ -142,6 +145,32 @@ public class GearMeasurementServerTest {
         assertEquals(gearTypeId, cluster.getFishingMetierGearTypeNaturalId().getId());
         remote.removeGearMeasuredFeature(remote.getGearMeasuredFeatureById(id));
         assertNull(remote.getGearMeasuredFeatureById(id));
+    }
+
+    @Test
+    public void remoteImplementationFeatureIsStoredAndReadBackThroughItsEjbBean() throws Exception {
+        RemoteGearImplementationFeatureFullService remote = ((RemoteGearImplementationFeatureFullServiceHome) new InitialContext().lookup(
+                RemoteGearImplementationFeatureFullServiceHome.JNDI_NAME)).create();
+        RemoteGearImplementationFeatureFullVO feature = new RemoteGearImplementationFeatureFullVO();
+        feature.setNumericalValue(Float.valueOf(3.25f));
+        feature.setIdHarmonie(Long.valueOf(7304L));
+        feature.setOperationId(Integer.valueOf(operationId.intValue()));
+        feature.setFishingMetierGearTypeId(gearTypeId);
+        feature.setQualityFlagCode("OPQ");
+        feature.setPmfmId(OperationFixture.pmfmId);
+        feature.setDepartmentId(OperationFixture.departmentId);
+        Long id = Long.valueOf(remote.addGearImplementationFeature(feature).getId().longValue());
+        RemoteGearImplementationFeatureFullVO read = remote.getGearImplementationFeatureById(id);
+        assertEquals(Float.valueOf(3.25f), read.getNumericalValue());
+        assertEquals(OperationFixture.departmentId, read.getDepartmentId());
+        assertEquals(id.intValue(), remote.getGearImplementationFeatureByNaturalId(Long.valueOf(7304L)).getId().intValue());
+        assertEquals(1, remote.getGearImplementationFeatureByDepartmentId(OperationFixture.departmentId).length);
+        assertEquals(gearTypeId, remote.getClusterGearImplementationFeatureByIdentifiers(id).getFishingMetierGearTypeNaturalId().getId());
+        read.setNumericalValue(Float.valueOf(3.5f));
+        remote.updateGearImplementationFeature(read);
+        assertEquals(Float.valueOf(3.5f), remote.getGearImplementationFeatureById(id).getNumericalValue());
+        remote.removeGearImplementationFeature(read);
+        assertNull(remote.getGearImplementationFeatureById(id));
     }
 
     @Test

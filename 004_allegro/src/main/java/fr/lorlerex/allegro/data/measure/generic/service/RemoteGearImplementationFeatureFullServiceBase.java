@@ -66,19 +66,19 @@ public abstract class RemoteGearImplementationFeatureFullServiceBase
 		return this.fishingMetierGearTypeDao;
 	}
 
-	private fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao;
+	private fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao;
 
 	/**
 	 * Sets the reference to <code>department</code>.
 	 */
-	public void setDepartmentDao(fr.lorlerex.allegro.referential.user.DepartmentDao departmentDao) {
+	public void setDepartmentDao(fr.lorlerex.allegro.administration.user.DepartmentDao departmentDao) {
 		this.departmentDao = departmentDao;
 	}
 
 	/**
 	 * Gets the reference to <code>department</code>.
 	 */
-	protected fr.lorlerex.allegro.referential.user.DepartmentDao getDepartmentDao() {
+	protected fr.lorlerex.allegro.administration.user.DepartmentDao getDepartmentDao() {
 		return this.departmentDao;
 	}
 

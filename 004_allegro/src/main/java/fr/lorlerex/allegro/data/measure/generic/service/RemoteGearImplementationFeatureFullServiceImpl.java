@@ -13,7 +13,7 @@ import fr.lorlerex.allegro.referential.QualityFlag;
 import fr.lorlerex.allegro.referential.metier.FishingMetierGearType;
 import fr.lorlerex.allegro.referential.pmfm.Pmfm;
 import fr.lorlerex.allegro.referential.pmfm.QualitativeValue;
-import fr.lorlerex.allegro.referential.user.Department;
+import fr.lorlerex.allegro.administration.user.Department;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		}
 
 		// Parameter AnalysisInstrument
-		Long analysisInstrumentId = gearImplementationFeatureFullVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = gearImplementationFeatureFullVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId != null) {
 			gearImplementationFeature.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
 		}
@@ -82,7 +82,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		}
 
 		// Parameter QualitativeValue
-		Long qualitativeValueId = gearImplementationFeatureFullVO.getQualitativeValueId();
+		Integer qualitativeValueId = gearImplementationFeatureFullVO.getQualitativeValueId();
 		if (qualitativeValueId != null) {
 			gearImplementationFeature.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
 		}
@@ -142,7 +142,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		}
 
 		// Parameter AnalysisInstrument
-		Long analysisInstrumentId = gearImplementationFeatureFullVO.getAnalysisInstrumentId();
+		Integer analysisInstrumentId = gearImplementationFeatureFullVO.getAnalysisInstrumentId();
 		if (analysisInstrumentId != null) {
 			gearImplementationFeature.setAnalysisInstrument(getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId));
 		}
@@ -154,7 +154,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		}
 
 		// Parameter QualitativeValue
-		Long qualitativeValueId = gearImplementationFeatureFullVO.getQualitativeValueId();
+		Integer qualitativeValueId = gearImplementationFeatureFullVO.getQualitativeValueId();
 		if (qualitativeValueId != null) {
 			gearImplementationFeature.setQualitativeValue(getQualitativeValueDao().findQualitativeValueById(qualitativeValueId));
 		}
@@ -188,9 +188,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureFullVO[] handleGetAllGearImplementationFeature()
 			throws Exception {
-        // Transform 7 yields RemoteGearImplementationFeatureFullVO instances
+        // The Remote full VO transform yields RemoteGearImplementationFeatureFullVO instances
         Collection<RemoteGearImplementationFeatureFullVO> gearImplementationFeatures = getGearImplementationFeatureDao()
-                .getAllGearImplementationFeature(7);
+                .getAllGearImplementationFeature(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO);
         // toArray with a zero-length array allocates a new array of the collection's size, so an
         // empty collection gives an empty array.
         return (RemoteGearImplementationFeatureFullVO[]) gearImplementationFeatures
@@ -203,9 +203,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureFullVO handleGetGearImplementationFeatureById(
 			Long id) throws Exception {
-        // Transform 7 makes the DAO return the full VO, which is why the cast is needed.
+        // The Remote full VO transform makes the DAO return the full VO, which is why the cast is needed.
         return (RemoteGearImplementationFeatureFullVO) getGearImplementationFeatureDao()
-                .findGearImplementationFeatureById(7, id);
+                .findGearImplementationFeatureById(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, Integer.valueOf(id.intValue()));
 	}
 
 	/**
@@ -234,9 +234,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		// An unknown operation id yields an empty array rather than an exception, so a caller
 		// cannot tell an unknown operation from one with no features. Every finder below follows
 		// the same pattern.
-		Operation operation = getOperationDao().findOperationById(operationId);
+		Operation operation = getOperationDao().findOperationById(Integer.valueOf(operationId.intValue()));
 		if (operation != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByOperation(7, operation).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByOperation(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, operation).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			// A new empty array is returned, so callers can iterate the result without a null
@@ -254,7 +254,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		// An unknown gear type id gives an empty array, as for operation.
 		FishingMetierGearType fishingMetierGearType = getFishingMetierGearTypeDao().findFishingMetierGearTypeById(fishingMetierGearTypeId);
 		if (fishingMetierGearType != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByFishingMetierGearType(7, fishingMetierGearType).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByFishingMetierGearType(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, fishingMetierGearType).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -269,7 +269,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 			throws Exception {
 		Department department = getDepartmentDao().findDepartmentById(id);
 		if (department != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByDepartment(7, department).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByDepartment(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, department).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -284,7 +284,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 			throws Exception {
 		PrecisionType precisionType = getPrecisionTypeDao().findPrecisionTypeById(id);
 		if (precisionType != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByPrecisionType(7, precisionType).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByPrecisionType(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, precisionType).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -300,7 +300,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 		// The quality flag is matched by code, not by id; an unknown code gives an empty array.
 		QualityFlag qualityFlag = getQualityFlagDao().findQualityFlagByCode(code);
 		if (qualityFlag != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByQualityFlag(7, qualityFlag).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByQualityFlag(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, qualityFlag).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -315,7 +315,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 			Long analysisInstrumentId) throws Exception {
 		AnalysisInstrument analysisInstrument = getAnalysisInstrumentDao().findAnalysisInstrumentById(analysisInstrumentId);
 		if (analysisInstrument != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByAnalysisInstrument(7, analysisInstrument).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByAnalysisInstrument(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, analysisInstrument).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -330,7 +330,7 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 			Integer numericalPrecisionId) throws Exception {
 		NumericalPrecision numericalPrecision = getNumericalPrecisionDao().findNumericalPrecisionById(numericalPrecisionId);
 		if (numericalPrecision != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByNumericalPrecision(7, numericalPrecision).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByNumericalPrecision(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, numericalPrecision).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -343,9 +343,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureFullVO[] handleGetGearImplementationFeatureByPmfmId(Long pmfmId)
 			throws Exception {
-		Pmfm pmfm = getPmfmDao().findPmfmById(pmfmId);
+		Pmfm pmfm = getPmfmDao().findPmfmById(Integer.valueOf(pmfmId.intValue()));
 		if (pmfm != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByPmfm(7, pmfm).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByPmfm(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, pmfm).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -358,9 +358,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureFullVO[] handleGetGearImplementationFeatureByQualitativeValueId(
 			Long qualitativeValueId) throws Exception {
-		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(qualitativeValueId);
+		QualitativeValue qualitativeValue = getQualitativeValueDao().findQualitativeValueById(Integer.valueOf(qualitativeValueId.intValue()));
 		if (qualitativeValue != null) {
-			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByQualitativeValue(7, qualitativeValue).toArray(new RemoteGearImplementationFeatureFullVO[0]);
+			return (RemoteGearImplementationFeatureFullVO[]) getGearImplementationFeatureDao().findGearImplementationFeatureByQualitativeValue(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, qualitativeValue).toArray(new RemoteGearImplementationFeatureFullVO[0]);
 		}
 		else {
 			return new RemoteGearImplementationFeatureFullVO[0];
@@ -557,10 +557,10 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureFullVO handleGetGearImplementationFeatureByNaturalId(
 			Long id) throws Exception {
-        // The natural id here is a single Long; transform 7 makes the DAO return the full VO, as
+        // The natural id here is a single Long; the Remote full VO transform makes the DAO return the full VO, as
         // in the by-id lookup.
         return (RemoteGearImplementationFeatureFullVO) getGearImplementationFeatureDao()
-                .findGearImplementationFeatureByNaturalId(7, id);
+                .findGearImplementationFeatureByNaturalId(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATUREFULLVO, id);
 	}
 
 	/**
@@ -569,9 +569,9 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected RemoteGearImplementationFeatureNaturalId[] handleGetGearImplementationFeatureNaturalIds()
 			throws Exception {
-        // Transform 8 yields RemoteGearImplementationFeatureNaturalId instances
+        // The Remote natural id transform yields RemoteGearImplementationFeatureNaturalId instances
         Collection gearImplementationFeatureNaturalIds = getGearImplementationFeatureDao()
-                .getAllGearImplementationFeature(8);
+                .getAllGearImplementationFeature(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_REMOTEGEARIMPLEMENTATIONFEATURENATURALID);
         // The collection is raw, so its element type is not checked at compile time; an element
         // that is not a RemoteGearImplementationFeatureNaturalId makes toArray throw
         // ArrayStoreException.
@@ -595,8 +595,8 @@ public class RemoteGearImplementationFeatureFullServiceImpl
 	@Override
 	protected ClusterGearImplementationFeature handleGetClusterGearImplementationFeatureByIdentifiers(Long id)
 			throws Exception {
-		// Transform 9 yields a ClusterGearImplementationFeature
-		return (ClusterGearImplementationFeature) getGearImplementationFeatureDao().findGearImplementationFeatureById(9, id);
+		// The cluster transform yields a ClusterGearImplementationFeature
+		return (ClusterGearImplementationFeature) getGearImplementationFeatureDao().findGearImplementationFeatureById(fr.lorlerex.allegro.data.measure.GearImplementationFeatureDao.TRANSFORM_CLUSTERGEARIMPLEMENTATIONFEATURE, Integer.valueOf(id.intValue()));
 	}
 
 }
